@@ -5,7 +5,7 @@
 // 2. rewrites what Debian's aapt (v1) can't read in the libraries' res/;
 // 3. runs aapt: R.java for the app and every library package (target/generated-sources/r) and the resource
 //    package that Robolectric loads (target/android/resources.ap_);
-// 4. writes com/android/tools/test_config.properties for Robolectric;
+// 4. writes BuildConfig (no product flavor: FLAVOR is empty) and com/android/tools/test_config.properties for Robolectric;
 // 5. copies the Kotlin files that are not on pom.xml's exclude list to target/kotlin-src.
 import java.io.*;
 import java.nio.file.*;
@@ -72,6 +72,9 @@ public class AndroidPrep {
         Files.writeString(android.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        Path buildConfig = rDir.resolve("ru/melritra/pandoraspecialist/BuildConfig.java");
+        Files.writeString(buildConfig, "package ru.melritra.pandoraspecialist;\n\npublic final class BuildConfig {\n"
+                + "    public static final String FLAVOR = \"\";\n}\n");
 
         Path cfg = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());

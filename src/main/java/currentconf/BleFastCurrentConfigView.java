@@ -47,4 +47,9 @@ public interface BleFastCurrentConfigView<M> extends SignalModelView<M> {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void openMounting();
 
+    /**
+     * No configuration is saved for the connected signal, so there is nothing to show.
+     */
+    void showSignalNotFound();
+
 }

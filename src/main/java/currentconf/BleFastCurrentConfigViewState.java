@@ -362,6 +362,23 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
     }
 
     @Override
+    public void showSignalNotFound() {
+        ShowSignalNotFoundCommand command = new ShowSignalNotFoundCommand();
+
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (BleFastCurrentConfigView<M> view : views) {
+            view.showSignalNotFound();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
     public void showPdf() {
         ShowPdfCommand command = new ShowPdfCommand();
 
@@ -758,6 +775,17 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
         @Override
         public void apply(BleFastCurrentConfigView<M> view) {
             view.showInitConfPrompt();
+        }
+    }
+
+    public class ShowSignalNotFoundCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
+        public ShowSignalNotFoundCommand() {
+            super("showSignalNotFound", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(BleFastCurrentConfigView<M> view) {
+            view.showSignalNotFound();
         }
     }
 

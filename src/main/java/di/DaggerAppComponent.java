@@ -636,6 +636,29 @@ public final class DaggerAppComponent implements ScreenComponent {
     }
 
     @Override
+    public void inject(ru.melritra.pandoraspecialist.ui.news.article.ArticlesActivity activity) {
+        BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectContext(activity, this.contextProvider.get());
+        BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
+        ru.melritra.pandoraspecialist.ui.news.article.ArticlesActivity_MembersInjector.injectAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
+    }
+
+    @Override
+    public void inject(ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListActivity activity) {
+        BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectContext(activity, this.contextProvider.get());
+        BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
+        ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListActivity_MembersInjector.injectAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
+    }
+
+    @Override
+    public void inject(ru.melritra.pandoraspecialist.ui.news.news.SelectNewsActivity activity) {
+        BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectContext(activity, this.contextProvider.get());
+        BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
+    }
+
+    @Override
     public void inject(UsbNav03ConnectionManualFragment fragment) {
         injectUsbNav03ConnectionManualFragment(fragment);
     }

@@ -278,6 +278,12 @@ public interface ScreenComponent {
 
     void inject(ArticleListActivity activity);
 
+    void inject(ru.melritra.pandoraspecialist.ui.news.article.ArticlesActivity activity);
+
+    void inject(ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListActivity activity);
+
+    void inject(ru.melritra.pandoraspecialist.ui.news.news.SelectNewsActivity activity);
+
     void inject(UsbNav03ConnectionManualFragment fragment);
 
     void inject(ShowHtmlActivity activity);

@@ -2,11 +2,11 @@ package vehicleInfo;
 
 import injection.Injector;
 
-import data.firmware.VehicleFuncInfoUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingMenuViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleTypeViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter;
-import data.vehicle.VehicleEquipmentLoader;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 import ru.melritra.specialist.domain.interactor.web.FixWebDataUseCase;
 
 /**
@@ -16,17 +16,17 @@ import ru.melritra.specialist.domain.interactor.web.FixWebDataUseCase;
 public final class ShowVehicleInfoPresenterMembersInjector implements Injector<ShowVehicleInfoPresenter> {
   public static void injectInteractor(ShowVehicleInfoPresenter instance,
       FixWebDataUseCase webUseCase) {
-    instance.webUseCase = webUseCase;
+    instance.fixWebDataUseCase = webUseCase;
   }
 
   public static void injectRouter(ShowVehicleInfoPresenter instance,
-      VehicleEquipmentLoader equipmentUseCase) {
-    instance.equipmentUseCase = equipmentUseCase;
+      GetSavedVehicleEquipmentUseCase equipmentUseCase) {
+    instance.getSavedVehicleEquipmentUseCase = equipmentUseCase;
   }
 
   public static void injectResourceProvider(ShowVehicleInfoPresenter instance,
-      VehicleFuncInfoUseCase infoUseCase) {
-    instance.infoUseCase = infoUseCase;
+      GetVehicleFuncUseCase infoUseCase) {
+    instance.getVehicleFuncUseCase = infoUseCase;
   }
 
   /**

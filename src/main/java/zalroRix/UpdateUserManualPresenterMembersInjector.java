@@ -9,7 +9,7 @@ import ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenMan
 
 import injection.Injector;
 
-import app.location2.CoordinatesUseCase;
+import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
 
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
@@ -51,7 +51,7 @@ public final class UpdateUserManualPresenterMembersInjector
     }
 
     public static void injectLocationSource(UpdateUserManualPresenter instance,
-                                            CoordinatesUseCase locationSource) {
+                                            GetCurrentLocationUseCase locationSource) {
         instance.locationSource = locationSource;
     }
 

@@ -596,4 +596,124 @@ public class CalibrationViewState extends MvpViewState<CalibrationView> implemen
             selbeViaBaseView.openNextScreen();
         }
     }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CalibrationView view : views) {
+            view.showBleError(messageResId);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<CalibrationView> {
+        public final int messageResId;
+
+        ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(CalibrationView view) {
+            view.showBleError(messageResId);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ErrorToastCommand command = new ErrorToastCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CalibrationView view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ErrorToastCommand extends ViewCommand<CalibrationView> {
+        public final Throwable throwable;
+
+        ErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(CalibrationView view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CalibrationView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<CalibrationView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CalibrationView view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CalibrationView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<CalibrationView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CalibrationView view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
 }

@@ -3,21 +3,21 @@ package app.boot;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import app.auth.AuthTokenRequest;
-import app.notification.KeepAliveController;
+import ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive;
+import ru.melritra.specialist.domain.interactor.account.auth.GetSavedTokenUseCase;
 
 
 import ru.melritra.pandoraspecialist.receiver.StartBootReceiver;
 
 /**
- * Static field setters for the receiver. injectSettings fills authUseCase, and injectPreferences
- * fills bootHandler.
+ * Static field setters for the receiver. injectSettings fills getSavedTokenUseCase, and
+ * injectPreferences fills keepAlive.
  */
 public final class StartBootReceiverInjector implements MembersInjector<StartBootReceiver> {
-    public final Provider<AuthTokenRequest> authUseCaseProvider;
-    public final Provider<KeepAliveController> bootHandlerProvider;
+    public final Provider<GetSavedTokenUseCase> authUseCaseProvider;
+    public final Provider<KeepAlive> bootHandlerProvider;
 
-    public StartBootReceiverInjector(Provider<AuthTokenRequest> authUseCaseProvider, Provider<KeepAliveController> bootHandlerProvider) {
+    public StartBootReceiverInjector(Provider<GetSavedTokenUseCase> authUseCaseProvider, Provider<KeepAlive> bootHandlerProvider) {
         this.authUseCaseProvider = authUseCaseProvider;
         this.bootHandlerProvider = bootHandlerProvider;
     }
@@ -28,12 +28,12 @@ public final class StartBootReceiverInjector implements MembersInjector<StartBoo
         injectPreferences(instance, bootHandlerProvider.get());
     }
 
-    public static void injectSettings(final StartBootReceiver instance, final AuthTokenRequest authUseCase) {
-        instance.authUseCase = authUseCase;
+    public static void injectSettings(final StartBootReceiver instance, final GetSavedTokenUseCase authUseCase) {
+        instance.getSavedTokenUseCase = authUseCase;
     }
 
-    public static void injectPreferences(final StartBootReceiver instance, final KeepAliveController bootHandler) {
-        instance.bootHandler = bootHandler;
+    public static void injectPreferences(final StartBootReceiver instance, final KeepAlive bootHandler) {
+        instance.keepAlive = bootHandler;
     }
 
 

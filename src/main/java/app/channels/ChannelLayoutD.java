@@ -3,74 +3,74 @@ package app.channels;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.device.channel.Channel;
-import app.device.input.InputChannel;
-import app.device.layout.ChannelLayout;
-import items.ItemSource;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
+import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
+import ru.melritra.alarmdevice.settings.channels.DeviceInputsOutputsConfiguration;
+import ru.melritra.alarmdevice.settings.channels.logic.ChannelsLogicProvider;
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
 
 /**
  * Fixed tables; each call returns new lists of new channels bound to the sources given to the
  * constructor.
  */
-public class ChannelLayoutD extends ChannelLayout {
-    public ItemSource inputs;
-    public ItemSource outputs;
+public class ChannelLayoutD extends DeviceInputsOutputsConfiguration {
+    public ChannelsLogicProvider inputs;
+    public ChannelsLogicProvider outputs;
 
-    public ChannelLayoutD(ItemSource inputs, ItemSource outputs) {
+    public ChannelLayoutD(ChannelsLogicProvider inputs, ChannelsLogicProvider outputs) {
         this.inputs = inputs;
         this.outputs = outputs;
     }
 
     @Override
-    public List<InputChannel> createInputChannels() {
-        ArrayList<InputChannel> channels = new ArrayList<>();
+    public List<SystemInput> createInputs() {
+        ArrayList<SystemInput> channels = new ArrayList<>();
         // Inputs match ChannelLayoutC row for row up to IN BT2, and the PIR rows are left out.
-        channels.add(new InputChannel(0, "INP1", ChannelPolarity.MINUS, 0, 0, 0, inputs));
-        channels.add(new InputChannel(1, "INP2", ChannelPolarity.MINUS, 0, 1, 1, inputs));
-        channels.add(new InputChannel(2, "INP3", ChannelPolarity.MINUS, 0, 2, 2, inputs));
-        channels.add(new InputChannel(3, "INP4", ChannelPolarity.MINUS, 0, 3, 3, inputs));
-        channels.add(new InputChannel(4, "INP5", ChannelPolarity.PLUS, 0, 4, 4, inputs));
-        channels.add(new InputChannel(5, "INP6", ChannelPolarity.PLUS, 0, 5, 5, inputs));
-        channels.add(new InputChannel(6, "INP7", ChannelPolarity.MINUS, 0, 6, 6, inputs));
+        channels.add(new SystemInput(0, "INP1", ChannelPolarity.MINUS, 0, 0, 0, inputs));
+        channels.add(new SystemInput(1, "INP2", ChannelPolarity.MINUS, 0, 1, 1, inputs));
+        channels.add(new SystemInput(2, "INP3", ChannelPolarity.MINUS, 0, 2, 2, inputs));
+        channels.add(new SystemInput(3, "INP4", ChannelPolarity.MINUS, 0, 3, 3, inputs));
+        channels.add(new SystemInput(4, "INP5", ChannelPolarity.PLUS, 0, 4, 4, inputs));
+        channels.add(new SystemInput(5, "INP6", ChannelPolarity.PLUS, 0, 5, 5, inputs));
+        channels.add(new SystemInput(6, "INP7", ChannelPolarity.MINUS, 0, 6, 6, inputs));
 
         // From here on, the first argument runs two ahead of the sixth: 9 against 7, 21 against
         // 19.
-        channels.add(new InputChannel(9, "IN RHM_SIREN/PS", ChannelPolarity.UNDEFINED, 2, 0, 7, inputs));
-        channels.add(new InputChannel(10, "DMS 1", ChannelPolarity.UNDEFINED, 2, 1, 8, inputs));
-        channels.add(new InputChannel(11, "DMS 2", ChannelPolarity.UNDEFINED, 2, 2, 9, inputs));
+        channels.add(new SystemInput(9, "IN RHM_SIREN/PS", ChannelPolarity.UNDEFINED, 2, 0, 7, inputs));
+        channels.add(new SystemInput(10, "DMS 1", ChannelPolarity.UNDEFINED, 2, 1, 8, inputs));
+        channels.add(new SystemInput(11, "DMS 2", ChannelPolarity.UNDEFINED, 2, 2, 9, inputs));
 
         // Where the fourth argument is 3, the fifth starts at 3, as in ChannelLayoutA and C.
-        channels.add(new InputChannel(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 18, inputs));
-        channels.add(new InputChannel(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 19, inputs));
+        channels.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 18, inputs));
+        channels.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 19, inputs));
         return channels;
     }
 
     @Override
-    public List<Channel> createOutputChannels() {
-        ArrayList<Channel> channels = new ArrayList<>();
+    public List<SystemOutput> createOutputs() {
+        ArrayList<SystemOutput> channels = new ArrayList<>();
         // As in ChannelLayoutC, there are 18 outputs from 0 to 17, and the first argument equals
         // the fifth.
-        channels.add(new Channel(0, "CH1", ChannelPolarity.MINUS, false, 0, outputs));
-        channels.add(new Channel(1, "CH2", ChannelPolarity.MINUS, false, 1, outputs));
-        channels.add(new Channel(2, "CH3", ChannelPolarity.MINUS, false, 2, outputs));
-        channels.add(new Channel(3, "CH4", ChannelPolarity.MINUS, false, 3, outputs));
-        channels.add(new Channel(4, "CH5", ChannelPolarity.MINUS, false, 4, outputs));
+        channels.add(new SystemOutput(0, "CH1", ChannelPolarity.MINUS, false, 0, outputs));
+        channels.add(new SystemOutput(1, "CH2", ChannelPolarity.MINUS, false, 1, outputs));
+        channels.add(new SystemOutput(2, "CH3", ChannelPolarity.MINUS, false, 2, outputs));
+        channels.add(new SystemOutput(3, "CH4", ChannelPolarity.MINUS, false, 3, outputs));
+        channels.add(new SystemOutput(4, "CH5", ChannelPolarity.MINUS, false, 4, outputs));
         // Unlike ChannelLayoutC, CH6 to CH9 keep the boolean false.
-        channels.add(new Channel(5, "CH6", ChannelPolarity.MINUS, false, 5, outputs));
-        channels.add(new Channel(6, "CH7", ChannelPolarity.MINUS, false, 6, outputs));
-        channels.add(new Channel(7, "CH8", ChannelPolarity.MINUS, false, 7, outputs));
-        channels.add(new Channel(8, "CH9", ChannelPolarity.MINUS, false, 8, outputs));
-        channels.add(new Channel(9, "CH10", ChannelPolarity.MINUS, false, 9, outputs));
+        channels.add(new SystemOutput(5, "CH6", ChannelPolarity.MINUS, false, 5, outputs));
+        channels.add(new SystemOutput(6, "CH7", ChannelPolarity.MINUS, false, 6, outputs));
+        channels.add(new SystemOutput(7, "CH8", ChannelPolarity.MINUS, false, 7, outputs));
+        channels.add(new SystemOutput(8, "CH9", ChannelPolarity.MINUS, false, 8, outputs));
+        channels.add(new SystemOutput(9, "CH10", ChannelPolarity.MINUS, false, 9, outputs));
         // This is the only PLUS output; it is named CH11 where ChannelLayoutC uses CH11(SIR).
-        channels.add(new Channel(10, "CH11", ChannelPolarity.PLUS, false, 10, outputs));
-        channels.add(new Channel(11, "R1", ChannelPolarity.UNDEFINED, false, 11, outputs));
-        channels.add(new Channel(12, "R2", ChannelPolarity.UNDEFINED, false, 12, outputs));
-        channels.add(new Channel(13, "R3", ChannelPolarity.UNDEFINED, false, 13, outputs));
-        channels.add(new Channel(14, "R4", ChannelPolarity.UNDEFINED, false, 14, outputs));
-        channels.add(new Channel(15, "R5", ChannelPolarity.UNDEFINED, false, 15, outputs));
-        channels.add(new Channel(16, "VKEY", ChannelPolarity.UNDEFINED, false, 16, outputs));
-        channels.add(new Channel(17, "PS", ChannelPolarity.UNDEFINED, false, 17, outputs));
+        channels.add(new SystemOutput(10, "CH11", ChannelPolarity.PLUS, false, 10, outputs));
+        channels.add(new SystemOutput(11, "R1", ChannelPolarity.UNDEFINED, false, 11, outputs));
+        channels.add(new SystemOutput(12, "R2", ChannelPolarity.UNDEFINED, false, 12, outputs));
+        channels.add(new SystemOutput(13, "R3", ChannelPolarity.UNDEFINED, false, 13, outputs));
+        channels.add(new SystemOutput(14, "R4", ChannelPolarity.UNDEFINED, false, 14, outputs));
+        channels.add(new SystemOutput(15, "R5", ChannelPolarity.UNDEFINED, false, 15, outputs));
+        channels.add(new SystemOutput(16, "VKEY", ChannelPolarity.UNDEFINED, false, 16, outputs));
+        channels.add(new SystemOutput(17, "PS", ChannelPolarity.UNDEFINED, false, 17, outputs));
         return channels;
     }
 }

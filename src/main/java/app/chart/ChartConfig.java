@@ -1,5 +1,7 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 public final class ChartConfig {
     public final int precision;
     /**
@@ -11,14 +13,14 @@ public final class ChartConfig {
     /**
      * The formatter has no getter and is read directly from this field.
      */
-    public final a4.e_2 formatter;
+    public final ValueFormatter formatter;
 
     public ChartConfig(
         int precision,
         Float minValue,
         Float maxValue,
         Float stepValue,
-        a4.e_2 formatter) {
+        ValueFormatter formatter) {
         this.precision = precision;
         this.minValue = minValue;
         this.maxValue = maxValue;

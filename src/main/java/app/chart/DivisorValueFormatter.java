@@ -1,13 +1,15 @@
 package app.chart;
 
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.DecimalFormat;
 
 /**
  * Formatter that divides values by divisor
  */
-public class DivisorValueFormatter extends a4.e_2 {
+public class DivisorValueFormatter extends ValueFormatter {
 	public int       divisor;
 	public String    suffix;
 	public DecimalFormat format;
@@ -19,24 +21,24 @@ public class DivisorValueFormatter extends a4.e_2 {
 	}
 
 	@Override
-	public String a(float value, y3.a_2 axis) {
+	public String getAxisLabel(float value, AxisBase axis) {
 		// The division is done in float. For example, 2500 with divisor 1000 and pattern 0.# gives
 		// 2.5 plus the suffix. A divisor of 0 gives infinity rather than an exception.
 		return format.format(value / divisor).concat(suffix);
 	}
 
 	@Override
-	public String f(float value) {
+	public String getFormattedValue(float value) {
 		return format.format(value / divisor).concat(suffix);
 	}
 
 	@Override
-	public String b(BarEntry entry) {
-		return format.format(entry.d() / divisor).concat(suffix);
+	public String getBarLabel(BarEntry entry) {
+		return format.format(entry.getY() / divisor).concat(suffix);
 	}
 
 	@Override
-	public String c(float value, BarEntry barEntry) {
+	public String getBarStackedLabel(float value, BarEntry barEntry) {
 		return format.format(value / divisor).concat(suffix);
 	}
 }

@@ -4,13 +4,13 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 
-import readers.StringReader2;
+import ru.melritra.specialist.domain.interactor.contacts.GetSignUpContactsUseCase;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp.ContactToSignUpPresenter;
 
 public final class ContactToSignUpPresenterMembersInjector implements MembersInjector<ContactToSignUpPresenter> {
-    public final Provider<StringReader2> signUpUseCaseProvider;
+    public final Provider<GetSignUpContactsUseCase> signUpUseCaseProvider;
 
-    public ContactToSignUpPresenterMembersInjector(Provider<StringReader2> signUpUseCaseProvider) {
+    public ContactToSignUpPresenterMembersInjector(Provider<GetSignUpContactsUseCase> signUpUseCaseProvider) {
         this.signUpUseCaseProvider = signUpUseCaseProvider;
     }
 
@@ -23,7 +23,7 @@ public final class ContactToSignUpPresenterMembersInjector implements MembersInj
      * Writes the presenter field directly, so that field must stay reachable from this package.
      */
     public static void injectPresenter(ContactToSignUpPresenter instance,
-                                       StringReader2 signUpUseCase) {
+                                       GetSignUpContactsUseCase signUpUseCase) {
         instance.signUpUseCase = signUpUseCase;
     }
 }

@@ -5,7 +5,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import app.crawler.strategy.CrawlerStateStrategy;
+import app.strategy2.CrawlerStateStrategy;
 
 import ru.melritra.pandoraspecialist.model.CrawlingState;
 import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;

@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
-import app.crawler.strategy.CrawlerStateStrategy;
+import app.strategy2.CrawlerStateStrategy;
 
 import app.viewstate.strategy.DisconnectStrategy;
 
@@ -56,14 +56,14 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
         ShowPelvaLiaCommand command = new ShowPelvaLiaCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (app.crawler.CrawlerView view : views) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
 
         viewCommands.afterApply(command);
@@ -126,14 +126,14 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType firmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
         ShowBaseFirmwareCommand command = new ShowBaseFirmwareCommand(firmwareType);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (app.crawler.CrawlerView view : views) {
-            view.showBaseFirmware(firmwareType);
+            view.showFirmwareType(firmwareType);
         }
 
         viewCommands.afterApply(command);
@@ -154,14 +154,14 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
         ShowRequestServicePinDialogCommand command = new ShowRequestServicePinDialogCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (app.crawler.CrawlerView view : views) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
 
         viewCommands.afterApply(command);
@@ -224,14 +224,14 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand command = new SignOutCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (app.crawler.CrawlerView view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -246,6 +246,48 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
 
         for (app.crawler.CrawlerView view : views) {
             view.setDeviceView(deviceType);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (app.crawler.CrawlerView view : views) {
+            view.showAuthError(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int message, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, message, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (app.crawler.CrawlerView view : views) {
+            view.showToast(type, message, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String message, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, message, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (app.crawler.CrawlerView view : views) {
+            view.showToastMessage(type, message, centerText);
         }
 
         viewCommands.afterApply(command);
@@ -341,7 +383,7 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
 
         @Override
         public void apply(app.crawler.CrawlerView view) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
     }
 
@@ -356,7 +398,7 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
 
         @Override
         public void apply(app.crawler.CrawlerView view) {
-            view.showBaseFirmware(firmwareType);
+            view.showFirmwareType(firmwareType);
         }
     }
 
@@ -368,7 +410,7 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
 
         @Override
         public void apply(app.crawler.CrawlerView view) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
     }
 
@@ -481,7 +523,56 @@ public class CrawlerViewState extends MvpViewState<app.crawler.CrawlerView> impl
 
         @Override
         public void apply(app.crawler.CrawlerView view) {
-            view.signOut();
+            view.openNextScreen();
+        }
+    }
+    public class ShowAuthErrorCommand extends ViewCommand<app.crawler.CrawlerView> {
+        public final Throwable throwable;
+
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(app.crawler.CrawlerView view) {
+            view.showAuthError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<app.crawler.CrawlerView> {
+        public final ToastyType type;
+        public final int message;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int message, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(app.crawler.CrawlerView view) {
+            view.showToast(type, message, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<app.crawler.CrawlerView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String message, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(app.crawler.CrawlerView view) {
+            view.showToastMessage(type, message, centerText);
         }
     }
 }

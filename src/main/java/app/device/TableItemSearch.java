@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
-import ru.melritra.alarmdevice.settings.struct.utils.TableItemUtils;
+import ru.melritra.alarmdevice.settings.struct.utils.ArrayUtils;
 import walk.TreeWalker;
 
 public class TableItemSearch {
@@ -51,7 +51,7 @@ public class TableItemSearch {
         ArrayList<ProgrammingTableItem> found = new ArrayList<>();
         TreeWalker.visitAll(root, i -> addIfMatches(queryText, found, i));
 
-        ArrayList<ProgrammingTableItem> finalItems = TableItemUtils.prepareList(found);
+        ArrayList<ProgrammingTableItem> finalItems = ArrayUtils.toArrayList(found);
 
         return buildSearchResult(finalItems, query);
     }

@@ -22,7 +22,7 @@ public class InitLoadUniTableCommand extends BleRequest {
 
         // The CRC starts from -1, all bits set. The cast below keeps only the low 32 bits of the
         // long result.
-        long initValue = -1;
+        int initValue = -1;
         long crc = new Crc32Calculator().calculate(initValue, data);
 
         byte[] crcBytes = Converter.getInstance().intToBytes((int) crc, ByteOrder.LITTLE_ENDIAN);

@@ -20,7 +20,7 @@ public class InitLoadUniTableWithTypeCommand extends BleRequest {
     public InitLoadUniTableWithTypeCommand(byte[] data) {
         tableType = 2;
 
-        long initValue = -1;
+        int initValue = -1;
         // The CRC is seeded with -1. Only its low 32 bits are sent, little-endian, after the size
         // bytes.
         long crc = new Crc32Calculator().calculate(initValue, data);

@@ -22,7 +22,7 @@ public class InitSendCloneCommand extends BleRequest {
     public InitSendCloneCommand(byte[] data) {
         // -1 seeds the CRC with all bits set. The receiver's check matches only if it starts from
         // the same value.
-        long crc32InitValue = -1;
+        int crc32InitValue = -1;
         long crc = new Crc32Calculator().calculate(crc32InitValue, data);
         // The cast keeps the low 32 bits of the long result.
         byte[] crcBytes = Converter.getInstance().intToBytes((int) crc, ByteOrder.LITTLE_ENDIAN);

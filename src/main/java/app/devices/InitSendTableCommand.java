@@ -20,7 +20,7 @@ public class InitSendTableCommand extends BleRequest {
      * both little-endian. Size comes before CRC.
      */
     public InitSendTableCommand(byte[] data) {
-        long crc32InitValue = -1;
+        int crc32InitValue = -1;
         long crc = new Crc32Calculator().calculate(crc32InitValue, data);
         // The cast keeps the low 32 bits of the long CRC. For example, a 300-byte table gives size
         // bytes 2C 01 00 00.

@@ -63,13 +63,13 @@ public class EditDoubleValueDialog extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
 
-        alertDialogBuilder.d(false);
-        alertDialogBuilder.t(title);
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setTitle(title);
 
         LayoutInflater layoutInflater = getActivity().getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.dialog_edit_double_value, null);
 
-        alertDialogBuilder.u(view);
+        alertDialogBuilder.setView(view);
 
         valueLayout = view.findViewById(R.id.editLayout);
         valueEditText = view.findViewById(R.id.value);
@@ -105,21 +105,21 @@ public class EditDoubleValueDialog extends BottomSheetDialogFragment {
             return false;
         });
 
-        alertDialogBuilder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The actual click handling is attached in onStart()
             }
         });
 
-        alertDialogBuilder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        return alertDialogBuilder.a();
+        return alertDialogBuilder.create();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class EditDoubleValueDialog extends BottomSheetDialogFragment {
         // dialog exists.
         AlertDialog d = (AlertDialog) getDialog();
         if (d != null) {
-            Button positiveButton = d.h(Dialog.BUTTON_POSITIVE);
+            Button positiveButton = d.getButton(Dialog.BUTTON_POSITIVE);
             positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

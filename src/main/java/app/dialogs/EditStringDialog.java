@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.regex.Pattern;
 
-import reactive.CharSequenceObserver;
+import io.reactivex.Observer;
 
 import ru.melritra.pandoraspecialist.R;
 
@@ -136,7 +136,7 @@ public class EditStringDialog extends BottomSheetDialogFragment {
         editText.setSelection(editText.getText().length());
 
         // Validate on every change; only a valid text becomes the value
-        TextChangeObservable.from(editText).subscribe(new CharSequenceObserver<CharSequence>() {
+        TextChangeObservable.from(editText).subscribe(new Observer<CharSequence>() {
             @Override
             public void onSubscribe(Disposable disposable) {
 

@@ -187,7 +187,7 @@ public class FloatValueDialogFragment extends BottomSheetDialogFragment {
 
         AlertDialog alertDialog = (AlertDialog) getDialog();
         if (alertDialog != null) {
-            Button b = alertDialog.h(AlertDialog.BUTTON_POSITIVE);
+            Button b = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

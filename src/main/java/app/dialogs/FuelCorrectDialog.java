@@ -96,10 +96,10 @@ public class FuelCorrectDialog extends BottomSheetDialogFragment {
       new AlertDialog.Builder(getActivity());
 
     builder
-        .t(title)
-        .o(R.string.fuel_correct_button_enter,
+        .setTitle(title)
+        .setPositiveButton(R.string.fuel_correct_button_enter,
           (dialog, which) -> onEnterClicked(dialog, which))
-        .j(R.string.fuel_correct_button_delete_current,
+        .setNeutralButton(R.string.fuel_correct_button_delete_current,
           (dialog, which) -> onDeleteClicked(dialog, which))
         .setOnCancelListener(new DialogInterface.OnCancelListener() {
           @Override

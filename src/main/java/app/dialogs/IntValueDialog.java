@@ -119,7 +119,7 @@ public class IntValueDialog extends BottomSheetDialogFragment {
 		// attached here.
 		final AlertDialog dialog = (AlertDialog) getDialog();
 		if (dialog != null) {
-			Button positiveButton = dialog.h(DialogInterface.BUTTON_POSITIVE);
+			Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
 			positiveButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -174,7 +174,7 @@ public class IntValueDialogFragment extends BottomSheetDialogFragment {
         // Reattaches on every start so the button keeps the validating listener.
         AlertDialog alertDialog = (AlertDialog) getDialog();
         if (alertDialog != null) {
-            Button b = alertDialog.h(AlertDialog.BUTTON_POSITIVE);
+            Button b = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

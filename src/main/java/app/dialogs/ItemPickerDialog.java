@@ -78,9 +78,9 @@ public class ItemPickerDialog extends MvpAppCompatDialogFragment
 		LinearLayoutManager manager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
 		recyclerView.setLayoutManager(manager);
 		recyclerView.setAdapter(adapter);
-		recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), manager.w2()));
+		recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), manager.getOrientation()));
 
-		adapter.setItems(items);
+		adapter.replaceItems(items);
 
 		// The button is added only when its text is non-empty, so the constructor default leaves
 		// it out.

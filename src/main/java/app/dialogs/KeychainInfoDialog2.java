@@ -47,15 +47,15 @@ public class KeychainInfoDialog2 extends DialogFragment {
         LayoutInflater layoutInflater = getActivity().getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.dialog_info_keychain, null);
 
-        alertDialogBuilder.u(view);
+        alertDialogBuilder.setView(view);
 
         if (information instanceof WatchInformation) {
-            alertDialogBuilder.t(getString(R.string.text_watch_title));
+            alertDialogBuilder.setTitle(getString(R.string.text_watch_title));
             bindWatchInformation(view, (WatchInformation) information);
-            alertDialogBuilder.h(R.string.text_button_cancel, (dialog, which) -> onCancelClick(dialog, which));
+            alertDialogBuilder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> onCancelClick(dialog, which));
         }
 
-        return alertDialogBuilder.a();
+        return alertDialogBuilder.create();
     }
 
     private void onCancelClick(DialogInterface dialog, int which) {

@@ -74,10 +74,10 @@ public class ListChoiceDialog extends BottomSheetDialogFragment {
         new AlertDialog.Builder(getActivity());
 
     builder
-        .t(title)
-        .o(R.string.text_button_ok,
+        .setTitle(title)
+        .setPositiveButton(R.string.text_button_ok,
         (dialog, which) -> onOkClicked(dialog, which))
-        .h(R.string.text_button_cancel,
+        .setNegativeButton(R.string.text_button_cancel,
             (dialog, which) -> onCancelClicked(dialog, which))
         .setSingleChoiceItems(labels, selectedIndex,
             (dialog, which) -> onItemSelected(dialog, which));

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import ru.melritra.pandoraspecialist.R;
 
-import permissions.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Explains why location access is needed. When the user agrees, it asks for fine and coarse
@@ -21,7 +21,7 @@ public class LocationPermissionDialog extends DialogFragment {
 
     private void onAllowClick(DialogInterface dialog, int id) {
         // 131 is the request code of the location permission request
-        PermissionRequester.requestPermissions(
+        ActivityCompat.requestPermissions(
                 getActivity(),
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 131);

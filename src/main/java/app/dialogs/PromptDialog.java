@@ -94,7 +94,7 @@ public class PromptDialog extends MvpAppCompatDialogFragment {
     recyclerView.setLayoutManager(layoutManager);
     recyclerView.setAdapter(adapter);
     recyclerView.addItemDecoration(
-        new DividerItemDecoration(requireContext(), layoutManager.w2()));
+        new DividerItemDecoration(requireContext(), layoutManager.getOrientation()));
     // Items are handed to the adapter again on every dialog creation.
     adapter.replaceItems(items);
 

@@ -80,10 +80,10 @@ public class SelectionDialog extends MvpAppCompatDialogFragment {
 		LinearLayoutManager manager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
 		recyclerView.setLayoutManager(manager);
 		recyclerView.setAdapter(adapter);
-		recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), manager.w2()));
+		recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), manager.getOrientation()));
 
 		// The items are handed to the adapter every time the dialog is created.
-		adapter.setItems(items);
+		adapter.replaceItems(items);
 
 		if (!TextUtils.isEmpty(cancelText)) {
 			builder.setNegativeButton(cancelText, (dialog, which) ->

@@ -136,11 +136,11 @@ public class SingleChoiceDialog extends BottomSheetDialogFragment {
 		String[] strings = getItemTexts();
 		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setTitle(title)
-					.o(R.string.text_button_ok,
+					.setPositiveButton(R.string.text_button_ok,
 							(dialog, which) -> onPositiveClick(dialog, which))
-					.h(R.string.text_button_cancel,
+					.setNegativeButton(R.string.text_button_cancel,
 							(dialog, which) -> onNegativeClick(dialog, which))
-					.r(strings, selectedIndex,
+					.setSingleChoiceItems(strings, selectedIndex,
 							(dialog, which) -> onItemClick(dialog, which));
 
 		return builder.create();

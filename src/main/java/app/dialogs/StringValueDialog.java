@@ -25,11 +25,11 @@ import java.util.regex.Pattern;
 
 import io.reactivex.disposables.Disposable;
 
-import observers.CharSequenceObserver;
+import io.reactivex.Observer;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindings.TextChangeObservable;
+import binding.TextChangeObservable;
 
 /**
  * Bottom sheet for editing a string under an optional pattern and a limit of maxLength - 1
@@ -120,7 +120,7 @@ public class StringValueDialog extends BottomSheetDialogFragment {
 
 		// Runs on every text change. An invalid entry shows the error only when errorMessage is
 		// set, and it leaves value at the last valid text.
-		TextChangeObservable.textChanges(inputField).subscribe(new CharSequenceObserver<CharSequence>() {
+		TextChangeObservable.from(inputField).subscribe(new Observer<CharSequence>() {
 			@Override
 			public void onSubscribe(Disposable d) {
 
@@ -177,7 +177,7 @@ public class StringValueDialog extends BottomSheetDialogFragment {
 		// open. Only a valid entry reports and closes.
 		final AlertDialog dialog = (AlertDialog) getDialog();
 		if (dialog != null) {
-			Button positiveButton = dialog.h(DialogInterface.BUTTON_POSITIVE);
+			Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
 			positiveButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

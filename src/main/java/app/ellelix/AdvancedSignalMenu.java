@@ -1,16 +1,16 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
 import app.settings.items4.ParamTableItemB;
-import app.settings.registers.RegisterSettingsTable;
-import app.settings.signals.AdvancedSignalTypeTable;
-import app.settings.table.AdvancedSettingsTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.S5ImmoKeyInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.S5MainMainSettings;
 import app.melrodex.SecondaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -46,21 +46,21 @@ public class AdvancedSignalMenu extends BaseSettingsItem implements SettingsItem
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
-        AdvancedSettingsTable keyfobSettingsTable = new AdvancedSettingsTable(context,"1");
-        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        S5MainMainSettings keyfobSettingsTable = new S5MainMainSettings(context,"1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.createTableItem();
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemB paramTableItem = new ParamTableItemB(context,"2");
         CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
-        AdvancedSignalTypeTable pictogramItem = new AdvancedSignalTypeTable(
+        S5ImmoKeyInputsAndOutputs pictogramItem = new S5ImmoKeyInputsAndOutputs(
                 signalType,
                 context,"3"
         );
-        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        CompositeTableItem pictogramMenuItem = pictogramItem.createTableItem();
         menuTable.addChild(pictogramMenuItem);
 
         // This menu alone uses SecondaryMelroDexItem; it gets the same signalType as the
@@ -80,16 +80,16 @@ public class AdvancedSignalMenu extends BaseSettingsItem implements SettingsItem
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
-        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        BlockSettings deviceRegisterSettingsItem = new BlockSettings(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem stif = settingsTableItemFull.getItem();
+        ProgrammingTableItem stif = settingsTableItemFull.getItem();
         menuTable.addChild(stif);
 
         return menuTable;

@@ -4,12 +4,12 @@ import app.settings.access.SignalKeyFormatter;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
 import app.settings.items4.ParamTableItemH;
-import app.settings.registers.RegisterSettingsTable;
-import app.settings.signals.AlternateSignalTypeTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.WithImmoKeyWithLinInputsAndOutputs;
 import app.settings.table.ExtendedSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -18,7 +18,7 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -46,7 +46,7 @@ public class AlternateSignalMenu extends BaseSettingsItem implements SettingsIte
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         ExtendedSettingsTable keyfobSettingsTable = new ExtendedSettingsTable(context, "1");
         CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.getItem();
@@ -58,8 +58,8 @@ public class AlternateSignalMenu extends BaseSettingsItem implements SettingsIte
         menuTable.addChild(paramItem);
 
         // Gets the same signalType as the time channels item at key "4".
-        AlternateSignalTypeTable pictogramItem = new AlternateSignalTypeTable(signalType, context, "3");
-        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        WithImmoKeyWithLinInputsAndOutputs pictogramItem = new WithImmoKeyWithLinInputsAndOutputs(signalType, context, "3");
+        CompositeTableItem pictogramMenuItem = pictogramItem.createTableItem();
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
@@ -76,16 +76,16 @@ public class AlternateSignalMenu extends BaseSettingsItem implements SettingsIte
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context,"7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
-        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        BlockSettings deviceRegisterSettingsItem = new BlockSettings(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         SettingsTableItemFull deviceFullItem = new SettingsTableItemFull(context,"9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem dm = deviceFullItem.getItem();
+        ProgrammingTableItem dm = deviceFullItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

@@ -1,14 +1,14 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items2.SettingsTableItemCompact;
-import app.settings.registers.BasicRegisterSettingsTable;
-import app.settings.signals.BasicSignalTypeTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.X46MotoBlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dx46WithImmoKeyInputsAndOutputs;
 import app.settings.table.SensorSettingsTable;
 import app.melrodex.SignalMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -43,7 +43,7 @@ public class BasicSignalMenu extends BaseSettingsItem implements SettingsItemPro
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         SensorSettingsTable sensorsTable = new SensorSettingsTable(context, "1");
         CompositeTableItem sensorsTableItem = sensorsTable.getItem();
@@ -51,8 +51,8 @@ public class BasicSignalMenu extends BaseSettingsItem implements SettingsItemPro
 
         // Here the signal type table itself takes key "2"; this menu has no separate parameter
         // table.
-        BasicSignalTypeTable paramTableItem = new BasicSignalTypeTable(signalType, context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        Dx46WithImmoKeyInputsAndOutputs paramTableItem = new Dx46WithImmoKeyInputsAndOutputs(signalType, context, "2");
+        CompositeTableItem paramItem = paramTableItem.createTableItem();
         menuTable.addChild(paramItem);
 
         SignalMelroDexItem melroDexItem = new SignalMelroDexItem(signalType, context, "3");
@@ -65,16 +65,16 @@ public class BasicSignalMenu extends BaseSettingsItem implements SettingsItemPro
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "5");
         // toTableItem gives a plain TableItem, not a composite.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
-        BasicRegisterSettingsTable deviceRegisterSettingsItem = new BasicRegisterSettingsTable(context, "6");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        X46MotoBlockSettings deviceRegisterSettingsItem = new X46MotoBlockSettings(context, "6");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         SettingsTableItemCompact deviceCompactItem = new SettingsTableItemCompact(context,"7");
         // Last section, key "7", also a plain TableItem.
-        TableItem dm = deviceCompactItem.getItem();
+        ProgrammingTableItem dm = deviceCompactItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

@@ -1,12 +1,12 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.ZoneSettingsItem;
 import app.settings.items4.ParamTableItemA;
-import app.settings.registers.CompactRegisterSettingsTable;
-import app.settings.signals.CompactSignalTypeTable;
-import app.settings.table.CompactSettingsTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.Dx50sBlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dx50sInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx50sMainSettings;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
@@ -42,10 +42,10 @@ public class CompactSignalMenu extends BaseSettingsItem implements SettingsItemP
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
-        CompactSettingsTable keyfobSettingsTable = new CompactSettingsTable(context, "1");
-        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        Dx50sMainSettings keyfobSettingsTable = new Dx50sMainSettings(context, "1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.createTableItem();
         menuTable.addChild(keyfobSettingsItem);
 
         // This menu alone uses ParamTableItemA for key "2".
@@ -53,8 +53,8 @@ public class CompactSignalMenu extends BaseSettingsItem implements SettingsItemP
         CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
-        CompactSignalTypeTable pictogramItem = new CompactSignalTypeTable(signalType, context, "3");
-        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        Dx50sInputsAndOutputs pictogramItem = new Dx50sInputsAndOutputs(signalType, context, "3");
+        CompositeTableItem pictogramMenuItem = pictogramItem.createTableItem();
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
@@ -66,8 +66,8 @@ public class CompactSignalMenu extends BaseSettingsItem implements SettingsItemP
         menuTable.addChild(deviceMenuItem);
 
         // The register table is the last section here; this tree has no polarity section.
-        CompactRegisterSettingsTable deviceRegisterSettingsItem = new CompactRegisterSettingsTable(context, "6");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        Dx50sBlockSettings deviceRegisterSettingsItem = new Dx50sBlockSettings(context, "6");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         return menuTable;

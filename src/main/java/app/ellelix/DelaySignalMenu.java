@@ -1,16 +1,16 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
 import app.settings.items4.ParamTableItemC;
-import app.settings.registers.RegisterSettingsTable;
-import app.settings.signals.DelaySignalTypeTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dxl47xxInputsAndOutputs;
 import app.settings.table.ExtendedSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -46,7 +46,7 @@ public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         ExtendedSettingsTable keyfobSettingsTable = new ExtendedSettingsTable(context, "1");
         CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.getItem();
@@ -56,11 +56,11 @@ public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
         CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
-        DelaySignalTypeTable pictogramItem = new DelaySignalTypeTable(
+        Dxl47xxInputsAndOutputs pictogramItem = new Dxl47xxInputsAndOutputs(
                 signalType,
                 context,"3"
         );
-        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        CompositeTableItem pictogramMenuItem = pictogramItem.createTableItem();
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
@@ -78,16 +78,16 @@ public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
-        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        BlockSettings deviceRegisterSettingsItem = new BlockSettings(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem stif = settingsTableItemFull.getItem();
+        ProgrammingTableItem stif = settingsTableItemFull.getItem();
         menuTable.addChild(stif);
 
         return menuTable;

@@ -1,16 +1,16 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemCompact;
 import app.settings.items4.ParamTableItemB;
-import app.settings.registers.RegisterSettingsTable;
-import app.settings.signals.ExtendedSignalTypeTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.WithImmoKeyInputsAndOutputs;
 import app.settings.table.KeyfobSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -46,7 +46,7 @@ public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItem
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         KeyfobSettingsTable keyfobsTable = new KeyfobSettingsTable(context, "1");
         CompositeTableItem keyfobsTableItem = keyfobsTable.getItem();
@@ -57,8 +57,8 @@ public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItem
         menuTable.addChild(paramItem);
 
         // Gets the same signalType as the time channels item at key "4".
-        ExtendedSignalTypeTable pictogramItem = new ExtendedSignalTypeTable(signalType, context, "3");
-        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        WithImmoKeyInputsAndOutputs pictogramItem = new WithImmoKeyInputsAndOutputs(signalType, context, "3");
+        CompositeTableItem pictogramMenuItem = pictogramItem.createTableItem();
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
@@ -76,16 +76,16 @@ public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItem
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // The polarity section comes back from toTableItem as a plain TableItem, not a composite;
         // addChild takes both.
-        TableItem polaritySectionItem = polarityTableItem.getItem();
+        ProgrammingTableItem polaritySectionItem = polarityTableItem.getItem();
         menuTable.addChild(polaritySectionItem);
 
-        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        BlockSettings deviceRegisterSettingsItem = new BlockSettings(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         SettingsTableItemCompact deviceCompactItem = new SettingsTableItemCompact(context,"9");
         // The last section, key "9", is also a plain TableItem.
-        TableItem dm = deviceCompactItem.getItem();
+        ProgrammingTableItem dm = deviceCompactItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

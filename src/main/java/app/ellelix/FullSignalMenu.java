@@ -1,7 +1,7 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
 import app.settings.items4.ParamTableItemD;
@@ -10,7 +10,7 @@ import app.settings.signals.SimpleSignalTypeTable;
 import app.settings.table.FullSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -46,7 +46,7 @@ public class FullSignalMenu extends BaseSettingsItem implements SettingsItemProv
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         FullSettingsTable keyfobSettingsTable = new FullSettingsTable(context, "1");
         CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
@@ -78,7 +78,7 @@ public class FullSignalMenu extends BaseSettingsItem implements SettingsItemProv
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         // The register table sits at key "8" here, with one more section after it.
@@ -88,7 +88,7 @@ public class FullSignalMenu extends BaseSettingsItem implements SettingsItemProv
 
         SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem stif = settingsTableItemFull.getItem();
+        ProgrammingTableItem stif = settingsTableItemFull.getItem();
         menuTable.addChild(stif);
 
         return menuTable;

@@ -1,9 +1,9 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
-import app.settings.registers.ReducedRegisterSettingsTable;
-import app.settings.signals.BasicSignalTypeTable;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.X46MotoV2BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dx46WithImmoKeyInputsAndOutputs;
 import app.settings.table.SensorSettingsTable;
 import app.melrodex.SignalMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -39,14 +39,14 @@ public class MinimalSignalMenu extends BaseSettingsItem implements SettingsItemP
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         SensorSettingsTable sensorsTable = new SensorSettingsTable(context, "1");
         CompositeTableItem sensorsTableItem = sensorsTable.getItem();
         menuTable.addChild(sensorsTableItem);
 
-        BasicSignalTypeTable paramTableItem = new BasicSignalTypeTable(signalType, context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        Dx46WithImmoKeyInputsAndOutputs paramTableItem = new Dx46WithImmoKeyInputsAndOutputs(signalType, context, "2");
+        CompositeTableItem paramItem = paramTableItem.createTableItem();
         menuTable.addChild(paramItem);
 
         SignalMelroDexItem melroDexItem = new SignalMelroDexItem(signalType, context, "3");
@@ -55,8 +55,8 @@ public class MinimalSignalMenu extends BaseSettingsItem implements SettingsItemP
 
         // The register table closes the tree at key "4"; there are no polarity or zone sections
         // here.
-        ReducedRegisterSettingsTable deviceRegisterSettingsItem = new ReducedRegisterSettingsTable(context,"4");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        X46MotoV2BlockSettings deviceRegisterSettingsItem = new X46MotoV2BlockSettings(context,"4");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         return menuTable;

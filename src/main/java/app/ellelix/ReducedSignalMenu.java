@@ -1,14 +1,14 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items2.SettingsTableItemWide;
-import app.settings.registers.ReducedRegisterSettingsTable;
-import app.settings.signals.BasicSignalTypeTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.X46MotoV2BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dx46WithImmoKeyInputsAndOutputs;
 import app.settings.table.SensorSettingsTable;
 import app.melrodex.SignalMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -43,15 +43,15 @@ public class ReducedSignalMenu extends BaseSettingsItem implements SettingsItemP
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         SensorSettingsTable sensorsTable = new SensorSettingsTable(context, "1");
         CompositeTableItem sensorsTableItem = sensorsTable.getItem();
         menuTable.addChild(sensorsTableItem);
 
         // The signal type table takes key "2"; there is no separate parameter table.
-        BasicSignalTypeTable paramTableItem = new BasicSignalTypeTable(signalType, context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        Dx46WithImmoKeyInputsAndOutputs paramTableItem = new Dx46WithImmoKeyInputsAndOutputs(signalType, context, "2");
+        CompositeTableItem paramItem = paramTableItem.createTableItem();
         menuTable.addChild(paramItem);
 
         SignalMelroDexItem melroDexItem = new SignalMelroDexItem(signalType, context, "3");
@@ -64,16 +64,16 @@ public class ReducedSignalMenu extends BaseSettingsItem implements SettingsItemP
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "5");
         // toTableItem gives a plain TableItem, not a composite.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
-        ReducedRegisterSettingsTable deviceRegisterSettingsItem = new ReducedRegisterSettingsTable(context, "6");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        X46MotoV2BlockSettings deviceRegisterSettingsItem = new X46MotoV2BlockSettings(context, "6");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         SettingsTableItemWide deviceFullItem = new SettingsTableItemWide(context,"7");
         // Last section, key "7", is also a plain TableItem.
-        TableItem dm = deviceFullItem.getItem();
+        ProgrammingTableItem dm = deviceFullItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

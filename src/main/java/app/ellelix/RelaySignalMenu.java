@@ -1,15 +1,15 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.ZoneSettingsItem;
 import app.settings.items4.ParamTableItemB;
-import app.settings.registers.RegisterSettingsTable;
-import app.settings.signals.ExtendedSignalTypeTable;
-import app.settings.table.RelayMenuSettingsTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.WithImmoKeyInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx90WithSirenSettings;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -43,21 +43,21 @@ public class RelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
-        RelayMenuSettingsTable keyfobSettingsTable = new RelayMenuSettingsTable(context, "1");
-        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        Dx90WithSirenSettings keyfobSettingsTable = new Dx90WithSirenSettings(context, "1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.createTableItem();
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemB paramTableItem = new ParamTableItemB(context,"2");
         CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
-        ExtendedSignalTypeTable pictogramItem = new ExtendedSignalTypeTable(
+        WithImmoKeyInputsAndOutputs pictogramItem = new WithImmoKeyInputsAndOutputs(
                 signalType,
                 context,"3"
         );
-        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        CompositeTableItem pictogramMenuItem = pictogramItem.createTableItem();
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
@@ -71,12 +71,12 @@ public class RelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
         // The polarity section takes key "6" here, and toTableItem gives a plain TableItem, not a
         // composite.
         ChannelPolarityTableItem acc = new ChannelPolarityTableItem(context,"6");
-        TableItem acm = acc.getItem();
+        ProgrammingTableItem acm = acc.getItem();
         menuTable.addChild(acm);
 
         // Last section, key "7".
-        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "7");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        BlockSettings deviceRegisterSettingsItem = new BlockSettings(context, "7");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         return menuTable;

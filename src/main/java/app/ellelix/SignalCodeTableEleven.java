@@ -1,15 +1,15 @@
 package app.ellelix;
 
-import app.ble.values.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemCompact;
-import app.settings.items3.SignalTypeItemL;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.X31xxAAImmokeyInputsAndOutputs;
 import app.settings.items4.ParamTableItemB;
-import app.settings.items5.AuxSettingsItemA;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
 import app.settings.table.KeyfobSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -46,12 +46,12 @@ public class SignalCodeTableEleven extends BaseSettingsItem implements SettingsI
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
         table.addChild(new KeyfobSettingsTable(context, "1").getItem());
         table.addChild(new ParamTableItemB(context, "2").getItem());
-        table.addChild(new SignalTypeItemL(signalType, context, "3").buildItem());
+        table.addChild(new X31xxAAImmokeyInputsAndOutputs(signalType, context, "3").createTableItem());
         table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
         table.addChild(new DeviceSettingsItem(context, "5").getItem());
         table.addChild(new AlarmInputSettingsItem(context, "6").getItem());
         table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
-        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new BlockSettings(context, "8").createTableItem());
         table.addChild(new SettingsTableItemCompact(context, "9").getItem());
 
         return table;

@@ -1,15 +1,15 @@
 package app.ellelix;
 
-import app.ble.values.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemWide;
-import app.settings.items3.SignalTypeItemK;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.WithImmoKeyWithLinInputsAndOutputs;
 import app.settings.items4.ParamTableItemH;
-import app.settings.items5.AuxSettingsItemA;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
 import app.settings.table.ShortSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -45,12 +45,12 @@ public class SignalCodeTableNine extends BaseSettingsItem implements SettingsIte
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
         table.addChild(new ShortSettingsTable(context, "1").getItem());
         table.addChild(new ParamTableItemH(context, "2").getItem());
-        table.addChild(new SignalTypeItemK(signalType, context, "3").buildItem());
+        table.addChild(new WithImmoKeyWithLinInputsAndOutputs(signalType, context, "3").createTableItem());
         table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
         table.addChild(new DeviceSettingsItem(context, "5").getItem());
         table.addChild(new AlarmSensorSettingsItem(context, "6").getItem());
         table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
-        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new BlockSettings(context, "8").createTableItem());
         table.addChild(new SettingsTableItemWide(context, "9").getItem());
 
         return table;

@@ -1,16 +1,16 @@
 package app.ellelix;
 
-import app.ble.values.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemWide;
-import app.settings.items3.SignalTypeItemJ;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.WithImmoKeyInputsAndOutputs;
 import app.settings.items4.ParamTableItemF;
-import app.settings.items5.AuxSettingsItemA;
-import app.settings.table.PowerSettingsTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Ux41xxMainSettings;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
@@ -42,15 +42,15 @@ public class SignalCodeTableOne extends BaseSettingsItem implements SettingsItem
         //формируем таблицу в нужном порядке
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
-        table.addChild(new PowerSettingsTable(context, "1").buildItem());
+        table.addChild(new Ux41xxMainSettings(context, "1").createTableItem());
         table.addChild(new ParamTableItemF(context, "2").getItem());
         // Only this section and the next read signalType.
-        table.addChild(new SignalTypeItemJ(signalType, context, "3").buildItem());
+        table.addChild(new WithImmoKeyInputsAndOutputs(signalType, context, "3").createTableItem());
         table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
         table.addChild(new DeviceSettingsItem(context, "5").getItem());
         table.addChild(new AlarmInputSettingsItem(context, "6").getItem());
         table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
-        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new BlockSettings(context, "8").createTableItem());
         table.addChild(new SettingsTableItemWide(context, "9").getItem());
         return table;
     }

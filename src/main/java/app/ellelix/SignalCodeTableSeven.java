@@ -1,14 +1,14 @@
 package app.ellelix;
 
-import app.ble.values.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import app.settings.items.ZoneSettingsItem;
-import app.settings.items3.SignalTypeItemF;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.InputsAndOutputs;
 import app.settings.items4.ParamTableItemG;
-import app.settings.items5.AuxSettingsItemE;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.X1000BlockSettings;
 import app.settings.table.SirenSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -41,11 +41,11 @@ public class SignalCodeTableSeven extends BaseSettingsItem implements SettingsIt
         table.addChild(new SirenSettingsTable(context, "1").getItem());
         table.addChild(new ParamTableItemG(context, "2").getItem());
         // Only this row and the next take signalType.
-        table.addChild(new SignalTypeItemF(signalType, context, "3").buildItem());
+        table.addChild(new InputsAndOutputs(signalType, context, "3").createTableItem());
         table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
         table.addChild(new ZoneSettingsItem(context, "5").getItem());
         table.addChild(new ChannelPolarityTableItem(context, "6").getItem());
-        table.addChild(new AuxSettingsItemE(context, "7").buildItem());
+        table.addChild(new X1000BlockSettings(context, "7").createTableItem());
 
         return table;
     }

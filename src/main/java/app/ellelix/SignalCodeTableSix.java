@@ -1,13 +1,13 @@
 package app.ellelix;
 
-import app.ble.values.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import app.settings.items2.SettingsTableItemWide;
-import app.settings.items3.SignalTypeItemA;
-import app.settings.items5.AuxSettingsItemG;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dx46WithImmoKeyInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.X46MotoV2BlockSettings;
 import app.settings.table.SensorSettingsTable;
 import app.melrodex.SignalMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -38,14 +38,14 @@ public class SignalCodeTableSix extends BaseSettingsItem implements SettingsItem
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
         table.addChild(new SensorSettingsTable(context, "1").getItem());
-        table.addChild(new SignalTypeItemA(signalType, context, "2").buildItem());
+        table.addChild(new Dx46WithImmoKeyInputsAndOutputs(signalType, context, "2").createTableItem());
         // Uses SignalMelroDexItem, not TertiaryMelroDexItem. Like the row above, it takes
         // signalType.
         table.addChild(new SignalMelroDexItem(signalType, context, "3").getItem());
         table.addChild(new AlarmZoneSettingsItem(context, "4").getItem());
         // Keys stay consecutive, so polarity is "5" here.
         table.addChild(new ChannelPolarityTableItem(context, "5").getItem());
-        table.addChild(new AuxSettingsItemG(context, "6").buildItem());
+        table.addChild(new X46MotoV2BlockSettings(context, "6").createTableItem());
         table.addChild(new SettingsTableItemWide(context, "7").getItem());
 
         return table;

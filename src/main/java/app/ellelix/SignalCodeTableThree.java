@@ -1,16 +1,16 @@
 package app.ellelix;
 
-import app.ble.values.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
-import app.settings.items3.SignalTypeItemD;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dxl47xxInputsAndOutputs;
 import app.settings.items4.ParamTableItemC;
-import app.settings.items5.AuxSettingsItemA;
-import app.settings.table.DoorSettingsTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.UxMainSettings;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
@@ -41,15 +41,15 @@ public class SignalCodeTableThree extends BaseSettingsItem implements SettingsIt
         CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
-        table.addChild(new DoorSettingsTable(context, "1").buildItem());
+        table.addChild(new UxMainSettings(context, "1").createTableItem());
         table.addChild(new ParamTableItemC(context, "2").getItem());
         // This row and the time-channels row below are the only sections given signalType.
-        table.addChild(new SignalTypeItemD(signalType, context, "3").buildItem());
+        table.addChild(new Dxl47xxInputsAndOutputs(signalType, context, "3").createTableItem());
         table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
         table.addChild(new DeviceSettingsItem(context, "5").getItem());
         table.addChild(new AlarmSirenSettingsItem(context, "6").getItem());
         table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
-        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new BlockSettings(context, "8").createTableItem());
         table.addChild(new SettingsTableItemFull(context, "9").getItem());
 
         return table;

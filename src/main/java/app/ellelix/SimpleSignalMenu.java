@@ -1,7 +1,7 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items4.ParamTableItemD;
 import app.settings.registers.SimpleRegisterSettingsTable;
@@ -9,7 +9,7 @@ import app.settings.signals.SimpleSignalTypeTable;
 import app.settings.table.SimpleSettingsTable;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -43,7 +43,7 @@ public class SimpleSignalMenu extends BaseSettingsItem implements SettingsItemPr
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
         SimpleSettingsTable keyfobSettingsTable = new SimpleSettingsTable(context, "1");
         CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
@@ -72,7 +72,7 @@ public class SimpleSignalMenu extends BaseSettingsItem implements SettingsItemPr
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "6");
         // The polarity section takes key "6" here, and toTableItem gives a plain TableItem, not a
         // composite.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         // Last section, key "7".

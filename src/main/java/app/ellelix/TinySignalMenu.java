@@ -2,9 +2,9 @@ package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
 import app.settings.items2.SettingsTableItemCompact;
-import app.settings.table.TinySettingsTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Nav09MainSettings;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmRelaySettingsItem;
@@ -34,8 +34,8 @@ public class TinySignalMenu extends BaseSettingsItem implements SettingsItemProv
         // "1", with no vehicle code item.
         CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
 
-        TinySettingsTable settingsTable = new TinySettingsTable(context, "1");
-        CompositeTableItem edm = settingsTable.buildItem();
+        Nav09MainSettings settingsTable = new Nav09MainSettings(context, "1");
+        CompositeTableItem edm = settingsTable.createTableItem();
         menuTable.addChild(edm);
 
         AlarmRelaySettingsItem alarmRelaySettingsItem = new AlarmRelaySettingsItem(context,"2");
@@ -44,11 +44,11 @@ public class TinySignalMenu extends BaseSettingsItem implements SettingsItemProv
 
         ChannelValueTableItem channelValueTableItem = new ChannelValueTableItem(context, "3");
         // toTableItem gives a plain TableItem, not a composite.
-        TableItem channelValueItem = channelValueTableItem.getItem();
+        ProgrammingTableItem channelValueItem = channelValueTableItem.getItem();
         menuTable.addChild(channelValueItem);
 
         SettingsTableItemCompact settingsTableItemCompact = new SettingsTableItemCompact(context,"4");
-        TableItem stic = settingsTableItemCompact.getItem();
+        ProgrammingTableItem stic = settingsTableItemCompact.getItem();
         menuTable.addChild(stic);
 
         return menuTable;

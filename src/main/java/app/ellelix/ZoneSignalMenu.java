@@ -1,16 +1,16 @@
 package app.ellelix;
 
 import app.settings.access.SignalKeyFormatter;
-import app.ble.values.VehicleCodeInput;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
 import app.settings.items4.ParamTableItemB;
-import app.settings.registers.RegisterSettingsTable;
-import app.settings.signals.ProfileSignalTypeTable;
-import app.settings.table.ProfileSettingsTable;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dx4gImmoKeyInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx4GMainSettings;
 import app.melrodex.TertiaryMelroDexItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
-import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -46,10 +46,10 @@ public class ZoneSignalMenu extends BaseSettingsItem implements SettingsItemProv
         menuTable.addChild(new VehicleCodeItemBase(0x36B0,
                 context.getString(R.string.vehicle_code_title),
                 "",
-                "", new VehicleCodeInput()));
+                "", new VehicleCodeValue()));
 
-        ProfileSettingsTable keyfobSettingsTable = new ProfileSettingsTable(context, "1");
-        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        Dx4GMainSettings keyfobSettingsTable = new Dx4GMainSettings(context, "1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.createTableItem();
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemB paramTableItem = new ParamTableItemB(context, "2");
@@ -57,8 +57,8 @@ public class ZoneSignalMenu extends BaseSettingsItem implements SettingsItemProv
         menuTable.addChild(paramItem);
 
         // Gets the same signalType as the time channels item at key "4".
-        ProfileSignalTypeTable pictogramItem = new ProfileSignalTypeTable(signalType, context, "3");
-        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        Dx4gImmoKeyInputsAndOutputs pictogramItem = new Dx4gImmoKeyInputsAndOutputs(signalType, context, "3");
+        CompositeTableItem pictogramMenuItem = pictogramItem.createTableItem();
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
@@ -75,16 +75,16 @@ public class ZoneSignalMenu extends BaseSettingsItem implements SettingsItemProv
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.getItem();
+        ProgrammingTableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
-        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
-        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        BlockSettings deviceRegisterSettingsItem = new BlockSettings(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.createTableItem();
         menuTable.addChild(am);
 
         SettingsTableItemFull deviceFullItem = new SettingsTableItemFull(context,"9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem dm = deviceFullItem.getItem();
+        ProgrammingTableItem dm = deviceFullItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

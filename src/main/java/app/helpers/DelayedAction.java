@@ -18,7 +18,7 @@ public class DelayedAction {
                 .delay(delay, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .Y(unused -> {
+                .subscribe(unused -> {
                     listener.accept(null);
                 });
     }

@@ -16,14 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import colors.ColorResources;
-import drawables.DrawableResources;
+import androidx.core.content.ContextCompat;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.telemetry.gsm.GsmState;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import tint.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Shared helper for display values, icons, theme colors and file checks, reached through
@@ -142,7 +141,7 @@ public class ResourceHelper {
         Drawable drawable = getDrawable(context, drawableResId);
         if (drawable == null)
             return drawable;
-        DrawableTint.setTint(drawable, color);
+        DrawableCompat.setTint(drawable, color);
         drawable.invalidateSelf();
         return drawable;
     }
@@ -152,7 +151,7 @@ public class ResourceHelper {
         Drawable drawable = getDrawable(context, drawableResId);
         if (drawable == null)
             return drawable;
-        DrawableTint.setTint(drawable, color);
+        DrawableCompat.setTint(drawable, color);
         drawable.invalidateSelf();
         return drawable;
     }
@@ -163,7 +162,7 @@ public class ResourceHelper {
         // The tint goes onto a drawable passed in by the caller, so mutate is called first to keep
         // it from spreading to other drawables that share its state.
         drawable.mutate();
-        DrawableTint.setTint(drawable, color);
+        DrawableCompat.setTint(drawable, color);
         drawable.invalidateSelf();
         return drawable;
     }
@@ -207,6 +206,17 @@ public class ResourceHelper {
 
     public int getDimensionPixelSize2(Context context, int dimenId) {
         return context.getResources().getDimensionPixelSize(dimenId);
+    }
+
+    public int getDimensionPixelSize(Context context, int dimenId) {
+        return getDimensionPixelSize2(context, dimenId);
+    }
+
+    /**
+     * Same as resolveThemeColor: the color a theme attribute points at.
+     */
+    public int getAttrColor(Context context, int attrId) {
+        return resolveThemeColor(context, attrId);
     }
 
     public String passThrough(String text) {
@@ -269,7 +279,7 @@ public class ResourceHelper {
     }
 
     public int getColorCompat(Context context, int resId) {
-        return ColorResources.getColor(context, resId);
+        return ContextCompat.getColor(context, resId);
     }
 
     public int resolveThemeColor(Context context, int attrId) {
@@ -743,7 +753,7 @@ public class ResourceHelper {
     public Drawable getDrawable(Context context, int drawableId) {
         // Every drawable is mutated here so that tinting it never changes other drawables loaded
         // from the same resource.
-        Drawable drawable = DrawableResources.getDrawable(context, drawableId);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableId);
         if (drawable == null)
             return drawable;
         return drawable.mutate();

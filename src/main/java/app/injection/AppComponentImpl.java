@@ -1209,6 +1209,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        instance.tableCache = settingsTableSourcesSingleton.get();
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectFixedConfStorageSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectInsertStoredConfSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectSettingProviderMapper(instance, createSettingProviderModelMapper());
@@ -1220,6 +1221,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        instance.tableSource = settingsTableSourcesSingleton.get();
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectGetConfStorageSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectModelMapper(instance, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectUpdateStoredSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
@@ -1628,6 +1630,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectFixPdfUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
       ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+      instance.errorMessages = settingsTableSourcesSingleton.get();
       return instance;
   }
 
@@ -2033,6 +2036,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectSavedConfigurationInfo(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectSaveConfImage(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
+        presenter.threadScheduler = settingsTableSourcesSingleton.get();
         ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectSettingProviderMapper(presenter, createSettingProviderModelMapper());
         return presenter;
     }
@@ -2093,6 +2097,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSignalCmdResponseMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.SignalCmdResponseMapper());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDtcMapper(service, dtcMapperProvider.get());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectTelemetryMapper(service, new app.telemetry.mapping.TelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSignalTelemetryMapper(service, new signaltelemetry.SignalTelemetryMapper());
+        service.historyEventMapper = new signaltelemetry.HistoryEventMapper();
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectCloneCrawlerStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.CloneCrawlerStatusMapper());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectLorvaRaMapper(service, lorvaRaMapperProvider.get());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectHexTextMapper(service, hexTextMapperProvider.get());
@@ -4412,6 +4418,20 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectArticleListPresenter(presenter);
     }
 
+    @Override
+    public void inject(ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter presenter) {
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ArticlePreviewModelMapper());
+        ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter_MembersInjector.injectUseCase(presenter, new ru.melritra.specialist.domain.interactor.article.LoadArticlesUseCase(articleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+    }
+
+    @Override
+    public void inject(ru.melritra.pandoraspecialist.ui.news.news.SelectNewsPresenter presenter) {
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+    }
+
 
 
 
@@ -5608,6 +5628,24 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         @Override
         public void inject(UsbFastSignalMountingPresenter presenter) {
             injectUsbFastSignalMountingPresenter(presenter);
+        }
+
+        @Override
+        public void inject(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter presenter) {
+            injectBasePresenterMembers(presenter);
+            injectBaseAuthPresenterMembers(presenter);
+            ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+            ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+            ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
+            ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter_MembersInjector.injectConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+            ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter_MembersInjector.injectSettingMapper(presenter, createSettingProviderModelMapper());
+        }
+
+        @Override
+        public void inject(ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.crawlerTraining.UsbAdvCrawlerTrainingPresenter presenter) {
+            injectBasePresenterMembers(presenter);
+            injectBaseAuthPresenterMembers(presenter);
+            ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
         }
 
         @Override

@@ -41,6 +41,10 @@ public interface LorvoMexView {
 
     void inject(UsbAdvRemoteMountPresenter presenter);
 
+    void inject(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter presenter);
+
+    void inject(ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.crawlerTraining.UsbAdvCrawlerTrainingPresenter presenter);
+
     void inject(UsbAdvDiagnosticSignalCanPresenter presenter);
 
     void inject(UsbAdvDiagnosticCyroZoPresenter presenter);

@@ -321,6 +321,14 @@ public interface ScreenNavigator2 extends CoreComponent {
 
     void inject(ArticleListPresenter presenter);
 
+    void openBleFastCrawlerTraining(ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.crawlerTraining.BleFastCrawlerTrainingPresenter presenter);
+
+    void openDalveNiaAdvSetting(ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter presenter);
+
+    void inject(ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter presenter);
+
+    void inject(ru.melritra.pandoraspecialist.ui.news.news.SelectNewsPresenter presenter);
+
     void inject(BleAdvJalleNexPresenter presenter);
 
     android.bluetooth.BluetoothManager bluetoothManager();

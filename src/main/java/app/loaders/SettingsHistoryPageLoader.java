@@ -7,7 +7,7 @@ import app.api2.StoreApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 
-import app.holder.SettingsHistoryPageHolder;
+import app.holder.PageRequest;
 
 import app.rx.usecase.SingleRequest;
 
@@ -15,10 +15,10 @@ import app.rx.usecase.SingleRequest;
 import ru.melritra.specialist.domain.model.store.StoredSettingsHistoryPageModel;
 
 /**
- * Loads one StoredSettingsHistoryPageModel for a SettingsHistoryPageHolder; all the work is in the
+ * Loads one StoredSettingsHistoryPageModel for a PageRequest; all the work is in the
  * store's getSettingsHistoryPage.
  */
-public class SettingsHistoryPageLoader extends SingleRequest<StoredSettingsHistoryPageModel, SettingsHistoryPageHolder> {
+public class SettingsHistoryPageLoader extends SingleRequest<StoredSettingsHistoryPageModel, PageRequest> {
 
     public SettingsHistoryPageLoader(
             StoreApi database,
@@ -30,7 +30,7 @@ public class SettingsHistoryPageLoader extends SingleRequest<StoredSettingsHisto
     }
 
     @Override
-    public Observable<StoredSettingsHistoryPageModel> createRequest(SettingsHistoryPageHolder holder) {
+    public Observable<StoredSettingsHistoryPageModel> createRequest(PageRequest holder) {
         // The holder is handed to the store as is; nothing is checked here.
         return database.getSettingsHistoryPage(holder);
     }

@@ -20,10 +20,10 @@ public class FallbackResultCallback extends LocationCallback {
         // A fix is cached only when both coordinates are non-zero. Otherwise the previously cached
         // fix, or (0, 0), is emitted.
         if (locationResult != null
-                && locationResult.l0() != null
-                && locationResult.l0().getLatitude() != 0
-                && locationResult.l0().getLongitude() != 0){
-            owner.monitor.storeLastLocation(owner.monitor, new LocationDto(locationResult.l0().getLatitude(), locationResult.l0().getLongitude()));
+                && locationResult.getLastLocation() != null
+                && locationResult.getLastLocation().getLatitude() != 0
+                && locationResult.getLastLocation().getLongitude() != 0){
+            owner.monitor.storeLastLocation(owner.monitor, new LocationDto(locationResult.getLastLocation().getLatitude(), locationResult.getLastLocation().getLongitude()));
         }
 
         if (!owner.emitter.isDisposed()) {

@@ -54,12 +54,12 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
         super(context);
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
-        stateSubject = ReplaySubject.s0(1);
+        stateSubject = ReplaySubject.createWithSize(1);
         fusedClient = LocationServices.getFusedLocationProviderClient(this);
 
         locationRequest = new LocationRequest();
         // 100: high accuracy priority
-        locationRequest.K0(100);
+        locationRequest.setPriority(100);
     }
 
     @Override
@@ -179,11 +179,11 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
                 }
                 else{
                     if (!emitter.isDisposed()) {
-                        LocationRequest manualLocationRequest = LocationRequest.l0();
-                        manualLocationRequest.K0(100);
-                        manualLocationRequest.x0(1000);
-                        manualLocationRequest.u0(1000);
-                        manualLocationRequest.H0(3000);
+                        LocationRequest manualLocationRequest = LocationRequest.create();
+                        manualLocationRequest.setPriority(100);
+                        manualLocationRequest.setInterval(1000);
+                        manualLocationRequest.setFastestInterval(1000);
+                        manualLocationRequest.setMaxWaitTime(3000);
 
                         LocationCallback locationCallback = new LocationResultCallback(this, emitter);
 
@@ -201,7 +201,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
 
                         // On disposal the callback is handed back to the client through l, the
                         // same call the handlers make after delivering.
-                        emitter.b(() -> {
+                        emitter.setCancellable(() -> {
                             fusedClient.removeLocationUpdates(locationCallback);
                         });
                     }

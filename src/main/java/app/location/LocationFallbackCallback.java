@@ -35,10 +35,10 @@ public class LocationFallbackCallback implements OnFailureListener {
         // If the subscriber is already gone, nothing is requested and the emitter is left
         // untouched.
         if (!emitter.isDisposed()) {
-            LocationRequest manualLocationRequest = LocationRequest.l0();
-            manualLocationRequest.K0(100);
-            manualLocationRequest.x0(1000);
-            manualLocationRequest.u0(1000);
+            LocationRequest manualLocationRequest = LocationRequest.create();
+            manualLocationRequest.setPriority(100);
+            manualLocationRequest.setInterval(1000);
+            manualLocationRequest.setFastestInterval(1000);
 
             LocationCallback locationCallback = new FallbackResultCallback(this);
 
@@ -53,7 +53,7 @@ public class LocationFallbackCallback implements OnFailureListener {
             ).addOnFailureListener(new FallbackFailureListener(this, locationCallback));
 
             // On disposal the update callback is handed back to the client.
-            emitter.b(() -> requestFallbackUpdates(locationCallback));
+            emitter.setCancellable(() -> requestFallbackUpdates(locationCallback));
         }
     }
 

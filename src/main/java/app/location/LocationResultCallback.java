@@ -28,10 +28,10 @@ public class LocationResultCallback extends LocationCallback {
         // A fix at latitude 0 or longitude 0 is not cached. The previous fix, or (0, 0), is
         // emitted instead.
         if (locationResult != null
-                && locationResult.l0() != null
-                && locationResult.l0().getLatitude() != 0
-                && locationResult.l0().getLongitude() != 0){
-            monitor.storeLastLocation(monitor, new LocationDto(locationResult.l0().getLatitude(), locationResult.l0().getLongitude()));
+                && locationResult.getLastLocation() != null
+                && locationResult.getLastLocation().getLatitude() != 0
+                && locationResult.getLastLocation().getLongitude() != 0){
+            monitor.storeLastLocation(monitor, new LocationDto(locationResult.getLastLocation().getLatitude(), locationResult.getLastLocation().getLongitude()));
         }
 
         if (!emitter.isDisposed()) {

@@ -97,7 +97,7 @@ public class UsbProtocolManager implements UsbApi {
         UsbDeviceSource usbDeviceSource = new DefaultUsbDeviceSource(context);
         clients.put(client, usbDeviceSource);
 
-        return usbDeviceSource.getInitializer().h();
+        return usbDeviceSource.getInitializer().toObservable();
     }
 
     // a client is ready only after isAttached() has registered a source for it
@@ -107,7 +107,7 @@ public class UsbProtocolManager implements UsbApi {
 
     public static ObservableSource<UsbSource> connectDevice(UsbDeviceSource source, UsbDevice device) throws Exception {
         if (!source.isSupported(device)) {
-            source.disconnect(device).e();
+            source.disconnect(device).subscribe();
             return Observable.empty();
         }
 

@@ -4,16 +4,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 
-import app.interactor.status.SingleArgBooleanUseCase;
-import app.interactor.status.SingleArgStatusUseCase;
-import app.interactor.status.StringBooleanUseCase;
-import app.interactor.status.TripleArgBooleanUseCase;
-import app.interactor.status.TripleArgCheckUseCase;
-import app.interactor.status.TripleArgFlagUseCase;
-import app.usecase.GetNetworkStateUseCase;
-import app.usecase.chat.ChatEventsUseCase;
-import app.usecase.chat.ChatHasUnreadUseCase;
-import app.usecase.chat.ChatMarkReadUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendRemoteMountErrorUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceInformationUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsWasWrittenUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase;
+import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter;
@@ -23,19 +23,19 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdv
  * not match the target fields, so keep this mapping when renaming.
  */
 public final class UsbAdvRemoteMountPresenterInjector implements MembersInjector<UsbAdvRemoteMountPresenter> {
-  public final Provider<ChatHasUnreadUseCase> mountInteractorProvider;
-  public final Provider<ChatEventsUseCase> routerProvider;
-  public final Provider<GetNetworkStateUseCase> mountListenerProvider;
-  public final Provider<TripleArgBooleanUseCase> adapterFactoryProvider;
-  public final Provider<TripleArgFlagUseCase> wireProviderProvider;
-  public final Provider<TripleArgCheckUseCase> statusProviderProvider;
-  public final Provider<StringBooleanUseCase> presenterHelperProvider;
+  public final Provider<CloseChatRoomUseCase> mountInteractorProvider;
+  public final Provider<ListenChatRoomEventUseCase> routerProvider;
+  public final Provider<ObserveNetworkStateUseCase> mountListenerProvider;
+  public final Provider<SendDeviceInformationUseCase> adapterFactoryProvider;
+  public final Provider<SendDeviceSettingsUseCase> wireProviderProvider;
+  public final Provider<SendDeviceSettingsWasWrittenUseCase> statusProviderProvider;
+  public final Provider<SendRemoteMountErrorUseCase> presenterHelperProvider;
   public final Provider<SettingProviderModelMapper> settingMapperProvider;
-  public final Provider<SingleArgBooleanUseCase> settingsStoreProvider;
-  public final Provider<SingleArgStatusUseCase> firmwareCheckerProvider;
-  public final Provider<ChatMarkReadUseCase> navigatorProvider;
+  public final Provider<StartRemoteMountSessionUseCase> settingsStoreProvider;
+  public final Provider<StopRemoteMountSessionUseCase> firmwareCheckerProvider;
+  public final Provider<SubscribeChatRoomEventUseCase> navigatorProvider;
 
-  public UsbAdvRemoteMountPresenterInjector(Provider<ChatHasUnreadUseCase> mountInteractorProvider, Provider<ChatEventsUseCase> routerProvider, Provider<GetNetworkStateUseCase> mountListenerProvider, Provider<TripleArgBooleanUseCase> adapterFactoryProvider, Provider<TripleArgFlagUseCase> wireProviderProvider, Provider<TripleArgCheckUseCase> statusProviderProvider, Provider<StringBooleanUseCase> presenterHelperProvider, Provider<SettingProviderModelMapper> settingMapperProvider, Provider<SingleArgBooleanUseCase> settingsStoreProvider, Provider<SingleArgStatusUseCase> firmwareCheckerProvider, Provider<ChatMarkReadUseCase> navigatorProvider) {
+  public UsbAdvRemoteMountPresenterInjector(Provider<CloseChatRoomUseCase> mountInteractorProvider, Provider<ListenChatRoomEventUseCase> routerProvider, Provider<ObserveNetworkStateUseCase> mountListenerProvider, Provider<SendDeviceInformationUseCase> adapterFactoryProvider, Provider<SendDeviceSettingsUseCase> wireProviderProvider, Provider<SendDeviceSettingsWasWrittenUseCase> statusProviderProvider, Provider<SendRemoteMountErrorUseCase> presenterHelperProvider, Provider<SettingProviderModelMapper> settingMapperProvider, Provider<StartRemoteMountSessionUseCase> settingsStoreProvider, Provider<StopRemoteMountSessionUseCase> firmwareCheckerProvider, Provider<SubscribeChatRoomEventUseCase> navigatorProvider) {
     this.mountInteractorProvider = mountInteractorProvider;
     this.routerProvider = routerProvider;
     this.mountListenerProvider = mountListenerProvider;
@@ -65,40 +65,40 @@ public final class UsbAdvRemoteMountPresenterInjector implements MembersInjector
   }
 
   public static void injectMountInteractor(UsbAdvRemoteMountPresenter instance,
-      ChatHasUnreadUseCase mountInteractor) {
-    // injectMountInteractor fills stopChatUseCase with a ChatHasUnreadUseCase.
+      CloseChatRoomUseCase mountInteractor) {
+    // injectMountInteractor fills stopChatUseCase with a CloseChatRoomUseCase.
     instance.stopChatUseCase = mountInteractor;
   }
 
   public static void injectRouter(UsbAdvRemoteMountPresenter instance,
-      ChatEventsUseCase router) {
+      ListenChatRoomEventUseCase router) {
     instance.chatEventsUseCase = router;
   }
 
   public static void injectMountListener(UsbAdvRemoteMountPresenter instance,
-      GetNetworkStateUseCase mountListener) {
+      ObserveNetworkStateUseCase mountListener) {
     instance.networkUseCase = mountListener;
   }
 
   public static void injectAdapterFactory(UsbAdvRemoteMountPresenter instance,
-      TripleArgBooleanUseCase adapterFactory) {
-    instance.adapterFactory = adapterFactory;
+      SendDeviceInformationUseCase adapterFactory) {
+    instance.manufactureInfoSubject = adapterFactory;
   }
 
   public static void injectWireProvider(UsbAdvRemoteMountPresenter instance,
-      TripleArgFlagUseCase wireProvider) {
+      SendDeviceSettingsUseCase wireProvider) {
     // wireProvider goes to sendSettingsReadUseCase, and statusProvider in the next method goes to
     // settingsWrittenUseCase.
     instance.sendSettingsReadUseCase = wireProvider;
   }
 
   public static void injectStatusProvider(UsbAdvRemoteMountPresenter instance,
-      TripleArgCheckUseCase statusProvider) {
+      SendDeviceSettingsWasWrittenUseCase statusProvider) {
     instance.settingsWrittenUseCase = statusProvider;
   }
 
   public static void injectPresenterHelper(UsbAdvRemoteMountPresenter instance,
-      StringBooleanUseCase presenterHelper) {
+      SendRemoteMountErrorUseCase presenterHelper) {
     // presenterHelper fills errorMessageUseCase.
     instance.errorMessageUseCase = presenterHelper;
   }
@@ -109,19 +109,19 @@ public final class UsbAdvRemoteMountPresenterInjector implements MembersInjector
   }
 
   public static void injectSettingsStore(UsbAdvRemoteMountPresenter instance,
-      SingleArgBooleanUseCase settingsStore) {
+      StartRemoteMountSessionUseCase settingsStore) {
     // settingsStore fills subscribeChatUseCase; firmwareChecker in the next method fills
     // unsubscribeChatUseCase.
     instance.subscribeChatUseCase = settingsStore;
   }
 
   public static void injectFirmwareChecker(UsbAdvRemoteMountPresenter instance,
-      SingleArgStatusUseCase firmwareChecker) {
+      StopRemoteMountSessionUseCase firmwareChecker) {
     instance.unsubscribeChatUseCase = firmwareChecker;
   }
 
   public static void injectNavigator(UsbAdvRemoteMountPresenter instance,
-      ChatMarkReadUseCase navigator) {
+      SubscribeChatRoomEventUseCase navigator) {
     // navigator fills connectChatUseCase.
     instance.connectChatUseCase = navigator;
   }

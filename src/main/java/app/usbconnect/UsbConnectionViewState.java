@@ -3,6 +3,7 @@ package app.usbconnect;
 import java.util.Iterator;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -15,7 +16,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * Moxy view state for the USB connection screen: every call is queued as a command before
  * delivery, so a view that attaches later replays the queue.
  */
-public class UsbConnectionViewState extends MvpViewState<UsbConnectionView>
+public class UsbConnectionViewState extends LanreTorViewState<UsbConnectionView>
         implements UsbConnectionView {
 
     @Override

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import wiremap.ChannelEntry;
-import wiremap.WireMapBase;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWire;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWiresConfigurator;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Same layout as WireMapOne with other wires and keys. Each build call returns a new map.
  */
-public class WireMapTwo extends WireMapBase
+public class WireMapTwo extends DeviceWiresConfigurator
 {
     /**
      * This is a sizing hint only. 8 gives an 8-slot table with a threshold of 6, so the 16
@@ -33,70 +33,70 @@ public class WireMapTwo extends WireMapBase
     }
 
     @Override
-    public HashMap<Integer, List<ChannelEntry>> buildFirstMap() {
-        HashMap<Integer, List<ChannelEntry>> wireMap = new HashMap<>(mapCapacityA);
+    public HashMap<Integer, List<DeviceWire>> buildInputWires() {
+        HashMap<Integer, List<DeviceWire>> wireMap = new HashMap<>(mapCapacityA);
         // Each singleton is copied into an ArrayList so the key can take more entries. The sums
         // are constants: 4+1 is 5, 9-2 is 7, 8+6 is 14.
-        wireMap.put(0, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.greenWire8, 1))));
-        wireMap.put(1, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.grayWire, 4+1))));
-        wireMap.put(2, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.brownWhiteWire, 8+2))));
-        wireMap.put(3, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blueWire, 7+2))));
-        wireMap.put(4, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.whiteBlueWire, 9-2))));
-        wireMap.put(5, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.yellowWire, 8+6))));
-        wireMap.put(6, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blackWire, 3))));
-        wireMap.put(7, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.yellowRedWire, 6))));
+        wireMap.put(0, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.greenWire8, 1))));
+        wireMap.put(1, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.grayWire, 4+1))));
+        wireMap.put(2, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.brownWhiteWire, 8+2))));
+        wireMap.put(3, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blueWire, 7+2))));
+        wireMap.put(4, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.whiteBlueWire, 9-2))));
+        wireMap.put(5, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.yellowWire, 8+6))));
+        wireMap.put(6, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blackWire, 3))));
+        wireMap.put(7, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.yellowRedWire, 6))));
 
-        wireMap.put(8, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.orangeWire, 8+2))));
-        wireMap.put(9, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blueBlackWire, 8+3))));
-        wireMap.put(10, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blueWhiteWire, 8+4))));
-        wireMap.put(11, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire, 0))));
+        wireMap.put(8, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.orangeWire, 8+2))));
+        wireMap.put(9, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blueBlackWire, 8+3))));
+        wireMap.put(10, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blueWhiteWire, 8+4))));
+        wireMap.put(11, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire, 0))));
 
-        wireMap.put(12, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btDmsWire, 0))));
-        wireMap.put(13, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btDmsWire, 0))));
+        wireMap.put(12, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btDmsWire, 0))));
+        wireMap.put(13, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btDmsWire, 0))));
 
         // Keys 14 to 19 are absent, so get returns null for them.
-        wireMap.put(20, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btWire, 0))));
-        wireMap.put(21, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btWire2, 0))));
+        wireMap.put(20, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btWire, 0))));
+        wireMap.put(21, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btWire2, 0))));
 
         // Keys 22 to 25 reuse btDmsWire, as keys 12 and 13 do. Each put still builds its own
-        // ChannelEntry.
-        wireMap.put(22, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btDmsWire, 0))));
-        wireMap.put(23, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btDmsWire, 0))));
-        wireMap.put(24, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btDmsWire, 0))));
-        wireMap.put(25, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btDmsWire, 0))));
+        // DeviceWire.
+        wireMap.put(22, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btDmsWire, 0))));
+        wireMap.put(23, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btDmsWire, 0))));
+        wireMap.put(24, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btDmsWire, 0))));
+        wireMap.put(25, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btDmsWire, 0))));
         return wireMap;
     }
 
     @Override
-    public HashMap<Integer, List<ChannelEntry>> buildSecondMap() {
-        HashMap<Integer, List<ChannelEntry>> wireMap = new HashMap<>(mapCapacityB);
+    public HashMap<Integer, List<DeviceWire>> buildOutputWires() {
+        HashMap<Integer, List<DeviceWire>> wireMap = new HashMap<>(mapCapacityB);
         // Keys 0 and 12 both use blueBlackWire, with 7+6 = 13 here and 8+3 = 11 there. So one wire
         // can sit under two keys with different values.
-        wireMap.put(0, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blueBlackWire, 7+6))));
-        wireMap.put(1, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.yellowBlackWire, 6+6))));
-        wireMap.put(2, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.greenWire, 6))));
-        wireMap.put(3, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.yellowWhiteWire, 4))));
-        wireMap.put(4, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.redBlackWire, 2))));
-        wireMap.put(5, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.orangeWire3, 2))));
-        wireMap.put(6, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blueWire9, 1))));
-        wireMap.put(7, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.greenWire6, 4))));
-        wireMap.put(8, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.brownWire6, 3))));
+        wireMap.put(0, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blueBlackWire, 7+6))));
+        wireMap.put(1, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.yellowBlackWire, 6+6))));
+        wireMap.put(2, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.greenWire, 6))));
+        wireMap.put(3, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.yellowWhiteWire, 4))));
+        wireMap.put(4, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.redBlackWire, 2))));
+        wireMap.put(5, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.orangeWire3, 2))));
+        wireMap.put(6, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blueWire9, 1))));
+        wireMap.put(7, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.greenWire6, 4))));
+        wireMap.put(8, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.brownWire6, 3))));
 
-        wireMap.put(9, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.yellowWire7, 5))));
-        wireMap.put(10, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.purpleWire, 9+6))));
-        wireMap.put(11, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.orangeBlueWire, 4))));
+        wireMap.put(9, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.yellowWire7, 5))));
+        wireMap.put(10, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.purpleWire, 9+6))));
+        wireMap.put(11, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.orangeBlueWire, 4))));
 
-        wireMap.put(12, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blueBlackWire, 8+3))));
-        wireMap.put(13, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.blueWhiteWire, 8+4))));
+        wireMap.put(12, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blueBlackWire, 8+3))));
+        wireMap.put(13, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.blueWhiteWire, 8+4))));
 
         // Seven consecutive keys end the map: 14 to 19 use btRhmWire3 and 20 uses btRhmWire2.
-        wireMap.put(14, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire3, 0))));
-        wireMap.put(15, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire3, 0))));
-        wireMap.put(16, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire3, 0))));
-        wireMap.put(17, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire3, 0))));
-        wireMap.put(18, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire3, 0))));
-        wireMap.put(19, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire3, 0))));
-        wireMap.put(20, new ArrayList<>(Collections.singletonList(new ChannelEntry(wireSet.btRhmWire2, 0))));
+        wireMap.put(14, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire3, 0))));
+        wireMap.put(15, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire3, 0))));
+        wireMap.put(16, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire3, 0))));
+        wireMap.put(17, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire3, 0))));
+        wireMap.put(18, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire3, 0))));
+        wireMap.put(19, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire3, 0))));
+        wireMap.put(20, new ArrayList<>(Collections.singletonList(new DeviceWire(wireSet.btRhmWire2, 0))));
         return wireMap;
     }
 }

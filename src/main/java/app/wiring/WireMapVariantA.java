@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import channelmap.ChannelEntry;
-import channelmap.WireMapBase;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWire;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWiresConfigurator;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 
@@ -14,7 +14,7 @@ import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
  * Fixed wire layout for one device variant. Each build method returns a new pair of slot-indexed
  * maps on every call.
  */
-public class WireMapVariantA extends WireMapBase {
+public class WireMapVariantA extends DeviceWiresConfigurator {
 
     /**
      * Both sizes only set the initial HashMap capacity. They neither cap nor check the number of
@@ -33,133 +33,133 @@ public class WireMapVariantA extends WireMapBase {
 
     // Wires of the primary map, keyed by slot index
     @Override
-    public HashMap<Integer, List<ChannelEntry>> buildPrimaryMap() {
+    public HashMap<Integer, List<DeviceWire>> buildInputWires() {
         // Nineteen slots go into a map sized for 9. The map grows past its initial capacity, which
         // affects allocation only, not content.
-        HashMap<Integer, List<ChannelEntry>> map = new HashMap<>(primarySize);
+        HashMap<Integer, List<DeviceWire>> map = new HashMap<>(primarySize);
 
         // Each list is copied into an ArrayList so callers get a resizable list; singletonList and
         // Arrays.asList alone would reject add or remove. A repeated key would replace the earlier
         // list, so each slot index appears once.
         map.put(0, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.greenOrangeWire, 32)
+                new DeviceWire(colors.greenOrangeWire, 32)
         )));
         map.put(1, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.greenBlackWire, 31)
+                new DeviceWire(colors.greenBlackWire, 31)
         )));
         map.put(2, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.greenBlueWire, 30)
+                new DeviceWire(colors.greenBlueWire, 30)
         )));
         map.put(3, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.brownWire, 28)
+                new DeviceWire(colors.brownWire, 28)
         )));
         map.put(4, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.yellowBrownWire, 27)
+                new DeviceWire(colors.yellowBrownWire, 27)
         )));
         map.put(5, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.greenRedWire, 29)
+                new DeviceWire(colors.greenRedWire, 29)
         )));
         // Keys jump from 5 to 9. Slots 6 to 8 have no entry, and get returns null for them rather
         // than an empty list.
         map.put(9, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire, 0)
+                new DeviceWire(colors.btRhmWire, 0)
         )));
         map.put(10, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(11, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(12, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(13, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(14, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(15, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(16, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(17, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(18, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(19, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btDmsWire, 0)
+                new DeviceWire(colors.btDmsWire, 0)
         )));
         map.put(20, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btWire, 0)
+                new DeviceWire(colors.btWire, 0)
         )));
         map.put(21, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btWire2, 0)
+                new DeviceWire(colors.btWire2, 0)
         )));
         return map;
     }
 
     // Wires of the secondary map, keyed by slot index
     @Override
-    public HashMap<Integer, List<ChannelEntry>> buildSecondaryMap() {
-        HashMap<Integer, List<ChannelEntry>> map = new HashMap<>(secondarySize);
+    public HashMap<Integer, List<DeviceWire>> buildOutputWires() {
+        HashMap<Integer, List<DeviceWire>> map = new HashMap<>(secondarySize);
 
         map.put(0, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.whiteGreenWire, 6)
+                new DeviceWire(colors.whiteGreenWire, 6)
         )));
         map.put(1, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.grayBlackWire, 5)
+                new DeviceWire(colors.grayBlackWire, 5)
         )));
         map.put(2, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.brownWhiteWire, 20)
+                new DeviceWire(colors.brownWhiteWire, 20)
         )));
         map.put(3, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.brownBlackWire, 21)
+                new DeviceWire(colors.brownBlackWire, 21)
         )));
         // Multi-wire slots keep their entries in the order written here.
         map.put(4, new ArrayList<>(Arrays.asList(
-                new ChannelEntry(colors.yellowWire8, 1),
-                new ChannelEntry(colors.yellowWire9, 2)
+                new DeviceWire(colors.yellowWire8, 1),
+                new DeviceWire(colors.yellowWire9, 2)
         )));
         map.put(5, new ArrayList<>(Arrays.asList(
-                new ChannelEntry(colors.orangeWire4, 3),
-                new ChannelEntry(colors.orangeWire5, 4)
+                new DeviceWire(colors.orangeWire4, 3),
+                new DeviceWire(colors.orangeWire5, 4)
         )));
         map.put(6, new ArrayList<>(Arrays.asList(
-                new ChannelEntry(colors.blueRedWire2, 7),
-                new ChannelEntry(colors.blueWire10, 8),
-                new ChannelEntry(colors.blueBlackWire5, 9)
+                new DeviceWire(colors.blueRedWire2, 7),
+                new DeviceWire(colors.blueWire9, 8),
+                new DeviceWire(colors.blueBlackWire5, 9)
         )));
         map.put(7, new ArrayList<>(Arrays.asList(
-                new ChannelEntry(colors.greenRedWire2, 10),
-                new ChannelEntry(colors.greenWire7, 11),
-                new ChannelEntry(colors.greenBlackWire5, 12)
+                new DeviceWire(colors.greenRedWire2, 10),
+                new DeviceWire(colors.greenWire7, 11),
+                new DeviceWire(colors.greenBlackWire5, 12)
         )));
         // Slots 8 to 10 are absent from this map.
         map.put(11, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire3, 0)
+                new DeviceWire(colors.btRhmWire3, 0)
         )));
         map.put(12, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire3, 0)
+                new DeviceWire(colors.btRhmWire3, 0)
         )));
         map.put(13, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire3, 0)
+                new DeviceWire(colors.btRhmWire3, 0)
         )));
         map.put(14, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire3, 0)
+                new DeviceWire(colors.btRhmWire3, 0)
         )));
         map.put(15, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire3, 0)
+                new DeviceWire(colors.btRhmWire3, 0)
         )));
         map.put(16, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire3, 0)
+                new DeviceWire(colors.btRhmWire3, 0)
         )));
         map.put(17, new ArrayList<>(Collections.singletonList(
-                new ChannelEntry(colors.btRhmWire2, 0)
+                new DeviceWire(colors.btRhmWire2, 0)
         )));
         return map;
     }

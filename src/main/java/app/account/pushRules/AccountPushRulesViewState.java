@@ -7,31 +7,13 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesViewModel;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every view method records a command before delivering it. A view that attaches later replays the
  * stored commands according to each command's strategy.
  */
 public class AccountPushRulesViewState extends MvpViewState<AccountPushRulesView> implements AccountPushRulesView {
-    @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorCommand = new ShowErrorToastCommand(error);
-        // Runs even when no view is attached, so the command is stored for later replay.
-        viewCommands.beforeApply(showErrorCommand);
-        // With no view, afterApply is skipped, so a one-shot command stays queued until a view
-        // attaches.
-        if (hasNotView()) {
-            return;
-        }
-        for (AccountPushRulesView view : views) {
-            view.showErrorToast(error);
-        }
-        // Called only after delivery. This lets the strategy drop the command so it is not shown
-        // again.
-        viewCommands.afterApply(showErrorCommand);
-
-    }
-
     @Override
     public void showInitPrompt() {
         ShowInitPromptCommand showInitPromptCommand = new ShowInitPromptCommand();
@@ -126,34 +108,6 @@ public class AccountPushRulesViewState extends MvpViewState<AccountPushRulesView
         viewCommands.afterApply(showUpdateLoadingCommand);
     }
 
-    @Override
-    public void signOut() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        // SignOut uses SingleStateStrategy, so recording it clears every earlier queued command.
-        viewCommands.beforeApply(signOutCommand);
-        if (hasNotView()) {
-            return;
-        }
-        for (AccountPushRulesView view : views) {
-            view.signOut();
-        }
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    public class ShowErrorToastCommand extends ViewCommand<AccountPushRulesView> {
-        public final Throwable error;
-        public ShowErrorToastCommand(Throwable error) {
-            // OneExecutionStateStrategy: the command is applied once and then removed, so a toast
-            // is not repeated on reattach.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-        @Override
-        public void apply(AccountPushRulesView view) {
-            view.showErrorToast(error);
-        }
-    }
-
     public class SetDataCommand extends ViewCommand<AccountPushRulesView> {
         public final AccountPushRulesViewModel model;
         public SetDataCommand(AccountPushRulesViewModel model) {
@@ -197,17 +151,6 @@ public class AccountPushRulesViewState extends MvpViewState<AccountPushRulesView
         }
     }
 
-    public class SignOutCommand extends ViewCommand<AccountPushRulesView> {
-        public SignOutCommand() {
-            // Clears the whole queue, so nothing recorded before sign-out is replayed.
-            super("signOut", SingleStateStrategy.class);
-        }
-        @Override
-        public void apply(AccountPushRulesView view) {
-            view.signOut();
-        }
-    }
-
     public class ShowUpdateErrorCommand extends ViewCommand<AccountPushRulesView> {
         public final Throwable error;
         public ShowUpdateErrorCommand(Throwable error) {
@@ -248,6 +191,155 @@ public class AccountPushRulesViewState extends MvpViewState<AccountPushRulesView
         @Override
         public void apply(AccountPushRulesView view) {
             view.showInitPrompt();
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (AccountPushRulesView view : views) {
+            view.showAuthError(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<AccountPushRulesView> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(AccountPushRulesView view) {
+            view.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (AccountPushRulesView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<AccountPushRulesView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(AccountPushRulesView view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (AccountPushRulesView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<AccountPushRulesView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(AccountPushRulesView view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (AccountPushRulesView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<AccountPushRulesView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(AccountPushRulesView view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (AccountPushRulesView view : views) {
+            view.openNextScreen();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<AccountPushRulesView> {
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(AccountPushRulesView view) {
+            view.openNextScreen();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ble.codec;
 
 import app.ble.parsers.CounterSettings;
-import app.ble.values.ExtendedRecord;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 
 /**
  * The two registers come from CounterSettings codecs; extraCodec is used only on encode.
  */
-public class ExtendedRecordCodec implements Codec<ExtendedRecord> {
+public class ExtendedRecordCodec implements Codec<VehicleCodeValue> {
     public Codec<Integer> extraCodec;
     public CounterSettings codecs;
 
@@ -16,20 +16,20 @@ public class ExtendedRecordCodec implements Codec<ExtendedRecord> {
     }
 
     @Override
-    public ExtendedRecord decode(byte[] data) {
-        ExtendedRecord extendedRecord = new ExtendedRecord();
-        extendedRecord.setReg340Value(codecs.settingReg340.decode(data));
-        extendedRecord.setReg341Value(codecs.settingReg341.decode(data));
+    public VehicleCodeValue decode(byte[] data) {
+        VehicleCodeValue extendedRecord = new VehicleCodeValue();
+        extendedRecord.setPrimaryCode(codecs.settingReg340.decode(data));
+        extendedRecord.setSecondaryCode(codecs.settingReg341.decode(data));
         return extendedRecord;
     }
 
     @Override
-    public void encode(ExtendedRecord value, byte[] data) {
-        codecs.settingReg340.encode(value.getReg340Value(), data);
-        codecs.settingReg341.encode(value.getReg341Value(), data);
+    public void encode(VehicleCodeValue value, byte[] data) {
+        codecs.settingReg340.encode(value.getPrimaryCode(), data);
+        codecs.settingReg341.encode(value.getSecondaryCode(), data);
         // Only a positive extra value is written; zero or negative leaves those bytes as they
         // were, and decode never reads it.
-        if(value.getExtraValue() > 0)
-            extraCodec.encode(value.getExtraValue(), data);
+        if(value.getExtraCode() > 0)
+            extraCodec.encode(value.getExtraCode(), data);
     }
 }

@@ -1,7 +1,7 @@
 package app.ble.codec;
 
-import binary.ByteReader;
-import inputs.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.inputs.BytesProgrammingTableInputsEditor;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemInputWire;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 /**
@@ -9,7 +9,7 @@ import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
  */
 public class FlagSetCodec implements Codec<Boolean> {
 
-    public InputMainSetting context;
+    public SystemInputWire context;
     public SystemChannelLogic flag;
 
     /**
@@ -17,7 +17,7 @@ public class FlagSetCodec implements Codec<Boolean> {
      * @param context - the hybrid
      * @param flag - the single item represented by the flag option
      */
-    public FlagSetCodec(InputMainSetting context, SystemChannelLogic flag) {
+    public FlagSetCodec(SystemInputWire context, SystemChannelLogic flag) {
         this.context = context;
         this.flag = flag;
     }
@@ -26,15 +26,15 @@ public class FlagSetCodec implements Codec<Boolean> {
     public void encode(Boolean source, byte[] target) {
         // Encoding mutates the shared hybrid, then writes its whole settings into target, not just
         // this flag.
-        context.getSettings().getFlags().setFlag(flag, source);
-        context.getSettings().writeTo(new ByteReader(target));
+        context.getInput().getValue().setLogic(flag, source);
+        context.getInput().writeTo(new BytesProgrammingTableInputsEditor(target));
     }
 
     @Override
     public Boolean decode(byte[] source) {
         // Decoding loads source into the shared hybrid and replaces any state it held, including
         // state from earlier encodes.
-        context.getSettings().readFrom(new ByteReader(source));
-        return context.getSettings().getFlags().getActive().contains(flag);
+        context.getInput().readFrom(new BytesProgrammingTableInputsEditor(source));
+        return context.getInput().getValue().getLogics().contains(flag);
     }
 }

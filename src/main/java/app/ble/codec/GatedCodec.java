@@ -1,16 +1,16 @@
 package app.ble.codec;
 
-import app.device.SignalOutputItem;
-import app.device.channel.ChannelConfig;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
+import ru.melritra.alarmdevice.settings.channels.outputs.BytesProgrammingTableOutputsEditor;
 
 /**
  * Refreshes the device channel from data before decode; encode goes straight to the delegate.
  */
 public class GatedCodec implements Codec<Boolean> {
-  public SignalOutputItem device;
+  public SystemOutputWire device;
   public Codec<Boolean> delegate;
 
-  public GatedCodec(SignalOutputItem device, Codec<Boolean> delegate) {
+  public GatedCodec(SystemOutputWire device, Codec<Boolean> delegate) {
     this.device = device;
     this.delegate = delegate;
   }
@@ -18,9 +18,9 @@ public class GatedCodec implements Codec<Boolean> {
   @Override
   public Boolean decode(byte[] data) {
 
-    ChannelConfig channelConfig = new ChannelConfig(data);
+    BytesProgrammingTableOutputsEditor channelConfig = new BytesProgrammingTableOutputsEditor(data);
     // Loaded first, so a delegate that reads channel state sees this buffer.
-    device.getChannel().readFrom(channelConfig);
+    device.getOutput().loadValue(channelConfig);
 
     return delegate.decode(data);
   }

@@ -1,7 +1,7 @@
 package app.ble.codec;
 
-import app.device.SignalOutputItem;
-import app.device.channel.ChannelConfig;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
+import ru.melritra.alarmdevice.settings.channels.outputs.BytesProgrammingTableOutputsEditor;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 /**
@@ -9,28 +9,28 @@ import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
  * loading from data.
  */
 public class KeySetCodec implements Codec<Boolean> {
-  public SignalOutputItem device;
+  public SystemOutputWire device;
   public SystemChannelLogic key;
 
-  public KeySetCodec(SignalOutputItem device, SystemChannelLogic key) {
+  public KeySetCodec(SystemOutputWire device, SystemChannelLogic key) {
     this.device = device;
     this.key = key;
   }
 
   @Override
   public Boolean decode(byte[] data) {
-    ChannelConfig channelConfig = new ChannelConfig(data);
-    device.getChannel().readFrom(channelConfig);
-    return device.getChannel().getSettings().getOptions().contains(key);
+    BytesProgrammingTableOutputsEditor channelConfig = new BytesProgrammingTableOutputsEditor(data);
+    device.getOutput().loadValue(channelConfig);
+    return device.getOutput().getValue().getLogics().contains(key);
   }
 
   @Override
   public void encode(Boolean value, byte[] data) {
     // The settings change first, so the channel state written into data below already carries the
     // new flag.
-    device.getChannel().getSettings().setOption(key, value);
+    device.getOutput().getValue().setLogic(key, value);
 
-    ChannelConfig channelConfig = new ChannelConfig(data);
-    device.getChannel().writeTo(channelConfig);
+    BytesProgrammingTableOutputsEditor channelConfig = new BytesProgrammingTableOutputsEditor(data);
+    device.getOutput().applyTo(channelConfig);
   }
 }

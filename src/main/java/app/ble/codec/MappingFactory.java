@@ -120,12 +120,12 @@ public abstract class MappingFactory {
 
             public final Codec<?> outputTitleCodec(ProgrammingTableItem item){
                 OutputTitleItemBase target = (OutputTitleItemBase)item;
-                return new PolarityCodec(target.getOwner());
+                return new PolarityCodec(target.getSpec());
             }
 
             public final Codec<?> inputTypeCodec(ProgrammingTableItem item){
                 InputTypeItemBase target = (InputTypeItemBase)item;
-                return new SystemInputCodec(target.getOwner());
+                return new SystemInputCodec(target.getBinding());
             }
 
             public final Codec<?> timeChannelCodec(ProgrammingTableItem item){
@@ -189,7 +189,7 @@ public abstract class MappingFactory {
                     CompositeItem mappedComposite = (CompositeTableItem)target;
                     // The pushed count must equal the number of children the walker pushes for
                     // this item, or later leaves are replaced in the wrong parent.
-                    if (target.isMappable()) mappedComposite = mapComposite(target);
+                    if (target.hasValue()) mappedComposite = mapComposite(target);
                     // new count accounting
                     stack.push(new Pair2<>(mappedComposite, mappedComposite.getChildren().size()));
                 }

@@ -1,39 +1,39 @@
 package app.ble.codec;
 
-import app.device.SignalOutputItem;
-import app.device.channel.ChannelConfig;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
+import ru.melritra.alarmdevice.settings.channels.outputs.BytesProgrammingTableOutputsEditor;
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
 
 /**
  * Boolean view of the channel polarity, read from and written through the device channel.
  */
 public class PolarityCodec implements Codec<Boolean> {
-  public SignalOutputItem device;
+  public SystemOutputWire device;
 
-  public PolarityCodec(SignalOutputItem device) {
+  public PolarityCodec(SystemOutputWire device) {
     this.device = device;
   }
 
   @Override
   public Boolean decode(byte[] data) {
 
-    ChannelConfig channelConfig = new ChannelConfig(data);
-    device.getChannel().readFrom(channelConfig);
-    return device.getChannel().getPolarity().toBoolean();
+    BytesProgrammingTableOutputsEditor channelConfig = new BytesProgrammingTableOutputsEditor(data);
+    device.getOutput().loadValue(channelConfig);
+    return device.getOutput().getPolarity().toBoolean();
   }
 
   @Override
   public void encode(Boolean value, byte[] data) {
 
     // Channels without polarity support leave data untouched, and the value is dropped.
-    if (!device.getChannel().supportsPolarity()) {
+    if (!device.getOutput().isUseValue()) {
       return;
     }
 
-    device.getChannel().getSettings().setPolarity(ChannelPolarity.fromBoolean(value));
+    device.getOutput().getValue().setPolarity(ChannelPolarity.fromBoolean(value));
 
     // Changes reach data only through the config built over that array.
-    ChannelConfig channelConfig = new ChannelConfig(data);
-    channelConfig.apply(device.getChannel());
+    BytesProgrammingTableOutputsEditor channelConfig = new BytesProgrammingTableOutputsEditor(data);
+    channelConfig.write(device.getOutput());
   }
 }

@@ -1,7 +1,7 @@
 package app.ble.codec;
 
-import binary.ByteReader;
-import inputs.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.inputs.BytesProgrammingTableInputsEditor;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemInputWire;
 import ru.melritra.alarmdevice.settings.channels.inputs.SystemInputType;
 
 /**
@@ -10,13 +10,13 @@ import ru.melritra.alarmdevice.settings.channels.inputs.SystemInputType;
 
 public class SystemInputCodec implements Codec<Boolean> {
 
-    public InputMainSetting context;
+    public SystemInputWire context;
 
     /**
      * Create codec between board range and the input settings hybrid.
      * @param context - the hybrid
      */
-    public SystemInputCodec(InputMainSetting context) {
+    public SystemInputCodec(SystemInputWire context) {
         this.context = context;
     }
 
@@ -24,14 +24,14 @@ public class SystemInputCodec implements Codec<Boolean> {
     public void encode(Boolean source, byte[] target) {
         // Mutates the shared hybrid first, so later encodes and decodes through the same context
         // see this value.
-        context.getSettings().getFlags().setSystemInput(SystemInputType.fromBoolean(source));
-        new ByteReader(target).apply(context.getSettings());
+        context.getInput().getValue().setType(SystemInputType.fromBoolean(source));
+        new BytesProgrammingTableInputsEditor(target).writeInput(context.getInput());
     }
 
     @Override
     public Boolean decode(byte[] source) {
         // Decoding overwrites the hybrid's settings with source before reading the system input.
-        context.getSettings().readFrom(new ByteReader(source));
-        return context.getSettings().getFlags().getSystemInput().toBoolean();
+        context.getInput().readFrom(new BytesProgrammingTableInputsEditor(source));
+        return context.getInput().getValue().getType().toBoolean();
     }
 }

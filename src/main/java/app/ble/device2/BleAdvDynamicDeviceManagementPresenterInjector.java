@@ -28,11 +28,11 @@ public final class BleAdvDynamicDeviceManagementPresenterInjector implements Mem
   }
 
   /**
-   * Overwrites signalMapper and performs no null check.
+   * Overwrites deviceListMapper and performs no null check.
    */
   public static void injectSignalMapper(final BleAdvDynamicDeviceManagementPresenter instance,
       final DeviceListMapper signalMapper) {
-    instance.signalMapper = signalMapper;
+    instance.deviceListMapper = signalMapper;
   }
 
   /**

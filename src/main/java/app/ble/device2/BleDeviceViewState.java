@@ -231,14 +231,14 @@ public class BleDeviceViewState<M> extends MvpViewState<DeviceView<M>> implement
     }
 
     @Override
-    public void showLoading(int value, boolean hasValue) {
+    public void showLoadingMessage(int value, boolean hasValue) {
         ShowLoadingCommand command = new ShowLoadingCommand(value, hasValue);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (DeviceView<M> viewView : views) {
-            viewView.showLoading(value, hasValue);
+            viewView.showLoadingMessage(value, hasValue);
         }
 
         viewCommands.afterApply(command);
@@ -265,14 +265,14 @@ public class BleDeviceViewState<M> extends MvpViewState<DeviceView<M>> implement
         public ShowLoadingCommand(int value, boolean hasValue) {
             // Only the latest loading state is kept. A queued "hide" replaces an earlier "show"
             // instead of stacking after it.
-            super("showLoading", AddToEndSingleStrategy.class);
+            super("showLoadingMessage", AddToEndSingleStrategy.class);
             this.value = value;
             this.hasValue = hasValue;
         }
 
         @Override
         public void apply(DeviceView<M> mvpView) {
-            mvpView.showLoading(value, hasValue);
+            mvpView.showLoadingMessage(value, hasValue);
         }
     }
 
@@ -455,6 +455,87 @@ public class BleDeviceViewState<M> extends MvpViewState<DeviceView<M>> implement
     }
 
     @Override
+    public void showErrorToast(Throwable err) {
+        ShowBleErrorToastCommand command = new ShowBleErrorToastCommand(err);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DeviceView<M> viewView : views) {
+            viewView.showErrorToast(err);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorToastCommand extends ViewCommand<DeviceView<M>> {
+        public final Throwable err;
+
+        public ShowBleErrorToastCommand(Throwable err) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.err = err;
+        }
+
+        @Override
+        public void apply(DeviceView<M> mvpView) {
+            mvpView.showErrorToast(err);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoadingStateCommand command = new ShowLoadingStateCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DeviceView<M> viewView : views) {
+            viewView.showLoading();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingStateCommand extends ViewCommand<DeviceView<M>> {
+        public ShowLoadingStateCommand() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(DeviceView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showItems(M model) {
+        ShowItemsCommand command = new ShowItemsCommand(model);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DeviceView<M> viewView : views) {
+            viewView.showItems(model);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<DeviceView<M>> {
+        public final M model;
+
+        public ShowItemsCommand(M model) {
+            super("showItems", SingleStateStrategy.class);
+            this.model = model;
+        }
+
+        @Override
+        public void apply(DeviceView<M> mvpView) {
+            mvpView.showItems(model);
+        }
+    }
+
+    @Override
     public void setDeviceView(DeviceType model) {
         SetDeviceViewCommand command = new SetDeviceViewCommand(model);
         viewCommands.beforeApply(command);
@@ -489,6 +570,70 @@ public class BleDeviceViewState<M> extends MvpViewState<DeviceView<M>> implement
         @Override
         public void apply(DeviceView<M> mvpView) {
             mvpView.setDeviceView(deviceType);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DeviceView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<DeviceView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DeviceView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DeviceView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<DeviceView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DeviceView<M> view) {
+            view.showToastMessage(type, msg, centerText);
         }
     }
 }

@@ -315,20 +315,6 @@ public class BleFastCheckStateViewState extends MvpViewState<BleFastCheckStateVi
   }
 
   @Override
-  public void signOut() {
-    SignOutCommand command = new SignOutCommand();
-    viewCommands.beforeApply(command);
-
-    if (hasNotView()) return;
-
-    for (BleFastCheckStateView view : views) {
-      view.signOut();
-    }
-
-    viewCommands.afterApply(command);
-  }
-
-  @Override
   public void showBleDisconnect(final BleDisconnectStatus status, final DeviceType deviceType, final int errorCode) {
     ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, errorCode);
     viewCommands.beforeApply(command);
@@ -683,21 +669,6 @@ public class BleFastCheckStateViewState extends MvpViewState<BleFastCheckStateVi
   }
 
   /**
-   * SingleStateStrategy empties the queue before adding this command, so after signOut a
-   * reattached view replays nothing else.
-   */
-  public class SignOutCommand extends ViewCommand<BleFastCheckStateView> {
-    public SignOutCommand() {
-      super("signOut", SingleStateStrategy.class);
-    }
-
-    @Override
-    public void apply(final BleFastCheckStateView view) {
-      view.signOut();
-    }
-  }
-
-  /**
    * Also single-state: a disconnect drops all queued state, such as device statuses and the quiz
    * list. A reattached view gets only this until new calls arrive. Whichever of this or signOut
    * came last is the only entry kept.
@@ -745,6 +716,92 @@ public class BleFastCheckStateViewState extends MvpViewState<BleFastCheckStateVi
     @Override
     public void apply(final BleFastCheckStateView view) {
       view.showBleError(signalBasError);
+    }
+  }
+
+  @Override
+  public void showErrorToast(Throwable throwable) {
+    GenShowErrorToastCommand command = new GenShowErrorToastCommand(throwable);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleFastCheckStateView view : views) {
+      view.showErrorToast(throwable);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class GenShowErrorToastCommand extends ViewCommand<BleFastCheckStateView> {
+    public final Throwable throwable;
+
+    public GenShowErrorToastCommand(Throwable throwable) {
+      super("showErrorToast", OneExecutionStateStrategy.class);
+      this.throwable = throwable;
+    }
+
+    @Override
+    public void apply(BleFastCheckStateView view) {
+      view.showErrorToast(throwable);
+    }
+  }
+
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+    ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleFastCheckStateView view : views) {
+      view.showToastMessage(type, msg, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowToastMessageCommand extends ViewCommand<BleFastCheckStateView> {
+    public final ToastyType type;
+    public final String msg;
+    public final boolean centerText;
+
+    public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+      super("showToastMessage", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(BleFastCheckStateView view) {
+      view.showToastMessage(type, msg, centerText);
+    }
+  }
+
+  @Override
+  public void openNextScreen() {
+    OpenNextScreenCommand command = new OpenNextScreenCommand();
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleFastCheckStateView view : views) {
+      view.openNextScreen();
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class OpenNextScreenCommand extends ViewCommand<BleFastCheckStateView> {
+
+    public OpenNextScreenCommand() {
+      super("openNextScreen", SingleStateStrategy.class);
+    }
+
+    @Override
+    public void apply(BleFastCheckStateView view) {
+      view.openNextScreen();
     }
   }
 }

@@ -141,12 +141,12 @@ public class ChatClient {
      * and onError are attached to the same chain.
      */
     public Observable<BaseChatEvent> connect() {
-        StateData res = api.events();
+        StateData<WsChatEvent> res = api.events();
         return res.getData()
-                .I(this::mapEvent)
-                .K(res.getState().q(this::setState).I(ChatClient::toConnectionEvent))
-                .m(this::disconnect)
-                .o(this::onError);
+                .map(this::mapEvent)
+                .mergeWith(res.getState().doOnNext(this::setState).map(ChatClient::toConnectionEvent))
+                .doOnDispose(this::disconnect)
+                .doOnError(this::onError);
     }
 
     public WebSocketState getState() {

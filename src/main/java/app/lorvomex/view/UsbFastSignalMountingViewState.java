@@ -1,6 +1,7 @@
 package app.lorvomex.view;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.ValueStateViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -12,7 +13,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * Queues every view call as a Moxy command before delivering it, so a view that attaches or
  * reattaches later gets the queued calls as each command's strategy allows.
  */
-public class UsbFastSignalMountingViewState<M> extends MvpViewState<UsbFastSignalMountingView<M>>
+public class UsbFastSignalMountingViewState<M> extends ValueStateViewState<M, UsbFastSignalMountingView<M>>
         implements UsbFastSignalMountingView<M> {
     @Override
     public void showAuthError(Throwable error) {

@@ -6,6 +6,6 @@ import moxy.viewstate.MvpViewState;
 /**
  * MvpView declares no methods, so this view state never queues or replays any command.
  */
-public class EmptyMvpViewState extends MvpViewState<Object> implements MvpView {
+public class EmptyMvpViewState extends MvpViewState<MvpView> implements MvpView {
 
 }

@@ -1,369 +1,493 @@
 package app.mvp.usbdiagnostics;
 
+import app.ui.shared.AuthView;
+import app.ui.usb.LanreTorView;
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
 import java.util.Iterator;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import mvp.base.ValueStateView;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
-
-import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
 
 /**
  * Every view call is first recorded as a command under its strategy, then forwarded to attached
  * views. Views attaching later get the surviving commands replayed in queue order.
  */
 public class UsbAdvDiagnosticCyroZoViewState<M> extends MvpViewState<UsbAdvDiagnosticCyroZoView<M>> implements UsbAdvDiagnosticCyroZoView<M> {
-    public UsbAdvDiagnosticCyroZoViewState() {
-    }
 
     @Override
-    public void showErrorToast(Throwable error) {
-        UsbAdvDiagnosticCyroZoViewState<M>.ShowErrorToastCommand command = new ShowErrorToastCommand(error);
-        // Queue before checking for views, so the call is kept even while no view is attached.
+    public void showLoading(int resId, boolean isRetry) {
+        ShowLoadingCommand command = new ShowLoadingCommand(resId, isRetry);
         this.viewCommands.beforeApply(command);
-        // With no view, the command waits in the queue for replay. afterApply is skipped, so a
-        // one-shot toast is not removed before it is shown.
-        if (this.hasNotView()) {
-            return ;
-        }
-
-        // Attached views are called directly; the queued command only serves later replay.
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.showErrorToast(error);
-        }
-
-        // Lets the strategy tidy the queue after delivery; one-execution commands are removed
-        // here.
-        this.viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showUsbDisconnect() {
-        UsbAdvDiagnosticCyroZoViewState<M>.ShowUsbDisconnectCommand command = new ShowUsbDisconnectCommand();
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
-        }
-
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.showUsbDisconnect();
-        }
-
-        this.viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showUpdateFirmware(SignalBasFirmwareType firmwareType) {
-        UsbAdvDiagnosticCyroZoViewState<M>.ShowUpdateFirmwareCommand command = new ShowUpdateFirmwareCommand(firmwareType);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
         }
-
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.showUpdateFirmware(firmwareType);
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showLoading(resId, isRetry);
         }
-
         this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showCheckUpdate() {
-        UsbAdvDiagnosticCyroZoViewState<M>.ShowCheckUpdateCommand command = new ShowCheckUpdateCommand();
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
+    public class ShowLoadingCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final int resId;
+        public final boolean isRetry;
+
+        ShowLoadingCommand(int resId, boolean isRetry) {
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.resId = resId;
+            this.isRetry = isRetry;
         }
 
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.showCheckUpdate();
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showLoading(resId, isRetry);
         }
-
-        this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showUsbConnect() {
-        UsbAdvDiagnosticCyroZoViewState<M>.ShowUsbConnectCommand command = new ShowUsbConnectCommand();
+    public void showAuthError(Throwable ex) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(ex);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
+        if (hasNotView()) {
+            return;
         }
-
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.showUsbConnect();
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showAuthError(ex);
         }
-
         this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showUsbError(int errorCode) {
-        UsbAdvDiagnosticCyroZoViewState<M>.ShowUsbErrorCommand command = new ShowUsbErrorCommand(errorCode);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
+    public class ShowAuthErrorCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final Throwable ex;
+
+        ShowAuthErrorCommand(Throwable ex) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.ex = ex;
         }
 
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.showUsbError(errorCode);
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showAuthError(ex);
         }
-
-        this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showLongToast(ToastyType type, int duration, boolean cancellable) {
-        // The toast type, duration and cancellable flag are all kept in the command, so a delayed
-        // replay shows the same toast.
-        UsbAdvDiagnosticCyroZoViewState<M>.ShowLongToastCommand command = new ShowLongToastCommand(type, duration, cancellable);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
+        if (hasNotView()) {
+            return;
         }
-
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.showLongToast(type, duration, cancellable);
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showError2(throwable);
         }
-
         this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void signOut() {
-        UsbAdvDiagnosticCyroZoViewState<M>.SignOutCommand command = new SignOutCommand();
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
+    public class ShowError2Command extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", AddToEndSingleStrategy.class);
+            this.throwable = throwable;
         }
 
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.signOut();
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showError2(throwable);
         }
-
-        this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void setData(M data) {
-        UsbAdvDiagnosticCyroZoViewState<M>.SetDataCommand command = new SetDataCommand(data);
+    public void showSuccess() {
+        ShowSuccessCommand command = new ShowSuccessCommand();
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
+        if (hasNotView()) {
+            return;
         }
-
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.setData(data);
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showSuccess();
         }
-
         this.viewCommands.afterApply(command);
     }
 
+    public class ShowSuccessCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+
+        ShowSuccessCommand() {
+            super("showSuccess", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showSuccess();
+        }
+    }
+
     @Override
-    public void setDeviceView(DeviceType deviceType) {
-        // Same queue-then-forward order as the other methods; the device type is replayed until
-        // another setDeviceView replaces it.
-        SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
+    public void setData(M mModel) {
+        SetDataCommand command = new SetDataCommand(mModel);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return ;
+        if (hasNotView()) {
+            return;
         }
-
-        Iterator<UsbAdvDiagnosticCyroZoView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            UsbAdvDiagnosticCyroZoView<M> view = iterator.next();
-            view.setDeviceView(deviceType);
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.setData(mModel);
         }
-
         this.viewCommands.afterApply(command);
     }
 
     public class SetDataCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final M mModel;
+
+        SetDataCommand(M mModel) {
+            super("setData", SingleStateStrategy.class);
+            this.mModel = mModel;
+        }
 
         @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> usbAdvDiagnosticCyroZoView) {
-            usbAdvDiagnosticCyroZoView.setData(data);
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.setData(mModel);
+        }
+    }
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType firmware) {
+        ShowFirmwareCommand command = new ShowFirmwareCommand(firmware);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showFirmware(firmware);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowFirmwareCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final SignalBasFirmwareType firmware;
+
+        ShowFirmwareCommand(SignalBasFirmwareType firmware) {
+            super("showFirmware", AddToEndSingleStrategy.class);
+            this.firmware = firmware;
         }
 
-        public final M data;
-
-        public SetDataCommand(M data) {
-            // SingleState clears the whole queue first, so older connect, firmware and device
-            // commands are not replayed after this data.
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showFirmware(firmware);
         }
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showDeviceType(deviceType);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final DeviceType deviceType;
+
+        ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showDeviceType(deviceType);
+        }
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand command = new ShowErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final Throwable throwable;
+
+        ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showError(throwable);
+        }
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showMessage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowMessageCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+
+        ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showMessage();
+        }
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showProgress(progress);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final int progress;
+
+        ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showProgress(progress);
+        }
+    }
+
+    @Override
+    public void hideProgress3() {
+        HideProgress3Command command = new HideProgress3Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.hideProgress3();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideProgress3Command extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+
+        HideProgress3Command() {
+            super("hideProgress3", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.hideProgress3();
+        }
+    }
+
+    @Override
+    public void hideDialog2() {
+        HideDialog2Command command = new HideDialog2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.hideDialog2();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideDialog2Command extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+
+        HideDialog2Command() {
+            super("hideDialog2", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.hideDialog2();
+        }
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowLongToastCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
         public final ToastyType type;
-        public final int duration;
-        public final boolean cancellable;
+        public final int msgResId;
+        public final boolean centerText;
 
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> usbAdvDiagnosticCyroZoView) {
-            usbAdvDiagnosticCyroZoView.showLongToast(type, duration, cancellable);
-        }
-
-        public ShowLongToastCommand(ToastyType type, int duration, boolean cancellable) {
-            // Runs once, even if it had to wait for a view to attach.
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showLongToast", OneExecutionStateStrategy.class);
             this.type = type;
-            this.duration = duration;
-            this.cancellable = cancellable;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-        public final Throwable error;
-
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> usbAdvDiagnosticCyroZoView) {
-            usbAdvDiagnosticCyroZoView.showErrorToast(error);
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+        for (UsbAdvDiagnosticCyroZoView<M> view : this.views) {
+            view.openNextScreen();
         }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowUpdateFirmwareCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-        public final SignalBasFirmwareType firmwareType;
+    public class OpenNextScreenCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
 
         @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> view) {
-            view.showUpdateFirmware(firmwareType);
+        public void apply(UsbAdvDiagnosticCyroZoView<M> mvpView) {
+            mvpView.openNextScreen();
         }
-
-        public ShowUpdateFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            // AddToEndSingle keeps only the latest firmware prompt. Its tag differs from
-            // showCheckUpdate, so both can sit in the queue together.
-            super("showUpdateFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-    }
-
-    public class ShowCheckUpdateCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> view) {
-            view.showCheckUpdate();
-        }
-
-        public ShowCheckUpdateCommand() {
-            // Replaces an earlier showCheckUpdate only, not a firmware prompt queued under another
-            // tag.
-            super("showCheckUpdate", AddToEndSingleStrategy.class);
-        }
-
-
-    }
-
-    public class ShowUsbConnectCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> view) {
-            view.showUsbConnect();
-        }
-
-        public ShowUsbConnectCommand() {
-            // Queue handling for this command is left to DisconnectOrUsbAccessStrategy rather than
-            // a stock strategy.
-            super("showUsbConnect", DisconnectOrUsbAccessStrategy.class);
-        }
-    }
-
-    public class ShowUsbErrorCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-        public final int errorCode;
-
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> view) {
-            view.showUsbError(errorCode);
-
-        }
-
-        public ShowUsbErrorCommand(int errorCode) {
-            // Each USB error code is delivered once and not replayed on reattach.
-            super("showUsbError", OneExecutionStateStrategy.class);
-            this.errorCode = errorCode;
-        }
-    }
-
-    public class SetDeviceViewCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-        public final DeviceType deviceType;
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> view) {
-            view.setDeviceView(deviceType);
-        }
-
-        public SetDeviceViewCommand(DeviceType deviceType) {
-            // Only the latest device type is kept for replay; earlier setDeviceView commands are
-            // dropped.
-            super("setDeviceView", AddToEndSingleStrategy.class);
-            this.deviceType = deviceType;
-        }
-    }
-
-    public class ShowUsbDisconnectCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> view) {
-            view.showUsbDisconnect();
-        }
-
-        public ShowUsbDisconnectCommand() {
-            // Disconnect clears the whole queue, so a reattached view replays nothing issued
-            // before it.
-            super("showUsbDisconnect", SingleStateStrategy.class);
-        }
-    }
-
-    public class SignOutCommand extends ViewCommand<UsbAdvDiagnosticCyroZoView<M>> {
-        @Override
-        public void apply(UsbAdvDiagnosticCyroZoView<M> view) {
-            view.signOut();
-        }
-
-        public SignOutCommand() {
-            // Sign-out also clears the queue; only it and later commands are replayed.
-            super("signOut", SingleStateStrategy.class);
-        }
-
-
     }
 }

@@ -1,11 +1,21 @@
 package app.mvp.usbfastconfig;
 
+import app.ui.shared.AuthView;
+import app.ui.usb.LanreTorView;
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import mvp.base.MountingStateView;
+import mvp.base.ValueStateView;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 /**
@@ -13,351 +23,546 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * method queues the command first and then delivers it to the attached views.
  */
 public class UsbFastSearchConfigViewState<M> extends MvpViewState<UsbFastSearchConfigView<M>> implements UsbFastSearchConfigView<M> {
-    
-    @Override
-    public void setData(M data) {
-        SetDataCommand command = new SetDataCommand(data);
-        // beforeApply runs the command's strategy on the queue before delivery, so the command is
-        // kept even when no view is attached.
-        viewCommands.beforeApply(command);
-        
-        // With no view attached, the method stops here. The queued command is replayed on attach,
-        // and afterApply is skipped.
-        if(hasNotView()){
-            return;
-        }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.setData(data);
-        }
-        
-        // afterApply lets the strategy drop commands once they are delivered, such as
-        // one-execution ones.
-        viewCommands.afterApply(command);
-    }
-    
+
     @Override
     public void showCurrentConfActivity() {
         ShowCurrentConfActivityCommand command = new ShowCurrentConfActivityCommand();
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        
-        for(UsbFastSearchConfigView<M> view : views){
+        for (UsbFastSearchConfigView<M> view : this.views) {
             view.showCurrentConfActivity();
         }
-        
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    
+
+    public class ShowCurrentConfActivityCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        ShowCurrentConfActivityCommand() {
+            super("showCurrentConfActivity", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showCurrentConfActivity();
+        }
+    }
+
     @Override
-    public void showProgress() {
-        ShowWrongSystemDialogCommand command = new ShowWrongSystemDialogCommand();
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
+    public void showLoading(int resId, boolean isRetry) {
+        ShowLoadingCommand command = new ShowLoadingCommand(resId, isRetry);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.showProgress();
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showLoading(resId, isRetry);
         }
-        
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    
+
+    public class ShowLoadingCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final int resId;
+        public final boolean isRetry;
+
+        ShowLoadingCommand(int resId, boolean isRetry) {
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.resId = resId;
+            this.isRetry = isRetry;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showLoading(resId, isRetry);
+        }
+    }
+
     @Override
-    public void closeWrongSystemDialog() {
-        CloseWrongSystemDialogCommand command = new CloseWrongSystemDialogCommand();
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
+    public void showAuthError(Throwable ex) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(ex);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.closeWrongSystemDialog();
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showAuthError(ex);
         }
-        
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    
+
+    public class ShowAuthErrorCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final Throwable ex;
+
+        ShowAuthErrorCommand(Throwable ex) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.ex = ex;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showAuthError(ex);
+        }
+    }
+
     @Override
-    public void showCheckUpdate() {
-        ShowCheckUpdateCommand command = new ShowCheckUpdateCommand();
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.showCheckUpdate();
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showError2(throwable);
         }
-        
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    
+
+    public class ShowError2Command extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", AddToEndSingleStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
     @Override
-    public void showAuthError(Throwable error) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
+    public void showSuccess() {
+        ShowSuccessCommand command = new ShowSuccessCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.showAuthError(error);
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showSuccess();
         }
-        
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    
+
+    public class ShowSuccessCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        ShowSuccessCommand() {
+            super("showSuccess", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showSuccess();
+        }
+    }
+
     @Override
-    public void showUsbDisconnect() {
-        ShowUsbDisconnectCommand command = new ShowUsbDisconnectCommand();
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
+    public void setData(M mModel) {
+        SetDataCommand command = new SetDataCommand(mModel);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.showUsbDisconnect();
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.setData(mModel);
         }
-        
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    
+
+    public class SetDataCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final M mModel;
+
+        SetDataCommand(M mModel) {
+            super("setData", SingleStateStrategy.class);
+            this.mModel = mModel;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.setData(mModel);
+        }
+    }
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType firmware) {
+        ShowFirmwareCommand command = new ShowFirmwareCommand(firmware);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showFirmware(firmware);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowFirmwareCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final SignalBasFirmwareType firmware;
+
+        ShowFirmwareCommand(SignalBasFirmwareType firmware) {
+            super("showFirmware", AddToEndSingleStrategy.class);
+            this.firmware = firmware;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showFirmware(firmware);
+        }
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showDeviceType(deviceType);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final DeviceType deviceType;
+
+        ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showDeviceType(deviceType);
+        }
+    }
+
     @Override
     public void showError(Throwable throwable) {
         ShowErrorCommand command = new ShowErrorCommand(throwable);
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        
-        for(UsbFastSearchConfigView<M> view : views){
+        for (UsbFastSearchConfigView<M> view : this.views) {
             view.showError(throwable);
         }
-        
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    
-    @Override
-    public void openNextScreen() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
-            return;
-        }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.openNextScreen();
-        }
-        
-        viewCommands.afterApply(command);
-    }
-    
-    @Override
-    public void showFirmware(SignalBasFirmwareType firmwareType) {
-        ShowUpdateFirmwareCommand command = new ShowUpdateFirmwareCommand(firmwareType);
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
-            return;
-        }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.showFirmware(firmwareType);
-        }
-        
-        viewCommands.afterApply(command);
-    }
-    
-    @Override
-    public void showLoading(int type, boolean isShown) {
-        ShowLoadingCommand command = new ShowLoadingCommand(type, isShown);
-        viewCommands.beforeApply(command);
-        
-        if(hasNotView()){
-            return;
-        }
-        
-        for(UsbFastSearchConfigView<M> view : views){
-            view.showLoading(type, isShown);
-        }
-        
-        viewCommands.afterApply(command);
-    }
-    
-    public class ShowCurrentConfActivityCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public ShowCurrentConfActivityCommand() {
-            // Runs only once. A view that attaches again does not reopen the screen.
-            super("showCurrentConfActivity", OneExecutionStateStrategy.class);
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showCurrentConfActivity();
-        }
-    }
-    
-    public class SetDataCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public final M data;
-        
-        public SetDataCommand(M data) {
-            // SingleStateStrategy empties the queue before adding this command. Earlier error,
-            // loading and dialog commands are therefore not replayed after setData.
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.setData(data);
-        }
-    }
-    
-    public class ShowWrongSystemDialogCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public ShowWrongSystemDialogCommand() {
-            super("showWrongSystemDialog", AddToEndSingleStrategy.class);
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showProgress();
-        }
-    }
-    
-    public class CloseWrongSystemDialogCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public CloseWrongSystemDialogCommand() {
-            // AddToEndSingle drops an earlier command with the same tag. The tag here differs from
-            // showWrongSystemDialog, so both commands can stay queued and replay in call order.
-            super("closeWrongSystemDialog", AddToEndSingleStrategy.class);
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.closeWrongSystemDialog();
-        }
-    }
-    
-    public class ShowCheckUpdateCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public ShowCheckUpdateCommand() {
-            super("showCheckUpdate", AddToEndSingleStrategy.class);
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showCheckUpdate();
-        }
-    }
-    
-    public class ShowErrorToastCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public final Throwable error;
-        
-        public ShowErrorToastCommand(Throwable error) {
-            // Runs only once. The toast is not repeated when a view attaches again.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showAuthError(error);
-        }
-    }
-    
-    public class SignOutCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public SignOutCommand() {
-            // Clears the whole queue, so a view attaching later receives only openNextScreen.
-            super("signOut", SingleStateStrategy.class);
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.openNextScreen();
-        }
-    }
-    
-    public class ShowUpdateFirmwareCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public final SignalBasFirmwareType firmwareType;
-        
-        public ShowUpdateFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            // A newer call replaces the queued one, so only the last firmwareType is replayed.
-            super("showUpdateFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showFirmware(firmwareType);
-        }
-    }
-    
-    public class ShowUsbDisconnectCommand extends ViewCommand<UsbFastSearchConfigView<M>>  {
-        
-        public ShowUsbDisconnectCommand() {
-            // SingleStateStrategy clears the queue, including any earlier setData. After a
-            // disconnect, a new view gets only this command.
-            super("showUsbDisconnect", SingleStateStrategy.class);
-        }
-        
-        @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showUsbDisconnect();
-        }
-    }
-    
+
     public class ShowErrorCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
         public final Throwable throwable;
-        
-        public ShowErrorCommand(Throwable throwable) {
-            // Only the latest error is kept. It stays queued until a SingleState command such as
-            // setData, signOut or showUsbDisconnect clears the queue.
-            super("showError", AddToEndSingleStrategy.class);
+
+        ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
-        
+
         @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showError(throwable);
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showError(throwable);
         }
     }
-    
-    public class ShowLoadingCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
-        
-        public final int loadingType;
-        public final boolean isShown;
-        
-        public ShowLoadingCommand(int loadingType, boolean isShown) {
-            // All loading types share one tag. For example, showLoading(1, true) then
-            // showLoading(2, false) leaves only the second call queued, so type 1's spinner state
-            // is not replayed.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.loadingType = loadingType;
-            this.isShown = isShown;
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-        
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showMessage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowMessageCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+
         @Override
-        public void apply(UsbFastSearchConfigView<M> mvpStateView) {
-            mvpStateView.showLoading(loadingType, isShown);
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showMessage();
         }
     }
-    
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showProgress(progress);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final int progress;
+
+        ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showProgress(progress);
+        }
+    }
+
+    @Override
+    public void hideProgress3() {
+        HideProgress3Command command = new HideProgress3Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.hideProgress3();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideProgress3Command extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        HideProgress3Command() {
+            super("hideProgress3", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.hideProgress3();
+        }
+    }
+
+    @Override
+    public void hideDialog2() {
+        HideDialog2Command command = new HideDialog2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.hideDialog2();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideDialog2Command extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        HideDialog2Command() {
+            super("hideDialog2", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.hideDialog2();
+        }
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
+
+    @Override
+    public void showProgress() {
+        ShowProgress2Command command = new ShowProgress2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.showProgress();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgress2Command extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        ShowProgress2Command() {
+            super("showProgress", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.showProgress();
+        }
+    }
+
+    @Override
+    public void hideProgress2() {
+        HideProgress2Command command = new HideProgress2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSearchConfigView<M> view : this.views) {
+            view.hideProgress2();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideProgress2Command extends ViewCommand<UsbFastSearchConfigView<M>> {
+
+        HideProgress2Command() {
+            super("hideProgress2", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSearchConfigView<M> mvpView) {
+            mvpView.hideProgress2();
+        }
+    }
 }

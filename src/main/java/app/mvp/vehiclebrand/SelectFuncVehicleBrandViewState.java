@@ -1,128 +1,41 @@
 package app.mvp.vehiclebrand;
 
+import app.ui.shared.AuthView;
+import app.view3.DeviceDataView;
 import java.util.List;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Each view method first records its command in the history, then forwards it to the attached
  * views, so a view attached later gets the recorded state replayed.
  */
-public class SelectFuncVehicleBrandViewState<M> extends MvpViewState<SelectFuncVehicleBrandView<M>>
-        implements SelectFuncVehicleBrandView<M> {
+public class SelectFuncVehicleBrandViewState<M> extends MvpViewState<SelectFuncVehicleBrandView<M>> implements SelectFuncVehicleBrandView<M> {
 
-    public class ShowLoadingCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
-        public final int progress;
-        public final boolean isLoading;
-
-        public ShowLoadingCommand(int progress, boolean isLoading) {
-            // With AddToEndSingleStrategy, only the latest showLoading command stays in the
-            // history.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.isLoading = isLoading;
+    @Override
+    public void showModelActivity() {
+        ShowModelActivityCommand command = new ShowModelActivityCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
-            mvpView.showLoading(progress, isLoading);
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.showModelActivity();
         }
-    }
-
-
-    public class SetDataCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
-        public final M dataModel;
-
-        public SetDataCommand(M dataModel) {
-            // SingleStateStrategy clears the whole history before adding this, so setData drops
-            // any earlier loading or error commands.
-            super("setData", SingleStateStrategy.class);
-            this.dataModel = dataModel;
-        }
-
-        @Override
-        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
-            mvpView.setData(dataModel);
-        }
-    }
-
-
-    public class ShowErrorCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
-        public final Throwable error;
-
-        public ShowErrorCommand(final Throwable throwable) {
-            // The tag is "showError", but apply calls showError2. SingleStateStrategy also clears
-            // any earlier setData.
-            super("showError", SingleStateStrategy.class);
-            this.error = throwable;
-        }
-
-        @Override
-        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
-            mvpView.showError2(error);
-        }
-    }
-
-
-    /**
-     * The tag says signOut, but apply calls openNextScreen. Find it by the method it calls, not by
-     * its name.
-     */
-    public class SignOutCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
-
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
-            mvpView.openNextScreen();
-        }
-    }
-
-    public class ShowErrorToastCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
-        public final Throwable error;
-
-        public ShowErrorToastCommand(final Throwable throwable) {
-            // Run once and not replayed when a view attaches again. apply calls showAuthError.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = throwable;
-        }
-
-        @Override
-        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
-            mvpView.showAuthError(error);
-        }
-
-    }
-
-    public class ShowFilterDialogCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
-        public final List<RecyclerItemViewModel> viewModelList;
-
-        public ShowFilterDialogCommand(List<RecyclerItemViewModel> viewModelList) {
-            // Run once, so a recreated view does not reopen the dialog. The list is kept by
-            // reference until the command runs.
-            super("showFilterDialog", OneExecutionStateStrategy.class);
-            this.viewModelList = viewModelList;
-        }
-
-        @Override
-        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
-            mvpView.showFilterDialog(viewModelList);
-        }
-
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowModelActivityCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
-        public ShowModelActivityCommand() {
-            // Run once, so the model screen is not opened a second time when the view is
-            // recreated.
+
+        ShowModelActivityCommand() {
             super("showModelActivity", OneExecutionStateStrategy.class);
         }
 
@@ -133,101 +46,257 @@ public class SelectFuncVehicleBrandViewState<M> extends MvpViewState<SelectFuncV
     }
 
     @Override
-    public void showLoading(int progress, boolean isLoading) {
-        ShowLoadingCommand command = new ShowLoadingCommand(progress, isLoading);
-        // The command is recorded before the view check, so a call made with no view attached
-        // still reaches the next view to attach.
-        viewCommands.beforeApply(command);
+    public void showFilterDialog(List<RecyclerItemViewModel> viewModelList) {
+        ShowFilterDialogCommand command = new ShowFilterDialogCommand(viewModelList);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.showFilterDialog(viewModelList);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        // With no views, afterApply is skipped, so one-execution commands stay queued until a view
-        // attaches.
-        if (hasNotView()) return;
-        for (SelectFuncVehicleBrandView<M> view : views) {
-            view.showLoading(progress, isLoading);
+    public class ShowFilterDialogCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final List<RecyclerItemViewModel> viewModelList;
+
+        ShowFilterDialogCommand(List<RecyclerItemViewModel> viewModelList) {
+            super("showFilterDialog", OneExecutionStateStrategy.class);
+            this.viewModelList = viewModelList;
         }
 
-        viewCommands.afterApply(command);
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.showFilterDialog(viewModelList);
+        }
     }
 
     @Override
-    public void showError2(Throwable throwable) {
-        final ShowErrorCommand command = new ShowErrorCommand(throwable);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-        for (SelectFuncVehicleBrandView<M> view : views) {
-            view.showError2(throwable);
+    public void showLoading(int value, boolean isShow) {
+        ShowLoadingCommand command = new ShowLoadingCommand(value, isShow);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.showLoading(value, isShow);
+        }
+        this.viewCommands.afterApply(command);
     }
 
+    public class ShowLoadingCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final int value;
+        public final boolean isShow;
+
+        ShowLoadingCommand(int value, boolean isShow) {
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.value = value;
+            this.isShow = isShow;
+        }
+
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.showLoading(value, isShow);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable err) {
+        ShowError2Command command = new ShowError2Command(err);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.showError2(err);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final Throwable err;
+
+        ShowError2Command(Throwable err) {
+            super("showError2", SingleStateStrategy.class);
+            this.err = err;
+        }
+
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.showError2(err);
+        }
+    }
 
     @Override
     public void setData(M model) {
         SetDataCommand command = new SetDataCommand(model);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-        for (SelectFuncVehicleBrandView<M> view : views) {
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
             view.setData(model);
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void openNextScreen() {
-        final SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
+    public class SetDataCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final M model;
 
-        if (hasNotView()) return;
-        for (SelectFuncVehicleBrandView<M> view : views) {
-            view.openNextScreen();
+        SetDataCommand(M model) {
+            super("setData", SingleStateStrategy.class);
+            this.model = model;
         }
 
-        viewCommands.afterApply(command);
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.setData(model);
+        }
     }
 
     @Override
     public void showAuthError(Throwable throwable) {
-        final ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-        for (SelectFuncVehicleBrandView<M> view : views) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
             view.showAuthError(throwable);
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
 
+    public class ShowAuthErrorCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final Throwable throwable;
 
-    @Override
-    public void showFilterDialog(List<RecyclerItemViewModel> viewModelList) {
-        final ShowFilterDialogCommand command = new ShowFilterDialogCommand(viewModelList);
-        // The history is updated first, so the dialog waits for a view if none is attached.
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-        for (SelectFuncVehicleBrandView<M> view : views) {
-            view.showFilterDialog(viewModelList);
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
         }
 
-        viewCommands.afterApply(command);
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.showAuthError(throwable);
+        }
     }
 
     @Override
-    public void showModelActivity() {
-        final ShowModelActivityCommand command = new ShowModelActivityCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-        for (SelectFuncVehicleBrandView<M> view : views) {
-            view.showModelActivity();
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 
+    public class ShowToastCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandView<M> view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<SelectFuncVehicleBrandView<M>> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectFuncVehicleBrandView<M> mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
 }

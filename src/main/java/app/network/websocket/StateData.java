@@ -1,6 +1,6 @@
 package app.network.websocket;
 
-import rx.ObservableStream;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.data.manager.network.websocket.WebSocketState;
 
@@ -8,19 +8,19 @@ import ru.melritra.pandoraspecialist.data.manager.network.websocket.WebSocketSta
  * Pairs a data stream with a connection state stream so both travel as one value.
  */
 public class StateData<T> {
-    public ObservableStream<T> data;
-    public ObservableStream<WebSocketState> state;
+    public Observable<T> data;
+    public Observable<WebSocketState> state;
 
-    public StateData(ObservableStream<T> data, ObservableStream<WebSocketState> state) {
+    public StateData(Observable<T> data, Observable<WebSocketState> state) {
         this.data = data;
         this.state = state;
     }
 
-    public ObservableStream<T> getData () {
+    public Observable<T> getData () {
         return data;
     }
 
-    public ObservableStream<WebSocketState> getState () {
+    public Observable<WebSocketState> getState () {
         return state;
     }
 }

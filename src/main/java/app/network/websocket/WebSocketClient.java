@@ -1,6 +1,6 @@
 package app.network.websocket;
 
-import rx.ObservableStream;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.data.manager.network.websocket.WebSocketState;
 
@@ -15,9 +15,9 @@ public interface WebSocketClient {
 
     WebSocketState getState();
 
-    ObservableStream<WebSocketState> getStateObservable();
+    Observable<WebSocketState> getStateObservable();
 
     void close();
 
-    ObservableStream<String> getMessages();
+    Observable<String> getMessages();
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.ReplaySubject;
 
-import rx.ObservableStream;
+import io.reactivex.Observable;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -65,7 +65,7 @@ public class WebSocketClientImpl implements WebSocketClient {
     }
 
     @Override
-    public ObservableStream<WebSocketState> getStateObservable() {
+    public Observable<WebSocketState> getStateObservable() {
         return stateSubject;
     }
 
@@ -81,7 +81,7 @@ public class WebSocketClientImpl implements WebSocketClient {
     }
 
     @Override
-    public ObservableStream<String> getMessages() {
+    public Observable<String> getMessages() {
 
         // Opens a connection when there is none yet or the state is anything other than CONNECTED.
         if (webSocket == null || state != WebSocketState.CONNECTED) {

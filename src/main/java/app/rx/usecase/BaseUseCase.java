@@ -13,7 +13,7 @@ public abstract class BaseUseCase {
     public Disposable disposable;
 
     public void addDisposable(Disposable reactiveDisposable){
-        disposables.b(reactiveDisposable);
+        disposables.add(reactiveDisposable);
     }
 
     public void setDisposable(Disposable reactiveDisposable){

@@ -38,8 +38,8 @@ public abstract class CloneStateRequest<Params> extends BaseUseCase {
                 this.createRequest(params)
                         .subscribeOn(Schedulers.from(subscribeScheduler))
                         .observeOn(observeScheduler.getScheduler())
-                        .S(single -> single.k(time, TimeUnit.MILLISECONDS))
-                        .f0(cloneResponse -> cloneResponse.getCloneState() == CloneResponse.CloneResponseState.CLONE_CALCULATED)
+                        .repeatWhen(single -> single.delay(time, TimeUnit.MILLISECONDS))
+                        .takeUntil(cloneResponse -> cloneResponse.getCloneState() == CloneResponse.CloneResponseState.CLONE_CALCULATED)
                         .subscribeWith(UseCaseObserver);
         addDisposable(disposable);
         setDisposable(disposable);

@@ -31,7 +31,7 @@ public abstract class TimeoutToObservableRequest<T, Params> extends BaseUseCase{
         cancelRequest();
         Disposable disposable = this.createRequest(params)
                 .delay(time, TimeUnit.MILLISECONDS)
-                .P()
+                .onTerminateDetach()
                 .subscribeOn(Schedulers.from(subscribeScheduler))
                 .observeOn(observeScheduler.getScheduler())
                 .subscribeWith(UseCaseObserver);

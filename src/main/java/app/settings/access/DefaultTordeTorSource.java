@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.device.DeviceFrameTemplates;
+import ru.melritra.alarmdevice.settings.utils.DefaultSettingsUtils;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.DefaultSettingsTableProvider;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTableProvider;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -80,9 +80,9 @@ public class DefaultTordeTorSource implements TordeTorSource {
 
     @Override
     public SettingsTableProvider getTableProvider(SignalType signalType) {
-        // A new provider is built on every call from the template payload of the given type, so
+        // A new provider is built on every call from the default table of the given type, so
         // repeated calls share no provider state.
-        return new DefaultSettingsTableProvider(DeviceFrameTemplates.getInstance().getFramePayload(signalType));
+        return new DefaultSettingsTableProvider(DefaultSettingsUtils.getInstance().getDefaultSettings(signalType));
     }
 
     @Override

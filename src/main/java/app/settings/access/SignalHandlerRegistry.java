@@ -13,7 +13,6 @@ import app.ellelix.BasicSignalMenu;
 import app.ellelix.CompactSignalMenu;
 import app.ellelix.DelaySignalMenu;
 import app.ellelix.ExtendedSignalMenu;
-import app.ellelix.FullSignalMenu;
 import app.ellelix.LightSignalMenu;
 import app.ellelix.MinimalSignalMenu;
 import app.ellelix.ProfileSignalMenu;
@@ -31,7 +30,6 @@ import app.ellelix.SignalCodeTableSix;
 import app.ellelix.SignalCodeTableTen;
 import app.ellelix.SignalCodeTableThree;
 import app.ellelix.SignalCodeTableTwo;
-import app.ellelix.SimpleSignalMenu;
 import app.ellelix.TimerSignalMenu;
 import app.ellelix.TinySignalMenu;
 import app.ellelix.ZoneSignalMenu;
@@ -187,9 +185,6 @@ public class SignalHandlerRegistry implements SettingsTableSources {
         handlersByType.put(SignalType.VX_31XX, new SignalCodeTableOne(SignalType.VX_31XX, context));
         handlersByType.put(SignalType.VX_31XX_DS, new SignalCodeTableTwo(SignalType.VX_31XX_DS, context));
 
-        handlersByType.put(SignalType.UF_4G, new FullSignalMenu(SignalType.UF_4G, context));
-        handlersByType.put(SignalType.UF_4GM, new FullSignalMenu(SignalType.UF_4GM, context));
-        handlersByType.put(SignalType.UF_4GL, new SimpleSignalMenu(SignalType.UF_4GL, context));
 
         handlersByType.put(SignalType.DXL49xx, new TimerSignalMenu(SignalType.DXL49xx, context));
         handlersByType.put(SignalType.PS_PLUS, new TimerSignalMenu(SignalType.PS_PLUS, context));

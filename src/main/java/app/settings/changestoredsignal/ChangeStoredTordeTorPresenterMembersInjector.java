@@ -4,8 +4,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.settings.access.SettingsTableSources;
-import usecase.LoadSettingsUseCase;
-import usecase.SaveSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter;
@@ -16,11 +16,11 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSetting
  */
 public final class ChangeStoredTordeTorPresenterMembersInjector implements MembersInjector<ChangeStoredTordeTorPresenter> {
   public final Provider<SettingsTableSources> tableSourceProvider;
-  public final Provider<LoadSettingsUseCase> loadUseCaseProvider;
+  public final Provider<GetFixedConfStorageSettingsUseCase> loadUseCaseProvider;
   public final Provider<SettingProviderModelMapper> modelMapperProvider;
-  public final Provider<SaveSettingsUseCase> saveUseCaseProvider;
+  public final Provider<UpdateStoredConfSettingsUseCase> saveUseCaseProvider;
 
-  public ChangeStoredTordeTorPresenterMembersInjector(Provider<SettingsTableSources> tableSourceProvider, Provider<LoadSettingsUseCase> loadUseCaseProvider, Provider<SettingProviderModelMapper> modelMapperProvider, Provider<SaveSettingsUseCase> saveUseCaseProvider) {
+  public ChangeStoredTordeTorPresenterMembersInjector(Provider<SettingsTableSources> tableSourceProvider, Provider<GetFixedConfStorageSettingsUseCase> loadUseCaseProvider, Provider<SettingProviderModelMapper> modelMapperProvider, Provider<UpdateStoredConfSettingsUseCase> saveUseCaseProvider) {
     this.tableSourceProvider = tableSourceProvider;
     this.loadUseCaseProvider = loadUseCaseProvider;
     this.modelMapperProvider = modelMapperProvider;
@@ -39,15 +39,15 @@ public final class ChangeStoredTordeTorPresenterMembersInjector implements Membe
     instance.tableSource = tableSource;
   }
 
-  public static void injectRouter(ChangeStoredTordeTorPresenter instance, LoadSettingsUseCase loadUseCase) {
-    instance.loadUseCase = loadUseCase;
+  public static void injectRouter(ChangeStoredTordeTorPresenter instance, GetFixedConfStorageSettingsUseCase loadUseCase) {
+    instance.getConfStorageSettingsUseCase = loadUseCase;
   }
 
   public static void injectMapper(ChangeStoredTordeTorPresenter instance, SettingProviderModelMapper modelMapper) {
     instance.modelMapper = modelMapper;
   }
 
-  public static void injectHandler(ChangeStoredTordeTorPresenter instance, SaveSettingsUseCase saveUseCase) {
-    instance.saveUseCase = saveUseCase;
+  public static void injectHandler(ChangeStoredTordeTorPresenter instance, UpdateStoredConfSettingsUseCase saveUseCase) {
+    instance.updateStoredSettingsUseCase = saveUseCase;
   }
 }

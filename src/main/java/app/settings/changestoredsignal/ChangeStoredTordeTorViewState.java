@@ -157,6 +157,34 @@ public class ChangeStoredTordeTorViewState<M extends CompositeItem> extends MvpV
         viewCommands.afterApply(setTitleCommand);
     }
 
+    @Override
+    public void setData(M data) {
+        SetDataCommand setDataCommand = new SetDataCommand(data);
+        viewCommands.beforeApply(setDataCommand);
+
+        if (hasNotView()) return;
+
+        for (ChangeStoredTordeTorView<M> view : views) {
+            view.setData(data);
+        }
+
+        viewCommands.afterApply(setDataCommand);
+    }
+
+    public class SetDataCommand extends ViewCommand<ChangeStoredTordeTorView<M>> {
+        public final M data;
+
+        public SetDataCommand(M data) {
+            super("setData", SingleStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorView<M> mvpView) {
+            mvpView.setData(data);
+        }
+    }
+
     /**
      * Command behind openNextScreen. SingleStateStrategy clears every queued command before adding
      * this one, so a view attaching afterwards replays only this navigation.
@@ -342,6 +370,70 @@ public class ChangeStoredTordeTorViewState<M extends CompositeItem> extends MvpV
         @Override
         public void apply(ChangeStoredTordeTorView<M> mvpView) {
             mvpView.setTitle3(title);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (ChangeStoredTordeTorView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<ChangeStoredTordeTorView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (ChangeStoredTordeTorView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<ChangeStoredTordeTorView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorView<M> view) {
+            view.showToastMessage(type, msg, centerText);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.settings.items2;
 
-import app.settings.items.SettingsItemA;
-import app.settings.items.SettingsItemB;
-import app.settings.items.SettingsItemC;
-import app.settings.items.SettingsItemD;
-import app.settings.items.SettingsItemE;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.CommunicationGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.EnergyEconomyGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ManageGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.OneSimConnectionGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerConnectionByEventsGprsSettings;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
 
@@ -37,15 +37,15 @@ public class SettingsTableItemCompact extends BaseSettingsItem implements Settin
 
         // Rows appear in add order, and the index passed to formatKey is the row's position.
         // Moving a line without its index changes which key that row is built with.
-        tableItem.addChild(new SettingsItemD(context, formatter.formatKey(itemKey, 1)).buildTableItem());
+        tableItem.addChild(new OneSimConnectionGprsSettings(context, formatter.formatKey(itemKey, 1)).createTableItem());
 
-        tableItem.addChild(new SettingsItemA(context, formatter.formatKey(itemKey, 2)).buildTableItem());
+        tableItem.addChild(new CommunicationGprsSettings(context, formatter.formatKey(itemKey, 2)).createTableItem());
 
-        tableItem.addChild(new SettingsItemE(context, formatter.formatKey(itemKey, 3)).buildTableItem());
+        tableItem.addChild(new ServerConnectionByEventsGprsSettings(context, formatter.formatKey(itemKey, 3)).createTableItem());
 
-        tableItem.addChild(new SettingsItemC(context, formatter.formatKey(itemKey, 4)).buildTableItem());
+        tableItem.addChild(new ManageGprsSettings(context, formatter.formatKey(itemKey, 4)).createTableItem());
 
-        tableItem.addChild(new SettingsItemB(context, formatter.formatKey(itemKey, 5)).buildTableItem());
+        tableItem.addChild(new EnergyEconomyGprsSettings(context, formatter.formatKey(itemKey, 5)).createTableItem());
 
         return tableItem;
     }

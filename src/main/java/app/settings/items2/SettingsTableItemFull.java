@@ -1,11 +1,11 @@
 package app.settings.items2;
 
-import app.settings.items.SettingsItemA;
-import app.settings.items.SettingsItemB;
-import app.settings.items.SettingsItemC;
-import app.settings.items.SettingsItemE;
-import app.settings.items.SettingsItemF;
-import app.settings.items.SettingsItemG;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.CommunicationGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.EnergyEconomyGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ManageGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerConnectionByEventsGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.TwoSimsConnectionGprsSettings;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
 
@@ -38,17 +38,17 @@ public class SettingsTableItemFull extends BaseSettingsItem implements SettingsI
                 new CompositeTableItem(9, context.getString(2131822588), itemKey);
 
         // The first row here is SettingsItemG. The other five rows match the wide variant.
-        tableItem.addChild(new SettingsItemG(context, formatter.formatKey(itemKey, 1)).buildTableItem());
+        tableItem.addChild(new TwoSimsConnectionGprsSettings(context, formatter.formatKey(itemKey, 1)).createTableItem());
 
-        tableItem.addChild(new SettingsItemA(context, formatter.formatKey(itemKey, 2)).buildTableItem());
+        tableItem.addChild(new CommunicationGprsSettings(context, formatter.formatKey(itemKey, 2)).createTableItem());
 
-        tableItem.addChild(new SettingsItemE(context, formatter.formatKey(itemKey, 3)).buildTableItem());
+        tableItem.addChild(new ServerConnectionByEventsGprsSettings(context, formatter.formatKey(itemKey, 3)).createTableItem());
 
-        tableItem.addChild(new SettingsItemC(context, formatter.formatKey(itemKey, 4)).buildTableItem());
+        tableItem.addChild(new ManageGprsSettings(context, formatter.formatKey(itemKey, 4)).createTableItem());
 
-        tableItem.addChild(new SettingsItemB(context, formatter.formatKey(itemKey, 5)).buildTableItem());
+        tableItem.addChild(new EnergyEconomyGprsSettings(context, formatter.formatKey(itemKey, 5)).createTableItem());
 
-        tableItem.addChild(new SettingsItemF(context, formatter.formatKey(itemKey, 6)).buildTableItem());
+        tableItem.addChild(new ServerGprsSettings(context, formatter.formatKey(itemKey, 6)).createTableItem());
 
         return tableItem;
     }

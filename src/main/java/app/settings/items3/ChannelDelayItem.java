@@ -6,7 +6,7 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import app.settings.builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -41,20 +41,20 @@ public class ChannelDelayItem extends BaseSettingsItem implements SettingsItemPr
 
         // Limit 36000 at divider 10 pairs with the 3600 limit above. "##.#" drops a zero fraction:
         // 12.5 prints as 12.5, 12.0 as 12.
-        item.addChild(new DecimalItemBuilder(
+        item.addChild(new FloatItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 1),
                 context.getString(2131822583),
                 context.getString(2131822584),
                 keyFormatter.formatKey(title, 2)
-        ).withMaxValue(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).withUnits(context.getString(2131821763)).build());
+        ).withMaxValue(36000).withScale(10).withStep(1).withFormat(new DecimalFormat("##.#")).withUnits(context.getString(2131821763)).getItem());
 
         // Same limits and format as the previous field.
-        item.addChild(new DecimalItemBuilder(
+        item.addChild(new FloatItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 2),
                 context.getString(2131822585),
                 context.getString(2131822586),
                 keyFormatter.formatKey(title, 3)
-        ).withMaxValue(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).withUnits(context.getString(2131821763)).build());
+        ).withMaxValue(36000).withScale(10).withStep(1).withFormat(new DecimalFormat("##.#")).withUnits(context.getString(2131821763)).getItem());
 
         return item;
     }

@@ -7,12 +7,12 @@ import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import outputs.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.TimeChannelOutputItemBase;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import usecases.DiagnosticOutputsUseCase;
+import ru.melritra.alarmdevice.settings.channels.DeviceCreator;
 
 /**
  * Adds one child per output that the diagnostic use case reports for signalType, under a row keyed
@@ -42,7 +42,7 @@ public class CyroZoItem extends BaseSettingsItem implements SettingsItemProvider
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The output list is fetched on every build, so the children reflect the outputs at the
         // time of the call.
-        List<SignalOutputItem> itemList = new DiagnosticOutputsUseCase(context).forSignal(signalType).getOutputs();
+        List<SystemOutputWire> itemList = new DeviceCreator(context).createDevice(signalType).getOutputWires();
 
         int itemId = ChannelIds.getInstance().getEnableId(channelIndex);
         CompositeTableItem parent = new CompositeTableItem(
@@ -54,7 +54,7 @@ public class CyroZoItem extends BaseSettingsItem implements SettingsItemProvider
         // child id follows the output number instead, so two outputs with the same number would
         // get the same child id.
         int index = 0;
-        for (SignalOutputItem outputItem : itemList) {
+        for (SystemOutputWire outputItem : itemList) {
             String predefinedText = formatter.formatKey(valueText, index++);
             int childId = ChannelIds.getInstance().getCombinedId(itemId, outputItem.getOutput().getNumber());
             parent.addChild(new TimeChannelOutputItemBase(childId, outputItem, false, predefinedText));

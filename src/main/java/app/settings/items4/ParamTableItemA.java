@@ -4,10 +4,10 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import app.settings.rows.CheckSettingItem;
-import app.settings.rows.NumberSettingItem;
-import app.settings.rows.ParamItemB;
-import app.settings.rows.SelectSettingItem;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.Dx50sAutomaticStartSubmenuSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.BypassSettings;
 import app.settings.rows.SettingsTableC;
 import app.settings.rows.ShortSettingsTable;
 
@@ -35,16 +35,16 @@ public class ParamTableItemA extends BaseSettingsItem implements SettingsItemPro
 
         // Children are added in slot order, which sets their order in the group. Any child's
         // buildItem failure aborts the whole group.
-        CheckSettingItem item1 = new CheckSettingItem(this.context, formatter.formatKey(address, 1));
-        tableItem.addChild(item1.buildItem());
-        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
-        tableItem.addChild(item2.buildItem());
-        SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
-        tableItem.addChild(item3.buildItem());
+        Dx50sAutomaticStartSubmenuSettings item1 = new Dx50sAutomaticStartSubmenuSettings(this.context, formatter.formatKey(address, 1));
+        tableItem.addChild(item1.createTableItem());
+        CarWithStartStopButtonSettings item2 = new CarWithStartStopButtonSettings(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.createTableItem());
+        BypassSettings item3 = new BypassSettings(this.context, formatter.formatKey(address, 3));
+        tableItem.addChild(item3.createTableItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
         tableItem.addChild(item4.getItem());
-        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
-        tableItem.addChild(item5.buildItem());
+        AutomaticStartsSettings item5 = new AutomaticStartsSettings(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.createTableItem());
         SettingsTableC item6 = new SettingsTableC(this.context, formatter.formatKey(address, 6));
         tableItem.addChild(item6.getItem());
 

@@ -4,12 +4,12 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import app.settings.rows.NumberSettingItem;
-import app.settings.rows.ParamItemB;
-import app.settings.rows.SelectSettingItem;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.BypassSettings;
 import app.settings.rows.SettingsTableB;
 import app.settings.rows.ShortSettingsTable;
-import app.settings.rows.ToggleSettingItem;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartSubmenuSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
@@ -34,16 +34,16 @@ public class ParamTableItemC extends BaseSettingsItem implements SettingsItemPro
 
         // This layout matches ParamTableItemB except slot 6, which is SettingsTableB. The
         // insertion order here is the display order.
-        ToggleSettingItem item1 = new ToggleSettingItem(this.context, formatter.formatKey(address, 1));
-        tableItem.addChild(item1.buildItem());
-        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
-        tableItem.addChild(item2.buildItem());
-        SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
-        tableItem.addChild(item3.buildItem());
+        AutomaticStartSubmenuSettings item1 = new AutomaticStartSubmenuSettings(this.context, formatter.formatKey(address, 1));
+        tableItem.addChild(item1.createTableItem());
+        CarWithStartStopButtonSettings item2 = new CarWithStartStopButtonSettings(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.createTableItem());
+        BypassSettings item3 = new BypassSettings(this.context, formatter.formatKey(address, 3));
+        tableItem.addChild(item3.createTableItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
         tableItem.addChild(item4.getItem());
-        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
-        tableItem.addChild(item5.buildItem());
+        AutomaticStartsSettings item5 = new AutomaticStartsSettings(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.createTableItem());
         SettingsTableB item6 = new SettingsTableB(this.context, formatter.formatKey(address, 6));
         tableItem.addChild(item6.getItem());
 

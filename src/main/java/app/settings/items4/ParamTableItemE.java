@@ -4,10 +4,10 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import app.settings.rows.NumberSettingItem;
-import app.settings.rows.ParamItemB;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
 import app.settings.rows.PowerSettingsAltTable;
-import app.settings.rows.SelectSettingItem;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.BypassSettings;
 import app.settings.rows.SettingsTableA;
 import app.settings.rows.ShortSettingsTable;
 
@@ -36,14 +36,14 @@ public class ParamTableItemE extends BaseSettingsItem implements SettingsItemPro
         // order, and any failure stops the build.
         PowerSettingsAltTable item1 = new PowerSettingsAltTable(this.context, formatter.formatKey(address, 1));
         tableItem.addChild(item1.getItem());
-        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
-        tableItem.addChild(item2.buildItem());
-        SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
-        tableItem.addChild(item3.buildItem());
+        CarWithStartStopButtonSettings item2 = new CarWithStartStopButtonSettings(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.createTableItem());
+        BypassSettings item3 = new BypassSettings(this.context, formatter.formatKey(address, 3));
+        tableItem.addChild(item3.createTableItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
         tableItem.addChild(item4.getItem());
-        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
-        tableItem.addChild(item5.buildItem());
+        AutomaticStartsSettings item5 = new AutomaticStartsSettings(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.createTableItem());
         SettingsTableA item6 = new SettingsTableA(this.context, formatter.formatKey(address, 6));
         tableItem.addChild(item6.getItem());
 

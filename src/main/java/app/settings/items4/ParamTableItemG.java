@@ -4,12 +4,12 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import app.settings.rows.NumberSettingItem;
-import app.settings.rows.ParamItemB;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
 import app.settings.rows.ShortSettingsTable;
 import app.settings.rows.SmallSettingsTable;
 import app.settings.rows.SettingsTableD;
-import app.settings.rows.ToggleSettingItem;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartSubmenuSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
@@ -35,16 +35,16 @@ public class ParamTableItemG extends BaseSettingsItem implements SettingsItemPro
 
         // Slot 1 is a toggle, slot 3 is SmallSettingsTable and slot 6 is SettingsTableD. A child
         // build failure aborts the group.
-        ToggleSettingItem item1 = new ToggleSettingItem(this.context, formatter.formatKey(address, 1));
-        tableItem.addChild(item1.buildItem());
-        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
-        tableItem.addChild(item2.buildItem());
+        AutomaticStartSubmenuSettings item1 = new AutomaticStartSubmenuSettings(this.context, formatter.formatKey(address, 1));
+        tableItem.addChild(item1.createTableItem());
+        CarWithStartStopButtonSettings item2 = new CarWithStartStopButtonSettings(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.createTableItem());
         SmallSettingsTable item3 = new SmallSettingsTable(this.context, formatter.formatKey(address, 3));
         tableItem.addChild(item3.getItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
         tableItem.addChild(item4.getItem());
-        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
-        tableItem.addChild(item5.buildItem());
+        AutomaticStartsSettings item5 = new AutomaticStartsSettings(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.createTableItem());
         SettingsTableD item6 = new SettingsTableD(this.context, formatter.formatKey(address, 6));
         tableItem.addChild(item6.getItem());
 

@@ -4,10 +4,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 
-import usecase.ChangeUseCase;
-import usecase.DeleteUseCase;
-import usecase.GetSettingUseCase;
-import usecase.LoadPageUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.DeleteStoredConfSettingsByIdUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.GetStoredConfSettingsByPageUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.StoredSettingsMapper;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter;
@@ -21,15 +21,15 @@ import app.task.LoadBytesTask;
  */
 public final class StoredSettingsPresenterMembersInjector
     implements MembersInjector<StoredSettingsPresenter> {
-    public final Provider<GetSettingUseCase> getSettingUseCaseProvider;
+    public final Provider<DeleteStoredConfSettingsByIdUseCase> getSettingUseCaseProvider;
     public final Provider<FixSettingsTask> saveUseCaseProvider;
-    public final Provider<ChangeUseCase> changeUseCaseProvider;
+    public final Provider<FixStorageConfSettingsUseCase> changeUseCaseProvider;
     public final Provider<LoadBytesTask> fileUseCaseProvider;
-    public final Provider<LoadPageUseCase> loadPageUseCaseProvider;
-    public final Provider<DeleteUseCase> deleteUseCaseProvider;
+    public final Provider<GetStoredConfSettingsByPageUseCase> loadPageUseCaseProvider;
+    public final Provider<InsertStoredConfSettingsUseCase> deleteUseCaseProvider;
     public final Provider<StoredSettingsMapper> settingsMapperProvider;
 
-    public StoredSettingsPresenterMembersInjector(Provider<GetSettingUseCase> getSettingUseCaseProvider, Provider<FixSettingsTask> saveUseCaseProvider, Provider<ChangeUseCase> changeUseCaseProvider, Provider<LoadBytesTask> fileUseCaseProvider, Provider<LoadPageUseCase> loadPageUseCaseProvider, Provider<DeleteUseCase> deleteUseCaseProvider, Provider<StoredSettingsMapper> settingsMapperProvider) {
+    public StoredSettingsPresenterMembersInjector(Provider<DeleteStoredConfSettingsByIdUseCase> getSettingUseCaseProvider, Provider<FixSettingsTask> saveUseCaseProvider, Provider<FixStorageConfSettingsUseCase> changeUseCaseProvider, Provider<LoadBytesTask> fileUseCaseProvider, Provider<GetStoredConfSettingsByPageUseCase> loadPageUseCaseProvider, Provider<InsertStoredConfSettingsUseCase> deleteUseCaseProvider, Provider<StoredSettingsMapper> settingsMapperProvider) {
         this.getSettingUseCaseProvider = getSettingUseCaseProvider;
         this.saveUseCaseProvider = saveUseCaseProvider;
         this.changeUseCaseProvider = changeUseCaseProvider;
@@ -51,7 +51,7 @@ public final class StoredSettingsPresenterMembersInjector
     }
 
     public static void injectSettingsStore(
-            StoredSettingsPresenter presenter, GetSettingUseCase getSettingUseCase) {
+            StoredSettingsPresenter presenter, DeleteStoredConfSettingsByIdUseCase getSettingUseCase) {
         presenter.getSettingUseCase = getSettingUseCase;
     }
 
@@ -62,7 +62,7 @@ public final class StoredSettingsPresenterMembersInjector
     }
 
     public static void injectSettingsExporter(
-            StoredSettingsPresenter presenter, ChangeUseCase changeUseCase) {
+            StoredSettingsPresenter presenter, FixStorageConfSettingsUseCase changeUseCase) {
         presenter.changeUseCase = changeUseCase;
     }
 
@@ -73,14 +73,14 @@ public final class StoredSettingsPresenterMembersInjector
     }
 
     public static void injectSettingsRepository(
-            StoredSettingsPresenter presenter, LoadPageUseCase loadPageUseCase) {
-        // The LoadPageUseCase goes into loadPageUseCase.
+            StoredSettingsPresenter presenter, GetStoredConfSettingsByPageUseCase loadPageUseCase) {
+        // The GetStoredConfSettingsByPageUseCase goes into loadPageUseCase.
         presenter.loadPageUseCase = loadPageUseCase;
     }
 
     public static void injectSettingsLoader(
-            StoredSettingsPresenter presenter, DeleteUseCase deleteUseCase) {
-        // The DeleteUseCase goes into deleteUseCase.
+            StoredSettingsPresenter presenter, InsertStoredConfSettingsUseCase deleteUseCase) {
+        // The InsertStoredConfSettingsUseCase goes into deleteUseCase.
         presenter.deleteUseCase = deleteUseCase;
     }
 

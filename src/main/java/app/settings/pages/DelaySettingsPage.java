@@ -39,8 +39,8 @@ public class DelaySettingsPage  extends BaseSettingsItem implements SettingsItem
         // one-decimal format ##.# displays. For example, 125 shows as 12.5.
         tableItem.addChild(new FloatItemBuilder(124102, context.getString(R.string.sett_backup_battery_cut),
                 context.getString(R.string.sett_backup_battery_cut_main), skf.formatKey(deviceId, 2))
-                        .setFormat(new DecimalFormat("##.#"))
-                        .setMinValue(100).setMaxValue(140).setUnit("V").setDivider(10).build());
+                        .withFormat(new DecimalFormat("##.#"))
+                        .withMinValue(100).withMaxValue(140).withUnits("V").withScale(10).getItem());
 
         tableItem.addChild(new BooleanItemBase(124103, context.getString(R.string.sett_backup_battery_disable_reg),
                 context.getString(R.string.sett_backup_battery_disable_reg_disc), skf.formatKey(deviceId, 3),

@@ -38,8 +38,8 @@ public class DelaySettingsShortPage extends BaseSettingsItem implements Settings
         // 13.2 V.
         tableItem.addChild(new FloatItemBuilder(124102, context.getString(R.string.sett_backup_battery_cut),
                 context.getString(R.string.sett_backup_battery_cut_main), skf.formatKey(deviceId, 2))
-                        .setFormat(new DecimalFormat("##.#"))
-                            .setMinValue(100).setMaxValue(140).setUnit("V").setDivider(10).build());
+                        .withFormat(new DecimalFormat("##.#"))
+                            .withMinValue(100).withMaxValue(140).withUnits("V").withScale(10).getItem());
 
         return tableItem;
     }

@@ -4,7 +4,7 @@ import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.StringContext;
-import app.settings.builders.IndexedItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.SirenIntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
 /**
@@ -27,31 +27,31 @@ public class FilterSettingsPage extends BaseSettingsItem implements SettingsItem
 
         // Numeric items
 
-        filtersTable.addChild(new IndexedItemBuilder(1201, context.getString(2131820626),
+        filtersTable.addChild(new SirenIntegerItemBuilder(1201, context.getString(2131820626),
                 context.getString(2131820627),
                 keyFormatter.formatKey(deviceId, 1))
-                .setIndex(0)
-                .setMax(100)
-                .build());
+                .withDuration(0)
+                .withVolume(100)
+                .getItem());
         
-        filtersTable.addChild(new IndexedItemBuilder(1202, context.getString(2131820813), context.getString(2131820814),
+        filtersTable.addChild(new SirenIntegerItemBuilder(1202, context.getString(2131820813), context.getString(2131820814),
                 keyFormatter.formatKey(deviceId, 2))
-                .setIndex(1)
-                .setMax(100)
-                .build());
+                .withDuration(1)
+                .withVolume(100)
+                .getItem());
         
-        filtersTable.addChild(new IndexedItemBuilder(1203, context.getString(2131822694), context.getString(2131822695),
+        filtersTable.addChild(new SirenIntegerItemBuilder(1203, context.getString(2131822694), context.getString(2131822695),
                 keyFormatter.formatKey(deviceId, 3))
-                .setIndex(2)
-                .setMax(100)
-                .build());
+                .withDuration(2)
+                .withVolume(100)
+                .getItem());
         
-        filtersTable.addChild(new IndexedItemBuilder(1204, context.getString(2131820610),
+        filtersTable.addChild(new SirenIntegerItemBuilder(1204, context.getString(2131820610),
                 context.getString(2131820611),
                 keyFormatter.formatKey(deviceId, 4))
-                .setIndex(3)
-                .setMax(100)
-                .build());
+                .withDuration(3)
+                .withVolume(100)
+                .getItem());
 
         return filtersTable;
     }

@@ -57,10 +57,10 @@ public class GuardSettings extends BaseSettingsItem implements SettingsItemProvi
         // The bounds are 100 to 255. The "##.#" pattern shows at most one decimal place, for
         // example 12.5 rather than 12.50.
         guard.addItem(new FloatItemBuilder(1516, context.getString(R.string.s0_20), context.getString(R.string.s0_20_summary), fmt.formatKey(deviceId, 14))
-                .setFormat(new DecimalFormat("##.#")).setUpperBound(255)
-                .setSuffix(context.getString(R.string.sec))
-                .setLowerBound(100)
-                .build());
+                .withFormat(new DecimalFormat("##.#")).withMaxValue(255)
+                .withUnits(context.getString(R.string.sec))
+                .withMinValue(100)
+                .getItem());
         // The last item on the page, at formatKey index 15.
         guard.addItem(new BooleanItemBase(1517, context.getString(R.string.setlight), context.getString(R.string.nodelaylight_sub), fmt.formatKey(deviceId, 15), booleanVal));
         return guard;

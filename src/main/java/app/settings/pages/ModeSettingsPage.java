@@ -4,7 +4,7 @@ import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.StringContext;
-import app.settings.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 
@@ -44,22 +44,22 @@ public class ModeSettingsPage extends BaseSettingsItem implements SettingsItemPr
         // Items 133–135 share the same range of 10 to 255 and the same unit string.
         modeTable.addChild(new IntegerItemBuilder(100 + 33, context.getString(2131820887), context.getString(2131820888),
                 keyFormatter.formatKey(deviceId, 3))
-                .setMin(10).setMax(255)
-                .setUnit(context.getString(2131821540))
-                .build());
+                .withMinValue(10).withMaxValue(255)
+                .withUnits(context.getString(2131821540))
+                .getItem());
         
         modeTable.addChild(new IntegerItemBuilder(100 + 34, context.getString(2131820667), context.getString(2131820668),
                 keyFormatter.formatKey(deviceId, 4))
-                .setMin(10).setMax(255)
-                .setUnit(context.getString(2131821540))
-                .build());
+                .withMinValue(10).withMaxValue(255)
+                .withUnits(context.getString(2131821540))
+                .getItem());
         
         modeTable.addChild(new IntegerItemBuilder(100 + 35, context.getString(2131820657
                 ), context.getString(2131820658),
                 keyFormatter.formatKey(deviceId, 5))
-                .setMin(10).setMax(255)
-                .setUnit(context.getString(2131821540))
-                .build());
+                .withMinValue(10).withMaxValue(255)
+                .withUnits(context.getString(2131821540))
+                .getItem());
         
         modeTable.addChild(new BooleanItemBase(100 + 36, context.getString(2131822816), context.getString(2131822817),
                 keyFormatter.formatKey(deviceId, 6),

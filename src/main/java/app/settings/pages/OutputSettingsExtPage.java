@@ -87,7 +87,7 @@ public class OutputSettingsExtPage extends BaseSettingsItem implements SettingsI
         // Ordinal 8 here, compared with 7 on OutputSettingsPage and 5 on OutputSettingsShortPage.
         tableItem.addChild(new IntegerItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
                 context.getString(R.string.sett_index_turn_signal_sound_volume), skf.formatKey(deviceId, 8))
-                .setOffset(-127).setMaxValue(128).getItem());
+                .withMinValue(-127).withMaxValue(128).getItem());
 
         return tableItem;
     }

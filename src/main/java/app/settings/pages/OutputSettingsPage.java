@@ -76,7 +76,7 @@ public class OutputSettingsPage extends BaseSettingsItem implements SettingsItem
         // 128, the same pair used on the other output pages.
         tableItem.addChild(new IntegerItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
                 context.getString(R.string.sett_index_turn_signal_sound_volume), skf.formatKey(deviceId, 7))
-                    .setOffset(-127).setMaxValue(128).getItem());
+                    .withMinValue(-127).withMaxValue(128).getItem());
 
         return tableItem;
     }

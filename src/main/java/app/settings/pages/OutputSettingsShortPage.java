@@ -65,7 +65,7 @@ public class OutputSettingsShortPage extends BaseSettingsItem implements Setting
         // Same id, offset and maximum as the other variants, but bound to ordinal 5.
         tableItem.addChild(new IntegerItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
                 context.getString(R.string.sett_index_turn_signal_sound_volume), skf.formatKey(deviceId, 5))
-                .setOffset(-127).setMaxValue(128).getItem());
+                .withMinValue(-127).withMaxValue(128).getItem());
 
 
 

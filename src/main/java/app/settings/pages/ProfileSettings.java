@@ -63,10 +63,10 @@ public class ProfileSettings extends BaseSettingsItem implements SettingsItemPro
         // The bounds are 100 to 255. The "##.#" pattern shows at most one decimal place. This is
         // index 16 here and index 14 on the guard page.
         profile.addItem(new FloatItemBuilder(1516, context.getString(R.string.s0_20), context.getString(R.string.s0_20_summary), fmt.formatKey(deviceId, 16))
-                .setFormat(new DecimalFormat("##.#")).setUpperBound(255)
-                .setSuffix(context.getString(R.string.sec))
-                .setLowerBound(100)
-                .build());
+                .withFormat(new DecimalFormat("##.#")).withMaxValue(255)
+                .withUnits(context.getString(R.string.sec))
+                .withMinValue(100)
+                .getItem());
         // The last item on the page, at formatKey index 17.
         profile.addItem(new BooleanItemBase(1517, context.getString(R.string.setlight), context.getString(R.string.nodelaylight_sub), fmt.formatKey(deviceId, 17), booleanVal));
         return profile;

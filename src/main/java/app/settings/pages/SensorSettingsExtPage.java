@@ -32,7 +32,7 @@ public class SensorSettingsExtPage extends BaseSettingsItem implements SettingsI
         // Takes an empty string instead of a formatKey result, so the password has no ordinal. It
         // allows at most 30 characters.
         tableItem.addChild(new StringItemBuilder(120, context.getString(R.string.sett_pwd),
-                context.getString(R.string.pric_pwd), "").setMaxLength(30).build());
+                context.getString(R.string.pric_pwd), "", "").withMaxLength(30).getItem());
 
 
         tableItem.addChild(new BooleanItemBase(121, context.getString(R.string.eng_pin_param),

@@ -38,7 +38,7 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
         // No formatKey result is passed, so this item has no ordinal. Its length is capped at 30
         // characters.
         tableItem.addChild(new StringItemBuilder(120, context.getString(R.string.sett_pwd),
-                context.getString(R.string.pric_pwd), "").setMaxLength(30).build());
+                context.getString(R.string.pric_pwd), "", "").withMaxLength(30).getItem());
 
 
         tableItem.addChild(new BooleanItemBase(121, context.getString(R.string.eng_pin_param),
@@ -91,8 +91,8 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
         // cut item on the delay pages, and the format allows two decimals.
         tableItem.addChild(new FloatItemBuilder(124102123, context.getString(R.string.sett_autostart_limit),
                 context.getString(R.string.sett_autostart_limit_index), skf.formatKey(deviceId, 10))
-                .setFormat(new DecimalFormat("##.##"))
-                                 .setMaxValue(150).withUnits("V").setDivider(10).build());
+                .withFormat(new DecimalFormat("##.##"))
+                                 .withMaxValue(150).withUnits("V").withScale(10).getItem());
         return  tableItem;
     }
 

@@ -31,7 +31,7 @@ public class SensorSettingsPage  extends BaseSettingsItem implements SettingsIte
         // Takes an empty string instead of a formatKey result, so this item has no ordinal. Its
         // length is capped at 30 characters.
         tableItem.addChild(new StringItemBuilder(120, context.getString(R.string.sett_pwd),
-                context.getString(R.string.pric_pwd), "").setMaxLength(30).build());
+                context.getString(R.string.pric_pwd), "", "").withMaxLength(30).getItem());
 
         tableItem.addChild(new BooleanItemBase(121, context.getString(R.string.eng_pin_param),
                  context.getString(R.string.sett_index_eng_pin_param), skf.formatKey(deviceId, 1),enableDisable));

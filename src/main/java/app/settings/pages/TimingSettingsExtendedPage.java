@@ -6,9 +6,9 @@ import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.StringContext;
-import app.settings.builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
-import app.settings.builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -37,11 +37,11 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
         
         // Limited to 30 characters. It passes an empty string instead of a formatted key, so it
         // uses no key index.
-        timingTable.addChild(new TextItemBuilder(100 + 20, context.getString(2131822689),
+        timingTable.addChild(new StringItemBuilder(100 + 20, context.getString(2131822689),
                 context.getString(2131822690),
-                "")
-                .setMaxLength(30)
-                .build());
+                "", "")
+                .withMaxLength(30)
+                .getItem());
 
         timingTable.addChild(new BooleanItemBase(100 + 21, context.getString(2131820859), context.getString(2131820860),
                 keyFormatter.formatKey(deviceId, 1), menuName_Off_On));
@@ -55,14 +55,14 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
         timingTable.addChild(new IntegerItemBuilder(12811, context.getString(-1894710023),
                 context.getString(-1894710022),
                 keyFormatter.formatKey(deviceId, 3))
-                .setDefaultValue(0)
+                .withValue(0)
                 .withMaxValue(0xFF)
                 .withUnits("x10 ".concat(context.getString(2131821527)))
                 .getItem());
         
         timingTable.addChild(new IntegerItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
                 keyFormatter.formatKey(deviceId, 4))
-                .setDefaultValue(0)
+                .withValue(0)
                 .withMaxValue(0xFF)
                 .withUnits(context.getString(2131821527))
                 .getItem());
@@ -104,13 +104,13 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
         // DecimalFormat "##.##" shows at most two fraction digits and drops trailing zeros, so
         // 12.50 prints as 12.5. The builder also gets setDivider(10) and setMax(150); how those
         // two combine is decided by the builder.
-        timingTable.addChild(new DecimalItemBuilder(124102123, context.getString(1863469460), context.getString(1863469461),
+        timingTable.addChild(new FloatItemBuilder(124102123, context.getString(1863469460), context.getString(1863469461),
                 keyFormatter.formatKey(deviceId, 11))
-                .setFormat(new DecimalFormat("##.##"))
+                .withFormat(new DecimalFormat("##.##"))
                 .withMaxValue(150)
                 .withUnits("V")
-                .setDivider(10)
-                .build());
+                .withScale(10)
+                .getItem());
 
         // Same item id and strings as key 9 on TimingSettingsPage, but keyed 12 here.
         timingTable.addChild(new BooleanItemBase(136125, context.getString(2132280017), context.getString(2132280018),

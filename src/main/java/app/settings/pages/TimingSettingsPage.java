@@ -4,7 +4,7 @@ import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.StringContext;
-import app.settings.builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -34,11 +34,11 @@ public class TimingSettingsPage extends BaseSettingsItem implements SettingsItem
         
         // Text is limited to 30 characters. An empty string is passed where the other items pass a
         // formatted key.
-        timingTable.addChild(new TextItemBuilder(100 + 20, context.getString(2131822689),
+        timingTable.addChild(new StringItemBuilder(100 + 20, context.getString(2131822689),
                 context.getString(2131822690),
-                "")
-                .setMaxLength(30)
-                .build());
+                "", "")
+                .withMaxLength(30)
+                .getItem());
 
         timingTable.addChild(new BooleanItemBase(100 + 21, context.getString(2131820859), context.getString(2131820860),
                 keyFormatter.formatKey(deviceId, 1), menuName_Off_On));
@@ -53,7 +53,7 @@ public class TimingSettingsPage extends BaseSettingsItem implements SettingsItem
         timingTable.addChild(new IntegerItemBuilder(12811, context.getString(-1894710023),
                 context.getString(-1894710022),
                 keyFormatter.formatKey(deviceId, 3))
-                .setDefaultValue(0)
+                .withValue(0)
                 .withMaxValue(0xFF)
                 .withUnits("x10 ".concat(context.getString(2131821527)))
                 .getItem());
@@ -62,7 +62,7 @@ public class TimingSettingsPage extends BaseSettingsItem implements SettingsItem
         // "x10 " prefix.
         timingTable.addChild(new IntegerItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
                 keyFormatter.formatKey(deviceId, 4))
-                .setDefaultValue(0)
+                .withValue(0)
                 .withMaxValue(0xFF)
                 .withUnits(context.getString(2131821527))
                 .getItem());

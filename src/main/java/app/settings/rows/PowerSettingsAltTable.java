@@ -69,7 +69,7 @@ public class PowerSettingsAltTable extends BaseSettingsItem implements SettingsI
         table.addChild(new BooleanItemBase(215, context.getString(R.string.get_power_control_switch), context.getString(R.string.get_power_control_switch_desc), signalKeyFormatter.formatKey(settingsKey, 5), onOffItems));
         // 6 - Уровень разряда аккумулятора, при котором блок будет сообщать о разряде аккумулятора
         table.addChild(new FloatItemBuilder(216, context.getString(R.string.battery_discharge_level), context.getString(R.string.battery_discharge_level_desc),
-                signalKeyFormatter.formatKey(settingsKey, 6)).setFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").setDivider(10).build());
+                signalKeyFormatter.formatKey(settingsKey, 6)).withFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").withScale(10).getItem());
         //7 - Отправка сообщения о превышении тока потребления устройства
         table.addChild(new BooleanItemBase(217, context.getString(R.string.consumption_exceeded_message), context.getString(R.string.consumption_exceeded_message_desc), signalKeyFormatter.formatKey(settingsKey, 7), onOffItems));
         // 8 - Превышение тока потребления

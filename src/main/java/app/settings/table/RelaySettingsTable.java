@@ -9,7 +9,7 @@ import app.settings.pages.LimitSettingsPage;
 import app.settings.pages.ModeSettingsPage;
 import app.settings.pages.SensorSettingsExtPage;
 import app.settings.pages.RelaySettingsPage;
-import app.settings.pages.RelayOptionSettingsPage;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.Dxl49xxTemperatureSensorSettings;
 import app.settings.pages.ProfileSettings;
 import app.settings.pages.ArmSettings;
 import app.settings.pages.AlarmSettings;
@@ -56,7 +56,7 @@ public class RelaySettingsTable extends BaseSettingsItem implements SettingsItem
                 skf.formatKey(address, 5)).getItem());
         item.addChild(new ArmSettings(context,
                 skf.formatKey(address, 6)).getItem());
-        item.addChild(new RelayOptionSettingsPage(context,
+        item.addChild(new Dxl49xxTemperatureSensorSettings(context,
                 skf.formatKey(address, 7)).createTableItem());
         // LimitSettingsPage at 8 places AlarmSettings, InputSettingsPage and FlagsPage at 9, 10
         // and 11.

@@ -9,6 +9,8 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * Queues every view call as a command so a view that attaches later gets it replayed; each
@@ -284,4 +286,152 @@ public class SignalDiagnosticViewState extends MvpViewState<SignalDiagnosticView
         }
     }
 
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalDiagnosticView view : views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<SignalDiagnosticView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(SignalDiagnosticView view) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalDiagnosticView view : views) {
+            view.showBleConnect();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<SignalDiagnosticView> {
+        ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(SignalDiagnosticView view) {
+            view.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ErrorToastCommand command = new ErrorToastCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalDiagnosticView view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ErrorToastCommand extends ViewCommand<SignalDiagnosticView> {
+        public final Throwable throwable;
+
+        ErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SignalDiagnosticView view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalDiagnosticView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SignalDiagnosticView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalDiagnosticView view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalDiagnosticView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SignalDiagnosticView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalDiagnosticView view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
 }

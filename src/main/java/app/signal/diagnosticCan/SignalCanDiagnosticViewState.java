@@ -393,4 +393,174 @@ public class SignalCanDiagnosticViewState<M> extends MvpViewState<SignalCanDiagn
         }
     }
 
+    @Override
+    public void showLoading() {
+        ShowLoadingCommand command = new ShowLoadingCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalCanDiagnosticView<M> view : views) {
+            view.showLoading();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<SignalCanDiagnosticView<M>> {
+        ShowLoadingCommand() {
+            super("showLoading", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(SignalCanDiagnosticView<M> view) {
+            view.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoadingMessage(int msg, boolean updateMsg) {
+        ShowLoadingMessageCommand command = new ShowLoadingMessageCommand(msg, updateMsg);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalCanDiagnosticView<M> view : views) {
+            view.showLoadingMessage(msg, updateMsg);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingMessageCommand extends ViewCommand<SignalCanDiagnosticView<M>> {
+        public final int msg;
+        public final boolean updateMsg;
+
+        ShowLoadingMessageCommand(int msg, boolean updateMsg) {
+            super("showLoadingMessage", AddToEndSingleStrategy.class);
+            this.msg = msg;
+            this.updateMsg = updateMsg;
+        }
+
+        @Override
+        public void apply(SignalCanDiagnosticView<M> view) {
+            view.showLoadingMessage(msg, updateMsg);
+        }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        ShowErrorCommand command = new ShowErrorCommand(e);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalCanDiagnosticView<M> view : views) {
+            view.showError(e);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<SignalCanDiagnosticView<M>> {
+        public final Throwable e;
+
+        ShowErrorCommand(Throwable e) {
+            super("showError", AddToEndSingleStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(SignalCanDiagnosticView<M> view) {
+            view.showError(e);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalCanDiagnosticView<M> view : views) {
+            view.showItems(pageModel);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<SignalCanDiagnosticView<M>> {
+        public final M pageModel;
+
+        ShowItemsCommand(M pageModel) {
+            super("showItems", AddToEndSingleStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(SignalCanDiagnosticView<M> view) {
+            view.showItems(pageModel);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ErrorToastCommand command = new ErrorToastCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalCanDiagnosticView<M> view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ErrorToastCommand extends ViewCommand<SignalCanDiagnosticView<M>> {
+        public final Throwable throwable;
+
+        ErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SignalCanDiagnosticView<M> view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (SignalCanDiagnosticView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SignalCanDiagnosticView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalCanDiagnosticView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
 }

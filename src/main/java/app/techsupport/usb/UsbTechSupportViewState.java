@@ -6,261 +6,239 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 /**
  * Moxy view state: each call is queued as a command so views that attach later get it replayed,
- * filtered by the command's strategy.
+ * filtered by the strategy the view interfaces declare for that method.
  */
 public class UsbTechSupportViewState
         extends MvpViewState<UsbTechSupportView> implements UsbTechSupportView {
-    
-    /**
-     * SingleStateStrategy clears every queued command before adding this one, so a view attaching
-     * after sign-out gets only signOut.
-     */
-    public class SignOutCommand extends ViewCommand<UsbTechSupportView> {
 
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.signOut();
-        }
-    }
-    
-    /**
-     * Shares the "showUsbError" tag with ShowUsbExceptionCommand. OneExecutionStateStrategy drops
-     * it once a view has applied it, so it is never replayed twice.
-     */
-    public class ShowUsbErrorCodeCommand extends ViewCommand<UsbTechSupportView> {
-        
-        public final int errorCode;
-        
-        public ShowUsbErrorCodeCommand(int errorCode) {
-            super("showUsbError", OneExecutionStateStrategy.class);
-            this.errorCode = errorCode;
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.showUsbError(errorCode);
-        }
-    }
-    
-    public class ShowUsbExceptionCommand extends ViewCommand<UsbTechSupportView> {
-        
-        public final Throwable error;
-    
-        public ShowUsbExceptionCommand(Throwable error) {
-            super("showUsbError", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.showUsbError(error);
-        }
-    }
-    
-    /**
-     * Clears the queue like SignOutCommand, so earlier form or firmware screens are not replayed
-     * after a disconnect.
-     */
-    public class ShowUsbDisconnectCommand extends ViewCommand<UsbTechSupportView> {
-    
-        public ShowUsbDisconnectCommand() {
-            super("showUsbDisconnect", SingleStateStrategy.class);
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.showUsbDisconnect();
-        }
-    }
-    
-    public class SuccessRequestCommand extends ViewCommand<UsbTechSupportView> {
-    
-        public SuccessRequestCommand() {
-            super("successRequest", SingleStateStrategy.class);
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.successRequest();
-        }
-    }
-    
-    /**
-     * AddToEndSingleStrategy removes any earlier queued command with the same tag, so only the
-     * latest firmware type is replayed.
-     */
-    public class ShowUpdateFirmwareCommand extends ViewCommand<UsbTechSupportView> {
-        
-        public final SignalBasFirmwareType firmwareType;
-    
-        public ShowUpdateFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            super("showUpdateFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.showUpdateFirmware(firmwareType);
-        }
-    }
-    
-    public class ShowErrorToastCommand extends ViewCommand<UsbTechSupportView> {
-        
-        public final Throwable error;
-    
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.showErrorToast(error);
-        }
-    }
-    
-    public class ShowRequestFormCommand extends ViewCommand<UsbTechSupportView> {
-    
-        public ShowRequestFormCommand() {
-            super("showRequestForm", AddToEndSingleStrategy.class);
-        }
-    
-        @Override
-        public void apply(UsbTechSupportView view) {
-            view.showRequestForm();
-        }
-    }
-    
     public class ShowRequestSupportCommand extends ViewCommand<UsbTechSupportView> {
-    
         public ShowRequestSupportCommand() {
             super("showRequestSupport", AddToEndSingleStrategy.class);
         }
-    
+
         @Override
         public void apply(UsbTechSupportView view) {
             view.showRequestSupport();
         }
     }
-    
-    public class ShowCheckUpdateCommand extends ViewCommand<UsbTechSupportView> {
-    
-        public ShowCheckUpdateCommand() {
-            super("showCheckUpdate", AddToEndSingleStrategy.class);
+
+    public class ShowRequestFormCommand extends ViewCommand<UsbTechSupportView> {
+        public ShowRequestFormCommand() {
+            super("showRequestForm", AddToEndSingleStrategy.class);
         }
-    
+
         @Override
         public void apply(UsbTechSupportView view) {
-            view.showCheckUpdate();
-        }
-    }
-    
-    /**
-     * beforeApply must come first: it puts the command in the queue under its strategy even when
-     * no view is attached, so it can be replayed on attach.
-     */
-    @Override
-    public void showUsbError(Throwable throwable) {
-        ShowUsbExceptionCommand command = new ShowUsbExceptionCommand(throwable);
-        viewCommands.beforeApply(command);
-        // Returning here skips afterApply, so a one-shot error stays queued until the next view
-        // attaches.
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
-            view.showUsbError(throwable);
-        }
-        // afterApply runs only after every view got the call; this is where
-        // OneExecutionStateStrategy takes the command back out.
-        viewCommands.afterApply(command);
-    }
-    
-    @Override
-    public void showUsbError(int errorCode) {
-        ShowUsbErrorCodeCommand command = new ShowUsbErrorCodeCommand(errorCode);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
-            view.showUsbError(errorCode);
-        }
-        viewCommands.afterApply(command);
-    }
-    
-    @Override
-    public void showUsbDisconnect() {
-        ShowUsbDisconnectCommand command = new ShowUsbDisconnectCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
-            view.showUsbDisconnect();
-        }
-        viewCommands.afterApply(command);
-    }
-    
-    @Override
-    public void showRequestForm() {
-        ShowRequestFormCommand command = new ShowRequestFormCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
             view.showRequestForm();
         }
-        viewCommands.afterApply(command);
     }
-    
-    @Override
-    public void successRequest() {
-        // Clears all earlier queued commands. This matches the SingleStateStrategy annotation on
-        // successRequest in the interface.
-        SuccessRequestCommand command = new SuccessRequestCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
+
+    public class SuccessRequestCommand extends ViewCommand<UsbTechSupportView> {
+        public SuccessRequestCommand() {
+            super("successRequest", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
             view.successRequest();
         }
-        viewCommands.afterApply(command);
     }
-    
-    @Override
-    public void showErrorToast(Throwable throwable) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
-            view.showErrorToast(throwable);
+
+    public class ShowFirmwareCommand extends ViewCommand<UsbTechSupportView> {
+        public final SignalBasFirmwareType firmware;
+
+        public ShowFirmwareCommand(SignalBasFirmwareType firmware) {
+            super("showFirmware", AddToEndSingleStrategy.class);
+            this.firmware = firmware;
         }
-        viewCommands.afterApply(command);
-    }
-    
-    @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
-            view.signOut();
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showFirmware(firmware);
         }
-        viewCommands.afterApply(command);
     }
-    
-    @Override
-    public void showUpdateFirmware(SignalBasFirmwareType firmware) {
-        ShowUpdateFirmwareCommand command = new ShowUpdateFirmwareCommand(firmware);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) { return; }
-        for (UsbTechSupportView view : views) {
-            view.showUpdateFirmware(firmware);
+
+    public class ShowDeviceTypeCommand extends ViewCommand<UsbTechSupportView> {
+        public final DeviceType deviceType;
+
+        public ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
         }
-        viewCommands.afterApply(command);
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showDeviceType(deviceType);
+        }
     }
-    
+
+    public class ShowErrorCommand extends ViewCommand<UsbTechSupportView> {
+        public final Throwable throwable;
+
+        public ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showError(throwable);
+        }
+    }
+
+    public class ShowMessageCommand extends ViewCommand<UsbTechSupportView> {
+        public ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showMessage();
+        }
+    }
+
+    public class ShowProgressCommand extends ViewCommand<UsbTechSupportView> {
+        public final int progress;
+
+        public ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showProgress(progress);
+        }
+    }
+
+    public class HideProgress3Command extends ViewCommand<UsbTechSupportView> {
+        public HideProgress3Command() {
+            super("hideProgress3", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.hideProgress3();
+        }
+    }
+
+    public class HideDialog2Command extends ViewCommand<UsbTechSupportView> {
+        public HideDialog2Command() {
+            super("hideDialog2", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.hideDialog2();
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbTechSupportView> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        public ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<UsbTechSupportView> {
+        public final Throwable throwable;
+
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showAuthError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<UsbTechSupportView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbTechSupportView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UsbTechSupportView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<UsbTechSupportView> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbTechSupportView view) {
+            view.openNextScreen();
+        }
+    }
+
     @Override
     public void showRequestSupport() {
         ShowRequestSupportCommand command = new ShowRequestSupportCommand();
@@ -271,14 +249,168 @@ public class UsbTechSupportViewState
         }
         viewCommands.afterApply(command);
     }
-    
+
     @Override
-    public void showCheckUpdate() {
-        ShowCheckUpdateCommand command = new ShowCheckUpdateCommand();
+    public void showRequestForm() {
+        ShowRequestFormCommand command = new ShowRequestFormCommand();
         viewCommands.beforeApply(command);
         if (hasNotView()) { return; }
         for (UsbTechSupportView view : views) {
-            view.showCheckUpdate();
+            view.showRequestForm();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void successRequest() {
+        SuccessRequestCommand command = new SuccessRequestCommand();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.successRequest();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType firmware) {
+        ShowFirmwareCommand command = new ShowFirmwareCommand(firmware);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showFirmware(firmware);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showDeviceType(deviceType);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand command = new ShowErrorCommand(throwable);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showError(throwable);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showMessage();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showProgress(progress);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideProgress3() {
+        HideProgress3Command command = new HideProgress3Command();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.hideProgress3();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideDialog2() {
+        HideDialog2Command command = new HideDialog2Command();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.hideDialog2();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (UsbTechSupportView view : views) {
+            view.openNextScreen();
         }
         viewCommands.afterApply(command);
     }

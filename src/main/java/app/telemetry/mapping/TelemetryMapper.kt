@@ -26,101 +26,97 @@ class TelemetryMapper {
      * both the returned telemetry and its lastEvent.
      */
     fun toDeviceTelemetry(deviceId: Long, telemetry: SignalBleTelemetry): DeviceTelemetry {
-        // Some fields have no source here and are fixed: pulsesCounterInA3 and fuelPumpEnabled are
-        // false, and smsBalance, averageInstantSpeed, electricCarRodEngineTemp, galoisCounter and
-        // fuelLevelLtr are 0. Consumers cannot tell these from real readings. leftFuel takes
-        // distanceToEmpty, and tiltSensorA3 comes from sensorStatus. Boolean climate flags map
-        // true to ENABLE and false to DISABLE. Seat heating goes through climateHeaterStatus
-        // instead.
+        // Some fields have no source here and are fixed: needBrakePadsExchange is false, and
+        // mileageToMaintenance, daysToMaintenance, consumptionAfterFueling and averageSpeed are 0.
+        // Consumers cannot tell these from real readings. mileageToEmpty takes distanceToEmpty,
+        // the heater power takes heaterBattery, and additionalSensorStatus comes from sensorStatus.
+        // Boolean climate flags map true to ENABLE and false to DISABLE. Seat heating and
+        // aeration go through climateHeaterStatus instead.
         val signalState = SignalState(
             securityStatus = TelemetryConverter.securityStatus(telemetry),
-            serviceModeStatus = TelemetryConverter.serviceModeStatus(telemetry),
-            programModeStatus = TelemetryConverter.programModeStatus(telemetry),
-            alarm = telemetry.alarm,
+            serviceMode = TelemetryConverter.serviceModeStatus(telemetry),
+            programMode = TelemetryConverter.programModeStatus(telemetry),
+            isAlarm = telemetry.isAlarm,
             autostartState = AutostartState(
-                status = TelemetryConverter.autostartStatus(telemetry),
-                time = telemetry.autoStartTime,
+                autostartStatus = TelemetryConverter.autostartStatus(telemetry),
+                autostartTime = telemetry.autoStartTime.toInt(),
             ),
             handsFreeStatus = TelemetryConverter.handsFreeStatus(telemetry),
             engineState = EngineState(
-                status = TelemetryConverter.engineStatus(telemetry),
-                engineTemperature = telemetry.engineTemperature,
+                engineStatus = TelemetryConverter.engineStatus(telemetry),
+                temp = telemetry.engineTemperature.toInt(),
                 rpm = telemetry.rpm,
             ),
-            interiorTemperature = telemetry.interiorTemperature,
-            outsideTemperature = telemetry.outsideTemperature,
+            cabinTemp = telemetry.interiorTemperature.toInt(),
+            outsideTemp = telemetry.outsideTemperature.toInt(),
             voltage = telemetry.voltage,
-            parkingLightsOn = telemetry.parkingLightsOn,
-            evacuating = telemetry.evacuating,
-            pulsesCounterInA3 = false,
+            light = telemetry.areParkingLightsOn,
+            evacuating = telemetry.isEvacuating,
             frontLeftDoor = TelemetryConverter.frontLeftDoorStatus(telemetry),
             frontRightDoor = TelemetryConverter.frontRightDoorStatus(telemetry),
             rearLeftDoor = TelemetryConverter.rearLeftDoorStatus(telemetry),
             rearRightDoor = TelemetryConverter.rearRightDoorStatus(telemetry),
             ignitionStatus = TelemetryConverter.ignitionStatus(telemetry),
-            brake = TelemetryConverter.brakeStatus(telemetry),
-            handBrake = TelemetryConverter.handBrakeStatus(telemetry),
-            parking = TelemetryConverter.parkingStatus(telemetry),
-            hood = TelemetryConverter.hoodStatus(telemetry),
-            trunk = TelemetryConverter.trunkStatus(telemetry),
-            sirenSignal = TelemetryConverter.sirenSignalStatus(telemetry),
-            moveSensor = TelemetryConverter.moveSensorStatus(telemetry),
-            tiltSensor = TelemetryConverter.tiltSensorStatus(telemetry),
-            tiltSensorA3 = TelemetryConverter.sensorStatus(telemetry),
-            shockSensor = TelemetryConverter.shockSensorStatus(telemetry),
-            smsEnabled = telemetry.smsEnabled,
-            heaterBatteryEnabled = telemetry.heaterBatteryEnabled,
-            heaterVoltageEnabled = telemetry.heaterVoltageEnabled,
-            gpsPowered = telemetry.gpsPowered,
-            smsBalance = 0,
+            brakeStatus = TelemetryConverter.brakeStatus(telemetry),
+            handBrakeStatus = TelemetryConverter.handBrakeStatus(telemetry),
+            parkingStatus = TelemetryConverter.parkingStatus(telemetry),
+            hoodStatus = TelemetryConverter.hoodStatus(telemetry),
+            trunkStatus = TelemetryConverter.trunkStatus(telemetry),
+            sirenSignalStatus = TelemetryConverter.sirenSignalStatus(telemetry),
+            movementSensor = TelemetryConverter.moveSensorStatus(telemetry),
+            tiltSensorStatus = TelemetryConverter.tiltSensorStatus(telemetry),
+            additionalSensorStatus = TelemetryConverter.sensorStatus(telemetry),
+            shockSensorStatus = TelemetryConverter.shockSensorStatus(telemetry),
+            sms = telemetry.isSMSEnabled,
+            gps = telemetry.isGpsPowered,
             canState = CanState(
-                totalMileage = telemetry.totalMileage,
-                leftFuel = telemetry.distanceToEmpty,
-                averageInstantSpeed = 0,
-                electricCarRodEngineTemp = 0,
-                fuelConsumption = telemetry.fuelConsumption,
-                galoisCounter = 0,
-                fuelLevelLtr = 0,
-                frontLeftTemperaturePressure = telemetry.frontLeftTpms,
-                frontRightTemperaturePressure = telemetry.frontRightTpms,
-                rearLeftTemperaturePressure = telemetry.rearLeftTpms,
-                rearRightTemperaturePressure = telemetry.rearRightTpms,
-                reserveTemperaturePressure = telemetry.reserveTpms,
-                windowHeightPercentage = telemetry.windowHeightPercentage,
-                windowFrontLeftOpen = telemetry.frontLeftWindowOpen,
-                windowFrontRightOpen = telemetry.frontRightWindowOpen,
-                windowRearLeftR = telemetry.rearLeftWindowOpen,
-                windowRearRightR = telemetry.rearRightWindowOpen,
-                fuelPumpEnabled = false,
+                mileage = telemetry.totalMileage,
+                mileageToEmpty = telemetry.distanceToEmpty,
+                mileageToMaintenance = 0,
+                daysToMaintenance = 0,
+                consumption = telemetry.fuelConsumption,
+                consumptionAfterFueling = 0,
+                averageSpeed = 0,
+                forwardLeftTmps = telemetry.frontLeftTpms,
+                forwardRightTmps = telemetry.frontRightTpms,
+                backLeftTmps = telemetry.rearLeftTpms,
+                backRightTmps = telemetry.rearRightTpms,
+                reserveTmps = telemetry.reserveTpms,
+                lowLiquid = telemetry.isWasherFluidLow,
+                forwardLeftGlassOpened = telemetry.isFrontLeftWindowOpen,
+                forwardRightGlassOpened = telemetry.isFrontRightWindowOpen,
+                backLeftGlassOpened = telemetry.isRearLeftWindowOpen,
+                backRightGlassOpened = telemetry.isRearRightWindowOpen,
+                needBrakePadsExchange = false,
             ),
             evState = EvState(
-                status = TelemetryConverter.evStatus(telemetry),
-                stateOfHealth = telemetry.batteryStateOfHealth,
-                stateOfCharge = telemetry.batteryStateOfCharge,
-                temperature = telemetry.highVoltageBatteryTemperature,
-                mileage = telemetry.residualMileage,
+                chargingState = TelemetryConverter.evStatus(telemetry),
+                batteryStateOfHealth = telemetry.batteryStateOfHealth,
+                batteryStateOfCharge = telemetry.batteryStateOfCharge,
+                batteryTemperature = telemetry.highVoltageBatteryTemperature,
+                batteryMileage = telemetry.residualMileage,
             ),
             heaterState = HeaterState(
-                status = TelemetryConverter.heaterStatus(telemetry),
-                mode = TelemetryConverter.heaterMode(telemetry),
-                temperature = telemetry.heaterTemperature,
+                heaterType = TelemetryConverter.heaterType(telemetry),
+                heaterStatus = TelemetryConverter.heaterStatus(telemetry),
+                temp = telemetry.heaterTemperature.toInt(),
                 voltage = telemetry.heaterVoltage,
                 flame = telemetry.heaterFlame,
-                battery = telemetry.heaterBattery,
-                error = TelemetryConverter.heaterErrorStatus(telemetry),
+                power = telemetry.heaterBattery.toInt(),
+                errors = TelemetryConverter.heaterErrors(telemetry),
             ),
             climateInfo = ClimateInfo(
                 seatHeating = ClimateParam.HeaterStatus(
                     TelemetryConverter.climateHeaterStatus(telemetry.seatHeating)
                 ),
-                seatHeatingR = ClimateParam.HeaterStatus(
-                    TelemetryConverter.climateHeaterStatus(telemetry.seatHeatingR)
+                seatAeration = ClimateParam.HeaterStatus(
+                    TelemetryConverter.climateHeaterStatus(telemetry.seatAeration)
                 ),
                 glassHeating = ClimateParam.OnlyStatus(
                     if (telemetry.glassHeating) ClimateParamStatus.ENABLE
                     else ClimateParamStatus.DISABLE
                 ),
-                steeringWheelHeature = ClimateParam.OnlyStatus(
+                steeringWheelHeating = ClimateParam.OnlyStatus(
                     if (telemetry.steeringWheelHeating) ClimateParamStatus.ENABLE
                     else ClimateParamStatus.DISABLE
                 ),
@@ -128,15 +124,15 @@ class TelemetryMapper {
                     if (telemetry.airConditioner) ClimateParamStatus.ENABLE
                     else ClimateParamStatus.DISABLE
                 ),
-                climat = ClimateParam.StatusWithIntValue(
+                climate = ClimateParam.StatusWithIntValue(
                     if (telemetry.climate) ClimateParamStatus.ENABLE else ClimateParamStatus.DISABLE,
-                    telemetry.climateTemper
+                    telemetry.climateTemper.toInt()
                 ),
                 defroster = ClimateParam.OnlyStatus(
                     if (telemetry.defroster) ClimateParamStatus.ENABLE
                     else ClimateParamStatus.DISABLE
                 ),
-                hVBatHeating = ClimateParam.OnlyStatus(
+                hvBatHeating = ClimateParam.OnlyStatus(
                     if (telemetry.hvBatHeating) ClimateParamStatus.ENABLE
                     else ClimateParamStatus.DISABLE
                 )
@@ -147,49 +143,49 @@ class TelemetryMapper {
         // The event id is always -1, so every event mapped here has the same id. Its coordinates
         // are narrowed with toFloat(), while DeviceTelemetry below keeps the unconverted values. A
         // Float between 32 and 64 moves in steps of about 4e-6 degrees. Speed, temperatures, fuel
-        // and GSM level are copied a second time from the same snapshot.
+        // and GSM level are copied a second time from the same snapshot. skipEvent marks an alarm
+        // carried over by TelemetryConverter.merge.
         val latestEvent = DeviceEvent(
             id = -1,
             deviceId = deviceId,
             time = telemetry.time,
-            type = telemetry.event,
+            event = telemetry.event,
             latitude = telemetry.latitude.toFloat(),
             longitude = telemetry.longitude.toFloat(),
-            rpm = telemetry.rpm,
-            speed = telemetry.speed,
-            engineTemp = telemetry.engineTemperature,
-            interiorTemperature = telemetry.interiorTemperature,
-            outsideTemperature = telemetry.outsideTemperature,
-            fuelLevel = telemetry.fuelLevel,
-            gsmLevel = telemetry.gsmLevel,
-            eventExtra = telemetry.eventExtra,
+            engineRpm = telemetry.rpm,
+            speed = telemetry.speed.toFloat(),
+            engineTemperature = telemetry.engineTemperature.toInt(),
+            cabinTemperature = telemetry.interiorTemperature.toInt(),
+            outsideTemperature = telemetry.outsideTemperature.toInt(),
+            fuelLevel = telemetry.fuelLevel.toInt(),
+            gsmLevel = telemetry.gsmLevel.toInt(),
+            skipEvent = telemetry.isSkippingState,
         )
 
-        // The result is always ONLINE with connected = true, whatever the packet holds.
-        // firstEventTime and lastEventTime are both telemetry.time, so the span is zero.
-        // gpsSpeedKnots stays 0.00 and is not converted from gpsSpeedKmh. extraTanks is always
-        // empty.
+        // The result is always ONLINE with isValid = true, whatever the packet holds.
+        // deviceTime and serverTime are both telemetry.time. rotation stays 0.0, as the packet
+        // carries no heading. tanks is always empty.
         return DeviceTelemetry(
             deviceId = deviceId,
-            deviceStatus = DeviceStateStatus.ONLINE,
+            deviceStateStatus = DeviceStateStatus.ONLINE,
             signalState = signalState,
             latitude = telemetry.latitude,
             longitude = telemetry.longitude,
-            gpsSpeedKnots = 0.00,
-            gpsSpeedKmh = telemetry.speed,
+            rotation = 0.0,
+            speed = telemetry.speed.toFloat(),
             gsmState = GsmState(
-                status = TelemetryConverter.gsmStatus(telemetry),
-                level = telemetry.gsmLevel,
+                gsmStatus = TelemetryConverter.gsmStatus(telemetry),
+                gsmLevel = telemetry.gsmLevel.toInt(),
             ),
-            extraStatuses = TelemetryConverter.extraStatuses(telemetry),
+            deviceSimInfo = TelemetryConverter.simInfo(telemetry),
             fuelState = FuelState(
-                currentLevel = telemetry.fuelLevel,
-                extraTanks = emptyList(),
+                fuelInPercents = telemetry.fuelLevel.toInt(),
+                tanks = emptyList(),
             ),
             lastEvent = latestEvent,
-            firstEventTime = telemetry.time,
-            lastEventTime = telemetry.time,
-            connected = true,
+            deviceTime = telemetry.time,
+            serverTime = telemetry.time,
+            isValid = true,
         )
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import firmware.ArchiveFirmwareView;
+import app.firmware.ArchiveFirmwareView;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmware.ArchiveFirmwareViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;

@@ -391,11 +391,10 @@ public class ItemLayoutFactory implements AdapterTypeFactory
 	}
 
 	/**
-	 * The getter name and the layout id stand as spelled here. The method overrides an
-	 * AdapterTypeFactory member, so renaming it in this class alone would stop it overriding.
+	 * The layout id stands as spelled here.
 	 */
 	@Override
-	public int getMouningPhotoLayout(MountingPhotoModel mountingPhotoModel)
+	public int getMountingPhotoLayout(MountingPhotoModel mountingPhotoModel)
 	{
 		return R.layout.view_mouting_photo_item;
 	}
@@ -407,7 +406,7 @@ public class ItemLayoutFactory implements AdapterTypeFactory
 	}
 
 	@Override
-	public int getConfigModelLayout(ConfigViewModel configViewModel)
+	public int getConfigLayout(ConfigViewModel configViewModel)
 	{
 		return R.layout.view_config_model_item;
 	}
@@ -916,13 +915,13 @@ public class ItemLayoutFactory implements AdapterTypeFactory
 	}
 
 	@Override
-	public int getPeripheralNavLayout(PeripheralNavViewModel item)
+	public int getNavLayout(PeripheralNavViewModel item)
 	{
 		return R.layout.view_periph_nav_item;
 	}
 
 	@Override
-	public int getPeripheralNav09Layout(PeripheralNav09ViewModel item)
+	public int getNav09Layout(PeripheralNav09ViewModel item)
 	{
 		return R.layout.view_periph_nav_09_item;
 	}
@@ -1598,7 +1597,7 @@ public class ItemLayoutFactory implements AdapterTypeFactory
 			// case. The id is formatted with %d, so the message shows the numeric resource value
 			// rather than a layout name.
 			default:
-				throw TypeNotSupportedException.a(String.format("LayoutType: %d", type));
+				throw TypeNotSupportedException.create(String.format("LayoutType: %d", type));
 		}
 
 		// This is never null, because each case assigns a new holder and the default branch

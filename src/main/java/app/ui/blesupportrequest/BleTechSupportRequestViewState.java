@@ -1,14 +1,21 @@
 package app.ui.blesupportrequest;
 
+import app.ui.shared.AuthView;
+import app.viewstate.strategy.DisconnectStrategy;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import ui.ble.mvp.BleView;
 
 /**
  * Records each view call as a Moxy command before delivering it, so a view that attaches later is
@@ -19,171 +26,71 @@ public class BleTechSupportRequestViewState extends MvpViewState<BleTechSupportR
 
     @Override
     public void showRequestSupport() {
-        ShowRequestSupportCommand showRequestSupportCommand = new ShowRequestSupportCommand();
-        // The command is queued before the view check, so a call made while no view is attached is
-        // kept and replayed when one attaches.
-        viewCommands.beforeApply(showRequestSupportCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showRequestSupport();
-        // afterApply runs only after live delivery, and one-shot strategies rely on this step to
-        // drop the command from the queue.
-        viewCommands.afterApply(showRequestSupportCommand);
+        ShowRequestSupportCommand command = new ShowRequestSupportCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showRequestSupport();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showBleLoadMode() {
-        ShowPelvaLiaCommand showPelvaLiaCommand = new ShowPelvaLiaCommand();
-        viewCommands.beforeApply(showPelvaLiaCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showBleLoadMode();
-        viewCommands.afterApply(showPelvaLiaCommand);
-    }
+    public class ShowRequestSupportCommand extends ViewCommand<BleTechSupportRequestView> {
 
-    @Override
-    public void showBleError(Throwable error) {
-        // Error commands are one-shot: they are shown once and are not replayed to a view that
-        // re-attaches.
-        ShowBleErrorCommand showBleErrorCommand = new ShowBleErrorCommand(error);
-        viewCommands.beforeApply(showBleErrorCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showBleError(error);
-        viewCommands.afterApply(showBleErrorCommand);
-    }
+        ShowRequestSupportCommand() {
+            super("showRequestSupport", AddToEndSingleStrategy.class);
+        }
 
-    @Override
-    public void showBleError(int res) {
-        // This is a separate command class from the Throwable overload, so each one carries its
-        // own argument.
-        ShowBleErrorCodeCommand showBleErrorCodeCommand = new ShowBleErrorCodeCommand(res);
-        viewCommands.beforeApply(showBleErrorCodeCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showBleError(res);
-        viewCommands.afterApply(showBleErrorCodeCommand);
-    }
-
-    @Override
-    public void showBleErrorDialog(int res) {
-        ShowBleErrorDialogCommand showBleErrorDialogCommand = new ShowBleErrorDialogCommand(res);
-        viewCommands.beforeApply(showBleErrorDialogCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showBleErrorDialog(res);
-        viewCommands.afterApply(showBleErrorDialogCommand);
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showRequestSupport();
+        }
     }
 
     @Override
     public void showRequestForm() {
-        ShowRequestFormCommand showRequestFormCommand = new ShowRequestFormCommand();
-        viewCommands.beforeApply(showRequestFormCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showRequestForm();
-        viewCommands.afterApply(showRequestFormCommand);
+        ShowRequestFormCommand command = new ShowRequestFormCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showRequestForm();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void successRequest() {
-        // Under SingleStateStrategy, every command queued earlier is cleared, so a re-attached
-        // view sees only the success state.
-        SuccessRequestCommand successRequestCommand = new SuccessRequestCommand();
-        viewCommands.beforeApply(successRequestCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.successRequest();
-        viewCommands.afterApply(successRequestCommand);
-    }
+    public class ShowRequestFormCommand extends ViewCommand<BleTechSupportRequestView> {
 
-    @Override
-    public void showFirmwareType(SignalBasFirmwareType type) {
-
-        ShowBaseFirmwareCommand showBaseFirmwareCommand = new ShowBaseFirmwareCommand(type);
-        viewCommands.beforeApply(showBaseFirmwareCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showFirmwareType(type);
-        viewCommands.afterApply(showBaseFirmwareCommand);
-    }
-
-    @Override
-    public void showPinRequest() {
-        ShowRequestServicePinDialogCommand showRequestServicePinDialogCommand = new ShowRequestServicePinDialogCommand();
-        viewCommands.beforeApply(showRequestServicePinDialogCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showPinRequest();
-        viewCommands.afterApply(showRequestServicePinDialogCommand);
-    }
-
-    @Override
-    public void showLongToast(ToastyType toastType, int text, boolean isAutoHide) {
-        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastType, text, isAutoHide);
-        viewCommands.beforeApply(showLongToastCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showLongToast(toastType, text, isAutoHide);
-        viewCommands.afterApply(showLongToastCommand);
-    }
-
-    @Override
-    public void openNextScreen() {
-        // openNextScreen is recorded as SignOutCommand under SingleStateStrategy, which clears
-        // every queued command and keeps only this one.
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.openNextScreen();
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void setDeviceView(DeviceType deviceType) {
-        SetDeviceViewCommand setDeviceViewCommand = new SetDeviceViewCommand(deviceType);
-        viewCommands.beforeApply(setDeviceViewCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.setDeviceView(deviceType);
-        viewCommands.afterApply(setDeviceViewCommand);
-    }
-
-    @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showErrorToastCommand);
-        if (hasNotView()) return;
-        for (BleTechSupportRequestView view : views) view.showErrorToast(error);
-        viewCommands.afterApply(showErrorToastCommand);
-    }
-
-
-    /**
-     * Under AddToEndSingleStrategy, a newer command of the same kind replaces the queued one, so
-     * only the latest load-mode call is replayed.
-     */
-    public class ShowPelvaLiaCommand extends ViewCommand<BleTechSupportRequestView> {
-
-        public ShowPelvaLiaCommand() {
-            super("showPelvaLia", AddToEndSingleStrategy.class);
+        ShowRequestFormCommand() {
+            super("showRequestForm", AddToEndSingleStrategy.class);
         }
 
         @Override
         public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showBleLoadMode();
+            mvpView.showRequestForm();
         }
     }
 
-    public class ShowBleErrorCommand extends ViewCommand<BleTechSupportRequestView> {
-
-        public final Throwable throwable;
-
-        public ShowBleErrorCommand(Throwable throwable) {
-            super("showBleError", OneExecutionStateStrategy.class);
-            this.throwable = throwable;
+    @Override
+    public void showBleErrorDialog(int res) {
+        ShowBleErrorDialogCommand command = new ShowBleErrorDialogCommand(res);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showBleError(throwable);
+        for (BleTechSupportRequestView view : this.views) {
+            view.showBleErrorDialog(res);
         }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowBleErrorDialogCommand extends ViewCommand<BleTechSupportRequestView> {
-
         public final int res;
 
-        public ShowBleErrorDialogCommand(int res) {
+        ShowBleErrorDialogCommand(int res) {
             super("showBleErrorDialog", OneExecutionStateStrategy.class);
             this.res = res;
         }
@@ -194,57 +101,48 @@ public class BleTechSupportRequestViewState extends MvpViewState<BleTechSupportR
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<BleTechSupportRequestView> {
-        public final Throwable throwable;
-        public ShowErrorToastCommand(Throwable throwable) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = throwable;
+    @Override
+    public void successRequest() {
+        SuccessRequestCommand command = new SuccessRequestCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.successRequest();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SuccessRequestCommand extends ViewCommand<BleTechSupportRequestView> {
+
+        SuccessRequestCommand() {
+            super("successRequest", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showErrorToast(throwable);
+            mvpView.successRequest();
         }
     }
 
-    public class ShowBleErrorCodeCommand extends ViewCommand<BleTechSupportRequestView> {
-
-        public final int res;
-
-        public ShowBleErrorCodeCommand(int res) {
-            super("showBleError", OneExecutionStateStrategy.class);
-            this.res = res;
+    @Override
+    public void showPinRequest() {
+        ShowPinRequestCommand command = new ShowPinRequestCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showBleError(res);
+        for (BleTechSupportRequestView view : this.views) {
+            view.showPinRequest();
         }
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Only the most recent firmware type is replayed, because each newer command replaces the
-     * earlier queued one.
-     */
-    public class ShowBaseFirmwareCommand extends ViewCommand<BleTechSupportRequestView> {
+    public class ShowPinRequestCommand extends ViewCommand<BleTechSupportRequestView> {
 
-        public final SignalBasFirmwareType firmwareType;
-
-        public ShowBaseFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            super("showBaseFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-
-        @Override
-        public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showFirmwareType(firmwareType);
-        }
-    }
-
-    public class ShowRequestServicePinDialogCommand extends ViewCommand<BleTechSupportRequestView> {
-
-        public ShowRequestServicePinDialogCommand() {
-            super("showRequestServicePinDialog", OneExecutionStateStrategy.class);
+        ShowPinRequestCommand() {
+            super("showPinRequest", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -253,15 +151,75 @@ public class BleTechSupportRequestViewState extends MvpViewState<BleTechSupportR
         }
     }
 
-    /**
-     * Only the latest device type is replayed, so a re-attached view is set up once with the
-     * current type.
-     */
-    public class SetDeviceViewCommand extends ViewCommand<BleTechSupportRequestView> {
+    @Override
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand command = new ShowFirmwareTypeCommand(type);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showFirmwareType(type);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
+    public class ShowFirmwareTypeCommand extends ViewCommand<BleTechSupportRequestView> {
+        public final SignalBasFirmwareType type;
+
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showFirmwareType(type);
+        }
+    }
+
+    @Override
+    public void showBleLoadMode() {
+        ShowBleLoadModeCommand command = new ShowBleLoadModeCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showBleLoadMode();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleLoadModeCommand extends ViewCommand<BleTechSupportRequestView> {
+
+        ShowBleLoadModeCommand() {
+            super("showBleLoadMode", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showBleLoadMode();
+        }
+    }
+
+    @Override
+    public void setDeviceView(DeviceType deviceType) {
+        SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.setDeviceView(deviceType);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SetDeviceViewCommand extends ViewCommand<BleTechSupportRequestView> {
         public final DeviceType deviceType;
 
-        public SetDeviceViewCommand(DeviceType deviceType) {
+        SetDeviceViewCommand(DeviceType deviceType) {
             super("setDeviceView", AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
@@ -272,77 +230,258 @@ public class BleTechSupportRequestViewState extends MvpViewState<BleTechSupportR
         }
     }
 
-    /**
-     * Stores the arguments so a later apply reproduces the same toast. The third argument arrives
-     * as isAutoHide and is passed back unchanged in the same position.
-     */
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleTechSupportRequestView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showBleDisconnect(status, deviceType, messageResId);
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleTechSupportRequestView> {
+
+        ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showBleError(messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<BleTechSupportRequestView> {
+        public final int messageResId;
+
+        ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showBleError(messageResId);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToastCommand extends ViewCommand<BleTechSupportRequestView> {
+        public final Throwable throwable;
+
+        ShowErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<BleTechSupportRequestView> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleTechSupportRequestView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleTechSupportRequestView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleTechSupportRequestView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleTechSupportRequestView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowLongToastCommand extends ViewCommand<BleTechSupportRequestView> {
-        public final ToastyType toastType;
-        public final int messageId;
-        public final boolean isLong;
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
-        public ShowLongToastCommand(ToastyType toastType, int messageId, boolean isLong) {
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showLongToast", OneExecutionStateStrategy.class);
-            this.toastType = toastType;
-            this.messageId = messageId;
-            this.isLong = isLong;
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showLongToast(toastType, messageId, isLong);
+            mvpView.showLongToast(type, msgResId, centerText);
         }
     }
 
-    public class SuccessRequestCommand extends ViewCommand<BleTechSupportRequestView> {
-
-        public SuccessRequestCommand() {
-            super("successRequest", SingleStateStrategy.class);
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.successRequest();
+        for (BleTechSupportRequestView view : this.views) {
+            view.openNextScreen();
         }
+        this.viewCommands.afterApply(command);
     }
 
-    public class SignOutCommand extends ViewCommand<BleTechSupportRequestView> {
+    public class OpenNextScreenCommand extends ViewCommand<BleTechSupportRequestView> {
 
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(BleTechSupportRequestView mvpView) {
             mvpView.openNextScreen();
-        }
-    }
-
-    /**
-     * The request form and the support request are different commands, so both can stay queued and
-     * are replayed in the order they were called.
-     */
-    public class ShowRequestFormCommand extends ViewCommand<BleTechSupportRequestView> {
-
-        public ShowRequestFormCommand() {
-            super("showRequestForm", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showRequestForm();
-        }
-    }
-
-    public class ShowRequestSupportCommand extends ViewCommand<BleTechSupportRequestView> {
-
-        public ShowRequestSupportCommand() {
-            super("showRequestSupport", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(BleTechSupportRequestView mvpView) {
-            mvpView.showRequestSupport();
         }
     }
 }

@@ -1,18 +1,22 @@
 package app.ui.preheater;
 
+import app.ui.shared.AuthView;
+import app.viewstate.strategy.DisconnectStrategy;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
-import app.viewstate.strategy.DisconnectStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater.AdvPreheaterViewModel;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import ui.ble.mvp.BleView;
 
 /**
  * Records each PreheaterView call as a command, so a view that detaches and reattaches gets the
@@ -21,380 +25,413 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 public class PreheaterViewState extends MvpViewState<PreheaterView> implements PreheaterView {
 
     @Override
-    public void showErrorToast(Throwable throwable) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
-        // Queued before the view check, so calls made with no view attached are replayed when one
-        // attaches; afterApply is then skipped.
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (PreheaterView view : views) {
-            view.showErrorToast(throwable);
-        }
-
-        // Lets one-shot strategies remove the command after all attached views got it.
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int index) {
-        // The index argument is stored in the command as reason.
-        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, index);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (PreheaterView view : views) {
-            view.showBleDisconnect(status, deviceType, index);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showHeaterState(AdvPreheaterViewModel viewModel) {
-        ShowHeaterStateCommand command = new ShowHeaterStateCommand(viewModel);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (PreheaterView view : views) {
-            view.showHeaterState(viewModel);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showPelvaLia() {
-        ShowPelvaLiaCommand command = new ShowPelvaLiaCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (PreheaterView view : views) {
-            view.showPelvaLia();
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showBleConnect() {
-        ShowBleConnectCommand command = new ShowBleConnectCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (PreheaterView view : views) {
-            view.showBleConnect();
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
     public void showInitPrompt() {
         ShowInitPromptCommand command = new ShowInitPromptCommand();
-        viewCommands.beforeApply(command);
-
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (PreheaterView view : views) {
+        for (PreheaterView view : this.views) {
             view.showInitPrompt();
         }
+        this.viewCommands.afterApply(command);
+    }
 
-        viewCommands.afterApply(command);
+    public class ShowInitPromptCommand extends ViewCommand<PreheaterView> {
+
+        ShowInitPromptCommand() {
+            super("showInitPrompt", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showInitPrompt();
+        }
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType firmwareType) {
-        ShowBaseFirmwareCommand command = new ShowBaseFirmwareCommand(firmwareType);
-        viewCommands.beforeApply(command);
-
+    public void showHeaterState(AdvPreheaterViewModel top) {
+        ShowHeaterStateCommand command = new ShowHeaterStateCommand(top);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
+        for (PreheaterView view : this.views) {
+            view.showHeaterState(top);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (PreheaterView view : views) {
-            view.showBaseFirmware(firmwareType);
+    public class ShowHeaterStateCommand extends ViewCommand<PreheaterView> {
+        public final AdvPreheaterViewModel top;
+
+        ShowHeaterStateCommand(AdvPreheaterViewModel top) {
+            super("showHeaterState", AddToEndSingleStrategy.class);
+            this.top = top;
         }
 
-        viewCommands.afterApply(command);
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showHeaterState(top);
+        }
     }
 
     @Override
-    public void showRequestServicePinDialog() {
-        ShowRequestServicePinDialogCommand command = new ShowRequestServicePinDialogCommand();
-        viewCommands.beforeApply(command);
-
+    public void showPinRequest() {
+        ShowPinRequestCommand command = new ShowPinRequestCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
+        for (PreheaterView view : this.views) {
+            view.showPinRequest();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (PreheaterView view : views) {
-            view.showRequestServicePinDialog();
+    public class ShowPinRequestCommand extends ViewCommand<PreheaterView> {
+
+        ShowPinRequestCommand() {
+            super("showPinRequest", OneExecutionStateStrategy.class);
         }
 
-        viewCommands.afterApply(command);
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showPinRequest();
+        }
     }
 
     @Override
-    public void showLongToast(ToastyType toastType, int messageId, boolean centered) {
-        // All three arguments are stored, so a replay shows the same toast.
-        ShowLongToastCommand command = new ShowLongToastCommand(toastType, messageId, centered);
-        viewCommands.beforeApply(command);
-
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand command = new ShowFirmwareTypeCommand(type);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
+        for (PreheaterView view : this.views) {
+            view.showFirmwareType(type);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (PreheaterView view : views) {
-            view.showLongToast(toastType, messageId, centered);
+    public class ShowFirmwareTypeCommand extends ViewCommand<PreheaterView> {
+        public final SignalBasFirmwareType type;
+
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
         }
 
-        viewCommands.afterApply(command);
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showFirmwareType(type);
+        }
     }
 
     @Override
-    public void showBleError(int errCode) {
-        ShowBleErrorCommand command = new ShowBleErrorCommand(errCode);
-        viewCommands.beforeApply(command);
-
+    public void showBleLoadMode() {
+        ShowBleLoadModeCommand command = new ShowBleLoadModeCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (PreheaterView view : views) {
-            view.showBleError(errCode);
+        for (PreheaterView view : this.views) {
+            view.showBleLoadMode();
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
+    public class ShowBleLoadModeCommand extends ViewCommand<PreheaterView> {
 
-        if (hasNotView()) {
-            return;
+        ShowBleLoadModeCommand() {
+            super("showBleLoadMode", AddToEndSingleStrategy.class);
         }
 
-        for (PreheaterView view : views) {
-            view.signOut();
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showBleLoadMode();
         }
-
-        viewCommands.afterApply(command);
     }
 
     @Override
     public void setDeviceView(DeviceType deviceType) {
         SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
-        viewCommands.beforeApply(command);
-
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (PreheaterView view : views) {
+        for (PreheaterView view : this.views) {
             view.setDeviceView(deviceType);
         }
-
-        viewCommands.afterApply(command);
-    }
-
-    /**
-     * One-shot, matching the annotation on PreheaterView, so the prompt isn't shown again on
-     * reattach.
-     */
-    public class ShowInitPromptCommand extends ViewCommand<PreheaterView> {
-        public ShowInitPromptCommand() {
-            super("showInitPrompt", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showInitPrompt();
-        }
-    }
-
-    public class ShowHeaterStateCommand extends ViewCommand<PreheaterView> {
-        public final AdvPreheaterViewModel heaterState;
-
-        public ShowHeaterStateCommand(AdvPreheaterViewModel heaterState) {
-            // Replaces any earlier queued heater state, so only the newest one is replayed.
-            super("showHeaterState", AddToEndSingleStrategy.class);
-            this.heaterState = heaterState;
-        }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showHeaterState(heaterState);
-        }
-    }
-
-    public class ShowPelvaLiaCommand extends ViewCommand<PreheaterView> {
-        public ShowPelvaLiaCommand() {
-            // Repeated calls collapse to a single queued command.
-            super("showPelvaLia", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showPelvaLia();
-        }
-    }
-
-    public class ShowBaseFirmwareCommand extends ViewCommand<PreheaterView> {
-        public final SignalBasFirmwareType firmwareType;
-
-        public ShowBaseFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            // Only the most recent firmware type survives in the queue.
-            super("showBaseFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showBaseFirmware(firmwareType);
-        }
-    }
-
-    public class ShowRequestServicePinDialogCommand extends ViewCommand<PreheaterView> {
-        public ShowRequestServicePinDialogCommand() {
-            // One-shot, so a recreated view doesn't reopen a PIN dialog it already showed.
-            super("showRequestServicePinDialog", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showRequestServicePinDialog();
-        }
-    }
-
-    public class ShowBleConnectCommand extends ViewCommand<PreheaterView> {
-        public ShowBleConnectCommand() {
-            // Uses the app's DisconnectStrategy rather than a stock Moxy one, so its queue rules
-            // decide what is replayed.
-            super("showBleConnect", DisconnectStrategy.class);
-        }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showBleConnect();
-        }
-    }
-
-    public class ShowBleDisconnectCommand extends ViewCommand<PreheaterView> {
-        /**
-         * Fields are final, so replay always uses the values from the original call.
-         */
-        public final BleDisconnectStatus status;
-        public final DeviceType for_deviceType;
-        public final int reason;
-
-        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType for_deviceType, int reason) {
-            // SingleStateStrategy clears the queue and drops queued heater state, firmware and
-            // device view; a reattaching view sees only the disconnect and later commands.
-            super("showBleDisconnect", SingleStateStrategy.class);
-            this.status = status;
-            this.for_deviceType = for_deviceType;
-            this.reason = reason;
-        }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showBleDisconnect(status, for_deviceType, reason);
-        }
+        this.viewCommands.afterApply(command);
     }
 
     public class SetDeviceViewCommand extends ViewCommand<PreheaterView> {
         public final DeviceType deviceType;
 
-        public SetDeviceViewCommand(DeviceType deviceType) {
-            // Keeps only the latest device type for replay.
+        SetDeviceViewCommand(DeviceType deviceType) {
             super("setDeviceView", AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
 
         @Override
-        public void apply(PreheaterView view) {
-            view.setDeviceView(deviceType);
+        public void apply(PreheaterView mvpView) {
+            mvpView.setDeviceView(deviceType);
         }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<PreheaterView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showBleDisconnect(status, deviceType, messageResId);
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<PreheaterView> {
+
+        ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.showBleError(messageResId);
+        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowBleErrorCommand extends ViewCommand<PreheaterView> {
-        public final int errCode;
+        public final int messageResId;
 
-        public ShowBleErrorCommand(int errCode) {
-            // Error codes are one-shot and are not shown again after reaching a view.
+        ShowBleErrorCommand(int messageResId) {
             super("showBleError", OneExecutionStateStrategy.class);
-            this.errCode = errCode;
+            this.messageResId = messageResId;
         }
 
         @Override
-        public void apply(PreheaterView view) {
-            view.showBleError(errCode);
+        public void apply(PreheaterView mvpView) {
+            mvpView.showBleError(messageResId);
         }
     }
 
-    public class ShowLongToastCommand extends ViewCommand<PreheaterView> {
-        public final ToastyType toastType;
-        public final int messageId;
-        public final boolean centered;
-
-        public ShowLongToastCommand(ToastyType toastType, int messageId, boolean centered) {
-            // One-shot: a toast issued while detached is shown once on attach.
-            super("showLongToast", OneExecutionStateStrategy.class);
-            this.toastType = toastType;
-            this.messageId = messageId;
-            this.centered = centered;
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(PreheaterView view) {
-            view.showLongToast(toastType, messageId, centered);
+        for (PreheaterView view : this.views) {
+            view.showErrorToast(throwable);
         }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowErrorToastCommand extends ViewCommand<PreheaterView> {
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable throwable) {
-            // Same one-shot rule as the long toast.
+        ShowErrorToastCommand(Throwable throwable) {
             super("showErrorToast", OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
-        public void apply(PreheaterView view) {
-            view.showErrorToast(throwable);
+        public void apply(PreheaterView mvpView) {
+            mvpView.showErrorToast(throwable);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<PreheaterView> {
-        public SignOutCommand() {
-            // Clears the queue, so nothing queued before sign-out is replayed.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<PreheaterView> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
-        public void apply(PreheaterView view) {
-            view.signOut();
+        public void apply(PreheaterView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<PreheaterView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<PreheaterView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<PreheaterView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (PreheaterView view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<PreheaterView> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PreheaterView mvpView) {
+            mvpView.openNextScreen();
         }
     }
 }

@@ -1,17 +1,24 @@
 package app.ui.usbsignalsettings;
 
+import app.settings.SettingsStateStrategy;
+import app.ui.shared.AuthView;
+import app.ui.usb.LanreTorView;
+import app.view3.DeviceDataView;
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
-import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
-import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
-
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
-
-import app.settings.SettingsStateStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import signal.settings.AdvSignalView;
 import ui.base.strategy.SendConfStrategy;
 
 /**
@@ -20,627 +27,813 @@ import ui.base.strategy.SendConfStrategy;
  * not. Command class names often differ from the view method they call, so follow apply(), not the
  * name.
  */
-public class LanreTorSettingViewState<M extends CompositeItem> extends
-    MvpViewState<LanreTorSettingView<M>> implements LanreTorSettingView<M>  {
-
-
-  @Override public void showAuthError(Throwable t) {
-    ShowErrorToastCommand command = new ShowErrorToastCommand(t);
-    // The command is queued even when no view is attached. A one-shot command then runs on the
-    // next attach and is removed afterwards.
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (LanreTorSettingView<M> view : views) view.showAuthError(t);
-    viewCommands.afterApply(command);
-  }
-
-
-  @Override public void showModelAt(M m, int position) {
-    // Shares SettingsStateStrategy with SetSettingsCommand. How a reattached view rebuilds its
-    // list depends on that one strategy for both item and full-model updates.
-    ResetSettingsCommand resetSettingsCommand=new ResetSettingsCommand(m,position);
-
-    viewCommands.beforeApply(resetSettingsCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showModelAt(m,position);
-
-    viewCommands.afterApply(resetSettingsCommand);
-  }
-
-
-  @Override public void showModel(M settings) {
-    SetSettingsCommand setSettingsCommand=new SetSettingsCommand(settings);
-
-    viewCommands.beforeApply(setSettingsCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showModel(settings);
-
-    viewCommands.afterApply(setSettingsCommand);
-
-  }
-
-  @Override public void hideSettings() {
-    SuccessLoadCommand successLoadCommand=new SuccessLoadCommand();
-
-    viewCommands.beforeApply(successLoadCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.hideSettings();
-
-    viewCommands.afterApply(successLoadCommand);
-  }
-
-
-  @Override public void showSignalTime(int secondsLeft) {
-    // The seconds value is carried by a one-shot command. Once delivered, a recreated view shows
-    // no time until the next call.
-    ShowErrorDialogCommand showErrorDialogCommand=new ShowErrorDialogCommand(secondsLeft);
-
-    viewCommands.beforeApply(showErrorDialogCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showSignalTime(secondsLeft);
-
-    viewCommands.afterApply(showErrorDialogCommand);
-  }
-
-  @Override public void hideProgress3() {
-    // SingleStateStrategy clears every queued command, including model, title and firmware. A
-    // reattached view replays only this and anything queued after it.
-    ShowUsbDisconnectCommand showUsbDisconnectCommand=new ShowUsbDisconnectCommand();
-
-    viewCommands.beforeApply(showUsbDisconnectCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.hideProgress3();
-
-    viewCommands.afterApply(showUsbDisconnectCommand);
-
-  }
-
-  @Override public void showMessage(String code) {
-    // The string is passed through unchanged. One-shot, so the message is not shown again after
-    // rotation.
-    ShowChangeVehicleCodeDialogCommand showChangeVehicleCodeDialogCommand=new ShowChangeVehicleCodeDialogCommand(code);
-
-    viewCommands.beforeApply(showChangeVehicleCodeDialogCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showMessage(code);
-
-    viewCommands.afterApply(showChangeVehicleCodeDialogCommand);
-  }
-
-  @Override public void showSettingsSaved() {
-    ShowLoadSettingsFromHistoryCommand showLoadSettingsFromHistoryCommand=new ShowLoadSettingsFromHistoryCommand();
-
-    viewCommands.beforeApply(showLoadSettingsFromHistoryCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showSettingsSaved();
-
-    viewCommands.afterApply(showLoadSettingsFromHistoryCommand);
-  }
-
-  @Override public void showInfo() {
-    ShowSaveSettingsToFileCommand showSaveSettingsToFileCommand=new ShowSaveSettingsToFileCommand();
-
-    viewCommands.beforeApply(showSaveSettingsToFileCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showInfo();
-
-    viewCommands.afterApply(showSaveSettingsToFileCommand);
-  }
-
-  @Override public void showSaveSettingsToStorage() {
-    // One-shot: the storage prompt appears at most once per call, even across recreation.
-    ShowSaveSettingsToStorageCommand showSaveSettingsToStorageCommand=new ShowSaveSettingsToStorageCommand();
-
-    viewCommands.beforeApply(showSaveSettingsToStorageCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showSaveSettingsToStorage();
-
-    viewCommands.afterApply(showSaveSettingsToStorageCommand);
-  }
-
-  @Override public void hideDialog() {
-    ShowLoadSettingsDialogCommand showLoadSettingsDialogCommand=new ShowLoadSettingsDialogCommand();
-
-    viewCommands.beforeApply(showLoadSettingsDialogCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.hideDialog();
-
-    viewCommands.afterApply(showLoadSettingsDialogCommand);
-  }
-
-  @Override public void hideProgress() {
-    ShowSaveSettingsDialogCommand showSaveSettingsDialogCommand=new ShowSaveSettingsDialogCommand();
-
-    viewCommands.beforeApply(showSaveSettingsDialogCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.hideProgress();
-
-    viewCommands.afterApply(showSaveSettingsDialogCommand);
-  }
-
-
-  @Override public void showFirmware(SignalBasFirmwareType firmwareType) {
-    // AddToEndSingle keeps only the latest firmware type in the queue. Calling twice with A then B
-    // replays just B.
-    ShowUpdateFirmwareCommand showUpdateFirmwareCommand=new ShowUpdateFirmwareCommand(firmwareType);
-
-    viewCommands.beforeApply(showUpdateFirmwareCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showFirmware(firmwareType);
-
-    viewCommands.afterApply(showUpdateFirmwareCommand);
-  }
-
-
-  @Override public void showSettingsList() {
-    // Queued under SendConfStrategy rather than a stock Moxy strategy. Check that class before
-    // changing when this replays.
-    ShowSendConfigDialogCommand showSendConfigDialogCommand=new ShowSendConfigDialogCommand();
-
-    viewCommands.beforeApply(showSendConfigDialogCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showSettingsList();
-
-    viewCommands.afterApply(showSendConfigDialogCommand);
-  }
-
-  @Override public void hideDialog2() {
-    // AddToEndSingle, so hideDialog2 replays on every reattach until another command of this type
-    // replaces it.
-    ShowCheckUpdateCommand showCheckUpdateCommand=new ShowCheckUpdateCommand();
-
-    viewCommands.beforeApply(showCheckUpdateCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.hideDialog2();
-
-    viewCommands.afterApply(showCheckUpdateCommand);
-  }
-
-
-
-  @Override public void showLoading(int tempId, boolean progressFinished) {
-    ShowLoadingCommand showLoadingCommand=new ShowLoadingCommand(tempId,progressFinished);
-         
-    viewCommands.beforeApply(showLoadingCommand);
-    
-    if(hasNotView())return;
-    
-    for(LanreTorSettingView<M> view: views)
-      view.showLoading(tempId,progressFinished);
-    
-    viewCommands.afterApply(showLoadingCommand);
-  }
-
-  @Override public void showError2(Throwable t) {
-    // Clears the queue, so after an error a reattached view does not replay the earlier settings
-    // or progress.
-    ShowErrorCommand showErrorCommand=new ShowErrorCommand(t);
-    
-    viewCommands.beforeApply(showErrorCommand);
-
-    if(hasNotView())return;
-    
-    for(LanreTorSettingView<M> view: views)
-      view.showError2(t);
-    viewCommands.afterApply(showErrorCommand);
-      
-  }
-
-  @Override public void openNextScreen() {
-    // Also clears the queue. Commands issued before navigation are not replayed to a view that
-    // attaches afterwards.
-    SignOutCommand signOutCommand=new SignOutCommand();
-    
-    viewCommands.beforeApply(signOutCommand);
-    
-    if(hasNotView())return;
-    
-    for(LanreTorSettingView<M> view: views)
-      view.openNextScreen();
-    
-    viewCommands.afterApply(signOutCommand);
-  }
-
-
-  @Override public void showLongToast(ToastyType type, int message, boolean times) {
-    // The int message and the boolean flag are stored as given. One-shot, so the toast is not
-    // repeated after recreation.
-    ShowLongToastCommand showLongToastCommand=new ShowLongToastCommand(type,message,times);
-
-    viewCommands.beforeApply(showLongToastCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showLongToast(type,message,times);
-
-    viewCommands.afterApply(showLongToastCommand);
-  }
-
-  @Override public void showDialog(String title, String message) {
-    // AddToEndSingle, unlike most dialogs here, so this prompt reappears after each reattach until
-    // a newer prompt replaces it.
-    ShowPromptCommand showPromptCommand=new ShowPromptCommand(title,message);
-
-    viewCommands.beforeApply(showPromptCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showDialog(title,message);
-
-    viewCommands.afterApply(showPromptCommand);
-  }
-
-  @Override public void showRetry() {
-    ShowResetSettingsDialogCommand showResetSettingsDialogCommand=new ShowResetSettingsDialogCommand();
-
-    viewCommands.beforeApply(showResetSettingsDialogCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showRetry();
-
-    viewCommands.afterApply(showResetSettingsDialogCommand);
-  }
-
-  @Override public void showTitle(String title) {
-    // Only the newest title is kept, so a recreated view restores the last title set.
-    SetTitleCommand setTitleCommand=new SetTitleCommand(title);
-
-    viewCommands.beforeApply(setTitleCommand);
-
-    if(hasNotView())return;
-
-    for(LanreTorSettingView<M> view:views)
-      view.showTitle(title);
-
-    viewCommands.afterApply(setTitleCommand);
-  }
-
-
-  public class ShowErrorToastCommand extends ViewCommand<LanreTorSettingView<M>> {
-    public final Throwable t;
-
-    public ShowErrorToastCommand(Throwable t) {
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.t=t;
+public class LanreTorSettingViewState<M extends CompositeItem> extends MvpViewState<LanreTorSettingView<M>> implements LanreTorSettingView<M> {
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType firmware) {
+        ShowFirmwareCommand command = new ShowFirmwareCommand(firmware);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showFirmware(firmware);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override public void apply(LanreTorSettingView<M> mView) {
-      mView.showAuthError(t);
-    }
-  }
+    public class ShowFirmwareCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final SignalBasFirmwareType firmware;
 
+        ShowFirmwareCommand(SignalBasFirmwareType firmware) {
+            super("showFirmware", AddToEndSingleStrategy.class);
+            this.firmware = firmware;
+        }
 
-
-  public class ShowLongToastCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public final ToastyType type;
-    public final int message;
-    public final boolean times;
-
-    /**
-     * The constructor parameter is named massage and is stored in message.
-     */
-    public ShowLongToastCommand(ToastyType type, int massage, boolean times){
-      super("showLongToast", OneExecutionStateStrategy.class);
-      this.type=type;
-      this.message=massage;
-      this.times=times;
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showFirmware(firmware);
+        }
     }
 
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.showLongToast(type,message,times);
-    }
-  }
-
-
-  public class SignOutCommand extends ViewCommand<LanreTorSettingView<M>> {
-
-    public SignOutCommand() {
-      super("signOut", SingleStateStrategy.class);
-    }
-
-    @Override public void apply(LanreTorSettingView<M> umView) {
-      umView.openNextScreen();
-    }
-  }
-
-
-  public class ShowLoadSettingsDialogCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowLoadSettingsDialogCommand(){
-      super("showLoadSettingsDialog", OneExecutionStateStrategy.class);
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showDeviceType(deviceType);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.hideDialog();
-    }
-  }
+    public class ShowDeviceTypeCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final DeviceType deviceType;
 
-  public class ShowSaveSettingsDialogCommand extends ViewCommand<LanreTorSettingView<M>>{
+        ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
 
-    public ShowSaveSettingsDialogCommand(){
-      super("showSaveSettingsDialog", OneExecutionStateStrategy.class);
-    }
-
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.hideProgress();
-    }
-  }
-
-  public class ShowSaveSettingsToFileCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowSaveSettingsToFileCommand(){
-      super("showSaveSettingsToFile", OneExecutionStateStrategy.class);
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showDeviceType(deviceType);
+        }
     }
 
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.showInfo();
-    }
-  }
-
-  public class ShowSaveSettingsToStorageCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowSaveSettingsToStorageCommand(){
-      super("showSaveSettingsToStorage", OneExecutionStateStrategy.class);
-    }
-
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.showSaveSettingsToStorage();
-    }
-  }
-
-
-  public class ShowLoadSettingsFromHistoryCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowLoadSettingsFromHistoryCommand(){
-      super("showLoadSettingsFromSettingsHistory", OneExecutionStateStrategy.class);
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand command = new ShowErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showError(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.showSettingsSaved();
-    }
-  }
+    public class ShowErrorCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final Throwable throwable;
 
-  public class ShowChangeVehicleCodeDialogCommand extends ViewCommand<LanreTorSettingView<M>>{
+        ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-    public final String code;
-
-    public ShowChangeVehicleCodeDialogCommand(String code){
-      super("showChangeVehicleCodeDialog", OneExecutionStateStrategy.class);
-      this.code=code;
-    }
-
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.showMessage(code);
-    }
-  }
-
-  public class ShowUsbDisconnectCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowUsbDisconnectCommand(){
-      super("showUsbDisconnect", SingleStateStrategy.class);
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showError(throwable);
+        }
     }
 
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.hideProgress3();
-    }
-  }
-
-
-  public class ShowResetSettingsDialogCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowResetSettingsDialogCommand(){
-      super("showResetSettingsDialog",OneExecutionStateStrategy.class);
-    }
-
-    @Override public void apply(LanreTorSettingView<M> umView){
-      umView.showRetry();
-    }
-  }
-
-  public class ResetSettingsCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public final M m;
-    public final int position;
-
-    public ResetSettingsCommand(M m, int position){
-      // The tag string has no effect under the stock strategies used here. Replay is decided by
-      // SettingsStateStrategy.
-      super("resetSettings", SettingsStateStrategy.class);
-      this.m=m;
-      this.position=position;
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showMessage();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override public void apply(LanreTorSettingView<M> mvpView){
-      mvpView.showModelAt(m,position);
-    }
-  }
+    public class ShowMessageCommand extends ViewCommand<LanreTorSettingView<M>> {
 
+        ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
 
-  public class ShowUpdateFirmwareCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public final SignalBasFirmwareType firmwareType;
-
-    public ShowUpdateFirmwareCommand(SignalBasFirmwareType firmwareType){
-      super("showUpdateFirmware", AddToEndSingleStrategy.class);
-      this.firmwareType=firmwareType;
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showMessage();
+        }
     }
 
-    @Override public void apply(LanreTorSettingView<M> mvpView){
-      mvpView.showFirmware(firmwareType);
-    }
-  }
-
-  public class ShowCheckUpdateCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowCheckUpdateCommand(){
-      super("showCheckUpdate", AddToEndSingleStrategy.class);
-    }
-
-    @Override public void apply(LanreTorSettingView<M> mvpView){
-      mvpView.hideDialog2();
-    }
-  }
-
-  public class SuccessLoadCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public SuccessLoadCommand(){
-      // AddToEndSingle, so hideSettings persists and is replayed to every newly attached view.
-      super("successLoad", AddToEndSingleStrategy.class);
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showProgress(progress);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override public void apply(LanreTorSettingView<M> mvpView){
-      mvpView.hideSettings();
-    }
-  }
+    public class ShowProgressCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final int progress;
 
+        ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
 
-  public class SetSettingsCommand extends ViewCommand<LanreTorSettingView<M>>{
-    public final M settings;
-
-    public SetSettingsCommand(M settings){
-      super("setSettings",SettingsStateStrategy.class);
-      this.settings=settings;
-    }
-
-    @Override public void apply(LanreTorSettingView<M> mvpView){
-      mvpView.showModel(settings);
-    }
-  }
-
-  public class ShowSendConfigDialogCommand extends ViewCommand<LanreTorSettingView<M>>{
-
-    public ShowSendConfigDialogCommand(){
-      super("showSendConfigDialog",SendConfStrategy.class);
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showProgress(progress);
+        }
     }
 
-    @Override public void apply(LanreTorSettingView<M> mvpView){
-      mvpView.showSettingsList();
-    }
-  }
-
-
-
-  public class ShowErrorDialogCommand extends ViewCommand<LanreTorSettingView<M>>{
-    public final int errorCode;
-
-
-    public ShowErrorDialogCommand(int errorCode){
-      // Keep this one-shot, or a stale countdown value would be replayed after recreation.
-      super("showErrorDialog",OneExecutionStateStrategy.class);
-      this.errorCode=errorCode;
+    @Override
+    public void hideProgress3() {
+        HideProgress3Command command = new HideProgress3Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.hideProgress3();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override public void apply(LanreTorSettingView<M> mvpView){
-      mvpView.showSignalTime(errorCode);
+    public class HideProgress3Command extends ViewCommand<LanreTorSettingView<M>> {
+
+        HideProgress3Command() {
+            super("hideProgress3", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.hideProgress3();
+        }
     }
 
-  }
-
-
-
-  public class ShowLoadingCommand extends ViewCommand<LanreTorSettingView<M>>{
-    public final int tempId;
-    public final boolean progressFinished;
-
-    public ShowLoadingCommand(int tempId, boolean progressFinished){
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.tempId=tempId;
-      this.progressFinished=progressFinished;
+    @Override
+    public void hideDialog2() {
+        HideDialog2Command command = new HideDialog2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.hideDialog2();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override public void apply(LanreTorSettingView<M> mView){
-      mView.showLoading(tempId,progressFinished);
-    }
-  }
+    public class HideDialog2Command extends ViewCommand<LanreTorSettingView<M>> {
 
-  public class SetTitleCommand extends ViewCommand<LanreTorSettingView<M>> {
-    public final String title;
+        HideDialog2Command() {
+            super("hideDialog2", AddToEndSingleStrategy.class);
+        }
 
-    public SetTitleCommand(String title) {
-      super("setTitle", AddToEndSingleStrategy.class);
-      this.title = title;
-    }
-
-    @Override public void apply(LanreTorSettingView<M> umView) {
-      umView.showTitle(title);
-    }
-  }
-
-
-  public class ShowPromptCommand extends ViewCommand<LanreTorSettingView<M>> {
-    public final String title;
-    public final String message;
-
-    public ShowPromptCommand(String title, String message) {
-      super("showPrompt", AddToEndSingleStrategy.class);
-      this.title = title;
-      this.message = message;
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.hideDialog2();
+        }
     }
 
-    @Override public void apply(LanreTorSettingView<M> umView) {
-      umView.showDialog(title, message);
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
+    public class ShowDisconnectStatusCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
 
-  public class ShowErrorCommand extends ViewCommand<LanreTorSettingView<M>>{
-    public final Throwable t;
-    
-    public ShowErrorCommand(Throwable t) {
-      super("showError", SingleStateStrategy.class);
-      this.t=t;
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, clonePathId);
+        }
     }
-    
-    @Override public void apply(LanreTorSettingView<M> mView){
-      mView.showError2(t);
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
-  
+
+    public class ShowAuthErrorCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ShowMessage2Command command = new ShowMessage2Command(message);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showMessage(message);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowMessage2Command extends ViewCommand<LanreTorSettingView<M>> {
+        public final String message;
+
+        ShowMessage2Command(String message) {
+            super("showMessage", OneExecutionStateStrategy.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showMessage(message);
+        }
+    }
+
+    @Override
+    public void hideProgress() {
+        HideProgressCommand command = new HideProgressCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.hideProgress();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideProgressCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        HideProgressCommand() {
+            super("hideProgress", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.hideProgress();
+        }
+    }
+
+    @Override
+    public void showSaveSettingsToStorage() {
+        ShowSaveSettingsToStorageCommand command = new ShowSaveSettingsToStorageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showSaveSettingsToStorage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSaveSettingsToStorageCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        ShowSaveSettingsToStorageCommand() {
+            super("showSaveSettingsToStorage", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showSaveSettingsToStorage();
+        }
+    }
+
+    @Override
+    public void showRetry() {
+        ShowRetryCommand command = new ShowRetryCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showRetry();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowRetryCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        ShowRetryCommand() {
+            super("showRetry", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showRetry();
+        }
+    }
+
+    @Override
+    public void showSettingsSaved() {
+        ShowSettingsSavedCommand command = new ShowSettingsSavedCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showSettingsSaved();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSettingsSavedCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        ShowSettingsSavedCommand() {
+            super("showSettingsSaved", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showSettingsSaved();
+        }
+    }
+
+    @Override
+    public void showInfo() {
+        ShowInfoCommand command = new ShowInfoCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showInfo();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowInfoCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        ShowInfoCommand() {
+            super("showInfo", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showInfo();
+        }
+    }
+
+    @Override
+    public void hideDialog() {
+        HideDialogCommand command = new HideDialogCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.hideDialog();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideDialogCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        HideDialogCommand() {
+            super("hideDialog", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.hideDialog();
+        }
+    }
+
+    @Override
+    public void showDialog(String title, String message) {
+        ShowDialogCommand command = new ShowDialogCommand(title, message);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showDialog(title, message);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDialogCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final String title;
+        public final String message;
+
+        ShowDialogCommand(String title, String message) {
+            super("showDialog", AddToEndSingleStrategy.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showDialog(title, message);
+        }
+    }
+
+    @Override
+    public void showSettingsList() {
+        ShowSettingsListCommand command = new ShowSettingsListCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showSettingsList();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSettingsListCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        ShowSettingsListCommand() {
+            super("showSettingsList", SendConfStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showSettingsList();
+        }
+    }
+
+    @Override
+    public void hideSettings() {
+        HideSettingsCommand command = new HideSettingsCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.hideSettings();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideSettingsCommand extends ViewCommand<LanreTorSettingView<M>> {
+
+        HideSettingsCommand() {
+            super("hideSettings", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.hideSettings();
+        }
+    }
+
+    @Override
+    public void showSignalTime(int time) {
+        ShowSignalTimeCommand command = new ShowSignalTimeCommand(time);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showSignalTime(time);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSignalTimeCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final int time;
+
+        ShowSignalTimeCommand(int time) {
+            super("showSignalTime", OneExecutionStateStrategy.class);
+            this.time = time;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showSignalTime(time);
+        }
+    }
+
+    @Override
+    public void showModel(M model) {
+        ShowModelCommand command = new ShowModelCommand(model);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showModel(model);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowModelCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final M model;
+
+        ShowModelCommand(M model) {
+            super("showModel", SettingsStateStrategy.class);
+            this.model = model;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showModel(model);
+        }
+    }
+
+    @Override
+    public void showModelAt(M model, int position) {
+        ShowModelAtCommand command = new ShowModelAtCommand(model, position);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showModelAt(model, position);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowModelAtCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final M model;
+        public final int position;
+
+        ShowModelAtCommand(M model, int position) {
+            super("showModelAt", SettingsStateStrategy.class);
+            this.model = model;
+            this.position = position;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showModelAt(model, position);
+        }
+    }
+
+    @Override
+    public void showTitle(String s) {
+        ShowTitleCommand command = new ShowTitleCommand(s);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showTitle(s);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowTitleCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final String s;
+
+        ShowTitleCommand(String s) {
+            super("showTitle", AddToEndSingleStrategy.class);
+            this.s = s;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showTitle(s);
+        }
+    }
+
+    @Override
+    public void showLoading(int value, boolean isShow) {
+        ShowLoadingCommand command = new ShowLoadingCommand(value, isShow);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showLoading(value, isShow);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final int value;
+        public final boolean isShow;
+
+        ShowLoadingCommand(int value, boolean isShow) {
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.value = value;
+            this.isShow = isShow;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showLoading(value, isShow);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable err) {
+        ShowError2Command command = new ShowError2Command(err);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.showError2(err);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<LanreTorSettingView<M>> {
+        public final Throwable err;
+
+        ShowError2Command(Throwable err) {
+            super("showError2", SingleStateStrategy.class);
+            this.err = err;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.showError2(err);
+        }
+    }
+
+    @Override
+    public void setData(M model) {
+        SetDataCommand command = new SetDataCommand(model);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LanreTorSettingView<M> view : this.views) {
+            view.setData(model);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SetDataCommand extends ViewCommand<LanreTorSettingView<M>> {
+        public final M model;
+
+        SetDataCommand(M model) {
+            super("setData", SingleStateStrategy.class);
+            this.model = model;
+        }
+
+        @Override
+        public void apply(LanreTorSettingView<M> mvpView) {
+            mvpView.setData(model);
+        }
+    }
 }

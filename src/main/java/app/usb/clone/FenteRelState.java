@@ -1,73 +1,26 @@
 package app.usb.clone;
 
-import moxy.viewstate.MvpViewState;
+import app.strategies.CloneStrategy;
 import moxy.viewstate.ViewCommand;
-import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
-import app.strategies.CloneStrategy;
-import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
-
-import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 
 /**
- * Every call is recorded as a command in viewCommands and then forwarded to attached views. A view
- * that attaches later is brought up to date by replaying that queue. Each command's tag and
- * strategy class decide how long it stays queued.
+ * View state of the USB clone screen. Each call is queued as a command with the strategy FenteRel
+ * declares, so a view that attaches later gets the retained commands replayed; the shared USB
+ * commands come from LanreTorViewState.
  */
-public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
-
-    @Override
-    public void showErrorToast(Throwable error) {
-        ErrorToastCommand command = new ErrorToastCommand(error);
-        // beforeApply runs before the view check, so the call is recorded even with no view
-        // attached and can be replayed on the next attach.
-        viewCommands.beforeApply(command);
-
-        // With no view attached, afterApply is skipped. A OneExecutionStateStrategy command
-        // therefore stays queued and fires once when a view attaches, instead of being lost.
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.showErrorToast(error);
-        }
-
-        // afterApply lets the strategy drop what was just delivered; one-shot commands leave the
-        // queue here.
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showUsbDisconnect() {
-        UsbDisconnectCommand command = new UsbDisconnectCommand();
-        // SingleStateStrategy clears the queue in beforeApply, so this disconnect is the only
-        // command left to replay.
-        viewCommands.beforeApply(command);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.showUsbDisconnect();
-        }
-
-        viewCommands.afterApply(command);
-    }
+public class FenteRelState extends LanreTorViewState<FenteRel> implements FenteRel {
 
     @Override
     public void showNoAvailableCloneDialog() {
-        NoAvailableCloneCommand command = new NoAvailableCloneCommand();
+        ShowNoAvailableCloneDialogCommand command = new ShowNoAvailableCloneDialogCommand();
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.showNoAvailableCloneDialog();
         }
 
@@ -76,14 +29,12 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
     @Override
     public void showInitCloneLayout() {
-        InitCloneLayoutCommand command = new InitCloneLayoutCommand();
+        ShowInitCloneLayoutCommand command = new ShowInitCloneLayoutCommand();
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.showInitCloneLayout();
         }
 
@@ -91,33 +42,13 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
     }
 
     @Override
-    public void showUpdateFirmware(SignalBasFirmwareType firmwareType) {
-        UpdateFirmwareCommand command = new UpdateFirmwareCommand(firmwareType);
-        // AddToEndSingleStrategy replaces an earlier queued showUpdateFirmware, so a reattached
-        // view sees only the latest firmwareType.
-        viewCommands.beforeApply(command);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.showUpdateFirmware(firmwareType);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
     public void showSuccess(int cloneResult) {
-        CloneSuccessCommand command = new CloneSuccessCommand(cloneResult);
+        ShowSuccessCommand command = new ShowSuccessCommand(cloneResult);
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.showSuccess(cloneResult);
         }
 
@@ -125,31 +56,13 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
     }
 
     @Override
-    public void showCheckUpdate() {
-        CheckUpdateCommand command = new CheckUpdateCommand();
-        viewCommands.beforeApply(command);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.showCheckUpdate();
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
     public void showFinishClone(int cloneResult) {
-        FinishCloneCommand command = new FinishCloneCommand(cloneResult);
+        ShowFinishCloneCommand command = new ShowFinishCloneCommand(cloneResult);
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.showFinishClone(cloneResult);
         }
 
@@ -158,14 +71,12 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
     @Override
     public void showRequestCloneStatus(int status) {
-        RequestCloneStatusCommand command = new RequestCloneStatusCommand(status);
+        ShowRequestCloneStatusCommand command = new ShowRequestCloneStatusCommand(status);
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.showRequestCloneStatus(status);
         }
 
@@ -174,14 +85,12 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
     @Override
     public void showAvailableCloneAttemptsDialog(int attempts) {
-        AvailableCloneAttemptsCommand command = new AvailableCloneAttemptsCommand(attempts);
+        ShowAvailableCloneAttemptsDialogCommand command = new ShowAvailableCloneAttemptsDialogCommand(attempts);
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.showAvailableCloneAttemptsDialog(attempts);
         }
 
@@ -190,14 +99,12 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
     @Override
     public void showCloneResultMessage(boolean success, int count) {
-        CloneResultMessageCommand command = new CloneResultMessageCommand(success, count);
+        ShowCloneResultMessageCommand command = new ShowCloneResultMessageCommand(success, count);
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.showCloneResultMessage(success, count);
         }
 
@@ -207,314 +114,123 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
     @Override
     public void closeWindow() {
         CloseWindowCommand command = new CloseWindowCommand();
-        // SingleStateStrategy empties the queue first, so a view attaching afterwards replays only
-        // closeWindow.
         viewCommands.beforeApply(command);
 
-        if (this.hasNotView()) {
-            return;
-        }
+        if (hasNotView()) return;
 
-        for (FenteRel view : this.views) {
+        for (FenteRel view : views) {
             view.closeWindow();
         }
 
         viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showUsbConnect() {
-        UsbConnectCommand command = new UsbConnectCommand();
-        viewCommands.beforeApply(command);
+    public class ShowNoAvailableCloneDialogCommand extends ViewCommand<FenteRel> {
 
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.showUsbConnect();
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showUsbError(int progress) {
-        // The int argument travels as UsbErrorCodeCommand.code.
-        UsbErrorCodeCommand command = new UsbErrorCodeCommand(progress);
-        viewCommands.beforeApply(command);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.showUsbError(progress);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
-        // Like closeWindow, signOut clears every queued command before it is stored.
-        viewCommands.beforeApply(command);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.signOut();
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showUsbError(Throwable error) {
-        // This overload uses the same "showUsbError" tag as the int one; both are one-shot.
-        UsbErrorCommand command = new UsbErrorCommand(error);
-        viewCommands.beforeApply(command);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (FenteRel view : this.views) {
-            view.showUsbError(error);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-
-    /**
-     * Replay of this command is governed by CloneStrategy, as are showRequestCloneStatus and
-     * showFinishClone, each under its own tag.
-     */
-    public class InitCloneLayoutCommand extends ViewCommand<FenteRel> {
-
-        public InitCloneLayoutCommand() {
-            super("showInitCloneLayout", CloneStrategy.class);
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showInitCloneLayout();
-        }
-    }
-
-    public class AvailableCloneAttemptsCommand extends ViewCommand<FenteRel> {
-        /**
-         * Arguments are captured at call time so a replay repeats the original values.
-         */
-        public final int attempts;
-
-        public AvailableCloneAttemptsCommand(int attempts) {
-            super("showAvailableCloneAttemptsDialog", OneExecutionStateStrategy.class);
-            this.attempts = attempts;
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showAvailableCloneAttemptsDialog(attempts);
-        }
-    }
-
-    public class NoAvailableCloneCommand extends ViewCommand<FenteRel> {
-        public NoAvailableCloneCommand() {
+        ShowNoAvailableCloneDialogCommand() {
             super("showNoAvailableCloneDialog", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(FenteRel view) {
-            view.showNoAvailableCloneDialog();
+        public void apply(FenteRel mvpView) {
+            mvpView.showNoAvailableCloneDialog();
         }
     }
 
-    public class RequestCloneStatusCommand extends ViewCommand<FenteRel> {
-        public final int status;
+    public class ShowInitCloneLayoutCommand extends ViewCommand<FenteRel> {
 
-        public RequestCloneStatusCommand(int status) {
-            super("showRequestCloneStatus", CloneStrategy.class);
-            this.status = status;
+        ShowInitCloneLayoutCommand() {
+            super("showInitCloneLayout", CloneStrategy.class);
         }
 
         @Override
-        public void apply(FenteRel view) {
-            view.showRequestCloneStatus(status);
+        public void apply(FenteRel mvpView) {
+            mvpView.showInitCloneLayout();
         }
     }
 
-    public class CloneSuccessCommand extends ViewCommand<FenteRel> {
+    public class ShowSuccessCommand extends ViewCommand<FenteRel> {
         public final int cloneResult;
 
-        public CloneSuccessCommand(int cloneResult) {
+        ShowSuccessCommand(int cloneResult) {
             super("showSuccess", OneExecutionStateStrategy.class);
             this.cloneResult = cloneResult;
         }
 
         @Override
-        public void apply(FenteRel view) {
-            view.showSuccess(cloneResult);
+        public void apply(FenteRel mvpView) {
+            mvpView.showSuccess(cloneResult);
         }
     }
 
-    /**
-     * Replaces the whole queue; earlier commands are not replayed after this.
-     */
-    public class CloseWindowCommand extends ViewCommand<FenteRel> {
-        public CloseWindowCommand() {
-            super("closeWindow", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.closeWindow();
-        }
-    }
-
-    public class FinishCloneCommand extends ViewCommand<FenteRel> {
+    public class ShowFinishCloneCommand extends ViewCommand<FenteRel> {
         public final int cloneResult;
 
-        public FinishCloneCommand(int cloneResult) {
+        ShowFinishCloneCommand(int cloneResult) {
             super("showFinishClone", CloneStrategy.class);
             this.cloneResult = cloneResult;
         }
 
         @Override
-        public void apply(FenteRel view) {
-            view.showFinishClone(cloneResult);
+        public void apply(FenteRel mvpView) {
+            mvpView.showFinishClone(cloneResult);
         }
     }
 
-    public class CloneResultMessageCommand extends ViewCommand<FenteRel> {
+    public class ShowRequestCloneStatusCommand extends ViewCommand<FenteRel> {
+        public final int status;
+
+        ShowRequestCloneStatusCommand(int status) {
+            super("showRequestCloneStatus", CloneStrategy.class);
+            this.status = status;
+        }
+
+        @Override
+        public void apply(FenteRel mvpView) {
+            mvpView.showRequestCloneStatus(status);
+        }
+    }
+
+    public class ShowAvailableCloneAttemptsDialogCommand extends ViewCommand<FenteRel> {
+        public final int attempts;
+
+        ShowAvailableCloneAttemptsDialogCommand(int attempts) {
+            super("showAvailableCloneAttemptsDialog", OneExecutionStateStrategy.class);
+            this.attempts = attempts;
+        }
+
+        @Override
+        public void apply(FenteRel mvpView) {
+            mvpView.showAvailableCloneAttemptsDialog(attempts);
+        }
+    }
+
+    public class ShowCloneResultMessageCommand extends ViewCommand<FenteRel> {
         public final boolean success;
         public final int count;
 
-        public CloneResultMessageCommand(boolean success, int count) {
+        ShowCloneResultMessageCommand(boolean success, int count) {
             super("showCloneResultMessage", OneExecutionStateStrategy.class);
             this.success = success;
             this.count = count;
         }
 
         @Override
-        public void apply(FenteRel view) {
-            view.showCloneResultMessage(success, count);
+        public void apply(FenteRel mvpView) {
+            mvpView.showCloneResultMessage(success, count);
         }
     }
 
-    /**
-     * Kept according to DisconnectOrUsbAccessStrategy rather than a library strategy.
-     */
-    public class UsbConnectCommand extends ViewCommand<FenteRel> {
+    public class CloseWindowCommand extends ViewCommand<FenteRel> {
 
-        public UsbConnectCommand() {
-            super("showUsbConnect", DisconnectOrUsbAccessStrategy.class);
+        CloseWindowCommand() {
+            super("closeWindow", SingleStateStrategy.class);
         }
 
         @Override
-        public void apply(FenteRel view) {
-            view.showUsbConnect();
+        public void apply(FenteRel mvpView) {
+            mvpView.closeWindow();
         }
     }
 
-    public class UsbDisconnectCommand extends ViewCommand<FenteRel> {
-
-        public UsbDisconnectCommand() {
-            super("showUsbDisconnect", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showUsbDisconnect();
-        }
-    }
-
-    public class UsbErrorCodeCommand extends ViewCommand<FenteRel> {
-        public final int code;
-
-        public UsbErrorCodeCommand(int code) {
-            super("showUsbError", OneExecutionStateStrategy.class);
-            this.code = code;
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showUsbError(code);
-        }
-    }
-
-    public class UsbErrorCommand extends ViewCommand<FenteRel> {
-        /**
-         * The Throwable stays referenced for as long as the command is queued.
-         */
-        public final Throwable error;
-
-        public UsbErrorCommand(Throwable error) {
-            super("showUsbError", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showUsbError(error);
-        }
-    }
-
-    public class UpdateFirmwareCommand extends ViewCommand<FenteRel> {
-        public final SignalBasFirmwareType firmwareType;
-
-        public UpdateFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            // Only the newest command with this tag is kept; older ones are removed when it is
-            // added.
-            super("showUpdateFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showUpdateFirmware(firmwareType);
-        }
-    }
-
-    public class CheckUpdateCommand extends ViewCommand<FenteRel> {
-
-        public CheckUpdateCommand() {
-            super("showCheckUpdate", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showCheckUpdate();
-        }
-    }
-
-    public class ErrorToastCommand extends ViewCommand<FenteRel> {
-        public final Throwable error;
-
-        public ErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.showErrorToast(error);
-        }
-    }
-
-    public class SignOutCommand extends ViewCommand<FenteRel> {
-
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(FenteRel view) {
-            view.signOut();
-        }
-    }
 }

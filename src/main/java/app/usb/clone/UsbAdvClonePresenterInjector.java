@@ -43,12 +43,12 @@ public final class UsbAdvClonePresenterInjector implements MembersInjector<UsbAd
 
   public static void injectUsbInteractor(UsbAdvClonePresenter instance,
       CloneActionRequest usbInteractor) {
-    instance.cloneActionRequest = usbInteractor;
+    instance.writeCloneDataUseCase = usbInteractor;
   }
 
   public static void injectRouter(UsbAdvClonePresenter instance,
       AvailableClonesRequest router) {
-    instance.availableClonesRequest = router;
+    instance.availableAttemptsUseCase = router;
   }
 
   public static void injectMapper(UsbAdvClonePresenter instance,
@@ -57,11 +57,11 @@ public final class UsbAdvClonePresenterInjector implements MembersInjector<UsbAd
   }
 
   public static void injectCloneStore(UsbAdvClonePresenter instance, CloneRequest cloneStore) {
-    instance.cloneRequest = cloneStore;
+    instance.cloneStateUseCase = cloneStore;
   }
 
   public static void injectErrorHandler(UsbAdvClonePresenter instance,
       CloneWithPhoneRequest errorHandler) {
-    instance.cloneWithPhoneRequest = errorHandler;
+    instance.calculateCloneUseCase = errorHandler;
   }
 }

@@ -1,6 +1,7 @@
 package app.usb.firmwareupdate;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -12,7 +13,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * Moxy view state for the USB firmware screen. Calls are queued so a view attaching later replays
  * them under each command's strategy.
  */
-public class ZenteRenUpdateViewState extends MvpViewState<ZenteRenUpdateView> implements ZenteRenUpdateView {
+public class ZenteRenUpdateViewState extends LanreTorViewState<ZenteRenUpdateView> implements ZenteRenUpdateView {
 
     @Override
     public void showAuthError(Throwable e) {

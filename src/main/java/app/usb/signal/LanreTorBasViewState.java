@@ -1,6 +1,7 @@
 package app.usb.signal;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.ValueStateViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -19,7 +20,7 @@ import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
  * single-state strategy.
  */
 public class LanreTorBasViewState<M>
-        extends MvpViewState<LanreTorBasView<M>>
+        extends ValueStateViewState<M, LanreTorBasView<M>>
         implements LanreTorBasView<M> {
 
     @Override

@@ -127,20 +127,6 @@ public class BleAdvSignalImmobViewState<M>
     }
 
     @Override
-    public void addData(M data) {
-        AddDataCommand command = new AddDataCommand(data);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for (BleAdvSignalImmobView<M> view : views) {
-            view.addData(data);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
     public void showLongToast(ToastyType toastType, int messageId, boolean cancelable) {
         ShowLongToastCommand command = new ShowLongToastCommand(toastType, messageId, cancelable);
         viewCommands.beforeApply(command);
@@ -290,24 +276,6 @@ public class BleAdvSignalImmobViewState<M>
 
     }
 
-    public class AddDataCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
-
-        public final M data;
-
-        public AddDataCommand(M data) {
-            // Single-state wipes the queue on every call, earlier data included. A reattached view
-            // gets only the latest data plus any commands queued after it.
-            super("addData", SingleStateStrategy.class);
-            this.data = data;
-        }
-
-        @Override
-        public void apply(BleAdvSignalImmobView<M> viewState) {
-            viewState.addData(data);
-        }
-
-    }
-
     public class ShowLongToastCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
 
         public final ToastyType toastType;
@@ -403,4 +371,234 @@ public class BleAdvSignalImmobViewState<M>
         viewCommands.afterApply(setDeviceViewCommand);
     }
 
+    @Override
+    public void showLoading() {
+        ShowLoadingCommand command = new ShowLoadingCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showLoading();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        ShowLoadingCommand() {
+            super("showLoading", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoadingMessage(int msg, boolean updateMsg) {
+        ShowLoadingMessageCommand command = new ShowLoadingMessageCommand(msg, updateMsg);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showLoadingMessage(msg, updateMsg);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingMessageCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final int msg;
+        public final boolean updateMsg;
+
+        ShowLoadingMessageCommand(int msg, boolean updateMsg) {
+            super("showLoadingMessage", AddToEndSingleStrategy.class);
+            this.msg = msg;
+            this.updateMsg = updateMsg;
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.showLoadingMessage(msg, updateMsg);
+        }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        ShowErrorCommand command = new ShowErrorCommand(e);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showError(e);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final Throwable e;
+
+        ShowErrorCommand(Throwable e) {
+            super("showError", AddToEndSingleStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.showError(e);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showItems(pageModel);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final M pageModel;
+
+        ShowItemsCommand(M pageModel) {
+            super("showItems", AddToEndSingleStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.showItems(pageModel);
+        }
+    }
+
+    @Override
+    public void setData(M pageModel) {
+        SetDataCommand command = new SetDataCommand(pageModel);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.setData(pageModel);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class SetDataCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final M pageModel;
+
+        SetDataCommand(M pageModel) {
+            super("setData", AddToEndSingleStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.setData(pageModel);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ErrorToastCommand command = new ErrorToastCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ErrorToastCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final Throwable throwable;
+
+        ErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleAdvSignalImmobView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
 }

@@ -234,22 +234,22 @@ public class MainSettingsTable extends MappingFactory {
     }
 
     public final void addGroupFiveEntries(HashMap<Integer, Codec<?>> items) {
-        items.put(Integer.valueOf(911), this.tableSource.getSequenceParser().address);
-        items.put(Integer.valueOf(912), this.tableSource.getSequenceParser().description);
-        items.put(Integer.valueOf(913), this.tableSource.getSequenceParser().location);
-        items.put(Integer.valueOf(9111), this.tableSource.getErrorParser().productName);
-        items.put(Integer.valueOf(9121), this.tableSource.getErrorParser().modelName);
-        items.put(Integer.valueOf(9131), this.tableSource.getErrorParser().serialText);
-        items.put(Integer.valueOf(921), this.tableSource.getSequenceParser().level);
-        items.put(Integer.valueOf(931), this.tableSource.getSequenceParser().enabled0);
-        items.put(Integer.valueOf(932), this.tableSource.getSequenceParser().enabled1);
-        items.put(Integer.valueOf(933), this.tableSource.getSequenceParser().enabled2);
-        items.put(Integer.valueOf(941), this.tableSource.getSequenceParser().active0);
-        items.put(Integer.valueOf(942), this.tableSource.getSequenceParser().active1);
-        items.put(Integer.valueOf(951), this.tableSource.getSequenceParser().state0);
-        items.put(Integer.valueOf(952), this.tableSource.getSequenceParser().state1);
-        items.put(Integer.valueOf(961), this.tableSource.getPayloadParser().serialNumber);
-        items.put(Integer.valueOf(962), this.tableSource.getPayloadParser().revision);
+        items.put(Integer.valueOf(911), this.tableSource.getSequenceParser().text2);
+        items.put(Integer.valueOf(912), this.tableSource.getSequenceParser().text3);
+        items.put(Integer.valueOf(913), this.tableSource.getSequenceParser().text4);
+        items.put(Integer.valueOf(9111), this.tableSource.getErrorParser().text1);
+        items.put(Integer.valueOf(9121), this.tableSource.getErrorParser().text2);
+        items.put(Integer.valueOf(9131), this.tableSource.getErrorParser().text3);
+        items.put(Integer.valueOf(921), this.tableSource.getSequenceParser().intValue);
+        items.put(Integer.valueOf(931), this.tableSource.getSequenceParser().flag1);
+        items.put(Integer.valueOf(932), this.tableSource.getSequenceParser().flag2);
+        items.put(Integer.valueOf(933), this.tableSource.getSequenceParser().flag3);
+        items.put(Integer.valueOf(941), this.tableSource.getSequenceParser().flag4);
+        items.put(Integer.valueOf(942), this.tableSource.getSequenceParser().flag5);
+        items.put(Integer.valueOf(951), this.tableSource.getSequenceParser().flag6);
+        items.put(Integer.valueOf(952), this.tableSource.getSequenceParser().flag7);
+        items.put(Integer.valueOf(961), this.tableSource.getPayloadParser().text);
+        items.put(Integer.valueOf(962), this.tableSource.getPayloadParser().intValue);
     }
 
     public final void addGroupFourEntries(HashMap<Integer, Codec<?>> items) {
@@ -260,66 +260,67 @@ public class MainSettingsTable extends MappingFactory {
     }
 
     public final void addGroupSixEntries(HashMap<Integer, Codec<?>> items) {
-        items.put(Integer.valueOf(611), this.tableSource.getLengthParser().setting611);
-        items.put(Integer.valueOf(612), this.tableSource.getLengthParser().setting612);
-        items.put(Integer.valueOf(613), this.tableSource.getLengthParser().setting613);
-        items.put(Integer.valueOf(614), this.tableSource.getLengthParser().setting614);
-        items.put(Integer.valueOf(615), this.tableSource.getLengthParser().setting615);
-        items.put(Integer.valueOf(6151), this.tableSource.getErrorParser().versionText);
-        items.put(Integer.valueOf(616), this.tableSource.getLengthParser().setting616);
-        items.put(Integer.valueOf(617), this.tableSource.getLengthParser().setting617);
-        items.put(Integer.valueOf(618), this.tableSource.getSequenceParser().name);
-        items.put(Integer.valueOf(619), this.tableSource.getErrorParser().buildText);
-        items.put(Integer.valueOf(638), this.tableSource.getLengthParser().setting638);
-        items.put(Integer.valueOf(639), this.tableSource.getLengthParser().setting639);
+        items.put(Integer.valueOf(611), this.tableSource.getLengthParser().text1);
+        items.put(Integer.valueOf(612), this.tableSource.getLengthParser().text2);
+        items.put(Integer.valueOf(613), this.tableSource.getLengthParser().text3);
+        items.put(Integer.valueOf(614), this.tableSource.getLengthParser().text4);
+        items.put(Integer.valueOf(615), this.tableSource.getLengthParser().text5);
+        items.put(Integer.valueOf(6151), this.tableSource.getErrorParser().text4);
+        items.put(Integer.valueOf(616), this.tableSource.getLengthParser().text6);
+        items.put(Integer.valueOf(617), this.tableSource.getLengthParser().text7);
+        items.put(Integer.valueOf(618), this.tableSource.getSequenceParser().text1);
+        items.put(Integer.valueOf(619), this.tableSource.getErrorParser().text5);
+        // The sixteen switches take the length parser's flags 0 to 15 in the order they are put here.
+        items.put(Integer.valueOf(638), this.tableSource.getLengthParser().flag0);
+        items.put(Integer.valueOf(639), this.tableSource.getLengthParser().flag1);
         items.put(Integer.valueOf(63391), this.tableSource.getPayloadParser().label);
-        items.put(Integer.valueOf(631), this.tableSource.getLengthParser().setting631);
-        items.put(Integer.valueOf(632), this.tableSource.getLengthParser().setting632);
-        items.put(Integer.valueOf(633), this.tableSource.getLengthParser().setting633);
-        items.put(Integer.valueOf(634), this.tableSource.getLengthParser().setting634);
-        items.put(Integer.valueOf(635), this.tableSource.getLengthParser().setting635);
-        items.put(Integer.valueOf(6351), this.tableSource.getLengthParser().setting6351);
-        items.put(Integer.valueOf(636), this.tableSource.getLengthParser().setting636);
-        items.put(Integer.valueOf(636123), this.tableSource.getLengthParser().setting636123);
-        items.put(Integer.valueOf(636125), this.tableSource.getLengthParser().setting636125);
-        items.put(Integer.valueOf(6361), this.tableSource.getLengthParser().setting6361);
-        items.put(Integer.valueOf(637), this.tableSource.getLengthParser().setting637);
-        items.put(Integer.valueOf(6361231), this.tableSource.getLengthParser().setting6361231);
-        items.put(Integer.valueOf(641), this.tableSource.getLengthParser().setting641);
+        items.put(Integer.valueOf(631), this.tableSource.getLengthParser().flag2);
+        items.put(Integer.valueOf(632), this.tableSource.getLengthParser().flag3);
+        items.put(Integer.valueOf(633), this.tableSource.getLengthParser().flag4);
+        items.put(Integer.valueOf(634), this.tableSource.getLengthParser().flag5);
+        items.put(Integer.valueOf(635), this.tableSource.getLengthParser().flag6);
+        items.put(Integer.valueOf(6351), this.tableSource.getLengthParser().flag7);
+        items.put(Integer.valueOf(636), this.tableSource.getLengthParser().flag8);
+        items.put(Integer.valueOf(636123), this.tableSource.getLengthParser().flag9);
+        items.put(Integer.valueOf(636125), this.tableSource.getLengthParser().flag10);
+        items.put(Integer.valueOf(6361), this.tableSource.getLengthParser().flag11);
+        items.put(Integer.valueOf(637), this.tableSource.getLengthParser().choice);
+        items.put(Integer.valueOf(6361231), this.tableSource.getLengthParser().flag12);
+        items.put(Integer.valueOf(641), this.tableSource.getLengthParser().flag13);
         // One page-parser value inside an otherwise length-parser group. The id does not follow
         // the 6xx pattern.
         items.put(Integer.valueOf(12245), this.tableSource.getPageParser().num36);
-        items.put(Integer.valueOf(642), this.tableSource.getLengthParser().setting642);
-        items.put(Integer.valueOf(643), this.tableSource.getLengthParser().setting643);
-        items.put(Integer.valueOf(644), this.tableSource.getLengthParser().setting644);
+        items.put(Integer.valueOf(642), this.tableSource.getLengthParser().flag14);
+        items.put(Integer.valueOf(643), this.tableSource.getLengthParser().flag15);
+        items.put(Integer.valueOf(644), this.tableSource.getLengthParser().intValue);
         // Ids for the per-group parameters come from the calculator, called as (parameter index j,
         // group index i).
         SettingsIdCalculator calculator = new SettingsIdCalculator();
-        // groups must hold at least 13 entries, or the array index throws. Each group gives five
+        // slots must hold at least 13 entries, or the array index throws. Each group gives five
         // parameter and five alt ids: 13 × 5 × 2 = 130 puts if no two ids coincide.
         for (int i = 0; i < 13; i++) {
             for (int j = 0; j < 5; j++) {
                 // parameters and altParameters must each have an element at positions 0 to 4 for
                 // every group.
-                items.put(Integer.valueOf(calculator.getParameterId(j, i)), this.tableSource.getLengthParser().groups[i].parameters.get(j));
-                items.put(Integer.valueOf(calculator.getAltParameterId(j, i)), this.tableSource.getLengthParser().groups[i].altParameters.get(j));
+                items.put(Integer.valueOf(calculator.getParameterId(j, i)), this.tableSource.getLengthParser().slots[i].activeList.get(j));
+                items.put(Integer.valueOf(calculator.getAltParameterId(j, i)), this.tableSource.getLengthParser().slots[i].inactiveList.get(j));
             }
         }
         // Only the first twelve groups get a group setting id.
-        items.put(Integer.valueOf(620601), this.tableSource.getLengthParser().groups[0].groupSetting);
-        items.put(Integer.valueOf(620602), this.tableSource.getLengthParser().groups[1].groupSetting);
-        items.put(Integer.valueOf(620603), this.tableSource.getLengthParser().groups[2].groupSetting);
-        items.put(Integer.valueOf(620604), this.tableSource.getLengthParser().groups[3].groupSetting);
-        items.put(Integer.valueOf(620605), this.tableSource.getLengthParser().groups[4].groupSetting);
-        items.put(Integer.valueOf(620606), this.tableSource.getLengthParser().groups[5].groupSetting);
-        items.put(Integer.valueOf(620607), this.tableSource.getLengthParser().groups[6].groupSetting);
-        items.put(Integer.valueOf(620608), this.tableSource.getLengthParser().groups[7].groupSetting);
-        items.put(Integer.valueOf(620609), this.tableSource.getLengthParser().groups[8].groupSetting);
-        items.put(Integer.valueOf(620610), this.tableSource.getLengthParser().groups[9].groupSetting);
-        items.put(Integer.valueOf(620611), this.tableSource.getLengthParser().groups[10].groupSetting);
+        items.put(Integer.valueOf(620601), this.tableSource.getLengthParser().slots[0].summary);
+        items.put(Integer.valueOf(620602), this.tableSource.getLengthParser().slots[1].summary);
+        items.put(Integer.valueOf(620603), this.tableSource.getLengthParser().slots[2].summary);
+        items.put(Integer.valueOf(620604), this.tableSource.getLengthParser().slots[3].summary);
+        items.put(Integer.valueOf(620605), this.tableSource.getLengthParser().slots[4].summary);
+        items.put(Integer.valueOf(620606), this.tableSource.getLengthParser().slots[5].summary);
+        items.put(Integer.valueOf(620607), this.tableSource.getLengthParser().slots[6].summary);
+        items.put(Integer.valueOf(620608), this.tableSource.getLengthParser().slots[7].summary);
+        items.put(Integer.valueOf(620609), this.tableSource.getLengthParser().slots[8].summary);
+        items.put(Integer.valueOf(620610), this.tableSource.getLengthParser().slots[9].summary);
+        items.put(Integer.valueOf(620611), this.tableSource.getLengthParser().slots[10].summary);
         // For groups[i] the id is 620601 + i, so groups[11] is 620612. groups[12] still gets its
         // ten ids from the loop above.
-        items.put(Integer.valueOf(620612), this.tableSource.getLengthParser().groups[11].groupSetting);
+        items.put(Integer.valueOf(620612), this.tableSource.getLengthParser().slots[11].summary);
     }
 
     public final void addGroupSevenEntries(HashMap<Integer, Codec<?>> items) {

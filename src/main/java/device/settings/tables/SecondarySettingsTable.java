@@ -42,19 +42,19 @@ public class SecondarySettingsTable extends MappingFactory {
     public final void addOutputEntries(HashMap<Integer, Codec<?>> items) {
         // Page buffer codecs for the 9xx ids, except 961 and 962, which come from the payload
         // buffer.
-        items.put(Integer.valueOf(911), this.tableSource.getPageBuffer().address);
-        items.put(Integer.valueOf(912), this.tableSource.getPageBuffer().description);
-        items.put(Integer.valueOf(913), this.tableSource.getPageBuffer().location);
-        items.put(Integer.valueOf(921), this.tableSource.getPageBuffer().level);
-        items.put(Integer.valueOf(931), this.tableSource.getPageBuffer().enabled0);
-        items.put(Integer.valueOf(932), this.tableSource.getPageBuffer().enabled1);
-        items.put(Integer.valueOf(933), this.tableSource.getPageBuffer().enabled2);
-        items.put(Integer.valueOf(941), this.tableSource.getPageBuffer().active0);
-        items.put(Integer.valueOf(942), this.tableSource.getPageBuffer().active1);
-        items.put(Integer.valueOf(951), this.tableSource.getPageBuffer().state0);
-        items.put(Integer.valueOf(952), this.tableSource.getPageBuffer().state1);
-        items.put(Integer.valueOf(961), this.tableSource.getPayloadBuffer().serialNumber);
-        items.put(Integer.valueOf(962), this.tableSource.getPayloadBuffer().revision);
+        items.put(Integer.valueOf(911), this.tableSource.getPageBuffer().text2);
+        items.put(Integer.valueOf(912), this.tableSource.getPageBuffer().text3);
+        items.put(Integer.valueOf(913), this.tableSource.getPageBuffer().text4);
+        items.put(Integer.valueOf(921), this.tableSource.getPageBuffer().intValue);
+        items.put(Integer.valueOf(931), this.tableSource.getPageBuffer().flag1);
+        items.put(Integer.valueOf(932), this.tableSource.getPageBuffer().flag2);
+        items.put(Integer.valueOf(933), this.tableSource.getPageBuffer().flag3);
+        items.put(Integer.valueOf(941), this.tableSource.getPageBuffer().flag4);
+        items.put(Integer.valueOf(942), this.tableSource.getPageBuffer().flag5);
+        items.put(Integer.valueOf(951), this.tableSource.getPageBuffer().flag6);
+        items.put(Integer.valueOf(952), this.tableSource.getPageBuffer().flag7);
+        items.put(Integer.valueOf(961), this.tableSource.getPayloadBuffer().text);
+        items.put(Integer.valueOf(962), this.tableSource.getPayloadBuffer().intValue);
     }
 
     public final void addAddressEntries(HashMap<Integer, Codec<?>> items) {
@@ -64,53 +64,53 @@ public class SecondarySettingsTable extends MappingFactory {
     }
 
     public final void addStatusEntries(HashMap<Integer, Codec<?>> items) {
-        items.put(Integer.valueOf(611), this.tableSource.getCommandBuffer().setting611);
-        items.put(Integer.valueOf(612), this.tableSource.getCommandBuffer().setting612);
-        items.put(Integer.valueOf(613), this.tableSource.getCommandBuffer().setting613);
-        items.put(Integer.valueOf(614), this.tableSource.getCommandBuffer().setting614);
-        items.put(Integer.valueOf(615), this.tableSource.getCommandBuffer().setting615);
-        items.put(Integer.valueOf(616), this.tableSource.getCommandBuffer().setting616);
-        items.put(Integer.valueOf(617), this.tableSource.getCommandBuffer().setting617);
+        items.put(Integer.valueOf(611), this.tableSource.getCommandBuffer().text1);
+        items.put(Integer.valueOf(612), this.tableSource.getCommandBuffer().text2);
+        items.put(Integer.valueOf(613), this.tableSource.getCommandBuffer().text3);
+        items.put(Integer.valueOf(614), this.tableSource.getCommandBuffer().text4);
+        items.put(Integer.valueOf(615), this.tableSource.getCommandBuffer().text5);
+        items.put(Integer.valueOf(616), this.tableSource.getCommandBuffer().text6);
+        items.put(Integer.valueOf(617), this.tableSource.getCommandBuffer().text7);
         // 618 is the only 61x id taken from the page buffer. The others come from the command
         // buffer.
-        items.put(Integer.valueOf(618), this.tableSource.getPageBuffer().name);
-        items.put(Integer.valueOf(631), this.tableSource.getCommandBuffer().setting631);
-        items.put(Integer.valueOf(632), this.tableSource.getCommandBuffer().setting632);
-        items.put(Integer.valueOf(633), this.tableSource.getCommandBuffer().setting633);
-        items.put(Integer.valueOf(634), this.tableSource.getCommandBuffer().setting634);
-        items.put(Integer.valueOf(635), this.tableSource.getCommandBuffer().setting635);
-        items.put(Integer.valueOf(6351), this.tableSource.getCommandBuffer().setting6351);
-        items.put(Integer.valueOf(636), this.tableSource.getCommandBuffer().setting636);
-        items.put(Integer.valueOf(6361), this.tableSource.getCommandBuffer().setting6361);
-        items.put(Integer.valueOf(637), this.tableSource.getCommandBuffer().setting637);
-        items.put(Integer.valueOf(641), this.tableSource.getCommandBuffer().setting641);
-        items.put(Integer.valueOf(642), this.tableSource.getCommandBuffer().setting642);
-        items.put(Integer.valueOf(643), this.tableSource.getCommandBuffer().setting643);
-        items.put(Integer.valueOf(644), this.tableSource.getCommandBuffer().setting644);
+        items.put(Integer.valueOf(618), this.tableSource.getPageBuffer().text1);
+        items.put(Integer.valueOf(631), this.tableSource.getCommandBuffer().flag2);
+        items.put(Integer.valueOf(632), this.tableSource.getCommandBuffer().flag3);
+        items.put(Integer.valueOf(633), this.tableSource.getCommandBuffer().flag4);
+        items.put(Integer.valueOf(634), this.tableSource.getCommandBuffer().flag5);
+        items.put(Integer.valueOf(635), this.tableSource.getCommandBuffer().flag6);
+        items.put(Integer.valueOf(6351), this.tableSource.getCommandBuffer().flag7);
+        items.put(Integer.valueOf(636), this.tableSource.getCommandBuffer().flag8);
+        items.put(Integer.valueOf(6361), this.tableSource.getCommandBuffer().flag11);
+        items.put(Integer.valueOf(637), this.tableSource.getCommandBuffer().choice);
+        items.put(Integer.valueOf(641), this.tableSource.getCommandBuffer().flag13);
+        items.put(Integer.valueOf(642), this.tableSource.getCommandBuffer().flag14);
+        items.put(Integer.valueOf(643), this.tableSource.getCommandBuffer().flag15);
+        items.put(Integer.valueOf(644), this.tableSource.getCommandBuffer().intValue);
         SettingsIdCalculator calculator = new SettingsIdCalculator();
-        // Twelve groups here against thirteen in the main table. groups must hold at least twelve
+        // Twelve groups here against thirteen in the main table. slots must hold at least twelve
         // entries, which gives 12 × 5 × 2 = 120 puts when ids do not coincide.
         for (int i = 0; i < 12; i++) {
             for (int j = 0; j < 5; j++) {
                 // parameters and altParameters need elements 0 to 4 in each group. The calculator
                 // is called as (parameter index, group index).
-                items.put(Integer.valueOf(calculator.getParameterId(j, i)), this.tableSource.getCommandBuffer().groups[i].parameters.get(j));
-                items.put(Integer.valueOf(calculator.getAltParameterId(j, i)), this.tableSource.getCommandBuffer().groups[i].altParameters.get(j));
+                items.put(Integer.valueOf(calculator.getParameterId(j, i)), this.tableSource.getCommandBuffer().slots[i].activeList.get(j));
+                items.put(Integer.valueOf(calculator.getAltParameterId(j, i)), this.tableSource.getCommandBuffer().slots[i].inactiveList.get(j));
             }
         }
-        // groups[i] gets 620601 + i, from 620601 for groups[0] to 620612 for groups[11].
-        items.put(Integer.valueOf(620601), this.tableSource.getCommandBuffer().groups[0].groupSetting);
-        items.put(Integer.valueOf(620602), this.tableSource.getCommandBuffer().groups[1].groupSetting);
-        items.put(Integer.valueOf(620603), this.tableSource.getCommandBuffer().groups[2].groupSetting);
-        items.put(Integer.valueOf(620604), this.tableSource.getCommandBuffer().groups[3].groupSetting);
-        items.put(Integer.valueOf(620605), this.tableSource.getCommandBuffer().groups[4].groupSetting);
-        items.put(Integer.valueOf(620606), this.tableSource.getCommandBuffer().groups[5].groupSetting);
-        items.put(Integer.valueOf(620607), this.tableSource.getCommandBuffer().groups[6].groupSetting);
-        items.put(Integer.valueOf(620608), this.tableSource.getCommandBuffer().groups[7].groupSetting);
-        items.put(Integer.valueOf(620609), this.tableSource.getCommandBuffer().groups[8].groupSetting);
-        items.put(Integer.valueOf(620610), this.tableSource.getCommandBuffer().groups[9].groupSetting);
-        items.put(Integer.valueOf(620611), this.tableSource.getCommandBuffer().groups[10].groupSetting);
-        items.put(Integer.valueOf(620612), this.tableSource.getCommandBuffer().groups[11].groupSetting);
+        // slots[i] gets 620601 + i, from 620601 for slots[0] to 620612 for slots[11].
+        items.put(Integer.valueOf(620601), this.tableSource.getCommandBuffer().slots[0].summary);
+        items.put(Integer.valueOf(620602), this.tableSource.getCommandBuffer().slots[1].summary);
+        items.put(Integer.valueOf(620603), this.tableSource.getCommandBuffer().slots[2].summary);
+        items.put(Integer.valueOf(620604), this.tableSource.getCommandBuffer().slots[3].summary);
+        items.put(Integer.valueOf(620605), this.tableSource.getCommandBuffer().slots[4].summary);
+        items.put(Integer.valueOf(620606), this.tableSource.getCommandBuffer().slots[5].summary);
+        items.put(Integer.valueOf(620607), this.tableSource.getCommandBuffer().slots[6].summary);
+        items.put(Integer.valueOf(620608), this.tableSource.getCommandBuffer().slots[7].summary);
+        items.put(Integer.valueOf(620609), this.tableSource.getCommandBuffer().slots[8].summary);
+        items.put(Integer.valueOf(620610), this.tableSource.getCommandBuffer().slots[9].summary);
+        items.put(Integer.valueOf(620611), this.tableSource.getCommandBuffer().slots[10].summary);
+        items.put(Integer.valueOf(620612), this.tableSource.getCommandBuffer().slots[11].summary);
     }
 
     public final void addVersionEntries(HashMap<Integer, Codec<?>> items) {

@@ -4,19 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.auth.AuthTokenRequest;
 import javax.inject.Inject;
-import app.notification.KeepAliveController;
 import app.rx.usecase.BaseObserver;
 
 import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive;
+import ru.melritra.specialist.domain.interactor.account.auth.GetSavedTokenUseCase;
 import ru.melritra.specialist.domain.model.auth.AuthToken;
 
 public class StartBootReceiver extends BroadcastReceiver {
 
     @Inject
-    public KeepAliveController bootHandler;
-    @Inject public AuthTokenRequest authUseCase;
+    public KeepAlive keepAlive;
+    @Inject public GetSavedTokenUseCase getSavedTokenUseCase;
 
     public TokenObserver tokenObserver;
 
@@ -43,7 +43,7 @@ public class StartBootReceiver extends BroadcastReceiver {
             disposeTokenObserver();
 
             tokenObserver = new TokenObserver();
-            authUseCase.execute(tokenObserver, null);
+            getSavedTokenUseCase.execute(tokenObserver, null);
         }
     }
 
@@ -60,16 +60,16 @@ public class StartBootReceiver extends BroadcastReceiver {
             // Keep-alive starts only if a non-null token arrived before completion. Completing
             // without one stops it.
             if (token != null){
-                bootHandler.start();
+                keepAlive.start();
             }else{
-                bootHandler.stop();
+                keepAlive.stop();
             }
         }
 
         @Override
         public void onError(Throwable e) {
             // A failed token request also stops keep-alive.
-            bootHandler.stop();
+            keepAlive.stop();
         }
     }
 }

@@ -57,6 +57,15 @@ public class ArrayUtils {
         return resultData;
     }
 
+    /** The text bytes of a model or device code without its zero padding. */
+    public byte[] normalize(final byte[] data) {
+        return stripZeroBytes(data);
+    }
+
+    public byte[] convertBytes(final byte[] data) {
+        return stripZeroBytes(data);
+    }
+
     public String byteToHex(byte data) {
         int b = data & 0xFF;
         char c1 = hexDigits[b >>> 4];

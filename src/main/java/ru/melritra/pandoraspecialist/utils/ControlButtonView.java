@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.evernote.android.state.State;
 import com.evernote.android.state.StateSaver;
 
-import graphics.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * A button made of a background image with a centred icon on top. Button and icon sizes survive
@@ -82,7 +82,7 @@ public class ControlButtonView extends RelativeLayout {
 
         // This only affects the drawable currently on iconView. Call it after setIconDrawable; a
         // drawable set later is not tinted.
-        DrawableHelper.tintDrawable(iconView.getDrawable(), drawableColor);
+        DrawableCompat.setTint(iconView.getDrawable(), drawableColor);
     }
 
     public void setIconDrawable(Drawable drawable) {

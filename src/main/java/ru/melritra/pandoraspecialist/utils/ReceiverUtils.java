@@ -34,6 +34,18 @@ public class ReceiverUtils {
     }
 
     /**
+     * For system broadcasts such as Bluetooth bond changes, which come from outside the app, so
+     * the receiver is registered as exported.
+     */
+    public boolean register(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
+    }
+
+    public boolean unregister(Context context, BroadcastReceiver receiver) {
+        return unregisterReceiver(context, receiver);
+    }
+
+    /**
      * Unregistering a receiver that is not registered throws on Android; that and any other
      * failure become false.
      */

@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Random;
 
 import app.helpers.ResourceHelper;
+import ru.melritra.pandoraspecialist.R;
 import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
 
 /**
  * Screen helpers: theme colors by attribute, drawables and dimensions, signal and battery levels of
@@ -123,5 +125,26 @@ public class UiUtils {
 
     public String formatFirmwareVersion(String version) {
         return formatVersion(version);
+    }
+
+    /**
+     * Text of the dialog about the firmware on the unit. It is the same for every firmware type,
+     * as on the other firmware screens.
+     */
+    public String getActualFirmwareInfo(Context context, FirmwareType firmwareType) {
+        return context.getString(R.string.text_actual_firmware_dialog_default_content);
+    }
+
+    public String getActualFirmwareDescription(Context context, FirmwareType firmwareType) {
+        return getActualFirmwareInfo(context, firmwareType);
+    }
+
+    /** Text of the dialog about a newer firmware; the same for every firmware type. */
+    public String getAvailableFirmwareInfo(Context context, FirmwareType firmwareType) {
+        return context.getString(R.string.text_available_firmware_dialog_default_content);
+    }
+
+    public String getAvailableFirmwareDescription(Context context, FirmwareType firmwareType) {
+        return getAvailableFirmwareInfo(context, firmwareType);
     }
 }

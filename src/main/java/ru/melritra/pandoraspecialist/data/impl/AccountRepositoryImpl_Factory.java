@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.data.mapper.account.AccountPushRulesPostMap
 import ru.melritra.pandoraspecialist.data.mapper.account.LoginResponseMapper;
 import ru.melritra.pandoraspecialist.data.mapper.vehicle.VehicleBrandDtoMapper;
 import ru.melritra.pandoraspecialist.data.mapper.vehicle.VehicleModelDtoMapper;
-import ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import ru.melritra.specialist.domain.repository.CacheRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;
 
@@ -27,7 +27,7 @@ public final class AccountRepositoryImpl_Factory implements Provider<AccountRepo
      */
     public final Provider<Context> contextProvider;
     public final Provider<String> baseUrlProvider;
-    public final Provider<NetworkProvider> networkProvider;
+    public final Provider<NetworkClient> networkProvider;
     public final Provider<CacheRepository> cacheRepositoryProvider;
     public final Provider<PhoneRepository> phoneRepositoryProvider;
     public final Provider<VehicleBrandDtoMapper> vehicleBrandDtoMapperProvider;
@@ -38,7 +38,7 @@ public final class AccountRepositoryImpl_Factory implements Provider<AccountRepo
     public final Provider<LoginResponseMapper> loginResponseMapperProvider;
 
     public AccountRepositoryImpl_Factory(Provider<Context> contextProvider, Provider<String> baseUrlProvider,
-        Provider<NetworkProvider> networkProvider, Provider<CacheRepository> cacheRepositoryProvider,
+        Provider<NetworkClient> networkProvider, Provider<CacheRepository> cacheRepositoryProvider,
         Provider<PhoneRepository> phoneRepositoryProvider,
         Provider<VehicleBrandDtoMapper> vehicleBrandDtoMapperProvider,
         Provider<VehicleModelDtoMapper> vehicleModelDtoMapperProvider,
@@ -66,7 +66,7 @@ public final class AccountRepositoryImpl_Factory implements Provider<AccountRepo
      * dependencies are available.
      */
     public static AccountRepositoryImpl_Factory create(Provider<Context> contextProvider,
-        Provider<String> baseUrlProvider, Provider<NetworkProvider> networkProvider,
+        Provider<String> baseUrlProvider, Provider<NetworkClient> networkProvider,
         Provider<CacheRepository> cacheRepositoryProvider, Provider<PhoneRepository> phoneRepositoryProvider,
         Provider<VehicleBrandDtoMapper> vehicleBrandDtoMapperProvider,
         Provider<VehicleModelDtoMapper> vehicleModelDtoMapperProvider,
@@ -93,7 +93,7 @@ public final class AccountRepositoryImpl_Factory implements Provider<AccountRepo
     public static AccountRepositoryImpl createInstance(
         Provider<Context> contextProvider,
         Provider<String> baseUrlProvider,
-        Provider<NetworkProvider> networkProvider,
+        Provider<NetworkClient> networkProvider,
         Provider<CacheRepository> cacheRepositoryProvider,
         Provider<PhoneRepository> phoneRepositoryProvider,
         Provider<VehicleBrandDtoMapper> vehicleBrandDtoMapperProvider,

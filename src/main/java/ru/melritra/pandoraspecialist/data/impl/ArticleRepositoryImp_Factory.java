@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import ru.melritra.pandoraspecialist.data.mapper.article.ArticleDtoMapper;
 import ru.melritra.pandoraspecialist.data.mapper.article.ArticleInfoDtoMapper;
-import ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import ru.melritra.specialist.domain.repository.CacheRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;
 
@@ -14,14 +14,14 @@ import ru.melritra.specialist.domain.repository.PhoneRepository;
  */
 public final class ArticleRepositoryImp_Factory implements Provider<ArticleRepositoryImp> {
     public final Provider<String> baseUrlProvider;
-    public final Provider<NetworkProvider> networkProvider;
+    public final Provider<NetworkClient> networkProvider;
     public final Provider<CacheRepository> cacheRepositoryProvider;
     public final Provider<PhoneRepository> phoneRepositoryProvider;
     public final Provider<ArticleInfoDtoMapper> infoMapperProvider;
     public final Provider<ArticleDtoMapper> articleMapperProvider;
 
     public ArticleRepositoryImp_Factory(Provider<String> baseUrlProvider,
-                                        Provider<NetworkProvider> networkProvider,
+                                        Provider<NetworkClient> networkProvider,
                                         Provider<CacheRepository> cacheRepositoryProvider,
                                         Provider<PhoneRepository> phoneRepositoryProvider,
                                         Provider<ArticleInfoDtoMapper> infoMapperProvider,
@@ -40,7 +40,7 @@ public final class ArticleRepositoryImp_Factory implements Provider<ArticleRepos
     }
 
     public static ArticleRepositoryImp_Factory create(Provider<String> baseUrlProvider,
-                                                      Provider<NetworkProvider> networkProvider,
+                                                      Provider<NetworkClient> networkProvider,
                                                       Provider<CacheRepository> cacheRepositoryProvider,
                                                       Provider<PhoneRepository> phoneRepositoryProvider,
                                                       Provider<ArticleInfoDtoMapper> infoMapperProvider,
@@ -53,7 +53,7 @@ public final class ArticleRepositoryImp_Factory implements Provider<ArticleRepos
      * positionally. The info mapper therefore comes before the article mapper.
      */
     public static ArticleRepositoryImp newInstance(Provider<String> baseUrlProvider,
-                                                   Provider<NetworkProvider> networkProvider,
+                                                   Provider<NetworkClient> networkProvider,
                                                    Provider<CacheRepository> cacheRepositoryProvider,
                                                    Provider<PhoneRepository> phoneRepositoryProvider,
                                                    Provider<ArticleInfoDtoMapper> infoMapperProvider,

@@ -101,6 +101,20 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
     }
 
     /**
+     * Text search, optionally narrowed to the given subsystem ids. offset is the page number, so
+     * the page model built from it points at offset + 1 next.
+     */
+    @Override
+    public io.reactivex.Observable<ConfigurationPageModel> getSignalConfigList(String query, List<Integer> subsystemIds, AppLang appLang, int offset, int limit) {
+        if (networkProvider.getNetworkStateManager().isOnline()) {
+            return applyAuthErrorHandling(authApiService.searchConfigurations(query, subsystemIds, NetworkUtilsKt.toRequestLang(appLang), offset, limit)
+                            .flatMap(dto -> this.buildConfigurationPage(offset, dto)));
+        } else {
+            return io.reactivex.Observable.error(new InternetException());
+        }
+    }
+
+    /**
      * Builds one page of search results. A non-OK code, a null list and an empty list all end in
      * the same ConfigurationSearchNotFoundException, so callers cannot tell "no results" apart
      * from a server refusal.

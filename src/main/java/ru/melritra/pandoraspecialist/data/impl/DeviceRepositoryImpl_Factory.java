@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.data.mapper.device.DevicePackageInformation
 import ru.melritra.pandoraspecialist.data.mapper.device.RemoteDeviceMapper;
 import ru.melritra.pandoraspecialist.data.mapper.device.RemoteSubsystemMapper;
 import ru.melritra.pandoraspecialist.data.mapper.firmware.SubsystemFirmwareMapper;
-import ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import ru.melritra.specialist.domain.repository.CacheRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;
 
@@ -22,7 +22,7 @@ public final class DeviceRepositoryImpl_Factory implements Provider<DeviceReposi
 
   public final Provider<String> tokenProvider;
 
-  public final Provider<NetworkProvider> networkProvider;
+  public final Provider<NetworkClient> networkProvider;
 
   public final Provider<CacheRepository> cacheRepositoryProvider;
 
@@ -40,7 +40,7 @@ public final class DeviceRepositoryImpl_Factory implements Provider<DeviceReposi
 
   // The providers are only stored, so no dependency is created until get() is called.
   public DeviceRepositoryImpl_Factory(Provider<Context> contextProvider,
-      Provider<String> tokenProvider, Provider<NetworkProvider> networkProvider,
+      Provider<String> tokenProvider, Provider<NetworkClient> networkProvider,
       Provider<CacheRepository> cacheRepositoryProvider,
       Provider<PhoneRepository> phoneRepositoryProvider, Provider<FileManager> fileManagerProvider,
       Provider<RemoteDeviceMapper> remoteDeviceMapperProvider,
@@ -70,7 +70,7 @@ public final class DeviceRepositoryImpl_Factory implements Provider<DeviceReposi
   // Only wraps the providers in a new factory. Nothing is resolved until get() or newInstance is
   // called.
   public static DeviceRepositoryImpl_Factory create(Provider<Context> contextProvider,
-      Provider<String> tokenProvider, Provider<NetworkProvider> networkProvider,
+      Provider<String> tokenProvider, Provider<NetworkClient> networkProvider,
       Provider<CacheRepository> cacheRepositoryProvider,
       Provider<PhoneRepository> phoneRepositoryProvider, Provider<FileManager> fileManagerProvider,
       Provider<RemoteDeviceMapper> remoteDeviceMapperProvider,
@@ -84,7 +84,7 @@ public final class DeviceRepositoryImpl_Factory implements Provider<DeviceReposi
   // stops construction, and the providers after it are never asked. A null provider fails with
   // NullPointerException.
   public static DeviceRepositoryImpl newInstance(Provider<Context> contextProvider,
-      Provider<String> tokenProvider, Provider<NetworkProvider> networkProvider,
+      Provider<String> tokenProvider, Provider<NetworkClient> networkProvider,
       Provider<CacheRepository> cacheRepositoryProvider,
       Provider<PhoneRepository> phoneRepositoryProvider, Provider<FileManager> fileManagerProvider,
       Provider<RemoteDeviceMapper> remoteDeviceMapperProvider,

@@ -20,7 +20,7 @@ import app.api2.AppApi;
 import app.api2.MountingApi;
 import app.api2.PhoneApi;
 
-import fastmount.MountingRequest;
+import app.mounting.params.FastMountingParams;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.exception.config.ConfigurationFinishCheckException;
@@ -404,7 +404,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
     }
 //1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingInfo
     @Override
-    public Observable<FastMountingInfo> getMountingInfo(final MountingRequest request,
+    public Observable<FastMountingInfo> getMountingInfo(final FastMountingParams request,
                                                  final AppLang lang,
                                                  final double latitude,
                                                  final double longitude){

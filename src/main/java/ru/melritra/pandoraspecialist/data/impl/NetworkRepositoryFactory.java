@@ -10,10 +10,10 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a new NetworkSettingsRepository on each get(), from the same four providers
+ * Provider that builds a new FileSettingsRepository on each get(), from the same four providers
  * as PdfRepositoryFactory.
  */
-public final class NetworkRepositoryFactory implements Provider<NetworkSettingsRepository> {
+public final class NetworkRepositoryFactory implements Provider<FileSettingsRepository> {
   public final Provider<Context> contextProvider;
 
   public final Provider<NetworkClient> networkClientProvider;
@@ -44,14 +44,14 @@ public final class NetworkRepositoryFactory implements Provider<NetworkSettingsR
 
   /**
    * Each provider is read once per instance. The argument order must match the
-   * NetworkSettingsRepository constructor, because values are passed by position.
+   * FileSettingsRepository constructor, because values are passed by position.
    */
-  public static NetworkSettingsRepository newInstance(
+  public static FileSettingsRepository newInstance(
       Provider<Context> contextProvider,
       Provider<NetworkClient> networkClientProvider,
       Provider<FileManager> fileManagerProvider,
       Provider<AppApi> localSourceProvider) {
-    return new NetworkSettingsRepository(
+    return new FileSettingsRepository(
         contextProvider.get(),
         networkClientProvider.get(),
         fileManagerProvider.get(),
@@ -59,7 +59,7 @@ public final class NetworkRepositoryFactory implements Provider<NetworkSettingsR
   }
 
   @Override
-  public NetworkSettingsRepository get() {
+  public FileSettingsRepository get() {
     return newInstance(
         contextProvider,
         networkClientProvider,

@@ -113,9 +113,10 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
 
     @Override
     public Observable<Integer> updateManualRequest(Integer requestId, OpenManualRequestStatus status,
-                                                   String name, String city, String area,
-                                                   String street, String apartment,
-                                                   String comment, List<ManualFileUpdateInfoModel> files,
+                                                   String name, String phone, String brand,
+                                                   String model, Integer year, String vehicleCode,
+                                                   String title, String description,
+                                                   List<ManualFileUpdateInfoModel> files,
                                                    double lat, double lng, AppLang lang) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
@@ -123,10 +124,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
                             authApiService.createOrUpdateOpenManualRequest(
                                     new UserManualRequestPost(requestId,
                                             OpenManualRequestStatus.getValueByType(status),
-                                            name,
-                                            city, area,
-                                            street, apartment,
-                                            comment, lat, lng,
+                                            name, phone,
+                                            brand, model, year, vehicleCode,
+                                            title, description, lat, lng,
                                             NetworkUtilsKt.getLangCode(lang)
                                     )
                             ).flatMap(dto -> updateManualFiles(files, dto))

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.mapper.updateChannel.UpdateChannelInfoDtoMapper;
 import ru.melritra.pandoraspecialist.data.mapper.updateChannel.UpdateVersionDtoMapper;
-import ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import ru.melritra.specialist.domain.repository.CacheRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;
 
@@ -23,7 +23,7 @@ public final class UpdateChannelRepositoryImpl_Factory implements Provider<Updat
    */
   public final Provider<String> stringProvider;
 
-  public final Provider<NetworkProvider> networkProvider;
+  public final Provider<NetworkClient> networkProvider;
 
   public final Provider<CacheRepository> cacheRepositoryProvider;
 
@@ -37,7 +37,7 @@ public final class UpdateChannelRepositoryImpl_Factory implements Provider<Updat
 
   public UpdateChannelRepositoryImpl_Factory(Provider<Context> contextProvider,
       Provider<String> stringProvider,
-      Provider<NetworkProvider> networkProvider,
+      Provider<NetworkClient> networkProvider,
       Provider<CacheRepository> cacheRepositoryProvider,
       Provider<PhoneRepository> phoneRepositoryProvider,
       Provider<FileManager> fileManagerProvider,
@@ -61,7 +61,7 @@ public final class UpdateChannelRepositoryImpl_Factory implements Provider<Updat
   }
 
   public static UpdateChannelRepositoryImpl_Factory create(Provider<Context> contextProvider,
-      Provider<String> stringProvider, Provider<NetworkProvider> networkProvider,
+      Provider<String> stringProvider, Provider<NetworkClient> networkProvider,
       Provider<CacheRepository> cacheRepositoryProvider,
       Provider<PhoneRepository> phoneRepositoryProvider,
       Provider<FileManager> fileManagerProvider,
@@ -71,7 +71,7 @@ public final class UpdateChannelRepositoryImpl_Factory implements Provider<Updat
   }
 
   public static UpdateChannelRepositoryImpl newInstance(Provider<Context> contextProvider,
-      Provider<String> stringProvider, Provider<NetworkProvider> networkProvider,
+      Provider<String> stringProvider, Provider<NetworkClient> networkProvider,
       Provider<CacheRepository> cacheRepositoryProvider,
       Provider<PhoneRepository> phoneRepositoryProvider,
       Provider<FileManager> fileManagerProvider,

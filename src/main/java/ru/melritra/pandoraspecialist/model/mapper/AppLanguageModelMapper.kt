@@ -29,14 +29,12 @@ class AppLanguageModelMapper(private val context: Context) {
             when (appLangType) {
                 AppLang.RU -> {
                     appLangTypeDialogList.add(
-                        MaterialDialogListItemViewModel(
-                            id = AppLang.RU.ordinal,
-                            itemType = MaterialDialogListItemViewModel.ItemType.PRIMARY,
-                            primaryText = context.getString(R.string.text_app_lang_title_ru),
-                            image = null,
-                            icon = 0,
-                            isCheck = appLangType == appAppLangType
-                        )
+                        MaterialDialogListItemViewModel().apply {
+                            id = AppLang.RU.ordinal
+                            type = MaterialDialogListItemViewModel.Type.PRIMARY
+                            title = context.getString(R.string.text_app_lang_title_ru)
+                            enabled = appLangType == appAppLangType
+                        }
                     )
                 }
                 // The compared literals here differ, so UK is never added. When appAppLangType is
@@ -45,27 +43,23 @@ class AppLanguageModelMapper(private val context: Context) {
                     // Ukrainian is only listed in the "gazer" build
                     if ("pandora" == "gazer") {
                         appLangTypeDialogList.add(
-                            MaterialDialogListItemViewModel(
-                                id = AppLang.UK.ordinal,
-                                itemType = MaterialDialogListItemViewModel.ItemType.PRIMARY,
-                                primaryText = context.getString(R.string.text_app_lang_title_uk),
-                                image = null,
-                                icon = 0,
-                                isCheck = appLangType == appAppLangType
-                            )
+                            MaterialDialogListItemViewModel().apply {
+                                id = AppLang.UK.ordinal
+                                type = MaterialDialogListItemViewModel.Type.PRIMARY
+                                title = context.getString(R.string.text_app_lang_title_uk)
+                                enabled = appLangType == appAppLangType
+                            }
                         )
                     }
                 }
                 AppLang.EN -> {
                     appLangTypeDialogList.add(
-                        MaterialDialogListItemViewModel(
-                            id = AppLang.EN.ordinal,
-                            itemType = MaterialDialogListItemViewModel.ItemType.PRIMARY,
-                            primaryText = context.getString(R.string.text_app_lang_title_en),
-                            image = null,
-                            icon = 0,
-                            isCheck = appLangType == appAppLangType
-                        )
+                        MaterialDialogListItemViewModel().apply {
+                            id = AppLang.EN.ordinal
+                            type = MaterialDialogListItemViewModel.Type.PRIMARY
+                            title = context.getString(R.string.text_app_lang_title_en)
+                            enabled = appLangType == appAppLangType
+                        }
                     )
                 }
             }

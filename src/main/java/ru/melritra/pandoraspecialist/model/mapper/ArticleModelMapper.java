@@ -227,8 +227,8 @@ public class ArticleModelMapper {
     public ArticleViewModel getArticleViewModel(Article domainModel) {
         ArticleViewModel result = new ArticleViewModel();
         result.setTitle(domainModel.getInfo().getName());
-        result.setDescription(domainModel.getInfo().getDescription());
-        result.setContent(getArticleContentList(domainModel.getContent()));
+        result.setDescr(domainModel.getInfo().getDescription());
+        result.setList(getArticleContentList(domainModel.getContent()));
 
         return result;
     }

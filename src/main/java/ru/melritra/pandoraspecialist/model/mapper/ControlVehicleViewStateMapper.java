@@ -56,10 +56,10 @@ public class ControlVehicleViewStateMapper extends BidirectionalMapper<VehicleVi
         res.setMainState(mainState); // Основное состояние
         // The checks run ALARM, then OPEN, then the fallback, so ALARM wins and any other value
         // shows CLOSE. The other doors, the hood and the trunk use the same order.
-        res.setFrontLeftDoorState((_in.getSignalState().getFrontLeftDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getFrontLeftDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Передняя левая дверь
-        res.setFrontRightDoorState((_in.getSignalState().getFrontRightDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getFrontRightDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Передняя правая дверь
-        res.setRearLeftDoorState((_in.getSignalState().getRearLeftDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getRearLeftDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Левая задняя дверь
-        res.setRearRightDoorState((_in.getSignalState().getRearRightDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getRearRightDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Правая задняя дверь
+        res.setFirstDoor((_in.getSignalState().getFrontLeftDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getFrontLeftDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Передняя левая дверь
+        res.setSecondDoor((_in.getSignalState().getFrontRightDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getFrontRightDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Передняя правая дверь
+        res.setThirdDoor((_in.getSignalState().getRearLeftDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getRearLeftDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Левая задняя дверь
+        res.setFourthDoor((_in.getSignalState().getRearRightDoor() == DoorStatus.ALARM) ? VehicleViewFullState.DoorState.ALARM: (_in.getSignalState().getRearRightDoor() == DoorStatus.OPEN) ? VehicleViewFullState.DoorState.OPEN : VehicleViewFullState.DoorState.CLOSE); // Правая задняя дверь
         res.setHoodState((_in.getSignalState().getHoodStatus() == HoodStatus.ALARM) ? VehicleViewFullState.HoodState.ALARM: (_in.getSignalState().getHoodStatus() == HoodStatus.OPEN) ? VehicleViewFullState.HoodState.OPEN : VehicleViewFullState.HoodState.CLOSE); // Капот
         res.setTrunkState((_in.getSignalState().getTrunkStatus() == TrunkStatus.ALARM) ? VehicleViewFullState.TrunkState.ALARM: (_in.getSignalState().getTrunkStatus() == TrunkStatus.OPEN) ? VehicleViewFullState.TrunkState.OPEN : VehicleViewFullState.TrunkState.CLOSE); // Крышка багажника
         res.setLightState(_in.getSignalState().getLight() ? VehicleViewFullState.LightState.ENABLE: VehicleViewFullState.LightState.DISABLE); // Фары
@@ -96,7 +96,7 @@ public class ControlVehicleViewStateMapper extends BidirectionalMapper<VehicleVi
         // Bounds takes its five values by position: front left, front right, back left, back
         // right, then reserve. Keep this order in step with the Bounds constructor, or the values
         // land in the wrong slots.
-        res.setBounds(new VehicleViewFullState.Bounds(
+        res.setMeasurements(new VehicleViewFullState.Bounds(
                         _in.getSignalState().getCanState().getForwardLeftTmps(),
                         _in.getSignalState().getCanState().getForwardRightTmps(),
                         _in.getSignalState().getCanState().getBackLeftTmps(),

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import app.device.state.DeviceState;
+import app.device.state.DeviceState2;
 
 import mapping.BidirectionalMapper;
 
@@ -11,10 +11,10 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.DynamicPe
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
 /**
- * Builds the view model for a dynamic peripheral from its DeviceState, and back. The forward
+ * Builds the view model for a dynamic peripheral from its DeviceState2, and back. The forward
  * direction needs a Context to resolve the localized title.
  */
-public class DynamicDeviceViewModelMapper extends BidirectionalMapper<DynamicPeriphDeviceViewModel, DeviceState> {
+public class DynamicDeviceViewModelMapper extends BidirectionalMapper<DynamicPeriphDeviceViewModel, DeviceState2> {
 
     private Context context;
 
@@ -78,36 +78,36 @@ public class DynamicDeviceViewModelMapper extends BidirectionalMapper<DynamicPer
     }
 
     @Override
-    public DynamicPeriphDeviceViewModel mapDirect(DeviceState state) {
+    public DynamicPeriphDeviceViewModel mapDirect(DeviceState2 state) {
         DynamicPeriphDeviceViewModel viewModel = new DynamicPeriphDeviceViewModel();
-        viewModel.m(state.b());
-        // The title is the localized type name, a space, then String.valueOf(state.a()). For
+        viewModel.setItemId(state.getDeviceNumber());
+        // The title is the localized type name, a space, then String.valueOf(state.getPartitionNumber()). For
         // example, a value of 3 gives "<type name> 3".
-        String title = context.getString(getPeripheralTitle(state.d())).concat(" ").concat(String.valueOf(state.a()));
+        String title = context.getString(getPeripheralTitle(state.getDeviceType())).concat(" ").concat(String.valueOf(state.getPartitionNumber()));
 
-        viewModel.o(title);
-        viewModel.l(state.a());
-        viewModel.h(state.f());
-        viewModel.i(state.g());
-        viewModel.p(state.d());
-        viewModel.r(state.e());
-        viewModel.n(state.c());
+        viewModel.setName(title);
+        viewModel.setDeviceCode(state.getPartitionNumber());
+        viewModel.setEnabled(state.isArmed());
+        viewModel.setConnected(state.isBypassed());
+        viewModel.setDeviceType(state.getDeviceType());
+        viewModel.setMode(state.getDelaySeconds());
+        viewModel.setStatus(state.getLevel());
 
         return viewModel;
     }
 
     @Override
-    public DeviceState mapInverse(DynamicPeriphDeviceViewModel viewModel) {
-        // A new DeviceState is created on every call, so later edits to it never reach the view
+    public DeviceState2 mapInverse(DynamicPeriphDeviceViewModel viewModel) {
+        // A new DeviceState2 is created on every call, so later edits to it never reach the view
         // model it came from.
-        DeviceState state = new DeviceState();
-        state.k(viewModel.getId());
-        state.j(viewModel.a());
-        state.h(viewModel.f());
-        state.i(viewModel.g());
-        state.m(viewModel.d());
-        state.n(viewModel.e());
-        state.l(viewModel.b());
+        DeviceState2 state = new DeviceState2();
+        state.setDeviceNumber(viewModel.getId());
+        state.setPartitionNumber(viewModel.getDeviceCode());
+        state.setArmed(viewModel.isEnabled());
+        state.setBypassed(viewModel.isConnected());
+        state.setDeviceType(viewModel.getDeviceType());
+        state.setDelaySeconds(viewModel.getMode());
+        state.setLevel(viewModel.getStatus());
         return state;
     }
 

@@ -9,10 +9,9 @@ import mapping.BidirectionalMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import items.ChannelOption;
-
-import channels.ChannelEntry;
-import channels.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWire;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemInputWire;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.WireViewModel;
@@ -21,7 +20,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.WireViewModel;
  * Builds the form data for an input channel's main setting, with its wire list and the names of
  * its available options.
  */
-public class InputMainSettingMapper extends BidirectionalMapper<WireFormData, InputMainSetting> {
+public class InputMainSettingMapper extends BidirectionalMapper<WireFormData, SystemInputWire> {
 
     private Context context;
     private WireViewModelMapper wireViewModelMapper;
@@ -32,38 +31,38 @@ public class InputMainSettingMapper extends BidirectionalMapper<WireFormData, In
     }
 
     @Override
-    public WireFormData mapDirect(InputMainSetting firstEntity) {
+    public WireFormData mapDirect(SystemInputWire firstEntity) {
         WireFormData formData = new WireFormData();
-        formData.h(firstEntity.b());
-        formData.j(firstEntity.c().e());
-        formData.m(firstEntity.c().h().b().toBoolean());
+        formData.setIndex(firstEntity.getIndex());
+        formData.setLabel(firstEntity.getInput().getName());
+        formData.setEnabled(firstEntity.getInput().getValue().getType().toBoolean());
         // Both input-type captions are read from string resources at mapping time, so they follow
         // the locale of the supplied Context.
-        formData.l(context.getString(R.string.input_type_value_nc));
-        formData.k(context.getString(R.string.input_type_value_no));
-        formData.i(firstEntity.c().g().toString());
+        formData.setSubtitle(context.getString(R.string.input_type_value_nc));
+        formData.setTitle(context.getString(R.string.input_type_value_no));
+        formData.setValue(firstEntity.getInput().getPolarity().toString());
         List<WireViewModel> wires = new ArrayList<>();
 
         // A null wire list produces an empty list, never null, so consumers can iterate without
         // checking.
-        if (firstEntity.a() != null) {
-            for (ChannelEntry entry : firstEntity.a()) {
+        if (firstEntity.getDeviceWires() != null) {
+            for (DeviceWire entry : firstEntity.getDeviceWires()) {
                 wires.add(wireViewModelMapper.mapDirect(entry));
             }
         }
-        formData.n(wires);
+        formData.setWires(wires);
         List<String> settings = new ArrayList<>();
 
         // Option names are kept in source order, one string per option.
-        for (ChannelOption option : firstEntity.c().h().a()) {
-            settings.add(option.a());
+        for (SystemChannelLogic option : firstEntity.getInput().getValue().getLogics()) {
+            settings.add(option.getName());
         }
-        formData.g(settings);
+        formData.setOptions(settings);
         return formData;
     }
 
     @Override
-    public InputMainSetting mapInverse(WireFormData secondEntity) {
+    public SystemInputWire mapInverse(WireFormData secondEntity) {
         return null;
     }
 }

@@ -7,10 +7,9 @@ import java.util.List;
 
 import app.wire.WireFormDetails;
 
-import items.ChannelOption;
-
-import channels.ChannelEntry;
-import channels.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWire;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.WireViewModel;
@@ -19,7 +18,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.WireViewModel;
  * Builds the form details for an output channel, with its wire list and the names of its available
  * options.
  */
-public class OutputMainSettingMapper extends BidirectionalMapper<WireFormDetails, SignalOutputItem> {
+public class OutputMainSettingMapper extends BidirectionalMapper<WireFormDetails, SystemOutputWire> {
 
     private WireViewModelMapper wireViewModelMapper;
 
@@ -29,37 +28,37 @@ public class OutputMainSettingMapper extends BidirectionalMapper<WireFormDetails
 
 
     @Override
-    public WireFormDetails mapDirect(SignalOutputItem firstEntity) {
+    public WireFormDetails mapDirect(SystemOutputWire firstEntity) {
         WireFormDetails formData = new WireFormDetails();
-        formData.i(firstEntity.b());
-        formData.k(firstEntity.c().d());
-        formData.n(firstEntity.c().g().b().toBoolean());
-        formData.o(firstEntity.c().h());
+        formData.setIndex(firstEntity.getIndex());
+        formData.setLabel(firstEntity.getOutput().getName());
+        formData.setActive(firstEntity.getOutput().getValue().getPolarity().toBoolean());
+        formData.setPosition(firstEntity.getOutput().getAddress());
         // The polarity captions come from ChannelPolarity's toString rather than string resources,
         // so this mapper needs no Context.
-        formData.l(ChannelPolarity.MINUS.toString());
-        formData.m(ChannelPolarity.PLUS.toString());
-        formData.j(firstEntity.c().i());
+        formData.setValue(ChannelPolarity.MINUS.toString());
+        formData.setHint(ChannelPolarity.PLUS.toString());
+        formData.setEnabled(firstEntity.getOutput().isUseValue());
         List<WireViewModel> wires = new ArrayList<>();
 
         // A null wire list produces an empty list, never null.
-        if (firstEntity.a() != null) {
-            for (ChannelEntry entry : firstEntity.a()) {
+        if (firstEntity.getDeviceWires() != null) {
+            for (DeviceWire entry : firstEntity.getDeviceWires()) {
                 wires.add(wireViewModelMapper.mapDirect(entry));
             }
         }
-        formData.p(wires);
+        formData.setWires(wires);
         List<String> settings = new ArrayList<>();
 
-        for (ChannelOption option : firstEntity.c().g().a()) {
-            settings.add(option.a());
+        for (SystemChannelLogic option : firstEntity.getOutput().getValue().getLogics()) {
+            settings.add(option.getName());
         }
-        formData.h(settings);
+        formData.setOptions(settings);
         return formData;
     }
 
     @Override
-    public SignalOutputItem mapInverse(WireFormDetails secondEntity) {
+    public SystemOutputWire mapInverse(WireFormDetails secondEntity) {
         return null;
     }
 

@@ -17,9 +17,9 @@ public class PreferenceVehicleBrandViewModelMapper extends BidirectionalMapper<P
     @Override
     public PreferenceVehicleBrandViewModel mapDirect(VehicleBrand brand) {
         final PreferenceVehicleBrandViewModel preference = new PreferenceVehicleBrandViewModel();
-        preference.setId(brand.getId());
+        preference.setItemId(brand.getId());
         preference.setName(brand.getName());
-        preference.setImageUrl(brand.getImageUrl());
+        preference.setCode(brand.getImageUrl());
 
         return preference;
     }
@@ -33,7 +33,7 @@ public class PreferenceVehicleBrandViewModelMapper extends BidirectionalMapper<P
         final VehicleBrand brand = new VehicleBrand();
         brand.setId(preferenceViewModel.getId());
         brand.setName(preferenceViewModel.getName());
-        brand.setImageUrl(preferenceViewModel.getImageUrl());
+        brand.setImageUrl(preferenceViewModel.getCode());
 
         return brand;
     }

@@ -22,15 +22,15 @@ public class PreferenceVehicleModelViewModelMapper extends BidirectionalMapper<P
     @Override
     public PreferenceVehicleModelViewModel mapDirect(VehicleModel model) {
         final PreferenceVehicleModelViewModel preference = new PreferenceVehicleModelViewModel();
-        preference.setId(model.getId());
+        preference.setItemId(model.getId());
         preference.setName(model.getName());
         preference.setVehicleType(model.getVehicleType());
         // The raw type is kept beside its view model because mapInverse reads only the raw type.
-        preference.setVehicleTypeViewModel(vehicleTypeViewModelMapper.mapDirect(model.getVehicleType()));
-        preference.setImage(model.getImage());
-        // Only the formatted years string is set here, through the ResourceHelper singleton; raw
-        // years are not copied onto the view model.
-        preference.setFormattedYears(ResourceHelper.getInstance().formatYears(model.getYears()));
+        preference.setManufacturer(vehicleTypeViewModelMapper.mapDirect(model.getVehicleType()));
+        preference.setCode(model.getImage());
+        // Only the compact years range ("2001-2005") is set here, through the ResourceHelper
+        // singleton; raw years are not copied onto the view model.
+        preference.setBodyType(ResourceHelper.getInstance().getFirstLastRange(model.getYears()));
 
         return preference;
     }
@@ -41,10 +41,8 @@ public class PreferenceVehicleModelViewModelMapper extends BidirectionalMapper<P
         vehicle.setId(preferenceViewModel.getId());
         vehicle.setName(preferenceViewModel.getName());
         vehicle.setVehicleType(preferenceViewModel.getVehicleType());
-        vehicle.setImage(preferenceViewModel.getImage());
-        // mapDirect never sets raw years, so this returns whatever the view model holds on its
-        // own.
-        vehicle.setYears(preferenceViewModel.getYears());
+        vehicle.setImage(preferenceViewModel.getCode());
+        // The view model keeps only the compact years range, so raw years are not read back.
 
         return vehicle;
     }

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import qualetra.QualeTraCloneDataModel;
+import app.clonedata.QualeTraCloneDataModel;
 
 import ru.melritra.pandora.blecontrol.data.signal.CloneStatus;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.CloneData;
@@ -18,8 +18,8 @@ public class QualeTraCloneDataMapper extends BidirectionalMapper<QualeTraCloneDa
     public QualeTraCloneDataModel mapDirect(QualeTraCloneData model) {
         QualeTraCloneDataModel result = new QualeTraCloneDataModel();
         // Both status enums must agree on their value codes. A null clone status throws here.
-        result.d(CloneStatus.getCloneStatus(model.getCloneStatus().getValue()));
-        result.c(model.getAllData());
+        result.setCloneStatus(CloneStatus.getCloneStatus(model.getCloneStatus().getValue()));
+        result.setData(model.getAllData());
         return result;
     }
 
@@ -27,8 +27,8 @@ public class QualeTraCloneDataMapper extends BidirectionalMapper<QualeTraCloneDa
     public QualeTraCloneData mapInverse(QualeTraCloneDataModel cloneDataModel) {
         // The inverse always yields a CloneData as the concrete QualeTraCloneData.
         CloneData cloneData = new CloneData();
-        cloneData.setCloneStatus(QualeTraCloneStatus.getCloneStatus(cloneDataModel.b().getValue()));
-        cloneData.setAllData(cloneDataModel.a());
+        cloneData.setCloneStatus(QualeTraCloneStatus.getCloneStatus(cloneDataModel.getCloneStatus().getValue()));
+        cloneData.setAllData(cloneDataModel.getData());
         return cloneData;
     }
 }

@@ -1,7 +1,7 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import ru.melritra.pandora.blecontrol.data.manufacture.CanManufacture;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.CanManufacture;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraSystemInformation;
 import ru.melritra.specialist.domain.utils.BidirectionalMapper;
 
@@ -18,26 +18,26 @@ public class QualeTraInformationSignalManufactureMapper extends BidirectionalMap
 
         SignalManufacture manufacture = new SignalManufacture();
         // The system name is stored twice: as bytes in the platform default charset and as text.
-        manufacture.t(firstEntity.getSystemName().getBytes());
-        manufacture.w(firstEntity.getSystemName());
-        manufacture.s(firstEntity.getFirmwareVersion().getBytes());
-        manufacture.v(firstEntity.getSignalType());
-        manufacture.r(firstEntity.getSystemId());
-        manufacture.u(firstEntity.getWorkMode().getValue());
-        manufacture.o(firstEntity.isDynamicDevice());
+        manufacture.setPayload(firstEntity.getSystemName().getBytes());
+        manufacture.setName(firstEntity.getSystemName());
+        manufacture.setFirmwareVersion(firstEntity.getFirmwareVersion().getBytes());
+        manufacture.setSignalType(firstEntity.getSignalType());
+        manufacture.setDeviceId(firstEntity.getSystemId());
+        manufacture.setTypeCode(firstEntity.getWorkMode().getValue());
+        manufacture.setDynamicDevice(firstEntity.isDynamicDevice());
 
-        manufacture.p(firstEntity.getProductId());
-        manufacture.x(firstEntity.isSupportFullFirmware());
+        manufacture.setProductId(firstEntity.getProductId());
+        manufacture.setSupportFullFirmware(firstEntity.isSupportFullFirmware());
         // CAN details are optional. Without them, the CanManufacture value is left unset.
         if (firstEntity.getCanManufacture() != null) {
-            manufacture.n(
+            manufacture.setCanManufacture(
                     new CanManufacture(firstEntity.getCanManufacture().getCanBrandCode(),
                             firstEntity.getCanManufacture().getCanModelCode(),
                             firstEntity.getCanManufacture().getCanVersion())
             );
         }
         // Every result from this mapper carries the fixed value "USB".
-        manufacture.m("USB");
+        manufacture.setAddress("USB");
 
         return manufacture;
     }

@@ -138,7 +138,7 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
     public boolean isSetNoKeyBypassCase(Router connectorContainer){
         // True when settingReg21A decodes to a nonzero code. A missing storage or byte array gives
         // false, not an exception.
-        return connectorContainer.getSettingsTableProvider() != null && connectorContainer.getSettingsTableProvider().getBytes() != null && autoStart.settingReg21A.decode(connectorContainer.getSettingsTableProvider().getBytes()).getCode() != 0;
+        return connectorContainer.getSettingsTableProvider() != null && connectorContainer.getSettingsTableProvider().getBytes() != null && autoStart.settingReg21A.decode(connectorContainer.getSettingsTableProvider().getBytes()).getSelectedIndex() != 0;
     }
 
     /**
@@ -470,9 +470,9 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
         if (!allowClear){
             return connectorContainer;
         }
-        ((LeafItem) connectorContainer.getSettingsTree().findItem(0x263)).setValue("");
-        ((LeafItem) connectorContainer.getSettingsTree().findItem(0x264)).setValue("");
-        ((LeafItem) connectorContainer.getSettingsTree().findItem(0x266)).setValue("");
+        ((LeafItem) connectorContainer.getSettingsTree().findLeaf(0x263)).setValue("");
+        ((LeafItem) connectorContainer.getSettingsTree().findLeaf(0x264)).setValue("");
+        ((LeafItem) connectorContainer.getSettingsTree().findLeaf(0x266)).setValue("");
 
         return connectorContainer;
     }

@@ -5,8 +5,8 @@ import mapping.BidirectionalMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import diagnostics.ChannelEntry;
-import diagnostics.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWire;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.SignalOutputDiagnosticViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.WireViewModel;
@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.WireViewModel;
 /**
  * Builds the signal output diagnostic row, including one wire row for each channel entry.
  */
-public class SignalOutputDiagnosticViewModelMapper extends BidirectionalMapper<SignalOutputDiagnosticViewModel, SignalOutputItem>
+public class SignalOutputDiagnosticViewModelMapper extends BidirectionalMapper<SignalOutputDiagnosticViewModel, SystemOutputWire>
 {
     private WireViewModelMapper mWireViewModelMapper;
 
@@ -29,19 +29,19 @@ public class SignalOutputDiagnosticViewModelMapper extends BidirectionalMapper<S
 
 
     @Override
-    public SignalOutputDiagnosticViewModel mapDirect(SignalOutputItem signalOutputItem)
+    public SignalOutputDiagnosticViewModel mapDirect(SystemOutputWire signalOutputItem)
     {
         SignalOutputDiagnosticViewModel model = new SignalOutputDiagnosticViewModel();
-        model.setId(signalOutputItem.getId());
-        // getInfo() must not be null, because label and count are both read from it.
-        model.setLabel(signalOutputItem.getInfo().getLabel());
-        model.setCount(signalOutputItem.getInfo().getCount());
+        model.setId(signalOutputItem.getIndex());
+        // getOutput() must not be null, because label and count are both read from it.
+        model.setLabel(signalOutputItem.getOutput().getName());
+        model.setCount(signalOutputItem.getOutput().getNumber());
 
         List<WireViewModel> wires = new ArrayList<>();
         // A null wire collection gives an empty list, so the model never holds a null list. Wire
         // order is kept.
-        if (signalOutputItem.getWires() != null) {
-            for (ChannelEntry wire : signalOutputItem.getWires()) {
+        if (signalOutputItem.getDeviceWires() != null) {
+            for (DeviceWire wire : signalOutputItem.getDeviceWires()) {
                 wires.add(mWireViewModelMapper.mapDirect(wire));
             }
         }
@@ -51,7 +51,7 @@ public class SignalOutputDiagnosticViewModelMapper extends BidirectionalMapper<S
     }
 
     @Override
-    public SignalOutputItem mapInverse(SignalOutputDiagnosticViewModel signalOutputDiagnosticViewModel)
+    public SystemOutputWire mapInverse(SignalOutputDiagnosticViewModel signalOutputDiagnosticViewModel)
     {
         return null;
     }

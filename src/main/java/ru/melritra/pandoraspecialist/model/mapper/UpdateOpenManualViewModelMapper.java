@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import params.OpenManualUpdateParam;
+import ru.melritra.specialist.domain.interactor.openManuals.param.UpdateManualParam;
 
 import mapping.BidirectionalMapper;
 
@@ -64,7 +64,7 @@ public class UpdateOpenManualViewModelMapper extends BidirectionalMapper<UpdateU
      * The status argument is sent instead of the view model's status, so the caller decides the
      * new request status. Latitude and longitude are passed through unchanged.
      */
-    public OpenManualUpdateParam mapToParam(
+    public UpdateManualParam mapToParam(
         OpenManualRequestStatus status,
         UpdateUserManualViewModel viewModel,
         double lat,
@@ -83,7 +83,7 @@ public class UpdateOpenManualViewModelMapper extends BidirectionalMapper<UpdateU
             }
         }
 
-        return new OpenManualUpdateParam(
+        return new UpdateManualParam(
                 viewModel.getId(),
                 status,
                 viewModel.getName(),

@@ -262,6 +262,13 @@ public abstract class BaseBleService extends Service {
         }
     }
 
+    /** Connects to the last unit again when no link is open or being opened. */
+    public void reconnectIfIdle() {
+        if (connectionState == BleDeviceConnectionState.STATE_DISCONNECTED && deviceAddress != null) {
+            connectToDevice(deviceAddress);
+        }
+    }
+
     public void cancelConnectTimer() {
         handler.removeCallbacks(connectTimeout);
     }
@@ -319,6 +326,13 @@ public abstract class BaseBleService extends Service {
         addCommand(request);
     }
 
+    /** Drops the requests still waiting and queues these instead, in their order. */
+    public void replaceQueue(Queue<BleRequest> requests) {
+        commandQueue.clear();
+        commandQueue.addAll(requests);
+        sendNextCommand();
+    }
+
     public void sendNextCommand() {
         if (currentCommand != null || commandQueue.isEmpty()) {
             return;
@@ -362,6 +376,45 @@ public abstract class BaseBleService extends Service {
         characteristic.setValue(chunk);
         if (!gatt.writeCharacteristic(characteristic)) {
             Log.w(TAG, "write of a request chunk did not start");
+        }
+    }
+
+    // ---- firmware
+
+    /**
+     * Starts a firmware upload: the iterator is kept in firmwareUpdater and its first request is
+     * queued. The following frames go out from the subclass handlers as the unit answers.
+     */
+    public void uploadFirmware(FirmwareIterator firmware) {
+        firmwareUpdater = firmware;
+        if (firmware != null) {
+            addCommand(firmware.current());
+        }
+    }
+
+    public void sendFirmware(FirmwareIterator firmware) {
+        uploadFirmware(firmware);
+    }
+
+    public void enqueueFirmwareCommand(FirmwareIterator firmware) {
+        uploadFirmware(firmware);
+    }
+
+    /**
+     * Stops the upload: the iterator is rewound, so no further frame is sent, and the requests
+     * still queued are dropped. The iterator is kept for restartFirmware.
+     */
+    public void resetFirmware() {
+        if (firmwareUpdater != null) {
+            firmwareUpdater.reset();
+        }
+        commandQueue.clear();
+    }
+
+    /** Sends the current firmware again from its first request. */
+    public void restartFirmware() {
+        if (firmwareUpdater != null) {
+            addCommand(firmwareUpdater.current());
         }
     }
 

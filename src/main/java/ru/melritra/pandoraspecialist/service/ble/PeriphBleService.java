@@ -15,7 +15,7 @@ import java.util.List;
 import app.helpers.HexUtils;
 import app.ble.base.ManufactureRequest;
 import app.ble.base.ModemWorkModeRequest;
-import app.interactor.device.DeviceLoadUseCase;
+import ru.melritra.specialist.domain.interactor.mount.periph.GetPeriphCurrentDeviceUseCase;
 
 import ble.packet.BleManufactureMapper;
 
@@ -51,10 +51,10 @@ public class PeriphBleService extends BaseBleService {
     public BleManufactureMapper mapper;
 
     /**
-     * Set by PeriphBleServiceMembersInjector.injectDeviceSource. onServiceStart calls it directly,
-     * so it must be filled before the service starts.
+     * Set by PeriphBleService_MembersInjector.injectGetPeriphCurrentDeviceUseCase. onServiceStart
+     * calls it directly, so it must be filled before the service starts.
      */
-    public DeviceLoadUseCase      deviceSource;
+    public GetPeriphCurrentDeviceUseCase getPeriphCurrentDeviceUseCase;
 
     public static String getTag() {
         return TAG3;
@@ -86,7 +86,7 @@ public class PeriphBleService extends BaseBleService {
 
     @Override
     public void initCore() {
-        // Fills deviceSource and mapper. Both are null until this runs.
+        // Fills getPeriphCurrentDeviceUseCase and bleManufactureMapper. Both are null until this runs.
         App.getRootComponent().inject(this);
     }
 
@@ -102,7 +102,7 @@ public class PeriphBleService extends BaseBleService {
     public void onServiceStart() {
         // Only the last Device emitted is kept. The connection starts on completion, not on each
         // onNext. An error, or completion with no device, stops the service instead of connecting.
-        deviceSource.execute(new DisposableObserver<Device>() {
+        getPeriphCurrentDeviceUseCase.execute(new DisposableObserver<Device>() {
             private Device device;
 
             @Override
@@ -350,7 +350,7 @@ public class PeriphBleService extends BaseBleService {
         cancelConnectTimer();
         // The package is mapped inside the chain. Success goes to handleManufacture and any error
         // to handleManufactureError.
-        Observable.just(responsePackage).map((response -> mapper.mapDirect(responsePackage)))
+        Observable.just(responsePackage).map((response -> bleManufactureMapper.mapDirect(responsePackage)))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(this::handleManufacture, this::handleManufactureError);

@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.service.ble;
 
 import ble.packet.BleManufactureMapper;
 
-import app.interactor.device.DeviceLoadUseCase;
+import ru.melritra.specialist.domain.interactor.mount.periph.GetPeriphCurrentDeviceUseCase;
 
 /**
  * Fills the two public fields that PeriphBleService reads in requestManufacture and
@@ -15,7 +15,7 @@ public final class PeriphBleServiceMembersInjector {
     }
 
     public static void injectDeviceSource(PeriphBleService instance,
-            DeviceLoadUseCase deviceSource) {
-        instance.deviceSource = deviceSource;
+            GetPeriphCurrentDeviceUseCase deviceSource) {
+        instance.getPeriphCurrentDeviceUseCase = deviceSource;
     }
 }

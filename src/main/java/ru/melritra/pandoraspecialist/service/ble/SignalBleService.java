@@ -20,7 +20,7 @@ import app.devices.GetBaseManufactureCommand;
 import app.devices.RequestVehicleVinCommand;
 import ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase;
 import app.helpers.ResourceHelper;
-import holders.DeviceIdHolder;
+import app.holder.PageRequest;
 import app.holder.ServiceLogHolder;
 import app.commands.DeviceCommand;
 import app.commands.ExecuteCommandUseCase;
@@ -1210,7 +1210,7 @@ public class SignalBleService extends BaseBleService {
     }
 
     private BleManufacture mapManufacture(BleResponsePackage responsePackage, BleResponsePackage response) throws Exception {
-        return serviceHelper.mapDirect(responsePackage);
+        return bleManufactureMapper.mapDirect(responsePackage);
     }
 
     private TokenInformation mapTokenInformation(BleResponsePackage responsePackage, BleResponsePackage response) throws Exception {
@@ -1846,7 +1846,7 @@ public class SignalBleService extends BaseBleService {
             public void onComplete() {
 
             }
-        }, new DeviceIdHolder(deviceId));
+        }, new PageRequest(deviceId, 0, 0));
     }
 
     public static boolean startServiceIfStopped(Context context) {

@@ -45,14 +45,12 @@ import app.telemetry.mappers.WatchTelemetryMapper;
 
 import app.commands.ExecuteCommandUseCase;
 
-import mapping.SignalTelemetryMapper;
-import mapping.TelemetryCache;
+import signaltelemetry.SignalTelemetryMapper;
 import app.telemetry.mapping.TelemetryMapper;
 
 import app.signal.query.LatestLorvaRaQuery;
 import app.signal.query.SignalLogsListQuery;
 
-import signalstatus.SignalStatusSource;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.CloneCrawlerStatusMapper;
 import ru.melritra.pandora.blecontrol.mapper.signal.DeviceIdMapper;
@@ -155,11 +153,6 @@ public final class SignalBleServiceMembersInjector {
     public static void injectSignalLogsListQuery(SignalBleService instance,
             SignalLogsListQuery signalLogsListQuery) {
         instance.signalLogsListQuery = signalLogsListQuery;
-    }
-
-    public static void injectSignalStatusSource(SignalBleService instance,
-            SignalStatusSource signalStatusSource) {
-        instance.signalStatusSource = signalStatusSource;
     }
 
     public static void injectHoodLockInformationMapper(SignalBleService instance,
@@ -299,16 +292,12 @@ public final class SignalBleServiceMembersInjector {
     }
 
     /**
-     * Three telemetry mapping fields sit side by side: signalTelemetryMapper, telemetryMapper and
-     * the cache. Each has its own setter.
+     * Two telemetry mapping fields sit side by side: signalTelemetryMapper and telemetryMapper.
+     * Each has its own setter.
      */
     public static void injectSignalTelemetryMapper(SignalBleService instance,
             SignalTelemetryMapper signalTelemetryMapper) {
         instance.signalTelemetryMapper = signalTelemetryMapper;
-    }
-
-    public static void injectTelemetryCache(SignalBleService instance, TelemetryCache telemetryCache) {
-        instance.telemetryCache = telemetryCache;
     }
 
     public static void injectTelemetryMapper(SignalBleService instance, TelemetryMapper telemetryMapper) {

@@ -43,7 +43,7 @@ public abstract class RecycledPagerAdapter<T extends Serializable, VH extends Bi
     }
 
     @Override
-    public final void destroyItem(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // The object must be a holder returned by instantiateItem, or this cast fails.
         VH viewHolder = (VH) object;
         container.removeView(viewHolder.view);

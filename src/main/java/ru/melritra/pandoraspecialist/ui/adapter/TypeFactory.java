@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.adapter;
 
 import android.view.View;
 
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractItemViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AccountDeviceModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AdvMountMenuItem;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AdvMountTitleViewModel;
@@ -301,6 +301,6 @@ public interface TypeFactory {
      * the holder class and layout, and every value that any typeOf method can return must be
      * handled here. Two models that need different holders must never share a value.
      */
-    AbstractItemViewHolder createViewHolder(View itemView, int viewType);
+    AbstractRecyclerItemViewHolder createViewHolder(View itemView, int viewType);
 
 }

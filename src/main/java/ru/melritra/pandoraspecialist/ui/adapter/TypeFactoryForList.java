@@ -5,7 +5,7 @@ import android.view.View;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.exception.TypeNotSupportedException;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractItemViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AccountDeviceViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AdvMountMenuViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AdvMountTitleViewHolder;
@@ -324,7 +324,7 @@ public class TypeFactoryForList implements TypeFactory {
      */
     @SuppressLint("DefaultLocale")
     @Override
-    public AbstractItemViewHolder createViewHolder(View view, int typeId) {
+    public AbstractRecyclerItemViewHolder createViewHolder(View view, int typeId) {
         // Case labels must be compile-time constants, so this switch needs the R.layout fields to
         // be final static ints. If resource IDs stop being constants, this switch no longer
         // compiles and has to become an if/else chain. Java rejects two equal case labels, so when

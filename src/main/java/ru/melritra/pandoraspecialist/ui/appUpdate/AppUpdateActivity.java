@@ -147,7 +147,7 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
                 ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary)
         ));
 
-        hideDialogFragment();
+        dismissDialogFragment();
         dialogFragment = PromptDialog.newInstance(
                 getString(R.string.title_app_update),
                 items,
@@ -156,17 +156,17 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
                 new PromptDialog.PromptListener() {
                     @Override
                     public void onCancel() {
-                        presenter.onInitPromptClosed();
+                        presenter.savePromptFlag();
                     }
 
                     @Override
                     public void onPositive() {
-                        presenter.onInitPromptClosed();
+                        presenter.savePromptFlag();
                     }
 
                     @Override
                     public void onNegative() {
-                        presenter.onInitPromptClosed();
+                        presenter.savePromptFlag();
                     }
                 });
         dialogFragment.show(getSupportFragmentManager(), PromptDialog.TAG);
@@ -214,9 +214,9 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
 
         showLoading();
 
-        // Any channelNumber other than noChannelIndex must be a valid index into the list.
+        // Any channelNumber other than the presenter.selectedIndex fallback (-1) must be a valid index into the list.
         // Changing channels is offered only when there are at least two.
-        if(channelNumber != presenter.noChannelIndex && !updatesChannelModelList.isEmpty()) {
+        if(channelNumber != presenter.selectedIndex && !updatesChannelModelList.isEmpty()) {
             updateChannel.setText(updatesChannelModelList.get(channelNumber).getName());
 
             if(updatesChannelModelList.size() > 1) {
@@ -264,12 +264,12 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
 
 
     private void onFixClick(View v) {
-        presenter.refresh();
+        presenter.loadCurrentChannel();
     }
 
 
     private void onCheckUpdatesClick(View v) {
-        presenter.checkUpdates();
+        presenter.checkForUpdates();
     }
 
 
@@ -290,12 +290,12 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
                 Intent install = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
                 startActivity(install);
             } else {
-                presenter.downloadUpdate();
+                presenter.checkPrompt();
             }
         }
         else
         {
-            presenter.downloadUpdate();
+            presenter.checkPrompt();
         }
     }
 
@@ -313,7 +313,7 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
         dialog = new MessageDialogBuilder(this, 3)
                 .setTitleText(getString(R.string.text_attention_dialog_title))
                 .setContentText(getString(R.string.text_app_update_apk_wifi_enable))
-                .setConfirmButton(getString(R.string.text_button_continue), dialog -> presenter.onWifiWarningAccepted())
+                .setConfirmButton(getString(R.string.text_button_continue), dialog -> presenter.showUpdateAvailable())
                 .setCancelButton(getString(R.string.text_button_cancel), dialog -> dismissDialog())
                 ;
         dialog.show();
@@ -347,7 +347,7 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
 
             dialog = new MessageDialogBuilder(this, 1)
                     .setTitleText(getString(R.string.text_error_dialog_title))
-                    .setConfirmButton(getString(R.string.text_button_ok), dialog -> presenter.onDownloadErrorConfirmed())
+                    .setConfirmButton(getString(R.string.text_button_ok), dialog -> presenter.hideProgress())
                     .setContentText(message)
             ;
             dialog.show();
@@ -395,7 +395,7 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case refreshMenuId:
-                presenter.refresh();
+                presenter.loadCurrentChannel();
                 return true;
             case android.R.id.home:
                 onBackPressed();

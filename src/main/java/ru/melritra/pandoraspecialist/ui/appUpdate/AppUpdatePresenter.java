@@ -10,12 +10,12 @@ import moxy.InjectViewState;
 import app.model.NamedFlag;
 import app.rx.usecase.BaseObserver;
 import app.ui.update.AppUpdateView;
-import app.usecase.GetFlagUseCase;
-import app.usecase.update.AppUpdateAvailabilityUseCase;
-import app.usecase.update.AppUpdateChannelUseCase;
-import app.usecase.update.AppUpdateVersionUseCase;
-import app.usecase.update.AppUpdatesChannelsUseCase;
-import app.usecase.update.CheckAppUpdateUseCase;
+import ru.melritra.specialist.domain.interactor.phone.IsWifiEnabledUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.SetCurrentAppChannelUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.GetCurrentAppChannelUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.DownloadAppChannelsVersionFileUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.GetAvailableAppChannelsUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.CheckLatestVersionFromChannelUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -31,12 +31,12 @@ import ru.melritra.specialist.domain.model.updateChannel.response.UpdateAvailabl
 @InjectViewState
 public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
 
-    public AppUpdatesChannelsUseCase channelsUseCase;
-    public AppUpdateAvailabilityUseCase changeChannelUseCase;
-    public CheckAppUpdateUseCase checkUpdatesUseCase;
-    public AppUpdateChannelUseCase currentChannelUseCase;
-    public AppUpdateVersionUseCase updateVersionUseCase;
-    public GetFlagUseCase promptUseCase;
+    public GetAvailableAppChannelsUseCase channelsUseCase;
+    public SetCurrentAppChannelUseCase changeChannelUseCase;
+    public CheckLatestVersionFromChannelUseCase checkUpdatesUseCase;
+    public GetCurrentAppChannelUseCase currentChannelUseCase;
+    public DownloadAppChannelsVersionFileUseCase updateVersionUseCase;
+    public IsWifiEnabledUseCase promptUseCase;
 
     public final String promptKey = "APP_UPDATE_INIT_PROMPT_KEY";
 

@@ -50,26 +50,26 @@ public final class AppUpdatePresenter_MembersInjector implements MembersInjector
   }
 
 	public static void injectGetAvailableAppChannelsUseCase(AppUpdatePresenter instance, GetAvailableAppChannelsUseCase getAvailableAppChannelsUseCase) {
-		instance.getAvailableAppChannelsUseCase = getAvailableAppChannelsUseCase;
+		instance.channelsUseCase = getAvailableAppChannelsUseCase;
 	}
 
 	public static void injectSetCurrentAppChannelUseCase(AppUpdatePresenter instance, SetCurrentAppChannelUseCase setCurrentAppChannelUseCase) {
-		instance.setCurrentAppChannelUseCase = setCurrentAppChannelUseCase;
+		instance.changeChannelUseCase = setCurrentAppChannelUseCase;
 	}
 
 	public static void injectGetCurrentAppChannelUseCase(AppUpdatePresenter instance, GetCurrentAppChannelUseCase getCurrentAppChannelUseCase) {
-		instance.getCurrentAppChannelUseCase = getCurrentAppChannelUseCase;
+		instance.currentChannelUseCase = getCurrentAppChannelUseCase;
 	}
 
 	public static void injectCheckLatestVersionFromChannelUseCase(AppUpdatePresenter instance, CheckLatestVersionFromChannelUseCase checkLatestVersionFromChannelUseCase) {
-		instance.checkLatestVersionFromChannelUseCase = checkLatestVersionFromChannelUseCase;
+		instance.checkUpdatesUseCase = checkLatestVersionFromChannelUseCase;
 	}
 
 	public static void injectDownloadAppChannelsVersionFileUseCase(AppUpdatePresenter instance, DownloadAppChannelsVersionFileUseCase downloadAppChannelsVersionFileUseCase) {
-		instance.downloadAppChannelsVersionFileUseCase = downloadAppChannelsVersionFileUseCase;
+		instance.updateVersionUseCase = downloadAppChannelsVersionFileUseCase;
 	}
 
 	public static void injectIsWifiEnabledUseCase(AppUpdatePresenter instance, IsWifiEnabledUseCase isWifiEnabledUseCase) {
-		instance.isWifiEnabledUseCase = isWifiEnabledUseCase;
+		instance.promptUseCase = isWifiEnabledUseCase;
 	}
 }

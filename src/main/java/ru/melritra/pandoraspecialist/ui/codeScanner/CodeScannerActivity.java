@@ -14,7 +14,7 @@ import ru.melritra.pandora.apputils.view.qrScanner.CodeScannerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
 
-import app.lorvara.SettingHistoryDaoImpl;
+import scan.SettingHistoryDaoImpl;
 
 /**
  * Scans a code with the camera and, after the user confirms it, returns it to the caller as the

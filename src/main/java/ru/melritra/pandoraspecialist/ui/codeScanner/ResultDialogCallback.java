@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.dialogs.MessageDialog;
 
-import app.lorvara.SettingHistoryDaoImpl;
+import scan.SettingHistoryDaoImpl;
 
 /**
  * Positive returns the scanned code and finishes; negative and neutral resume scanning.

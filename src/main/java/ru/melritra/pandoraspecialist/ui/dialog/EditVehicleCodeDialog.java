@@ -20,7 +20,7 @@ import com.evernote.android.state.State;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
-import validation.InputValidator;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.util.SettingsUtilKt;
 
 import ru.melritra.pandoraspecialist.R;
 
@@ -83,7 +83,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         builder.setView(view);
 
         // Built once and reused by both the keyboard action and the OK handler.
-        String message = getString(R.string.text_error_vehicle_code_symbols, InputValidator.symbolsList(","));
+        String message = getString(R.string.text_error_vehicle_code_symbols, SettingsUtilKt.joinAlphabet(","));
 
         final TextInputLayout inputLayout = view.findViewById(R.id.inputLayout);
         inputLayout.setCounterMaxLength(codeLength);
@@ -91,7 +91,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         codeInput = view.findViewById(R.id.editCode);
         errorView = view.findViewById(R.id.error);
 
-        // Keys are limited to digits; InputValidator still checks the text on submit.
+        // Keys are limited to digits; isValidInput still checks the text on submit.
         codeInput.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
         codeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
@@ -110,7 +110,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                 String code = codeInput.getText().toString();
-                if (!InputValidator.isValid(code)) {
+                if (!SettingsUtilKt.isValidInput(code)) {
                     errorView.setText(message);
                     return false;
                 }
@@ -135,7 +135,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         // AlertDialog closes itself after a button click, whatever this handler decides.
         builder.setPositiveButton(R.string.text_button_ok, (dialog, which) -> {
             String code = codeInput.getText().toString();
-            if (!InputValidator.isValid(code)) {
+            if (!SettingsUtilKt.isValidInput(code)) {
                 errorView.setText(message);
                 return;
             }
@@ -185,7 +185,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
                 if (codeInput == null) return;
 
                 String code = codeInput.getText().toString();
-                if (InputValidator.isValid(code)) {
+                if (SettingsUtilKt.isValidInput(code)) {
                     errorView.setText("");
 
                     if (code.length() == codeLength) {
@@ -200,7 +200,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
                         Toast.makeText(getContext(), getString(R.string.text_error_pin_length), Toast.LENGTH_SHORT).show();
                     dismiss();
                 } else {
-                    errorView.setText(getString(R.string.text_error_vehicle_code_symbols, InputValidator.symbolsList(",")));
+                    errorView.setText(getString(R.string.text_error_vehicle_code_symbols, SettingsUtilKt.joinAlphabet(",")));
                     //Do nothing, dialog stays open
                 }
             });

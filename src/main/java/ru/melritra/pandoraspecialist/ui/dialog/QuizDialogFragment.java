@@ -113,7 +113,7 @@ public class QuizDialogFragment extends DialogFragment {
                 getString(R.string.text_quiz_user_check_title, String.valueOf(pos + 1)));
 
         TextView title = view.findViewById(R.id.subtitle);
-        title.setText(quizModel.getSubtitle());
+        title.setText(quizModel.getText());
 
         TextView algTv = view.findViewById(R.id.algDescr);
         algTv.setText(quizModel.getAlgorithm());

@@ -1,9 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.feedback;
 
 import app.rx.usecase.BaseObserver;
-import app.vehicle.command.VehicleModelCheckUseCase;
+import ru.melritra.specialist.domain.interactor.feedback.AddFeedbackUseCase;
 import feedback.FeedbackView;
-import param.FloatSettingParams;
+import ru.melritra.specialist.domain.interactor.feedback.params.AddFeedbackParams;
 
 import javax.inject.Inject;
 
@@ -16,7 +16,7 @@ import ru.melritra.specialist.domain.model.auth.Account;
 @InjectViewState
 public class FeedbackPresenter extends BaseAuthPresenter<FeedbackView> {
 
-  @Inject public VehicleModelCheckUseCase useCase;
+  @Inject public AddFeedbackUseCase useCase;
 
   public FeedbackObserver sendObserver;
 
@@ -47,7 +47,7 @@ public class FeedbackPresenter extends BaseAuthPresenter<FeedbackView> {
     getViewState().showSendLoading();
     cancelSending();
     sendObserver = new FeedbackObserver();
-    useCase.execute(sendObserver, new FloatSettingParams(feedback, rating));
+    useCase.execute(sendObserver, new AddFeedbackParams(feedback, rating));
   }
 
   public final void cancelSending() {

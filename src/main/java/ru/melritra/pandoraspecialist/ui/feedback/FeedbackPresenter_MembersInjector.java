@@ -22,6 +22,6 @@ public final class FeedbackPresenter_MembersInjector implements MembersInjector<
       AddFeedbackUseCase addFeedbackUseCase) {
     // Dagger writes the field directly, so addFeedbackUseCase in FeedbackPresenter must stay
     // non-private.
-    instance.addFeedbackUseCase = addFeedbackUseCase;
+    instance.useCase = addFeedbackUseCase;
   }
 }

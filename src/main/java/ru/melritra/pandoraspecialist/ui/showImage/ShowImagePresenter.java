@@ -86,7 +86,7 @@ public class ShowImagePresenter extends BaseAuthPresenter<MainView<ImageModel>> 
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
 
         @Override

@@ -108,7 +108,7 @@ public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewMode
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
 
         @Override
@@ -135,7 +135,7 @@ public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewMode
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
 
         @Override

@@ -32,7 +32,7 @@ public interface OpenManualsRepository {
      * Sends the whole request state in one call, with per-file update info, coordinates and the
      * app language.
      */
-    Observable<Integer> updateManualRequest(Integer requestId, OpenManualRequestStatus status, String region, String address, String firstName, String lastName, String patronymic, String phoneNumber, List<ManualFileUpdateInfoModel> filesUpdateInfo, double latitude, double longitude, AppLang lang);
+    Observable<Integer> updateManualRequest(Integer requestId, OpenManualRequestStatus status, String name, String phone, String brand, String model, Integer year, String vehicleCode, String title, String description, List<ManualFileUpdateInfoModel> filesUpdateInfo, double latitude, double longitude, AppLang lang);
 
     Observable<OpenManualRequestModel> getManualRequest(int id);
 

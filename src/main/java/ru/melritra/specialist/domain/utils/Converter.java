@@ -57,6 +57,10 @@ public class Converter {
         return new String(hexChars);
     }
 
+    public String toHex(byte[] bytes) {
+        return bytesToHex(bytes);
+    }
+
     /**
      * The result holds one, then two. Either argument being null throws NullPointerException.
      */

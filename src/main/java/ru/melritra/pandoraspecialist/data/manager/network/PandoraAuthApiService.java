@@ -172,6 +172,17 @@ public interface PandoraAuthApiService {
                                                                               @Query("pageNumber") int pageNumber,
                                                                               @Query("pageSize") int PageSize);
 
+    /**
+     * Text search over the same /api/Configurations/List route; the query goes as userQuery, as
+     * on the other List routes. A null query or id list is left out of the request.
+     */
+    @GET("/api/Configurations/List")
+    Observable<ConfigurationMainInfoListResponseDto> searchConfigurations(@Query("userQuery") String query,
+                                                                          @Query("alarmModelId") List<Integer> alarmIdList,
+                                                                          @Query("filterLang") int lang,
+                                                                          @Query("pageNumber") int pageNumber,
+                                                                          @Query("pageSize") int pageSize);
+
     @GET("/api/Configurations/GetAdditionalInfo")
     Observable<ConfigurationAdditionalInfoResponseDto> getAdditionalInfo(@Query("configId") long configId);
 

@@ -15,12 +15,12 @@ public class PeripheralPirSensorMapper extends BidirectionalMapper<PeripheralPir
     public PeripheralPirViewModel mapDirect(PirSensorTelemetryItem from) {
         PeripheralPirViewModel to = new PeripheralPirViewModel();
         to.setId(from.getId());
-        to.setFlags(from.getFlags());
+        to.setState(from.getFlags());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
-        to.setCount(from.getCount());
+        to.setCounter(from.getCount());
         to.setMode(from.getMode());
-        to.setValue(from.getValue());
+        to.setThreshold(from.getValue());
         return to;
     }
 
@@ -28,12 +28,12 @@ public class PeripheralPirSensorMapper extends BidirectionalMapper<PeripheralPir
     public PirSensorTelemetryItem mapInverse(PeripheralPirViewModel to) {
         PirSensorTelemetryItem from = new PirSensorTelemetryItem();
         from.setId(to.getId());
-        from.setFlags(to.getFlags());
+        from.setFlags(to.getState());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
-        from.setCount(to.getCount());
+        from.setCount(to.getCounter());
         from.setMode(to.getMode());
-        from.setValue(to.getValue());
+        from.setValue(to.getThreshold());
         return from;
     }
 }

@@ -19,9 +19,9 @@ public class PeripheralTpmsMapper extends BidirectionalMapper<PeripheralTpmsView
         to.setStatus(from.getStatus());
         to.setPayload(from.getData());
         to.setMode(from.getMode());
-        to.setReading(from.getReading());
-        to.setLevel(from.getLevel());
-        to.setValue(from.getValue());
+        to.setPressure(from.getReading());
+        to.setState(from.getLevel());
+        to.setTemperature(from.getValue());
         return to;
     }
 
@@ -32,9 +32,9 @@ public class PeripheralTpmsMapper extends BidirectionalMapper<PeripheralTpmsView
         from.setStatus(to.getStatus());
         from.setData(to.getPayload());
         from.setMode(to.getMode());
-        from.setReading(to.getReading());
-        from.setLevel(to.getLevel());
-        from.setValue(to.getValue());
+        from.setReading(to.getPressure());
+        from.setLevel(to.getState());
+        from.setValue(to.getTemperature());
         return from;
     }
 }

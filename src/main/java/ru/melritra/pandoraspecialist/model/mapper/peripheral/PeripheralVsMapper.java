@@ -16,7 +16,7 @@ public class PeripheralVsMapper extends BidirectionalMapper<PeripheralVsViewMode
         PeripheralVsViewModel viewModel = new PeripheralVsViewModel();
         // A null item throws NullPointerException here, after the view model was built.
         viewModel.setState(item.getState());
-        viewModel.setData(item.getData());
+        viewModel.setPayload(item.getData());
         viewModel.setStatus(item.getStatus());
         return viewModel;
     }
@@ -25,7 +25,7 @@ public class PeripheralVsMapper extends BidirectionalMapper<PeripheralVsViewMode
     public VsTelemetry mapInverse(PeripheralVsViewModel item) {
         VsTelemetry telemetry = new VsTelemetry();
         telemetry.setState(item.getState());
-        telemetry.setData(item.getData());
+        telemetry.setData(item.getPayload());
         telemetry.setStatus(item.getStatus());
         return telemetry;
     }

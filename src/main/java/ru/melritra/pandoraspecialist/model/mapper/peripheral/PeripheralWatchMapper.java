@@ -16,8 +16,8 @@ public class PeripheralWatchMapper extends BidirectionalMapper<PeripheralWatchVi
         PeripheralWatchViewModel viewModel = new PeripheralWatchViewModel();
         // A null item throws NullPointerException at this first getter.
         viewModel.setId(item.getId());
-        viewModel.setCode(item.getCode());
-        viewModel.setData(item.getData());
+        viewModel.setState(item.getCode());
+        viewModel.setPayload(item.getData());
         viewModel.setStatus(item.getStatus());
         return viewModel;
     }
@@ -26,8 +26,8 @@ public class PeripheralWatchMapper extends BidirectionalMapper<PeripheralWatchVi
     public WatchTelemetryItem mapInverse(PeripheralWatchViewModel item) {
         WatchTelemetryItem telemetryItem = new WatchTelemetryItem();
         telemetryItem.setId(item.getId());
-        telemetryItem.setCode(item.getCode());
-        telemetryItem.setData(item.getData());
+        telemetryItem.setCode(item.getState());
+        telemetryItem.setData(item.getPayload());
         telemetryItem.setStatus(item.getStatus());
         return telemetryItem;
     }

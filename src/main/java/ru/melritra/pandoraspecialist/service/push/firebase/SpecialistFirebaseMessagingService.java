@@ -136,8 +136,8 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
 
         // уведомление находится в шторке
         NotificationParam notificationParam = new NotificationParam(
-                SpecialistNotificationUtils.getChannelId(notificationType),
-                getString(SpecialistNotificationUtils.getChannelName(notificationType)),
+                SpecialistNotificationUtils.getTypeKey(notificationType),
+                getString(SpecialistNotificationUtils.getChannelNameRes(notificationType)),
                 SpecialistNotificationUtils.getNotificationId(notificationType),
                 pushNotificationModel.getTitle(),
                 pushNotificationModel.getBody(),
@@ -198,12 +198,12 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
             if (!TextUtils.isEmpty(pushNotificationModel.getActionUrl())) {
                 try {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(pushNotificationModel.getActionUrl()));
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(notificationType)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(notificationType)), intent.toUri(0));
                 } catch (Exception ex) {
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(notificationType)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(notificationType)), intent.toUri(0));
                 }
             } else {
-                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(notificationType)), intent.toUri(0));
+                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(notificationType)), intent.toUri(0));
             }
 
         } else if (notificationType == SpecialistNotificationType.WARNING) {
@@ -218,12 +218,12 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
             // push data.
             newNewsIntent.putExtra(actionUrlKey, pushNotificationModel.getActionUrl());
             newNewsIntent.putExtra(titleKey, pushNotificationModel.getTitle());
-            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(notificationType)), newNewsIntent.toUri(0));
+            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(notificationType)), newNewsIntent.toUri(0));
 
         } else if (notificationType == SpecialistNotificationType.CHAT) {
 
             Intent openChatIntent = new Intent(getApplicationContext(), ChatRoomActivity.class);
-            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(notificationType)), openChatIntent.toUri(0));
+            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(notificationType)), openChatIntent.toUri(0));
 
         } else if (notificationType == SpecialistNotificationType.YOUTUBE) {
 
@@ -235,11 +235,11 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
                 // открыть интент стороннего приложения для видео
                 try {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(notificationType)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(notificationType)), intent.toUri(0));
                 } catch (Exception ex) {
                     // Falls back to whatever intent holds at that point, MainActivity unless it
                     // was already reassigned, with the generic NOTIFICATION action title.
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
                 }
             } // иначе просто открываем ссылку в браузере
             else {
@@ -247,11 +247,11 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
                 try {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse(pushNotificationModel.getActionUrl()));
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(SpecialistNotificationType.NOTIFICATION)), intent1.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent1.toUri(0));
                 } catch (Exception ex) {
                     // intent1 is local to the try block, so the fallback uses the MainActivity
                     // intent.
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
                 }
 
             }
@@ -263,12 +263,12 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
             if (!TextUtils.isEmpty(pushNotificationModel.getActionUrl())) {
                 try {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(pushNotificationModel.getActionUrl()));
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
                 } catch (Exception ex) {
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
                 }
             } else {
-                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitle(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
             }
 
         }

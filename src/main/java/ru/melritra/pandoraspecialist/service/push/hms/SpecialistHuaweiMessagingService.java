@@ -129,7 +129,7 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
 
         NotificationParam.ActionParam actionParam = buildActionParam(type, pushNotificationModel);
 
-        int smallIconId = SpecialistNotificationUtils.getSmallIconRes(type);
+        int smallIconId = SpecialistNotificationUtils.getIconRes(type);
         int channelId = SpecialistNotificationUtils.getChannelNameRes(type);
         // channelId holds a string resource id. Only the resolved name text goes into
         // NotificationParam.
@@ -224,13 +224,13 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(pushNotificationModel.getActionUrl()));
                     // The button title comes per type. toUri(0) turns the intent into a string so
                     // it can travel inside NotificationParam.
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(type)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(type)), intent.toUri(0));
                 } catch (Exception e) {
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(type)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(type)), intent.toUri(0));
                 }
             }
 
-            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(type)), intent.toUri(0));
+            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(type)), intent.toUri(0));
         }
 
         if (type == SpecialistNotificationType.WARNING) {
@@ -242,13 +242,13 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
             Intent intentArticles = new Intent(getApplicationContext(), ArticlesActivity.class);
             intentArticles.putExtra(actionUrlKey, pushNotificationModel.getActionUrl());
             intentArticles.putExtra(titleKey, pushNotificationModel.getTitle());
-            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(type)), intentArticles.toUri(0));
+            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(type)), intentArticles.toUri(0));
         }
 
         if (type == SpecialistNotificationType.CHAT) {
             // CHAT ignores the action URL and always opens ChatRoomActivity.
             Intent intentChat = new Intent(getApplicationContext(), ChatRoomActivity.class);
-            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(type)), intentChat.toUri(0));
+            return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(type)), intentChat.toUri(0));
         }
 
         if (type == SpecialistNotificationType.YOUTUBE) {
@@ -258,11 +258,11 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
             if (!TextUtils.isEmpty(id)) {
                 try {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + id));
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(type)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(type)), intent.toUri(0));
                 } catch (Exception e) {
                     // From here on the YouTube fallbacks use the NOTIFICATION action title instead
                     // of the YouTube one.
-                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                    return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
                 }
             }
 
@@ -271,9 +271,9 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
             try {
                 Intent intentView = new Intent(Intent.ACTION_VIEW);
                 intentView.setData(Uri.parse(pushNotificationModel.getActionUrl()));
-                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(SpecialistNotificationType.NOTIFICATION)), intentView.toUri(0));
+                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intentView.toUri(0));
             } catch (Exception e) {
-                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
             }
         }
 
@@ -282,12 +282,12 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
         if (!TextUtils.isEmpty(pushNotificationModel.getActionUrl())) {
             try {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(pushNotificationModel.getActionUrl()));
-                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
             } catch (Exception e) {
-                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+                return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
             }
         }
 
-        return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTitleRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
+        return new NotificationParam.ActionParam(getString(SpecialistNotificationUtils.getActionTextRes(SpecialistNotificationType.NOTIFICATION)), intent.toUri(0));
     }
 }

@@ -63,11 +63,11 @@ public abstract class BlePresenter<View extends BleView, S extends BaseBleServic
     }
 
     public BleManufacture getBleManufacture() {
-        return bleService != null ? bleService.getManufacture() : null;
+        return bleService != null ? bleService.manufacture : null;
     }
 
     public Device getBleDevice() {
-        return bleService != null ? bleService.getDevice() : null;
+        return bleService != null ? bleService.device : null;
     }
 
     public DeviceType getDeviceType() {
@@ -180,7 +180,7 @@ public abstract class BlePresenter<View extends BleView, S extends BaseBleServic
 
             // The view starts from the service's current state and does not wait for the next
             // state broadcast.
-            connectionState = bleService.getConnectionState();
+            connectionState = bleService.connectionState;
 
             onStateChanged(getConnectionState());
 

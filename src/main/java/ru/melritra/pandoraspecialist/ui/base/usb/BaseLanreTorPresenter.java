@@ -104,7 +104,7 @@ public abstract class BaseLanreTorPresenter<V extends LanreTorView> extends Base
     @Override
     public void onClose() {
         new StringBuilder().append(this.getClass().getSimpleName()).append("stop discovering");
-        this.discovery.stopDiscovering();
+        this.discovery.stopPolling();
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class BaseLanreTorPresenter<V extends LanreTorView> extends Base
         // device is not searched for again.
         if (!hasSystemInformation()) {
             new StringBuilder().append(this.getClass().getSimpleName()).append(" restart discovering");
-            this.discovery.restartDiscovering();
+            this.discovery.onResume();
         }
     }
 
@@ -125,6 +125,6 @@ public abstract class BaseLanreTorPresenter<V extends LanreTorView> extends Base
     @Override
     public void onDestroy() {
         super.onDestroy();
-        discovery.destroy();
+        discovery.release();
     }
 }

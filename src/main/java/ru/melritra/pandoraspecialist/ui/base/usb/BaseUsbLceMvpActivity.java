@@ -147,6 +147,14 @@ public abstract class BaseUsbLceMvpActivity<LC extends View, CV extends View, EC
         getNotifier().openNextScreen(this);
     }
 
+    /**
+     * Loading finished: reveals the content area (showLoading hides the loading and error
+     * containers).
+     */
+    public void showSuccess() {
+        showLoading();
+    }
+
     @Override
     public void setData(M data) {
         // The data argument is not stored; contentLoaded becomes true only while USB is not

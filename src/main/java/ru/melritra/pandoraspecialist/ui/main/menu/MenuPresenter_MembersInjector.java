@@ -35,6 +35,6 @@ public final class MenuPresenter_MembersInjector implements MembersInjector<Menu
   public static void injectUpdateAccountAvatarUseCase(
       MenuPresenter instance,
       UpdateAccountAvatarUseCase updateAccountAvatarUseCase) {
-    instance.updateAccountAvatarUseCase = updateAccountAvatarUseCase;
+    instance.avatarUploader = updateAccountAvatarUseCase;
   }
 }

@@ -1,71 +1,160 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
-public class ElleRelMvpView$$State
-    extends MvpViewState<ElleRelMvpView>
-    implements ElleRelMvpView {
+public class ElleRelMvpView$$State extends MvpViewState<ElleRelMvpView> implements ElleRelMvpView {
 
-  @Override
-  public void navigateToLogin() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    viewCommands.beforeApply(signOutCommand);
-
-    if (hasNotView()) {
-      return;
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ElleRelMvpView view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
     }
-    // Every attached view gets the call, not just the first.
-    views.forEach(
-        view -> {
-          view.navigateToLogin();
-        });
-    // Reached only when a view was present; this is where one-shot commands are dropped.
-    viewCommands.afterApply(signOutCommand);
-  }
 
-  @Override
-  public void showErrorToast(Throwable error) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-    viewCommands.beforeApply(showErrorToastCommand);
+    public class NavigateToLoginCommand extends ViewCommand<ElleRelMvpView> {
 
-    if (hasNotView()) {
-      return;
-    }
-    views.forEach(
-        view -> {
-          view.showErrorToast(error);
-        });
-    viewCommands.afterApply(showErrorToastCommand);
-  }
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
 
-  public class SignOutCommand extends ViewCommand<ElleRelMvpView> {
-    public SignOutCommand() {
-      // Clears all queued commands and keeps only the sign-out.
-      super("signOut", SingleStateStrategy.class);
+        @Override
+        public void apply(ElleRelMvpView mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void apply(ElleRelMvpView ElleRelMvpView) {
-      ElleRelMvpView.navigateToLogin();
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ElleRelMvpView view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class ShowErrorToastCommand extends ViewCommand<ElleRelMvpView> {
-    public final Throwable error;
+    public class ShowErrorCommand extends ViewCommand<ElleRelMvpView> {
+        public final Throwable data;
 
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
 
-    public ShowErrorToastCommand(Throwable error) {
-      // The toast shows once; a queued error is dropped after its first delivery.
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.error = error;
+        @Override
+        public void apply(ElleRelMvpView mvpView) {
+            mvpView.showError(data);
+        }
     }
 
     @Override
-    public void apply(ElleRelMvpView ElleRelMvpView) {
-      ElleRelMvpView.showErrorToast(error);
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ElleRelMvpView view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class ShowToastTextCommand extends ViewCommand<ElleRelMvpView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ElleRelMvpView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ElleRelMvpView view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ElleRelMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ElleRelMvpView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ElleRelMvpView view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ElleRelMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ElleRelMvpView mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -61,7 +61,7 @@ public class DeviceManualFragment extends BaseManualFragment {
     }
 
     public final List<RecyclerItemViewModel> buildItems() {
-        return ManualInstructionFactory.getInstance().itemsByConnectionAndOperation(getContext(), this.manualDeviceConnectionType, this.manualDeviceType, manualDeviceOperation);
+        return ManualInstructionFactory.getInstance().instructionItems(getContext(), this.manualDeviceConnectionType, this.manualDeviceType, manualDeviceOperation);
     }
 
     @Override

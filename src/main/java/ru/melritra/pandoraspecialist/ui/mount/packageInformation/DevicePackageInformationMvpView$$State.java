@@ -1,164 +1,248 @@
 package ru.melritra.pandoraspecialist.ui.mount.packageInformation;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every view call is stored as a command, so a view that attaches later gets the current state
  * replayed. Calls made while no view is attached are queued, not lost.
  */
 public class DevicePackageInformationMvpView$$State<M> extends MvpViewState<DevicePackageInformationMvpView<M>> implements DevicePackageInformationMvpView<M> {
-  @Override
-  public void showProgress(int loadingId, boolean show) {
-    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(loadingId, show);
-    // This runs before the view check, so the command enters the queue even when no view is
-    // attached.
-    viewCommands.beforeApply(showLoadingCommand);
 
-    // When no view is attached, afterApply is skipped. A one-shot command therefore stays queued
-    // until a view receives it.
-    if (hasNotView()) return;
-
-    for (DevicePackageInformationMvpView<M> view : views) {
-      view.showProgress(loadingId, show);
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    viewCommands.afterApply(showLoadingCommand);
-  }
+    public class ShowProgressCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-  @Override
-  public void showError2(Throwable error) {
-    ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-    viewCommands.beforeApply(showErrorCommand);
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-    if (hasNotView()) return;
-
-    for (DevicePackageInformationMvpView<M> view : views) {
-      view.showError2(error);
-    }
-
-    viewCommands.afterApply(showErrorCommand);
-  }
-
-  @Override
-  public void navigateToLogin() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    viewCommands.beforeApply(signOutCommand);
-
-    if (hasNotView()) return;
-
-    for (DevicePackageInformationMvpView<M> view : views) {
-      view.navigateToLogin();
-    }
-
-    viewCommands.afterApply(signOutCommand);
-  }
-
-  @Override
-  public void showData(M data) {
-    SetDataCommand setDataCommand = new SetDataCommand(data);
-    viewCommands.beforeApply(setDataCommand);
-
-    if (hasNotView()) return;
-
-    for (DevicePackageInformationMvpView<M> view : views) {
-      view.showData(data);
-    }
-
-    viewCommands.afterApply(setDataCommand);
-  }
-
-  @Override
-  public void showError(Throwable error) {
-    // Under the one-execution strategy, the toast is shown once and then dropped. A re-attached
-    // view does not show it again.
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-    viewCommands.beforeApply(showErrorToastCommand);
-
-    if (hasNotView()) return;
-
-    for (DevicePackageInformationMvpView<M> view : views) {
-      view.showError(error);
-    }
-
-    viewCommands.afterApply(showErrorToastCommand);
-  }
-
-  public class SetDataCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
-    public final M data;
-
-    public SetDataCommand(M data) {
-      // The single-state strategy clears every earlier queued command. New data therefore discards
-      // pending progress and error commands.
-      super("setData", SingleStateStrategy.class);
-      this.data = data;
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
     }
 
     @Override
-    public void apply(DevicePackageInformationMvpView<M> mvpView) {
-      mvpView.showData(data);
-    }
-  }
-
-  public class ShowErrorCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
-    public final Throwable error;
-
-    public ShowErrorCommand(Throwable error) {
-      // Strategies match commands by this tag, not by method name. This one differs from the toast
-      // command's tag.
-      super("showError", SingleStateStrategy.class);
-      this.error = error;
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(DevicePackageInformationMvpView<M> mvpView) {
-      mvpView.showError2(error);
-    }
-  }
+    public class ShowError2Command extends ViewCommand<DevicePackageInformationMvpView<M>> {
+        public final Throwable throwable;
 
-  public class ShowLoadingCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
-    public final int loadingId;
-    public final boolean show;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-    public ShowLoadingCommand(int loadingId, boolean show) {
-      // All loading ids share the tag "showLoading". Only the last progress call is kept, whatever
-      // its loadingId.
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.loadingId = loadingId;
-      this.show = show;
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(DevicePackageInformationMvpView<M> mvpView) {
-      mvpView.showProgress(loadingId, show);
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class ShowErrorToastCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
-    public final Throwable error;
+    public class ShowDataCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
+        public final M m;
 
-    public ShowErrorToastCommand(Throwable error) {
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.error = error;
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
-    public void apply(DevicePackageInformationMvpView<M> mvpView) {
-      mvpView.showError(error);
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class SignOutCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
-    public SignOutCommand() {
-      super("signOut", SingleStateStrategy.class);
+    public class NavigateToLoginCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void apply(DevicePackageInformationMvpView<M> mvpView) {
-      mvpView.navigateToLogin();
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class ShowErrorCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DevicePackageInformationMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DevicePackageInformationMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

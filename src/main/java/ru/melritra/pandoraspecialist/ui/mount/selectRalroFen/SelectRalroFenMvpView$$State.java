@@ -1,9 +1,15 @@
 package ru.melritra.pandoraspecialist.ui.mount.selectRalroFen;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Records each call as a ViewCommand so that a view attached later, for example after recreation,
@@ -13,72 +19,146 @@ public class SelectRalroFenMvpView$$State extends MvpViewState<SelectRalroFenMvp
 
     @Override
     public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        // Queues the command before the view check, so it is kept even when no view is attached.
-        viewCommands.beforeApply(signOutCommand);
-
-        // With no view the method stops here and afterApply is skipped, so a one-shot command
-        // stays queued until a view receives it.
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
+        for (SelectRalroFenMvpView view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (SelectRalroFenMvpView selectRalroFenMvpView : views) {
-            selectRalroFenMvpView.navigateToLogin();
+    public class NavigateToLoginCommand extends ViewCommand<SelectRalroFenMvpView> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
-        // Lets the strategy drop the command after delivery; OneExecutionStateStrategy removes it
-        // here so it never replays.
-        viewCommands.afterApply(signOutCommand);
+        @Override
+        public void apply(SelectRalroFenMvpView mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showErrorToastCommand);
-
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (SelectRalroFenMvpView selectRalroFenMvpView : views) {
-            selectRalroFenMvpView.showErrorToast(error);
+        for (SelectRalroFenMvpView view : this.views) {
+            view.showError(data);
         }
-
-        viewCommands.afterApply(showErrorToastCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    public class SignOutCommand extends ViewCommand<SelectRalroFenMvpView> {
+    public class ShowErrorCommand extends ViewCommand<SelectRalroFenMvpView> {
+        public final Throwable data;
 
-        public SignOutCommand() {
-            // SingleStateStrategy clears every queued command and keeps only this one. A view
-            // attached after sign-out gets only navigateToLogin, with no stale errors.
-            super("signOut", SingleStateStrategy.class);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
 
         @Override
-        public void apply(SelectRalroFenMvpView selectRalroFenMvpView) {
-            selectRalroFenMvpView.navigateToLogin();
+        public void apply(SelectRalroFenMvpView mvpView) {
+            mvpView.showError(data);
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<SelectRalroFenMvpView> {
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectRalroFenMvpView view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        /**
-         * The Throwable is held here until the command is delivered or dropped.
-         */
-        public final Throwable error;
+    public class ShowToastTextCommand extends ViewCommand<SelectRalroFenMvpView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-        public ShowErrorToastCommand(Throwable error) {
-            // OneExecutionStateStrategy shows the error once. If no view is attached it waits in
-            // the queue, then is removed after the first delivery.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(SelectRalroFenMvpView selectRalroFenMvpView) {
-            selectRalroFenMvpView.showErrorToast(error);
+        public void apply(SelectRalroFenMvpView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectRalroFenMvpView view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<SelectRalroFenMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectRalroFenMvpView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectRalroFenMvpView view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SelectRalroFenMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectRalroFenMvpView mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -1,13 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator;
 
 import java.util.Iterator;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
@@ -20,411 +23,381 @@ public class StoredSettingsMvpView$$State<M> extends MvpViewState<StoredSettings
 
     @Override
     public void returnSelectedSettings(byte[] bytes) {
-        ReturnSelectedSettingsCommand returnSelectedSettingsCommand = new ReturnSelectedSettingsCommand(bytes);
-        // beforeApply must run before the view check. A call made while no view is attached is
-        // still queued and reaches the next attached view instead of being lost.
-        this.viewCommands.beforeApply(returnSelectedSettingsCommand);
-
-
-        // With no view attached, afterApply is skipped on purpose. A one-shot command therefore
-        // stays queued until a view attaches and runs it.
-        if (this.hasNotView()) {
+        ReturnSelectedSettingsCommand command = new ReturnSelectedSettingsCommand(bytes);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
-        } else {
-        Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
             view.returnSelectedSettings(bytes);
         }
-
-        // This runs only after every attached view has received the call. For
-        // OneExecutionStateStrategy it removes the command, so it is not replayed when a view
-        // reattaches.
-        this.viewCommands.afterApply(returnSelectedSettingsCommand);
-    }
-    }
-
-    @Override
-    public void showSaveSettingsToStorage() {
-        ShowSaveSettingsToStorageCommand showSaveSettingsToStorageCommand = new ShowSaveSettingsToStorageCommand();
-        this.viewCommands.beforeApply(showSaveSettingsToStorageCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else {
-        Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showSaveSettingsToStorage();
-        }
-
-        this.viewCommands.afterApply(showSaveSettingsToStorageCommand);
-    }
-    }
-
-    @Override
-    public void showSaveSettingsToFile() {
-        ShowSaveSettingsToFileCommand showSaveSettingsToFileCommand = new ShowSaveSettingsToFileCommand();
-        this.viewCommands.beforeApply(showSaveSettingsToFileCommand);
-
-        if (this.hasNotView()) {
-            return;
-        } else {
-            Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-            while(iterator.hasNext()) {
-                StoredSettingsMvpView<M> view = iterator.next();
-                view.showSaveSettingsToFile();
-            }
-
-            this.viewCommands.afterApply(showSaveSettingsToFileCommand);
-        }
-    }
-
-
-    @Override
-    public void showUpdateSettingsDescrInStorage() {
-        ShowUpdateSettingsDescrInStorageCommand showUpdateSettingsDescrInStorageCommand = new ShowUpdateSettingsDescrInStorageCommand();
-        this.viewCommands.beforeApply(showUpdateSettingsDescrInStorageCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else {
-        Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showUpdateSettingsDescrInStorage();
-        }
-
-        this.viewCommands.afterApply(showUpdateSettingsDescrInStorageCommand);
-    }
-    }
-
-    @Override
-    public void showChangeSettingsInStorage() {
-        ShowChangeSettingsInStorageCommand showChangeSettingsInStorageCommand = new ShowChangeSettingsInStorageCommand();
-        this.viewCommands.beforeApply(showChangeSettingsInStorageCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else {
-        Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showChangeSettingsInStorage();
-        }
-
-        this.viewCommands.afterApply(showChangeSettingsInStorageCommand);
-    }
-    }
-
-    @Override
-    public void showSelectFileSignalModels() {
-        ShowSelectFileSignalModelsCommand showSelectFileSignalModelsCommand = new ShowSelectFileSignalModelsCommand();
-        this.viewCommands.beforeApply(showSelectFileSignalModelsCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else {
-        Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showSelectFileSignalModels();
-        }
-
-        this.viewCommands.afterApply(showSelectFileSignalModelsCommand);
-    }
-    }
-
-    @Override
-    public void showProgress(int loadingState, boolean pullToRefresh) {
-        // The loading state goes through the same record-then-forward order. Its strategy keeps
-        // only the latest loading command queued.
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(loadingState, pullToRefresh);
-        this.viewCommands.beforeApply(showLoadingCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else { Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showProgress(loadingState, pullToRefresh);
-        }
-
-        this.viewCommands.afterApply(showLoadingCommand);}
-    }
-
-    @Override
-    public void showError2(Throwable throwable) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-        this.viewCommands.beforeApply(showErrorCommand);
-
-        if (this.hasNotView()) {
-            return;
-        } else { Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showError2(throwable);
-        }
-
-        this.viewCommands.afterApply(showErrorCommand);
-    }}
-
-    @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        // SetDataCommand uses SingleStateStrategy, so this call empties the queue first. Any
-        // one-shot dialog or toast still waiting for a detached view is dropped.
-        this.viewCommands.beforeApply(setDataCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else {
-        Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showData(data);
-        }
-
-        this.viewCommands.afterApply(setDataCommand);
-    } }
-
-    @Override
-    public void showError(Throwable e) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(e);
-        this.viewCommands.beforeApply(showErrorToastCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else { Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showError(e);
-        }
-
-        this.viewCommands.afterApply(showErrorToastCommand);}
-    }
-
-    @Override
-    public void showLongToastRes(ToastyType toastyType, int messageRes, boolean withIcon) {
-        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastyType, messageRes, withIcon);
-        this.viewCommands.beforeApply(showLongToastCommand);
-
-
-        if (this.hasNotView()) {
-            return;
-        } else { Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.showLongToastRes(toastyType, messageRes, withIcon);
-        }
-
-        this.viewCommands.afterApply(showLongToastCommand);}
-    }
-
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        // The sign-out command also empties the queue. A view attaching afterwards only navigates
-        // to login and does not replay earlier screen state.
-        this.viewCommands.beforeApply(signOutCommand);
-
-        if (this.hasNotView()) {
-            return;
-        } else { Iterator<StoredSettingsMvpView<M>> iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            StoredSettingsMvpView<M> view = iterator.next();
-            view.navigateToLogin();
-        }
-
-        this.viewCommands.afterApply(signOutCommand);}
+        this.viewCommands.afterApply(command);
     }
 
     public class ReturnSelectedSettingsCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        /**
-         * This holds the caller's array reference, not a copy. Changes made to the array after the
-         * call but before a replay are seen by the view.
-         */
-        public final byte[] selectedSettings;
-        public ReturnSelectedSettingsCommand(byte[] bytes) {
+        public final byte[] bytes;
+
+        ReturnSelectedSettingsCommand(byte[] bytes) {
             super("returnSelectedSettings", OneExecutionStateStrategy.class);
-            this.selectedSettings = bytes;
+            this.bytes = bytes;
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-
-            view.returnSelectedSettings(selectedSettings);
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.returnSelectedSettings(bytes);
         }
     }
 
-    public class ShowSaveSettingsToStorageCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public ShowSaveSettingsToStorageCommand() {
-            super("showSaveSettingsToStorage", OneExecutionStateStrategy.class);
+    @Override
+    public void showUpdateSettingsDescrInStorage() {
+        ShowUpdateSettingsDescrInStorageCommand command = new ShowUpdateSettingsDescrInStorageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showSaveSettingsToStorage();
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showUpdateSettingsDescrInStorage();
         }
+        this.viewCommands.afterApply(command);
     }
-
-    public class ShowSaveSettingsToFileCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public ShowSaveSettingsToFileCommand() {
-            super("showSaveSettingsToFile", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showSaveSettingsToFile();
-        }
-    }
-
 
     public class ShowUpdateSettingsDescrInStorageCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public ShowUpdateSettingsDescrInStorageCommand() {
+
+        ShowUpdateSettingsDescrInStorageCommand() {
             super("showUpdateSettingsDescrInStorage", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showUpdateSettingsDescrInStorage();
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showUpdateSettingsDescrInStorage();
         }
     }
+
+    @Override
+    public void showChangeSettingsInStorage() {
+        ShowChangeSettingsInStorageCommand command = new ShowChangeSettingsInStorageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showChangeSettingsInStorage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowChangeSettingsInStorageCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public ShowChangeSettingsInStorageCommand() {
+
+        ShowChangeSettingsInStorageCommand() {
             super("showChangeSettingsInStorage", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showChangeSettingsInStorage();
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showChangeSettingsInStorage();
         }
     }
 
+    @Override
+    public void showSaveSettingsToStorage() {
+        ShowSaveSettingsToStorageCommand command = new ShowSaveSettingsToStorageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showSaveSettingsToStorage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSaveSettingsToStorageCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+
+        ShowSaveSettingsToStorageCommand() {
+            super("showSaveSettingsToStorage", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showSaveSettingsToStorage();
+        }
+    }
+
+    @Override
+    public void showSelectFileSignalModels() {
+        ShowSelectFileSignalModelsCommand command = new ShowSelectFileSignalModelsCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showSelectFileSignalModels();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowSelectFileSignalModelsCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public ShowSelectFileSignalModelsCommand() {
+
+        ShowSelectFileSignalModelsCommand() {
             super("showSelectFileSignalModels", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showSelectFileSignalModels();
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showSelectFileSignalModels();
         }
     }
-    public class SetDataCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public final M data;
 
-        public SetDataCommand(M data) {
-            // SingleStateStrategy clears every queued command and keeps only this one. A later
-            // showError2 or navigateToLogin clears it in turn.
-            super("setData", SingleStateStrategy.class);
+    @Override
+    public void showSaveSettingsToFile() {
+        ShowSaveSettingsToFileCommand command = new ShowSaveSettingsToFileCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showSaveSettingsToFile();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSaveSettingsToFileCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+
+        ShowSaveSettingsToFileCommand() {
+            super("showSaveSettingsToFile", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showSaveSettingsToFile();
+        }
+    }
+
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<StoredSettingsMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showData(this.data);
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showError(data);
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public final Throwable error;
-
-        public ShowErrorCommand(Throwable error) {
-            // The tag "showError" belongs to showError2, while showError uses "showErrorToast".
-            // Keep the two tags distinct because they are separate commands with different
-            // strategies.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showError2(this.error);
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
         }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowLoadingCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public final int loadingState;
-        public final boolean pullToRefresh;
-
-        public ShowLoadingCommand(int loadingState, boolean pullToRefresh) {
-            // A newer loading command replaces the older queued one, so a reattached view sees
-            // only the most recent loadingState and pullToRefresh.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.loadingState = loadingState;
-            this.pullToRefresh = pullToRefresh;
-        }
-
-        @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showProgress(this.loadingState, this.pullToRefresh);
-        }
-    }
-
-    public class ShowLongToastCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public final ToastyType toastyType;
-        public final int messageRes;
+    public class ShowToastTextCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
         public final boolean withIcon;
 
-        public ShowLongToastCommand(ToastyType toastyType, int messageRes, boolean withIcon) {
-            // The toast runs once and is not shown again when a view reattaches. If no view is
-            // attached, it waits for the next attach.
-            super("showLongToast", OneExecutionStateStrategy.class);
-            this.toastyType = toastyType;
-            this.messageRes = messageRes;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
             this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showLongToastRes(this.toastyType, this.messageRes, this.withIcon);
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public final Throwable error;
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable error) {
-            // The error toast is one-shot, unlike showError2, whose command persists as the single
-            // queued state.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+    public class ShowToastResCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.showError(this.error);
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<StoredSettingsMvpView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<StoredSettingsMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(StoredSettingsMvpView<M> view) {
-            view.navigateToLogin();
+        public void apply(StoredSettingsMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -26,8 +26,7 @@ import ru.melritra.specialist.domain.interactor.store.param.GetStoredSettingsPar
 import app.rx.usecase.BaseObserver;
 import app.settings.mvp.StoredSettingsView;
 
-import app.task.FixSettingsTask;
-import app.task.LoadBytesTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -73,17 +72,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
     public static int visibleThreshold = 3;
 
     @Inject
-    public DeleteStoredConfSettingsByIdUseCase getSettingUseCase;
-    @Inject
-    public FixSettingsTask saveUseCase;
+    public SaveSettingsUseCase saveSettingsUseCase;
     @Inject
     public InsertStoredConfSettingsUseCase deleteUseCase;
-    @Inject
-    public LoadBytesTask fileUseCase;
-    @Inject
-    public FixStorageConfSettingsUseCase changeUseCase;
-    @Inject
-    public GetStoredConfSettingsByPageUseCase loadPageUseCase;
 
     @Inject
     public StoredSettingsMapper settingsMapper;
@@ -145,7 +136,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
         }
         pageObserver = new PageObserver();
         // The login is sent as an empty string while no account is set.
-        loadPageUseCase.execute(pageObserver, new GetStoredSettingsParam(account != null ? account.getLogin() : "", sourceId, pageSize));
+        getStoredConfSettingsByPageUseCase.execute(pageObserver, new GetStoredSettingsParam(account != null ? account.getLogin() : "", sourceId, pageSize));
     }
 
     /**
@@ -155,7 +146,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
     public void requestFileImport(String path) {
         disposeFileSubscription();
         fileObserver = new FileObserver();
-        fileUseCase.execute(fileObserver, path);
+        getSignalSettingByteArrayFromFileUseCase.execute(fileObserver, path);
     }
 
     /**
@@ -168,7 +159,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
 
         disposeDeleteSubscription();
         deleteObserver = new DeleteObserver();
-        getSettingUseCase.execute(deleteObserver, new DeleteStoredSettingsParam(setting.getId()));
+        deleteStoredConfSettingsByIdUseCase.execute(deleteObserver, new DeleteStoredSettingsParam(setting.getId()));
     }
 
     public void requestSettingChange(StoredConfSettingsViewModel setChanging) {
@@ -204,7 +195,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                             // kind replaces the earlier one.
                             pendingChange = FixStorageSettings.CHANGE_SETTINGS;
                             changeObserver = new ChangeObserver();
-                            changeUseCase.execute(changeObserver, setting);
+                            fixStorageConfSettingsUseCase.execute(changeObserver, setting);
                         }
                 );
     }
@@ -233,7 +224,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                             // Selects the description-updated message in ChangeObserver.
                             pendingChange = FixStorageSettings.CHANGE_DESCR;
                             changeObserver = new ChangeObserver();
-                            changeUseCase.execute(changeObserver, setting);
+                            fixStorageConfSettingsUseCase.execute(changeObserver, setting);
                         }
                 );
     }
@@ -258,11 +249,11 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
                                 return;
 
-                            // Save-to-file goes through saveUseCase with DialogObserver. A true result
+                            // Save-to-file goes through saveSettingsUseCase with DialogObserver. A true result
                             // opens the save-to-file step.
                             disposeDialogSubscription();
                             dialogObserver = new DialogObserver();
-                            saveUseCase.execute(dialogObserver, new FixSettingsModel(setting.getName(), setting.getDescr(), setting.getDeviceName(), setting.getSetting()));
+                            saveSettingsUseCase.execute(dialogObserver, new FixSettingsModel(setting.getName(), setting.getDescr(), setting.getDeviceName(), setting.getSetting()));
                         }
                 );
     }
@@ -290,7 +281,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                             // A true result shows the saved-to-storage message.
                             disposeSaveSubscription();
                             saveObserver = new SaveObserver();
-                            saveUseCase.execute(saveObserver, new FixSettingsModel(setting.getName(), setting.getDescr(), setting.getDeviceName(), setting.getSetting()));
+                            saveSettingsUseCase.execute(saveObserver, new FixSettingsModel(setting.getName(), setting.getDescr(), setting.getDeviceName(), setting.getSetting()));
                         }
                 );
     }
@@ -541,7 +532,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
     public final void saveImportedSettings(byte[] data) {
         disposeUploadSubscription();
         uploadObserver = new UploadObserver();
-        saveUseCase.execute(uploadObserver, new FixSettingsModel("settingsFileName", "", "", data));
+        saveSettingsUseCase.execute(uploadObserver, new FixSettingsModel("settingsFileName", "", "", data));
     }
 
     // adds the loaded page to the accumulated settings and shows the whole list

@@ -96,7 +96,7 @@ public class StoredSettingsHistoryActivity
 		// With no items listed, paging starts over from startPage. Otherwise only the page kept in
 		// the model's mode is reloaded.
 		if (!hasData()) {
-			reset();
+			resetSettings();
 		} else {
 			presenter.reloadPage(storedSettingsViewModel.getMode(), false);
 		}
@@ -107,7 +107,7 @@ public class StoredSettingsHistoryActivity
 	}
 	
 	@Override
-	public void closeScreen() {
+	public void closeWindow() {
 		// Back navigation reports RESULT_CANCELED with an empty intent, so the caller receives no
 		// settings bytes.
 		setResult(RESULT_CANCELED, new Intent());
@@ -157,7 +157,7 @@ public class StoredSettingsHistoryActivity
 						getString(R.string.text_button_yes),
 						builder -> onDeleteConfirmed(builder)
 				).
-						r(getString(R.string.text_button_no),
+						setCancelButton(getString(R.string.text_button_no),
 								builder -> onDeleteCancelled(builder)))
 				.show();
 	}

@@ -1,140 +1,40 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsHistory;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Moxy view state for the settings history screen. Every call is queued in viewCommands, then
  * forwarded to each attached view, so a view attached later gets the queue replayed as each
  * command's strategy allows.
  */
-public class StoredSettingsHistoryMvpView$$State<M> extends MvpViewState<StoredSettingsHistoryMvpView<M>>
-        implements StoredSettingsHistoryMvpView<M> {
+public class StoredSettingsHistoryMvpView$$State<M> extends MvpViewState<StoredSettingsHistoryMvpView<M>> implements StoredSettingsHistoryMvpView<M> {
+
     @Override
     public void closeWindow() {
-        CloseWindowCommand closeWindowCommand = new CloseWindowCommand();
-        // Queued before the view check, so a call made while no view is attached is still replayed
-        // on attach.
-        viewCommands.beforeApply(closeWindowCommand);
-
-        // Returning here skips afterApply, so a one-shot command stays queued until a view
-        // attaches and runs it.
+        CloseWindowCommand command = new CloseWindowCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (StoredSettingsHistoryMvpView<M> controller : views) {
-            controller.closeWindow();
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.closeWindow();
         }
-
-        viewCommands.afterApply(closeWindowCommand);
-    }
-
-    @Override
-    public void showProgress(int limit, boolean refresh) {
-        ShowLoadingCommand showProgressCommand = new ShowLoadingCommand(limit, refresh);
-        viewCommands.beforeApply(showProgressCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (StoredSettingsHistoryMvpView<M> controller : views) {
-            controller.showProgress(limit, refresh);
-        }
-
-        viewCommands.afterApply(showProgressCommand);
-    }
-
-    @Override
-    public void showError2(Throwable e) {
-        // Recorded under tag "showError" as single state, unlike showError, which is queued under
-        // "showErrorToast".
-        ShowErrorCommand showProgressCommand = new ShowErrorCommand(e);
-        viewCommands.beforeApply(showProgressCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (StoredSettingsHistoryMvpView<M> controller : views) {
-            controller.showError2(e);
-        }
-
-        viewCommands.afterApply(showProgressCommand);
-    }
-
-    @Override
-    public void returnSelectedSettings(byte[] data) {
-        ReturnSelectedSettingsCommand navigateToTicketDetailCommand = new ReturnSelectedSettingsCommand(data);
-        viewCommands.beforeApply(navigateToTicketDetailCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (StoredSettingsHistoryMvpView<M> controller : views) {
-            controller.returnSelectedSettings(data);
-        }
-
-        viewCommands.afterApply(navigateToTicketDetailCommand);
-    }
-
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand navigateToTicketDetailCommand = new SignOutCommand();
-        viewCommands.beforeApply(navigateToTicketDetailCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (StoredSettingsHistoryMvpView<M> controller : views) {
-            controller.navigateToLogin();
-        }
-
-        viewCommands.afterApply(navigateToTicketDetailCommand);
-    }
-
-    @Override
-    public void setData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        viewCommands.beforeApply(setDataCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (StoredSettingsHistoryMvpView<M> controller : views) {
-            controller.setData(data);
-        }
-
-        viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showError(Throwable e) {
-        ShowErrorToastCommand showErrorCommand = new ShowErrorToastCommand(e);
-        viewCommands.beforeApply(showErrorCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (StoredSettingsHistoryMvpView<M> controller : views) {
-            controller.showError(e);
-        }
-
-        viewCommands.afterApply(showErrorCommand);
+        this.viewCommands.afterApply(command);
     }
 
     public class CloseWindowCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
-        public CloseWindowCommand() {
-            // SingleStateStrategy clears every queued command first, so after closeWindow only it
-            // is replayed.
+
+        CloseWindowCommand() {
             super("closeWindow", SingleStateStrategy.class);
         }
 
@@ -144,74 +44,133 @@ public class StoredSettingsHistoryMvpView$$State<M> extends MvpViewState<StoredS
         }
     }
 
-    public class ShowLoadingCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
-        public final int limit;
-        public final boolean refresh;
-
-        public ShowLoadingCommand(int limit, boolean refresh) {
-            // Tag "showLoading" differs from the method name; a newer call replaces the older one
-            // with the same tag.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.limit = limit;
-            this.refresh = refresh;
+    @Override
+    public void returnSelectedSettings(byte[] file) {
+        ReturnSelectedSettingsCommand command = new ReturnSelectedSettingsCommand(file);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
-            mvpView.showProgress(limit, refresh);
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.returnSelectedSettings(file);
         }
-    }
-
-    public class ShowErrorCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
-        public final Throwable e;
-
-        public ShowErrorCommand(Throwable e) {
-            super("showError", SingleStateStrategy.class);
-            this.e = e;
-        }
-
-        @Override
-        public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
-            mvpView.showError2(e);
-        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ReturnSelectedSettingsCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
-        public final byte[] data;
+        public final byte[] file;
 
-        public ReturnSelectedSettingsCommand(byte[] data) {
-            // One-shot: removed by afterApply once run. The array is held by reference while
-            // queued.
+        ReturnSelectedSettingsCommand(byte[] file) {
             super("returnSelectedSettings", OneExecutionStateStrategy.class);
-            this.data = data;
+            this.file = file;
         }
 
         @Override
         public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
-            mvpView.returnSelectedSettings(data);
+            mvpView.returnSelectedSettings(file);
         }
     }
 
-    public class SetDataCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
-        public final M data;
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SetDataCommand(M data) {
-            // Single state: a new data set clears any queued progress or error commands, so a
-            // restored view shows only the data.
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
+    public class ShowProgressCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
-            mvpView.setData(data);
+            mvpView.showProgress(str, visibility);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
-        public SignOutCommand() {
-            // Tag "signOut" for navigateToLogin; single state clears the rest of the queue.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -220,18 +179,123 @@ public class StoredSettingsHistoryMvpView$$State<M> extends MvpViewState<StoredS
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
-        public final Throwable e;
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable e) {
-            // Toast runs once; afterApply removes it so a recreated view does not show it again.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.e = e;
+    public class ShowErrorCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
 
         @Override
         public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
-            mvpView.showError(e);
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (StoredSettingsHistoryMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<StoredSettingsHistoryMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(StoredSettingsHistoryMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -16,12 +16,6 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import app.holder.NameCountHolder;
-import app.holder.PageRequest;
-import app.loaders.ReadCountLoader;
-import app.loaders.SettingsHistoryPageLoader;
-import app.loaders.WriteCountLoader;
-import app.task.LoadStringsTask;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -39,6 +33,12 @@ import ru.melritra.specialist.domain.model.store.StoredSettingsHistoryPageModel;
 import settings.history.mvp.StoredSettingsHistoryView;
 
 import io.reactivex.schedulers.Schedulers;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.store.param.DeleteSettingsHistoryParam;
+import ru.melritra.specialist.domain.interactor.store.param.GetSettingsHistoryParam;
+import ru.melritra.specialist.domain.interactor.store.settingsHistory.DeleteAllStoredSettingsHistoriesUseCase;
+import ru.melritra.specialist.domain.interactor.store.settingsHistory.DeleteStoredSettingsHistoryByIdUseCase;
+import ru.melritra.specialist.domain.interactor.store.settingsHistory.GetStoredSettingsHistoryByPageUseCase;
 /**
  * Shows the stored settings history of the last manufacture signal, one page at a time. Pages add
  * to a single accumulated set, and the signal is fetched on first use.
@@ -53,13 +53,13 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
     public static int retryLimit = 3;
 
     @Inject
-    public ReadCountLoader refreshUseCase;
+    public DeleteAllStoredSettingsHistoriesUseCase deleteAllStoredSettingsHistoriesUseCase;
     @Inject
-    public SettingsHistoryPageLoader loadPageUseCase;
+    public GetStoredSettingsHistoryByPageUseCase getStoredSettingsHistoryByPageUseCase;
     @Inject
-    public WriteCountLoader historyUseCase;
+    public DeleteStoredSettingsHistoryByIdUseCase deleteStoredSettingsHistoryByIdUseCase;
     @Inject
-    public LoadStringsTask lastManufactureUseCase;
+    public GetSavedSignalManufactureUseCase getSavedSignalManufactureUseCase;
     @Inject
     public StoredSettingsHistoryMapper mapper;
 
@@ -217,7 +217,7 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
         // Any refresh still pending is dropped so only one runs at a time.
         disposeRefreshObserver();
         refreshObserver = new RefreshObserver();
-        refreshUseCase.execute(refreshObserver, new NameCountHolder(String.valueOf(manufacture.getStartTime())));
+        deleteAllStoredSettingsHistoriesUseCase.execute(refreshObserver, new DeleteSettingsHistoryParam(String.valueOf(manufacture.getStartTime())));
     }
 
     public void reloadPage(int pageNum, boolean pullToRefresh) {
@@ -240,13 +240,13 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
 
     public final void loadPage(String signalName, int pageNum, int pageSize) {
         pageObserver = new PageObserver();
-        loadPageUseCase.execute(pageObserver, new PageRequest(signalName, pageNum, pageSize));
+        getStoredSettingsHistoryByPageUseCase.execute(pageObserver, new GetSettingsHistoryParam(signalName, pageNum, pageSize));
     }
 
     public final void fetchLastManufacture() {
         disposeManufactureObserver();
         manufactureObserver = new ManufactureObserver();
-        lastManufactureUseCase.execute(manufactureObserver, null);
+        getSavedSignalManufactureUseCase.execute(manufactureObserver, null);
     }
 
     public void loadSetting(StoredSettingsHistoryViewModel viewModel) {

@@ -126,19 +126,19 @@ public class ShowVehicleInfoActivity
     }
 
     private void onCanBlockPromptClick(ShowVehicleInfoViewModel v, View view) {
-        presenter.showInfo(v.getCanBlockingInfo());
+        presenter.openWebPage(v.getCanBlockingInfo());
     }
 
     private void onKeylessPromptClick(ShowVehicleInfoViewModel v, View view) {
-        presenter.showInfo(v.getKeylessAutostartInfo());
+        presenter.openWebPage(v.getKeylessAutostartInfo());
     }
 
     private void onDescr1Click(ShowVehicleInfoViewModel v, View view) {
-        presenter.showInfo(v.getDescription1());
+        presenter.openWebPage(v.getDescription1());
     }
 
     private void onDescr2Click(ShowVehicleInfoViewModel v, View view) {
-        presenter.showInfo(v.getDescription2());
+        presenter.openWebPage(v.getDescription2());
     }
 
     @Override
@@ -197,18 +197,12 @@ public class ShowVehicleInfoActivity
         contentView.setRefreshing(false);
     }
 
-    @Override
-    public void onLoadStateChanged(int state, boolean contentRefreshed) {
-        super.onLoadStateChanged(state, contentRefreshed);
-    }
-
     public ShowVehicleInfoViewModel getShowVehicleInfoViewModel() {
         return showVehicleInfoViewModel;
     }
 
-    @Override
     public void onLoadError(Throwable throwable) {
-        super.onLoadError(throwable);
+        showError();
         // Same as hideLoading: the swipe indicator is stopped on error too.
         contentView.setRefreshing(false);
     }
@@ -262,7 +256,7 @@ public class ShowVehicleInfoActivity
     }
 
     @Override
-    public void showVehicleInfo(ShowVehicleInfoViewModel viewModel) {
+    public void setData(ShowVehicleInfoViewModel viewModel) {
         // Stored before binding so the state saver can keep it across recreation and onRefresh can
         // clear it.
         showVehicleInfoViewModel = viewModel;

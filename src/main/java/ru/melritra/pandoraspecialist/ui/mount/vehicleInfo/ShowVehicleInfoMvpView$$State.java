@@ -1,184 +1,273 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Stands in for the real view. Every call is queued in viewCommands first, so a view that attaches
  * later still receives it, and attached views get it at once.
  */
 public class ShowVehicleInfoMvpView$$State<M> extends MvpViewState<ShowVehicleInfoMvpView<M>> implements ShowVehicleInfoMvpView<M> {
-    public class ShowErrorCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
-        public final Throwable error;
-        public ShowErrorCommand(Throwable error) {
-            // SingleStateStrategy clears every earlier queued command, so a re-attached view sees
-            // only this error.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
-        }
-        @Override
-        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
-            mvpView.showError(error);
-        }
-    }
 
-    public class SetDataCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
-        public final M data;
-        public SetDataCommand(M data) {
-            // Data also clears the queue, so a later view gets just the data, without stale
-            // loading or error commands.
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
+    @Override
+    public void showWebView() {
+        ShowWebViewCommand command = new ShowWebViewCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-        @Override
-        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
-            mvpView.setData(data);
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showWebView();
         }
-    }
-
-    public class ShowErrorToastCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
-        public final Throwable error;
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-        @Override
-        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
-            mvpView.showErrorToast(error);
-        }
-    }
-
-    public class ShowLoadingCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
-        public final int loadingType;
-        public final boolean visible;
-        public ShowLoadingCommand(int loadingType, boolean visible) {
-            // The tag is "showLoading" whatever the loadingType, so a new call replaces the
-            // previous one even for a different loadingType.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.loadingType = loadingType;
-            this.visible = visible;
-        }
-        @Override
-        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
-            mvpView.showLoading(loadingType,visible);
-        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowWebViewCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
-        public ShowWebViewCommand() {
+
+        ShowWebViewCommand() {
             super("showWebView", OneExecutionStateStrategy.class);
         }
+
         @Override
         public void apply(ShowVehicleInfoMvpView<M> mvpView) {
             mvpView.showWebView();
         }
     }
 
-    public class SignOutCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
-        public SignOutCommand() {
-            // Signing out clears the queue, so nothing else is replayed after it.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
         @Override
         public void apply(ShowVehicleInfoMvpView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.showProgress(str, visibility);
         }
     }
 
     @Override
-    public void showLoading(int loadingType,boolean visible) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(loadingType,visible);
-        // The command is queued before the view check, so with no view attached it waits and is
-        // applied on attach.
-        viewCommands.beforeApply(showLoadingCommand);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        if (hasNotView()) return;
+    public class ShowError2Command extends ViewCommand<ShowVehicleInfoMvpView<M>> {
+        public final Throwable throwable;
 
-        for (ShowVehicleInfoMvpView<M> view : views) {
-
-            view.showLoading(loadingType,visible);
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
-        // Lets the strategy drop one-shot commands now that they have reached the views. This is
-        // skipped when no view is attached, so the command stays queued.
-        viewCommands.afterApply(showLoadingCommand);
+        @Override
+        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void showError(Throwable ex) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(ex);
-        viewCommands.beforeApply(showErrorCommand);
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        if (hasNotView()) return;
+    public class ShowDataCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
+        public final M m;
 
-        for (ShowVehicleInfoMvpView<M> view : views) {
-
-            view.showError(ex);
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
         }
 
-        viewCommands.afterApply(showErrorCommand);
+        @Override
+        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
-    public void showWebView() {
-        ShowWebViewCommand showWebViewCommand = new ShowWebViewCommand();
-        viewCommands.beforeApply(showWebViewCommand);
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        if (hasNotView()) return;
+    public class NavigateToLoginCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
 
-        for (ShowVehicleInfoMvpView<M> view : views) {
-
-            view.showWebView();
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
-        viewCommands.afterApply(showWebViewCommand);
+        @Override
+        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void signOut() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        if (hasNotView()) return;
+    public class ShowErrorCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
+        public final Throwable data;
 
-        for (ShowVehicleInfoMvpView<M> view : views) {
-
-            view.signOut();
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
 
-        viewCommands.afterApply(signOutCommand);
+        @Override
+        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
     }
 
     @Override
-    public void setData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        viewCommands.beforeApply(setDataCommand);
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        if (hasNotView()) return;
+    public class ShowToastTextCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-        for (ShowVehicleInfoMvpView<M> view : views) {
-
-            view.setData(data);
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
-        viewCommands.afterApply(setDataCommand);
+        @Override
+        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
     }
 
     @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showErrorToastCommand);
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        if (hasNotView()) return;
+    public class ShowToastResCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-        for (ShowVehicleInfoMvpView<M> view : views) {
-
-            view.showErrorToast(error);
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
-        viewCommands.afterApply(showErrorToastCommand);
+        @Override
+        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleInfoMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ShowVehicleInfoMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ShowVehicleInfoMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
     }
 }

@@ -12,15 +12,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
-import data.firmware.VehicleFuncInfoUseCase;
-
-import data.vehicle.VehicleEquipmentLoader;
-
-import welbeLix.VehicleFuncGroupsInfo;
-
 import vehicleInfo.ShowVehicleInfoView;
-
-import web.ShowWebUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -34,6 +26,7 @@ import ru.melritra.specialist.domain.model.web.ShowWebData;
 import ru.melritra.specialist.domain.model.web.WebDateType;
 
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleFuncParam;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 import ru.melritra.specialist.domain.interactor.web.FixWebDataUseCase;
 /**
@@ -58,15 +51,9 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
     public VehicleFuncInfo vehicleInfo;
     public VehicleEquipment equipment;
     @Inject
-    public VehicleFuncInfoUseCase infoUseCase;
-    @Inject
-    public VehicleEquipmentLoader equipmentUseCase;
-    @Inject
     public VehicleTypeViewModelMapper vehicleTypeMapper;
     @Inject
     public VehicleMountingMenuViewModelMapper menuMapper;
-    @Inject
-    public ShowWebUseCase webUseCase;
 
     /**
      * Field injection happens here, so the use cases and mappers are set before any other method
@@ -148,14 +135,14 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
         disposeInfoSubscription();
         infoSubscription = new FuncInfoObserver();
         // Function info is requested by the equipment id, so equipment must be non-null here.
-        infoUseCase.execute(infoSubscription, new VehicleFuncGroupsInfo(equipment.getId()));
+        getVehicleFuncUseCase.execute(infoSubscription, new VehicleFuncParam(equipment.getId()));
     }
 
     public final void loadEquipment() {
         disposeEquipmentSubscription();
         equipmentSubscription = new EquipmentObserver();
         // The equipment loader is given null as its parameter.
-        equipmentUseCase.execute(equipmentSubscription, null);
+        getSavedVehicleEquipmentUseCase.execute(equipmentSubscription, null);
     }
 
     /**
@@ -179,7 +166,7 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
     public void openWebPage(String url) {
         disposeWebSubscription();
         webSubscription = new WebObserver();
-        webUseCase.execute(webSubscription, new ShowWebData(WebDateType.HTML, url));
+        fixWebDataUseCase.execute(webSubscription, new ShowWebData(WebDateType.HTML, url));
     }
 
     /**

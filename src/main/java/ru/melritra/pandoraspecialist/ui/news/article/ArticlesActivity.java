@@ -49,13 +49,13 @@ public class ArticlesActivity extends BaseAuthLceMvpActivity<RelativeLayout, Swi
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_news;
     }
 
     @Override
     public void initViews() {
-        setHomeButtonVisible(true);
+        setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_articles);
 
         contentView.setOnRefreshListener(this);
@@ -100,11 +100,11 @@ public class ArticlesActivity extends BaseAuthLceMvpActivity<RelativeLayout, Swi
     }
 
     @Override
-    public void reload() {
+    public void onRefresh() {
         // The list and scroll state are cleared before the first page is requested. Passing true
         // makes the presenter drop its accumulated pages and any load in flight.
         adapter.clear();
-        scrollListener.resetState();
+        scrollListener.reset();
         articleViewModel = new ArticleViewModel(ArticlesPresenter.FIRST_PAGE);
         presenter.loadPage(articleViewModel.getPage(), true);
     }
@@ -114,21 +114,21 @@ public class ArticlesActivity extends BaseAuthLceMvpActivity<RelativeLayout, Swi
         // With no items, a full reload is done. Otherwise the page held in the model is requested
         // again without clearing.
         if (!hasData())
-            reload();
+            onRefresh();
         else
             presenter.loadPage(articleViewModel.getPage(), false);
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         // The full-screen error appears only when nothing is shown yet. With items on screen, they
         // stay visible and only the refresh and paging indicators are stopped.
         if(getArticleViewModel().getList().isEmpty())
-            super.showError(e);
+            super.showError2(e);
 
         contentView.setRefreshing(false);
         scrollListener.stopLoading();
-        scrollListener.restorePage();
+        scrollListener.decrementPage();
     }
 
     @Override

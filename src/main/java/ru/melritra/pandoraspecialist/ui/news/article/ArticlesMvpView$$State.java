@@ -1,195 +1,21 @@
 package ru.melritra.pandoraspecialist.ui.news.article;
 
-import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
-
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
- * Queues each view command according to its strategy, so a view attached later is brought up to
- * the current state.
+ * Queues view commands by strategy and replays them to views that attach later, such as after the
+ * activity is recreated.
  */
-public class ArticlesMvpView$$State<M> extends MvpViewState<ArticlesMvpView<M>> implements ArticlesMvpView<M> {
-
-    @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(error);
-        // beforeApply records the command even when no view is attached, and it is replayed on
-        // attach. afterApply lets one-shot commands leave the queue once they are delivered.
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ArticlesMvpView<M> view : views) {
-            view.showErrorToast(error);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    public class ShowErrorToastCommand extends ViewCommand<ArticlesMvpView<M>> {
-        public final Throwable error;
-
-        public ShowErrorToastCommand(Throwable error) {
-            // One-shot: the toast reaches only the views attached now and is never replayed.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.showErrorToast(error);
-        }
-    }
-
-    @Override
-    public void askForExtraParameters() {
-        AskForExtraParametersCommand command = new AskForExtraParametersCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ArticlesMvpView<M> view : views) {
-            view.askForExtraParameters();
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    public class AskForExtraParametersCommand extends ViewCommand<ArticlesMvpView<M>> {
-        public AskForExtraParametersCommand() {
-            super("askForExtraParameters", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.askForExtraParameters();
-        }
-    }
-
-    @Override
-    public void showLoading(int messageRes, boolean pullToRefresh) {
-        ShowLoadingCommand command = new ShowLoadingCommand(messageRes, pullToRefresh);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ArticlesMvpView<M> view : views) {
-            view.showLoading(messageRes, pullToRefresh);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    public class ShowLoadingCommand extends ViewCommand<ArticlesMvpView<M>> {
-        public final int messageRes;
-        public final boolean pullToRefresh;
-
-        public ShowLoadingCommand(int messageRes, boolean pullToRefresh) {
-            // Only the latest showLoading call stays in the queue, placed at its end.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.messageRes = messageRes;
-            this.pullToRefresh = pullToRefresh;
-        }
-
-        @Override
-        public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.showLoading(messageRes, pullToRefresh);
-        }
-    }
-
-    @Override
-    public void showError(Throwable error) {
-        ShowErrorCommand command = new ShowErrorCommand(error);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ArticlesMvpView<M> view : views) {
-            view.showError(error);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    public class ShowErrorCommand extends ViewCommand<ArticlesMvpView<M>> {
-        public final Throwable error;
-
-        public ShowErrorCommand(Throwable error) {
-            // Single-state: an error clears every earlier queued command, so a re-attached view
-            // sees only the error and anything queued after it.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.showError(error);
-        }
-    }
-
-    @Override
-    public void setData(M data) {
-        SetDataCommand command = new SetDataCommand(data);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ArticlesMvpView<M> view : views) {
-            view.setData(data);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    public class SetDataCommand extends ViewCommand<ArticlesMvpView<M>> {
-        public final M data;
-
-        public SetDataCommand(M data) {
-            // Also single-state: new data wipes queued errors and loading, so a re-attached view
-            // gets only the latest data and anything queued after it.
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
-        }
-
-        @Override
-        public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.setData(data);
-        }
-    }
-
-    @Override
-    public void openArticle(String code, String title) {
-        OpenArticleCommand command = new OpenArticleCommand(code, title);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ArticlesMvpView<M> view : views) {
-            view.openArticle(code, title);
-        }
-
-        viewCommands.afterApply(command);
-    }
+public class ArticlesMvpView$$State<M>
+        extends MvpViewState<ArticlesMvpView<M>> implements ArticlesMvpView<M> {
 
     public class OpenArticleCommand extends ViewCommand<ArticlesMvpView<M>> {
         public final String code;
-
         public final String title;
 
         public OpenArticleCommand(String code, String title) {
@@ -199,102 +25,252 @@ public class ArticlesMvpView$$State<M> extends MvpViewState<ArticlesMvpView<M>> 
         }
 
         @Override
-        public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.openArticle(code, title);
+        public void apply(ArticlesMvpView<M> view) {
+            view.openArticle(code, title);
         }
     }
 
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ArticlesMvpView<M> view : views) {
-            view.navigateToLogin();
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    public class SignOutCommand extends ViewCommand<ArticlesMvpView<M>> {
-        public SignOutCommand() {
-            // Sign-out also clears the whole queue.
-            super("navigateToLogin", SingleStateStrategy.class);
+    public class AskForExtraParametersCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public AskForExtraParametersCommand() {
+            super("askForExtraParameters", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.navigateToLogin();
+        public void apply(ArticlesMvpView<M> view) {
+            view.askForExtraParameters();
         }
     }
 
-  @Override
-  public void showToastText(ToastyType type, String message, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (ArticlesMvpView<M> view : views) {
-      command.apply(view);
+    public class ShowLoadingCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public final int value;
+        public final boolean isShow;
+
+        public ShowLoadingCommand(int value, boolean isShow) {
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.value = value;
+            this.isShow = isShow;
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.showLoading(value, isShow);
+        }
     }
-    viewCommands.afterApply(command);
-  }
 
-  @Override
-  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (ArticlesMvpView<M> view : views) {
-      command.apply(view);
+    public class ShowError2Command extends ViewCommand<ArticlesMvpView<M>> {
+        public final Throwable err;
+
+        public ShowError2Command(Throwable err) {
+            super("showError2", SingleStateStrategy.class);
+            this.err = err;
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.showError2(err);
+        }
     }
-    viewCommands.afterApply(command);
-  }
 
-  @Override
-  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (ArticlesMvpView<M> view : views) {
-      command.apply(view);
+    public class SetDataCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public final M model;
+
+        public SetDataCommand(M model) {
+            super("setData", SingleStateStrategy.class);
+            this.model = model;
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.setData(model);
+        }
     }
-    viewCommands.afterApply(command);
-  }
 
-  /**
-   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
-   * repeats it. Toasts run once and are not replayed.
-   */
-  public class AuthToastCommand extends ViewCommand<ArticlesMvpView<M>> {
-    public final ToastyType type;
-    public final String message;
-    public final int resId;
-    public final boolean withIcon;
+    public class ShowAuthErrorCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public final Throwable throwable;
 
-    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
-      super(tag, OneExecutionStateStrategy.class);
-      this.type = type;
-      this.message = message;
-      this.resId = resId;
-      this.withIcon = withIcon;
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.showAuthError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<ArticlesMvpView<M>> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(ArticlesMvpView<M> view) {
+            view.openNextScreen();
+        }
     }
 
     @Override
-    public void apply(ArticlesMvpView<M> view) {
-      switch (getTag()) {
-        case "showToastText":
-          view.showToastText(type, message, withIcon);
-          break;
-        case "showLongToastRes":
-          view.showLongToastRes(type, resId, withIcon);
-          break;
-        default:
-          view.showToastRes(type, resId, withIcon);
-      }
+    public void openArticle(String code, String title) {
+        OpenArticleCommand command = new OpenArticleCommand(code, title);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.openArticle(code, title);
+        }
+        viewCommands.afterApply(command);
     }
-  }
+
+    @Override
+    public void askForExtraParameters() {
+        AskForExtraParametersCommand command = new AskForExtraParametersCommand();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.askForExtraParameters();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLoading(int value, boolean isShow) {
+        ShowLoadingCommand command = new ShowLoadingCommand(value, isShow);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.showLoading(value, isShow);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showError2(Throwable err) {
+        ShowError2Command command = new ShowError2Command(err);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.showError2(err);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void setData(M model) {
+        SetDataCommand command = new SetDataCommand(model);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.setData(model);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (ArticlesMvpView<M> view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(command);
+    }
 }

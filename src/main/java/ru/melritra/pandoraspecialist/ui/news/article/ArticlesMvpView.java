@@ -4,13 +4,13 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import app.view3.DeviceDataView;
 
 /**
  * By default each command replaces its earlier copy and is replayed to a re-attached view.
  */
 @StateStrategyType(AddToEndSingleStrategy.class)
-public interface ArticlesMvpView<M> extends BaseAuthLceView<M> {
+public interface ArticlesMvpView<M> extends DeviceDataView<M> {
 
     /**
      * One-shot commands are not replayed, so re-attaching neither reopens the page nor re-reads

@@ -44,7 +44,7 @@ public class ArticlesPresenter extends BaseAuthPresenter<ArticlesMvpView<Article
     public LoadArticleObserver loadObserver;
 
     public ArticlesPresenter() {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
         // Injection runs first so the mapper and the use case are set before any load.
         pageModel = new ArticlePreviewPageModel(FIRST_PAGE);
     }
@@ -140,7 +140,7 @@ public class ArticlesPresenter extends BaseAuthPresenter<ArticlesMvpView<Article
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
 
         @Override

@@ -69,33 +69,33 @@ public class YoutubeVideoListActivity extends BaseAuthLceMvpActivity<RelativeLay
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         // A full-screen error appears only when nothing is shown yet. Otherwise the loaded list
         // stays, and the page counter is rolled back so scrolling can ask for the same page again.
-        if(getListViewModel().getList().isEmpty()) super.showError(e);
+        if(getListViewModel().getList().isEmpty()) super.showError2(e);
         contentView.setRefreshing(false);
         scrollListener.stopLoading();
-        scrollListener.rollbackPage();
+        scrollListener.decrementPage();
     }
 
 
     @Override
-    public void loadMore() {
+    public void loadData() {
         if(!hasItems()){
             // With nothing loaded, paging cannot go on, so the whole load restarts, including the
             // channel lookup.
-            resetAndLoad();
+            onRefresh();
         }else{
             presenter.load(listViewModel.getNextPageToken(), false);
         }
     }
 
     @Override
-    public void resetAndLoad() {
+    public void onRefresh() {
         // Clears the list, the scroll listener's page count and the model, then reloads with reset
         // set, which also makes the presenter look the channel up again.
         adapter.clear();
-        scrollListener.resetState();
+        scrollListener.reset();
         listViewModel = new YoutubeVideoListViewModel("");
         presenter.load("", true);
     }

@@ -1,257 +1,227 @@
 package ru.melritra.pandoraspecialist.ui.news.channel;
 
-import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
-
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Queues view commands by strategy and replays them to views that attach later, such as after the
  * activity is recreated.
  */
-public class YoutubeVideoListMvpView$$State<M> extends MvpViewState<YoutubeVideoListMvpView<M>> implements YoutubeVideoListMvpView<M> {
+public class YoutubeVideoListMvpView$$State<M>
+        extends MvpViewState<YoutubeVideoListMvpView<M>> implements YoutubeVideoListMvpView<M> {
 
-    /**
-     * @see YoutubeVideoListMvpView#showLoading(int, boolean)
-     */
     public class ShowLoadingCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
-        public final int hintResId;
-        public final boolean animated;
+        public final int value;
+        public final boolean isShow;
 
-        ShowLoadingCommand(int hintResId, boolean animated) {
-            // Only the latest showLoading stays queued; an earlier one is replaced.
+        public ShowLoadingCommand(int value, boolean isShow) {
             super("showLoading", AddToEndSingleStrategy.class);
-            this.hintResId = hintResId;
-            this.animated = animated;
+            this.value = value;
+            this.isShow = isShow;
         }
 
         @Override
-        public void apply(YoutubeVideoListMvpView<M> mvpView) {
-            mvpView.showLoading(hintResId, animated);
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.showLoading(value, isShow);
         }
     }
 
-    @Override
-    public void showLoading(int hintResId, boolean animated) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(hintResId, animated);
-        // The command is queued before the no-view check, so a call made with no view attached is
-        // still replayed on attach.
-        viewCommands.beforeApply(showLoadingCommand);
+    public class ShowError2Command extends ViewCommand<YoutubeVideoListMvpView<M>> {
+        public final Throwable err;
 
-        if (hasNotView()) {
-            return;
-        }
-
-        for (YoutubeVideoListMvpView<M> mvpView : views) {
-            mvpView.showLoading(hintResId, animated);
-        }
-
-        // Lets the strategy update the queue once the command has reached the views.
-        viewCommands.afterApply(showLoadingCommand);
-    }
-
-    /**
-     * @see YoutubeVideoListMvpView#showError(Throwable)
-     */
-    public class ShowErrorCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
-        public final Throwable error;
-
-        ShowErrorCommand(Throwable error) {
-            // Clears the queue, so after recreation only this error is replayed, not earlier
-            // loading or data.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+        public ShowError2Command(Throwable err) {
+            super("showError2", SingleStateStrategy.class);
+            this.err = err;
         }
 
         @Override
-        public void apply(YoutubeVideoListMvpView<M> mvpView) {
-            mvpView.showError(error);
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.showError2(err);
         }
     }
 
-    @Override
-    public void showError(Throwable error) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-        viewCommands.beforeApply(showErrorCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (YoutubeVideoListMvpView<M> mvpView : views) {
-            mvpView.showError(error);
-        }
-
-        viewCommands.afterApply(showErrorCommand);
-    }
-
-    /**
-     * @see YoutubeVideoListMvpView#setData(Object)
-     */
     public class SetDataCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
-        public final M data;
+        public final M model;
 
-        SetDataCommand(M data) {
-            // Clears the queue too, so a recreated view gets only the newest data and not the
-            // loading state that came before it.
+        public SetDataCommand(M model) {
             super("setData", SingleStateStrategy.class);
-            this.data = data;
+            this.model = model;
         }
 
         @Override
-        public void apply(YoutubeVideoListMvpView<M> mvpView) {
-            mvpView.setData(data);
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.setData(model);
         }
     }
 
-    @Override
-    public void setData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        viewCommands.beforeApply(setDataCommand);
+    public class ShowAuthErrorCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
+        public final Throwable throwable;
 
-        if (hasNotView()) {
-            return;
-        }
-
-        for (YoutubeVideoListMvpView<M> mvpView : views) {
-            mvpView.setData(data);
-        }
-
-        viewCommands.afterApply(setDataCommand);
-    }
-
-    /**
-     * @see YoutubeVideoListMvpView#navigateToLogin()
-     */
-    public class SignOutCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
-        SignOutCommand() {
-            // Replaces the whole queue, so nothing older is replayed after sign-out.
-            super("navigateToLogin", SingleStateStrategy.class);
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
-        public void apply(YoutubeVideoListMvpView<M> mvpView) {
-            mvpView.navigateToLogin();
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.showAuthError(throwable);
         }
     }
 
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
+    public class ShowToastCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
-        if (hasNotView()) {
-            return;
-        }
-
-        for (YoutubeVideoListMvpView<M> mvpView : views) {
-            mvpView.navigateToLogin();
-        }
-
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    /**
-     * @see YoutubeVideoListMvpView#showErrorToast(Throwable)
-     */
-    public class ShowErrorToastCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
-        public final Throwable error;
-
-        ShowErrorToastCommand(Throwable error) {
-            // Runs once for attached views and is then dropped, so the toast is not shown again
-            // after recreation. With no view attached, it waits for the next one.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
-        public void apply(YoutubeVideoListMvpView<M> mvpView) {
-            mvpView.showErrorToast(error);
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(YoutubeVideoListMvpView<M> view) {
+            view.openNextScreen();
         }
     }
 
     @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showErrorToastCommand);
-
-        if (hasNotView()) {
-            return;
+    public void showLoading(int value, boolean isShow) {
+        ShowLoadingCommand command = new ShowLoadingCommand(value, isShow);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.showLoading(value, isShow);
         }
-
-        for (YoutubeVideoListMvpView<M> mvpView : views) {
-            mvpView.showErrorToast(error);
-        }
-
-        viewCommands.afterApply(showErrorToastCommand);
-    }
-
-  @Override
-  public void showToastText(ToastyType type, String message, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (YoutubeVideoListMvpView<M> view : views) {
-      command.apply(view);
-    }
-    viewCommands.afterApply(command);
-  }
-
-  @Override
-  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (YoutubeVideoListMvpView<M> view : views) {
-      command.apply(view);
-    }
-    viewCommands.afterApply(command);
-  }
-
-  @Override
-  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (YoutubeVideoListMvpView<M> view : views) {
-      command.apply(view);
-    }
-    viewCommands.afterApply(command);
-  }
-
-  /**
-   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
-   * repeats it. Toasts run once and are not replayed.
-   */
-  public class AuthToastCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
-    public final ToastyType type;
-    public final String message;
-    public final int resId;
-    public final boolean withIcon;
-
-    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
-      super(tag, OneExecutionStateStrategy.class);
-      this.type = type;
-      this.message = message;
-      this.resId = resId;
-      this.withIcon = withIcon;
+        viewCommands.afterApply(command);
     }
 
     @Override
-    public void apply(YoutubeVideoListMvpView<M> view) {
-      switch (getTag()) {
-        case "showToastText":
-          view.showToastText(type, message, withIcon);
-          break;
-        case "showLongToastRes":
-          view.showLongToastRes(type, resId, withIcon);
-          break;
-        default:
-          view.showToastRes(type, resId, withIcon);
-      }
+    public void showError2(Throwable err) {
+        ShowError2Command command = new ShowError2Command(err);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.showError2(err);
+        }
+        viewCommands.afterApply(command);
     }
-  }
+
+    @Override
+    public void setData(M model) {
+        SetDataCommand command = new SetDataCommand(model);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.setData(model);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (YoutubeVideoListMvpView<M> view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(command);
+    }
 }

@@ -63,7 +63,7 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
 
     public YoutubeVideoListPresenter() {
         // Moxy creates this class with a plain constructor, so dependencies are injected here.
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
         videoListModel = new YoutubeVideoListModel("");
     }
 
@@ -166,7 +166,7 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
 
         @Override
@@ -193,7 +193,7 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
         @Override
         public void onError(Throwable e) {
             // The activity decides whether this replaces the screen or keeps the loaded list.
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
 
         @Override

@@ -23,13 +23,13 @@ public class SelectNewsActivity extends BaseAuthMvpActivity implements SelectNew
     }
 
     @Override
-    public void initToolbar() {
+    public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_select_news);
     }
 
     @Override
-    public void inject() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 

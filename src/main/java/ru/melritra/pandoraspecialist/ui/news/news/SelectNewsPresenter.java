@@ -13,6 +13,6 @@ public class SelectNewsPresenter extends BaseAuthPresenter<SelectNewsView> {
 
         // Dependencies are injected from the app component here, so the no-argument constructor
         // used by the binder is enough.
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
     }
 }

@@ -1,140 +1,149 @@
 package ru.melritra.pandoraspecialist.ui.news.news;
 
-import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
-
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
- * Sends each command to the attached views and keeps it in a queue for views that attach later.
+ * Queues view commands by strategy and replays them to views that attach later, such as after the
+ * activity is recreated.
  */
-public class SelectNewsView$$State extends MvpViewState<SelectNewsView> implements SelectNewsView {
-  @Override
-  public void showError(Throwable error) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-    // The command is queued before the no-view check, so it is kept even when no view is attached.
-    viewCommands.beforeApply(showErrorToastCommand);
+public class SelectNewsView$$State
+        extends MvpViewState<SelectNewsView> implements SelectNewsView {
 
-    if (hasNotView()) {
-      return;
+    public class ShowAuthErrorCommand extends ViewCommand<SelectNewsView> {
+        public final Throwable throwable;
+
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SelectNewsView view) {
+            view.showAuthError(throwable);
+        }
     }
 
-    for (SelectNewsView view : views) {
-      view.showError(error);
+    public class ShowToastCommand extends ViewCommand<SelectNewsView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectNewsView view) {
+            view.showToast(type, msgResId, centerText);
+        }
     }
 
-    viewCommands.afterApply(showErrorToastCommand);
-  }
+    public class ShowToastMessageCommand extends ViewCommand<SelectNewsView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
 
-  @Override
-  public void navigateToLogin() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    viewCommands.beforeApply(signOutCommand);
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
 
-    if (hasNotView()) {
-      return;
+        @Override
+        public void apply(SelectNewsView view) {
+            view.showToastMessage(type, msg, centerText);
+        }
     }
 
-    for (SelectNewsView view : views) {
-      view.navigateToLogin();
+    public class ShowLongToastCommand extends ViewCommand<SelectNewsView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectNewsView view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
     }
 
-    viewCommands.afterApply(signOutCommand);
-  }
+    public class OpenNextScreenCommand extends ViewCommand<SelectNewsView> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
 
-  public class ShowErrorToastCommand extends ViewCommand<SelectNewsView> {
-    public final Throwable error;
-
-    public ShowErrorToastCommand(Throwable error) {
-      // With one-execution strategy, the error toast is shown once and not replayed when a view
-      // reattaches.
-      super("showError", OneExecutionStateStrategy.class);
-      this.error = error;
-    }
-
-    @Override
-    public void apply(SelectNewsView view) {
-      view.showError(error);
-    }
-  }
-
-  public class SignOutCommand extends ViewCommand<SelectNewsView> {
-    public SignOutCommand() {
-      // With single-state strategy, this command replaces everything queued before it.
-      super("navigateToLogin", SingleStateStrategy.class);
-    }
-
-    @Override
-    public void apply(SelectNewsView view) {
-      view.navigateToLogin();
-    }
-  }
-
-  @Override
-  public void showToastText(ToastyType type, String message, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (SelectNewsView view : views) {
-      command.apply(view);
-    }
-    viewCommands.afterApply(command);
-  }
-
-  @Override
-  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (SelectNewsView view : views) {
-      command.apply(view);
-    }
-    viewCommands.afterApply(command);
-  }
-
-  @Override
-  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
-    viewCommands.beforeApply(command);
-    if (hasNotView()) return;
-    for (SelectNewsView view : views) {
-      command.apply(view);
-    }
-    viewCommands.afterApply(command);
-  }
-
-  /**
-   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
-   * repeats it. Toasts run once and are not replayed.
-   */
-  public class AuthToastCommand extends ViewCommand<SelectNewsView> {
-    public final ToastyType type;
-    public final String message;
-    public final int resId;
-    public final boolean withIcon;
-
-    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
-      super(tag, OneExecutionStateStrategy.class);
-      this.type = type;
-      this.message = message;
-      this.resId = resId;
-      this.withIcon = withIcon;
+        @Override
+        public void apply(SelectNewsView view) {
+            view.openNextScreen();
+        }
     }
 
     @Override
-    public void apply(SelectNewsView view) {
-      switch (getTag()) {
-        case "showToastText":
-          view.showToastText(type, message, withIcon);
-          break;
-        case "showLongToastRes":
-          view.showLongToastRes(type, resId, withIcon);
-          break;
-        default:
-          view.showToastRes(type, resId, withIcon);
-      }
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (SelectNewsView view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(command);
     }
-  }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (SelectNewsView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (SelectNewsView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (SelectNewsView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        viewCommands.beforeApply(command);
+        if (hasNotView()) { return; }
+        for (SelectNewsView view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(command);
+    }
 }

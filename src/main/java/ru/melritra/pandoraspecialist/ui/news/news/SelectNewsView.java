@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.news.news;
 
-import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import app.ui.shared.AuthView;
 
 /**
- * Adds nothing. The screen uses only the error and sign-out commands inherited from BaseAuthView.
+ * Adds nothing. The screen uses only the commands inherited from AuthView.
  */
-public interface SelectNewsView extends BaseAuthView {
+public interface SelectNewsView extends AuthView {
 
 }

@@ -37,6 +37,10 @@ import java.util.List;
 
 import moxy.presenter.InjectPresenter;
 
+import loading.LoadingDialog;
+
+import picker.PhotoPicker;
+
 import ru.ChatMessageListener;
 
 import ru.melritra.pandoraspecialist.R;
@@ -80,7 +84,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
 
     @BindView(R.id.errorView)
     protected TextView errorView;
-    public yb.b_2 viewHelper;
+    public LoadingDialog viewHelper;
     public Dialog dialog;
     /**
      * Number of off-screen item views the RecyclerView keeps for reuse.
@@ -132,7 +136,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_tech_nortatec_messages);
-        viewHelper = new yb.b_2(this);
+        viewHelper = new LoadingDialog(this);
         userTyping.setVisibility(View.GONE);
         inputLayout.setVisibility(View.GONE);
         chatBlocking.setVisibility(View.GONE);
@@ -561,11 +565,11 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
             // compile here only while they stay final with literal initializers; the same holds
             // for the request codes in onActivityResult.
             case cameraRequestCode: {
-                s3.a_2.a.a(this).e().f(800).j(this.cameraRequestCode);
+                PhotoPicker.Companion.with(this).cameraOnly().maxSize(800).start(this.cameraRequestCode);
                 break;
             }
             case galleryRequestCode: {
-                s3.a_2.a.a(this).g().f(800).j(this.galleryRequestCode);
+                PhotoPicker.Companion.with(this).galleryOnly().maxSize(800).start(this.galleryRequestCode);
             }
             default: {
                 break;

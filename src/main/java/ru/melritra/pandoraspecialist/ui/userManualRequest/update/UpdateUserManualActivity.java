@@ -62,7 +62,7 @@ public class UpdateUserManualActivity
 
     /**
      * Saved and restored by the state saver as a Serializable under the key
-     * "updateUserManualViewModel". It is non-null after recreation only if showData stored a model
+     * "updateUserManualViewModel". It is non-null after recreation only if setData stored a model
      * before the save.
      */
     @State
@@ -153,7 +153,7 @@ public class UpdateUserManualActivity
         // Item click, long click and action events from the adapter come back to this activity.
         imagesAdapter.setRequestListener(this);
 
-        // These stay hidden until showData knows the status, so a read-only request never briefly
+        // These stay hidden until setData knows the status, so a read-only request never briefly
         // shows edit controls.
         controlLayout.setVisibility(View.GONE);
         addFile.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class UpdateUserManualActivity
         updateRequest.setOnClickListener(this::onUpdateRequestClick);
 
         // getEditText() is null if the layout holds no EditText, so every input layout here must
-        // wrap one. The watcher also fires on the programmatic setText calls in showData.
+        // wrap one. The watcher also fires on the programmatic setText calls in setData.
         inputLayoutName.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -314,7 +314,7 @@ public class UpdateUserManualActivity
     }
 
     @Override
-    public void showData(UpdateUserManualViewModel updateUserManualViewModel) {
+    public void setData(UpdateUserManualViewModel updateUserManualViewModel) {
 
         // status must not be null, because applyRequestStatus switches on it.
         OpenManualRequestStatus status = updateUserManualViewModel.getStatus();
@@ -498,7 +498,7 @@ public class UpdateUserManualActivity
     @Override
     public void onItemLongClick(RecyclerItemViewModel clickedItem) {
         // Long click acts only on file items, and only while the request is editable.
-        // updateUserManualViewModel must already be set by showData here.
+        // updateUserManualViewModel must already be set by setData here.
         if (clickedItem instanceof OpenManualRequestFileViewModel) {
             OpenManualRequestFileViewModel clickedFileItem = (OpenManualRequestFileViewModel) clickedItem;
 
@@ -565,8 +565,8 @@ public class UpdateUserManualActivity
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
-                .setMessage(type.getString(this))
-                .setPositiveButton(getString(R.string.text_button_ok), this::onErrorDialogOk);
+                .setContentText(type.getString(this))
+                .setConfirmButton(getString(R.string.text_button_ok), this::onErrorDialogOk);
         dialog.show();
     }
 

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
-import app.location2.CoordinatesUseCase;
+import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
 
 import app.rx.usecase.BaseObserver;
 
@@ -22,12 +22,12 @@ import io.reactivex.observers.DisposableObserver;
 
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
-import requestid.RequestIdUseCase;
-import manualrequest.LoadRequestUseCase;
-import manualrequest.UploadFileUseCase;
-import manualrequest.DeleteFileUseCase;
-import manualrequest.SaveRequestUseCase;
-import manualrequestparam.LoadRequestParam;
+import ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenManualRequestIdUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualRequestInfoUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.CreateOrUpdateOpenManualRequestFileUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.DeleteOpenManualFileInfoUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.UpdateOpenManualRequestUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.param.GetUserManualRequestInfoParam;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -56,19 +56,19 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
     public UpdateOpenManualViewModelMapper viewModelMapper;
 
     @Inject
-    public SaveRequestUseCase saveRequestUseCase;
+    public UpdateOpenManualRequestUseCase saveRequestUseCase;
 
     @Inject
-    public RequestIdUseCase requestIdUseCase;
+    public GetFixedOpenManualRequestIdUseCase requestIdUseCase;
 
     @Inject
-    public LoadRequestUseCase loadRequestUseCase;
+    public GetOpenManualRequestInfoUseCase loadRequestUseCase;
 
     @Inject
-    public DeleteFileUseCase deleteFileUseCase;
+    public DeleteOpenManualFileInfoUseCase deleteFileUseCase;
 
     @Inject
-    public UploadFileUseCase uploadFileUseCase;
+    public CreateOrUpdateOpenManualRequestFileUseCase uploadFileUseCase;
 
     @Inject
     public FixImageUseCase imageValidator;
@@ -77,7 +77,7 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
     public FixPdfUseCase pdfValidator;
 
     @Inject
-    public CoordinatesUseCase locationSource;
+    public GetCurrentLocationUseCase locationSource;
 
     public UpdateUserManualViewModel viewModel;
 
@@ -125,7 +125,7 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
     public void loadRequestById(int id){
         disposeLoadRequestObserver();
         loadRequestObserver = new LoadRequestObserver();
-        loadRequestUseCase.execute(loadRequestObserver, new LoadRequestParam(id));
+        loadRequestUseCase.execute(loadRequestObserver, new GetUserManualRequestInfoParam(id));
     }
 
     public void saveDraft(){
@@ -206,7 +206,7 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
     }
 
     public void setMountTitle(String mountTitle) {
-        viewModel = viewModel.withMountTitle(mountTitle);
+        viewModel = viewModel.withTitle(mountTitle);
         getViewState().setData(viewModel);
     }
 
@@ -221,12 +221,12 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
     }
 
     public void setVehicleBrand(String vehicleBrand) {
-        viewModel = viewModel.withVehicleBrand(vehicleBrand);
+        viewModel = viewModel.withBrand(vehicleBrand);
         getViewState().setData(viewModel);
     }
 
     public void setVehicleModel(String vehicleModel) {
-        viewModel = viewModel.withVehicleModel(vehicleModel);
+        viewModel = viewModel.withModel(vehicleModel);
         getViewState().setData(viewModel);
     }
 
@@ -509,7 +509,7 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
         public void onComplete() {
             getViewState().hideLoading();
             if(savedId != null){
-                getViewState().successSaved();
+                getViewState().successUpdate();
             }
             else{
                 getViewState().showAuthError(new OpenManualRequestException());
@@ -579,8 +579,8 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
                 for(OpenManualRequestFileViewModel viewChild : fileList){
                     if (viewChild.getId() == uploadedFile.getId()){
                         isUpdate = true;
-                        viewChild.setOrder(uploadedFile.getOrder());
-                        viewChild.setFileUrl(uploadedFile.getFileUrl());
+                        viewChild.setFileIndex(uploadedFile.getOrder());
+                        viewChild.setFileName(uploadedFile.getFileUrl());
                         viewChild.setDescription(uploadedFile.getDescription());
                         break;
                     }

@@ -71,12 +71,12 @@ public final class UpdateUserManualPresenter_MembersInjector implements MembersI
    */
   public static void injectCreateOrUpdateFile(UpdateUserManualPresenter instance,
       CreateOrUpdateOpenManualRequestFileUseCase createOrUpdateFile) {
-    instance.createOrUpdateOpenManualRequestFileUseCase = createOrUpdateFile;
+    instance.uploadFileUseCase = createOrUpdateFile;
   }
 
   public static void injectDeleteFileInfo(UpdateUserManualPresenter instance,
       DeleteOpenManualFileInfoUseCase deleteFileInfo) {
-    instance.deleteOpenManualFileInfoUseCase = deleteFileInfo;
+    instance.deleteFileUseCase = deleteFileInfo;
   }
 
   /**
@@ -93,22 +93,22 @@ public final class UpdateUserManualPresenter_MembersInjector implements MembersI
 
   public static void injectCurrentLocation(UpdateUserManualPresenter instance,
       GetCurrentLocationUseCase currentLocation) {
-    instance.getCurrentLocationUseCase = currentLocation;
+    instance.locationSource = currentLocation;
   }
 
   public static void injectFixedRequestId(UpdateUserManualPresenter instance,
       GetFixedOpenManualRequestIdUseCase fixedRequestId) {
-    instance.getFixedOpenManualRequestIdUseCase = fixedRequestId;
+    instance.requestIdUseCase = fixedRequestId;
   }
 
   public static void injectRequestInfo(UpdateUserManualPresenter instance,
       GetOpenManualRequestInfoUseCase requestInfo) {
-    instance.getOpenManualRequestInfoUseCase = requestInfo;
+    instance.loadRequestUseCase = requestInfo;
   }
 
   public static void injectUpdateRequest(UpdateUserManualPresenter instance,
       UpdateOpenManualRequestUseCase updateRequest) {
-    instance.updateOpenManualRequestUseCase = updateRequest;
+    instance.saveRequestUseCase = updateRequest;
   }
 
   public static void injectViewModelMapper(UpdateUserManualPresenter instance,

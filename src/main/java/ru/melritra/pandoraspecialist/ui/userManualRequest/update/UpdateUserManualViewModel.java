@@ -20,7 +20,7 @@ public class UpdateUserManualViewModel implements Serializable {
 
     public OpenManualRequestStatus status;
 
-    public String contactPerson;
+    public String statusComment;
 
     public String name;
 
@@ -44,12 +44,12 @@ public class UpdateUserManualViewModel implements Serializable {
      * Parameter order differs from field order: title comes after vehicleCode, not after phone.
      * Positional callers must follow this order.
      */
-    public UpdateUserManualViewModel(Integer requestId, OpenManualRequestStatus status, String contactPerson, String name, String phone,
+    public UpdateUserManualViewModel(Integer requestId, OpenManualRequestStatus status, String statusComment, String name, String phone,
                               String brand, String model, Integer year, String vehicleCode, String title, String description,
                               List<OpenManualRequestFileViewModel> files) {
         this.requestId = requestId;
         this.status = status;
-        this.contactPerson = contactPerson;
+        this.statusComment = statusComment;
         this.name = name;
         this.phone = phone;
         this.brand = brand;
@@ -62,46 +62,46 @@ public class UpdateUserManualViewModel implements Serializable {
     }
 
     /**
-     * No wither exists for requestId, status or contactPerson; those only change through the
+     * No wither exists for requestId, status or statusComment; those only change through the
      * constructor or direct field writes.
      */
     public UpdateUserManualViewModel withTitle(String title) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year, vehicleCode,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year, vehicleCode,
                 title, description, files);
     }
 
     public UpdateUserManualViewModel withName(String name) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year, vehicleCode,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year, vehicleCode,
                 title, description, files);
     }
 
     public UpdateUserManualViewModel withPhone(String phone) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year, vehicleCode,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year, vehicleCode,
                 title, description, files);
     }
 
     public UpdateUserManualViewModel withBrand(String brand) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year, vehicleCode,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year, vehicleCode,
                 title, description, files);
     }
 
     public UpdateUserManualViewModel withVehicleCode(String vehicleCode) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year,
                 vehicleCode, title, description, files);
     }
 
     public UpdateUserManualViewModel withModel(String model) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year,
                 vehicleCode, title, description, files);
     }
 
     public UpdateUserManualViewModel withYear(Integer year) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year,
                 vehicleCode, title, description, files);
     }
 
     public UpdateUserManualViewModel withDescription(String description) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year,
                 vehicleCode, title, description, files);
     }
 
@@ -110,7 +110,7 @@ public class UpdateUserManualViewModel implements Serializable {
      * it show up here.
      */
     public UpdateUserManualViewModel withFiles(List<OpenManualRequestFileViewModel> files) {
-        return new UpdateUserManualViewModel(requestId, status, contactPerson, name, phone, brand, model, year,
+        return new UpdateUserManualViewModel(requestId, status, statusComment, name, phone, brand, model, year,
                 vehicleCode, title, description, files);
     }
 
@@ -235,8 +235,8 @@ public class UpdateUserManualViewModel implements Serializable {
         return status;
     }
 
-    public String getContactPerson() {
-        return contactPerson;
+    public String getStatusComment() {
+        return statusComment;
     }
 
     public String getTitle() {

@@ -29,21 +29,23 @@ public class UpdateOpenManualRequestUseCase extends ObservableUseCase<Integer, U
 
     @Override
     public Observable<Integer> buildObservable(UpdateManualParam param) {
-        // Eleven values come from the param and the app language from the phone information.
+        // Thirteen values come from the param and the app language from the phone information.
         // Arguments are passed by position, so their order must match updateManualRequest.
         return phoneRepository.getPhoneInformation()
                 .flatMap(info -> openManualsRepository.updateManualRequest(
                         param.getRequestId(),
+                        param.getStatus(),
+                        param.getName(),
+                        param.getPhone(),
                         param.getBrand(),
                         param.getModel(),
-                        param.getEquipment(),
-                        param.getYearFrom(),
-                        param.getYearTo(),
-                        param.getEngine(),
-                        param.getFuelType(),
-                        param.getTransmission(),
-                        param.getComment(),
-                        param.getContacts(),
+                        param.getYear(),
+                        param.getVehicleCode(),
+                        param.getTitle(),
+                        param.getDescription(),
+                        param.getFiles(),
+                        param.getLatitude(),
+                        param.getLongitude(),
                         info.getAppLang()));
     }
 }

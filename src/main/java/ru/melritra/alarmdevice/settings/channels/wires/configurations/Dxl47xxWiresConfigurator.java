@@ -82,7 +82,7 @@ public class Dxl47xxWiresConfigurator extends DeviceWiresConfigurator {
         deviceOutputWires.put(2, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.greenSecondaryWire, 3))));
         deviceOutputWires.put(3, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.redBlackSecondaryWire, 4))));
         deviceOutputWires.put(4, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.orangeSecondary2Wire, 2))));
-        deviceOutputWires.put(5, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.redSecondaryWire, 9))));
+        deviceOutputWires.put(5, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueBlackSecondaryWire, 9))));
         deviceOutputWires.put(6, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.brownYellowWire, 11))));
         deviceOutputWires.put(7, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.greenBlackSecondaryWire, 4))));
         deviceOutputWires.put(8, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueSecondary7Wire, 1))));

@@ -88,7 +88,7 @@ public class Fx4GWiresConfigurator extends DeviceWiresConfigurator {
         result.put(7, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.greenSecondary5Wire, 4))));
         result.put(8, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.brownSecondary5Wire, 3))));
         result.put(9, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.yellowBlackSecondaryWire, 5))));
-        result.put(10, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.yellowBlackAltWire, 15))));
+        result.put(10, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.purpleWire, 15))));
         result.put(11, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.orangeBlueWire, 4))));
         result.put(12, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueBlackWire, 11))));
         result.put(13, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueWhiteWire, 12))));

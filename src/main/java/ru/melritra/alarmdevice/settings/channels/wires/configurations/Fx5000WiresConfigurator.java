@@ -57,7 +57,7 @@ public class Fx5000WiresConfigurator extends DeviceWiresConfigurator {
         result.put(10, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueRedWire, 8))));
         result.put(11, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueSecondary5Wire, 6))));
         result.put(12, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueBlackSecondary2Wire, 11))));
-        result.put(13, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueWhiteSecondary2Wire, 12))));
+        result.put(13, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.blueWhiteSecondaryWire, 12))));
         result.put(14, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.btRhmWire, 0))));
         result.put(15, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.btDmsWire, 0))));
         result.put(16, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.btDmsWire, 0))));
@@ -103,10 +103,10 @@ public class Fx5000WiresConfigurator extends DeviceWiresConfigurator {
         result.put(13, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.yellowSecondary6Wire, 9))));
         result.put(14, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.greenSecondaryWire, 9))));
         result.put(15, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.orangeSecondaryWire, 2))));
-        result.put(16, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.orangeBlueSecondaryWire, 4))));
+        result.put(16, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.orangeBlueWire, 4))));
         result.put(17, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.purpleSecondary2Wire, 5))));
         result.put(18, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.grayBlackSecondary2Wire, 2))));
-        result.put(19, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.yellowRedSecondaryWire, 16))));
+        result.put(19, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.yellowRedWire, 16))));
         // sirenWire is the only entry here not named bt* that passes 0.
         result.put(20, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.sirenWire, 0))));
         result.put(21, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.btRhmSecondary2Wire, 0))));

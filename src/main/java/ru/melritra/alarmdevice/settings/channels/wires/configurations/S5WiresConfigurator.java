@@ -69,7 +69,7 @@ public class S5WiresConfigurator extends DeviceWiresConfigurator {
         result.put(7, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.greenSecondary5Wire, 4))));
         result.put(8, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.brownSecondary5Wire, 3))));
         result.put(9, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.yellowBlackSecondaryWire, 5))));
-        result.put(10, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.yellowBlackAltWire, 20))));
+        result.put(10, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.purpleWire, 20))));
         result.put(11, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.btRhmSecondary2Wire, 0))));
         result.put(12, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.btRhmSecondary2Wire, 0))));
         result.put(13, new ArrayList<>(Collections.singletonList(new DeviceWire(pandoraWires.btRhmSecondary2Wire, 0))));

@@ -34,8 +34,8 @@ public class X1011WiresConfigurator extends DeviceWiresConfigurator {
         wires.put(2, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.brownWhiteWire, 10))));
         wires.put(3, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.greenWire, 6))));
         wires.put(4, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.whiteBlueWire, 7))));
-        // altRedBlackWire with number 2 is mapped both here at input 5 and at output 5.
-        wires.put(5, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.altRedBlackWire, 2))));
+        // redBlackWire with number 2 is mapped both here at input 5 and at output 5.
+        wires.put(5, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.redBlackWire, 2))));
         wires.put(9, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.btRhmWire, 0))));
         wires.put(10, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.btDmsWire, 0))));
         wires.put(11, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.btDmsWire, 0))));
@@ -62,7 +62,7 @@ public class X1011WiresConfigurator extends DeviceWiresConfigurator {
         wires.put(2, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.brownWhiteWire, 10))));
         wires.put(3, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.greenWire, 6))));
         wires.put(4, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.yellowBlackWire, 12))));
-        wires.put(5, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.altRedBlackWire, 2))));
+        wires.put(5, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.redBlackWire, 2))));
         wires.put(6, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.blueBlackWire, 13))));
         wires.put(7, new ArrayList<DeviceWire>(Collections.singletonList(new DeviceWire(pandoraWires.purpleWire, 15))));
 

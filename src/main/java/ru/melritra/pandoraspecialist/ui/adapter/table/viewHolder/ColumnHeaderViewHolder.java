@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.table.viewHolder;
 
+import android.view.View;
+
 import app.table.BaseTableViewHolder;
 
 /**
@@ -8,4 +10,8 @@ import app.table.BaseTableViewHolder;
  */
 
 public class ColumnHeaderViewHolder extends BaseTableViewHolder<Object> {
+
+    public ColumnHeaderViewHolder(View itemView) {
+        super(itemView);
+    }
 }

@@ -47,7 +47,7 @@ public class QuizCheckHolder extends BindableViewHolder<QuizCheckModel> {
     public void bind(QuizCheckModel model, int position) {
         // Positions are zero-based, so the title shows position + 1: page 0 reads as question "1".
         question.setText(
-                rootView.getContext().getString(
+                view.getContext().getString(
                         model.isMultiple() ? R.string.text_quiz_autocheck_title : R.string.text_quiz_user_check_title,
                         String.valueOf(position + 1)
                 )

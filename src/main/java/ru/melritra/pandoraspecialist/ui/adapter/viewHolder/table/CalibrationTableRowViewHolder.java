@@ -9,8 +9,6 @@ import butterknife.BindView;
 
 import app.helpers.ResourceHelper;
 
-import events.CalibrationEvent;
-
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.table.CalibrationTableRowViewModel;
@@ -124,7 +122,7 @@ public class CalibrationTableRowViewHolder
     {
     }
 
-    public void onCalibrationEvent(CalibrationEvent event)
+    public void onCalibrationEvent(OnCalibrationItemClickListener event)
     {
     }
 }

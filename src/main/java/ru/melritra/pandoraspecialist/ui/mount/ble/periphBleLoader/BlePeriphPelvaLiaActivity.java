@@ -138,7 +138,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
      * The position indexes modules directly. This holds only because showSubSystems builds the
      * choice items in the same order as modules.
      */
-    private void onSubSystemSelected(@NonNull List<RemoteSubSystem> modules, @NonNull SingleChoiceDialog.ChoiceItem item, int position) {
+    private void onSubSystemSelected(@NonNull List<RemoteSubSystem> modules, @NonNull SingleChoiceDialog.ListItem item, int position) {
         presenter.handleSubSystem(modules.get(position));
     }
 
@@ -420,18 +420,19 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
 
     @Override
     public void showSubSystems(@NonNull List<RemoteSubSystem> modules) {
-        List<SingleChoiceDialog.ChoiceItem> items = new ArrayList<>();
+        List<SingleChoiceDialog.ListItem> items = new ArrayList<>();
 
         for (int i = 0; i < modules.size(); i++) {
             // Each item carries the module's name and id, in list order, which onSubSystemSelected
             // relies on.
-            items.add(new SingleChoiceDialog.ChoiceItem(modules.get(i).getName(), modules.get(i).getId()));
+            items.add(new SingleChoiceDialog.ListItem(modules.get(i).getName(), modules.get(i).getId()));
         }
 
         DialogFragment dialogFragment = SingleChoiceDialog.newInstance(
                 getString(R.string.text_subsystem_select_subsystem),
                 items,
                 -1,
+                true,
                 (item, position) -> onSubSystemSelected(modules, item, position));
 
         dialogFragment.show(getSupportFragmentManager(), ChoiceDialog.class.getName());

@@ -58,11 +58,11 @@ public class BlePeriphPelvaLiaPresenter extends PeriphFirmwarePresenter<BlePerip
     }};
 
     /**
-     * Periph mode is set before injection; fileLoader is never assigned in this class and must be
+     * Stop-after-unbind is set before injection; fileLoader is never assigned in this class and must be
      * filled by inject.
      */
     public BlePeriphPelvaLiaPresenter() {
-        setPeriphMode(true);
+        setStopAfterUnbind(true);
 
         App.getRootComponent().inject(this);
     }
@@ -140,7 +140,7 @@ public class BlePeriphPelvaLiaPresenter extends PeriphFirmwarePresenter<BlePerip
             cancelFirmwareUpdate();
             sendFirmwareCommand(firmwareIterator);
             getViewState().showBleConnect();
-            getViewState().showFirmwareFile(firmwareFile);
+            getViewState().showFirmwareInfo(firmwareFile);
             startFirmwareService();
         } else {
             getViewState().showFirmwareStage(R.string.error_convert_data);
@@ -208,12 +208,12 @@ public class BlePeriphPelvaLiaPresenter extends PeriphFirmwarePresenter<BlePerip
      * ignored here.
      */
     @Override
-    public void handleConnectionState(BleDeviceConnectionState state) {
+    public void onStateChanged(BleDeviceConnectionState state) {
         switch (state) {
             case STATE_CONNECTING:
             case STATE_DISCONNECTED:
             case STATE_DISCONNECTING:
-                onDeviceDisconnected();
+                disposeFirmwarePageObserver();
                 break;
             default:
                 break;
@@ -328,7 +328,7 @@ public class BlePeriphPelvaLiaPresenter extends PeriphFirmwarePresenter<BlePerip
     public void onDeviceData(DeviceDataEvent event) {
         switch (event.getType()) {
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage brp = (BleResponsePackage) event.getBlePackage();
+                BleResponsePackage brp = (BleResponsePackage) event.getResponse();
                 break;
         }
     }

@@ -104,7 +104,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
     public void showAuthError(Throwable error) {
         // The cast requires error to be an Exception; any other Throwable fails here with
         // ClassCastException.
-        Toast.makeText(this, errorMessageFormatter.format(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -148,7 +148,6 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
         getComponent().inject(this);
     }
 
-    @Override
     public void closeScreen() {
         finish();
     }
@@ -268,7 +267,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
     }
 
 
-    @OnClick
+    @OnClick(R.id.back)
     public void onBackClick() {
         goBack();
     }
@@ -279,14 +278,30 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
     }
 
 
-    @Override
     public void openAuthorization() {
         getNavigator().openAuthorization(this);
     }
 
-    @Override
     public void openMainScreen() {
         getNavigator().openMainScreen(this);
+    }
+
+    @Override
+    public void showConfigNotFound() {
+        dismissDialog();
+        contentView.setRefreshing(false);
+        showError();
+        Toast.makeText(this, R.string.text_error_conf_not_found, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void openImage() {
+        getNavigator().openFullScreenImage(this);
+    }
+
+    @Override
+    public void openPdf() {
+        getNavigator().openPdf(this);
     }
 
     @Override
@@ -324,7 +339,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
             presenter.showPdf((PhotoPdfModel) photo);
     }
 
-    @OnClick
+    @OnClick(R.id.mounting)
     public void showMountCard(){
         presenter.showMountingMap();
     }

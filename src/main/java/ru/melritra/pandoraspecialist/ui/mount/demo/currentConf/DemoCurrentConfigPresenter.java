@@ -15,9 +15,10 @@ import moxy.InjectViewState;
 
 import app.navigation2.Router;
 import app.model.NamedFlag;
-import app.mounting2.IndexHolder;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
 import app.rx.usecase.BaseObserver;
-import app.concurrency.SchedulerProvider;
+import app.settings.access.SettingsTableSources;
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
@@ -37,7 +38,7 @@ import ru.melritra.specialist.domain.model.pdf.PdfModel;
 
 import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
 /**
- * Loads the demo configuration in two stages. A search yields an IndexHolder, a load for that
+ * Loads the demo configuration in two stages. A search yields an SignalConfigInfoParam, a load for that
  * holder yields the Configuration, and then its settings bytes are mapped before the view gets any
  * data.
  */
@@ -52,13 +53,13 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
     @Inject
     public GetSavedConfigurationInfoParamUseCase searchUseCase;
     @Inject
-    public GetFullSignalConfigurationUseCase imageUseCase;
-    @Inject
     public FixPdfUseCase pdfUseCase;
     @Inject
     public SettingProviderModelMapper settingMapper;
     @Inject
-    public SchedulerProvider threadScheduler;
+    public SettingsTableSources threadScheduler;
+    @Inject
+    public DeviceRegister deviceRegister;
 
     /**
      * Replaced by the mapped settings model on every successful mapping; a forced refresh clears
@@ -67,7 +68,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
     public Router cachedImage;
 
     public ConfigLoadObserver configObserver;
-    public IndexHolder searchResult;
+    public SignalConfigInfoParam searchResult;
 
     public ConfigSearchObserver configSearchObserver;
     public ImageLoadObserver imageObserver;
@@ -84,10 +85,10 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
         cachedImage = new Router(context, threadScheduler);
     }
 
-    public final class ConfigSearchObserver extends BaseObserver<IndexHolder> {
+    public final class ConfigSearchObserver extends BaseObserver<SignalConfigInfoParam> {
 
         @Override
-        public void onNext(IndexHolder result) {
+        public void onNext(SignalConfigInfoParam result) {
             // Only the last emitted holder is kept; onComplete acts on it.
             searchResult = result;
         }
@@ -211,7 +212,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
                         .subscribe(model -> showConfiguration(configuration, model), e1 -> showConfigError(e1));
     }
 
-    public final void executeConfigLoad(IndexHolder result) {
+    public final void executeConfigLoad(SignalConfigInfoParam result) {
         // Replacing the observer stops callbacks from an earlier load from touching configuration.
         disposeConfigObserver();
         configObserver = new ConfigLoadObserver();
@@ -261,7 +262,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
             // an image.
             disposeImageLoad();
             imageObserver = new ImageLoadObserver();
-            imageUseCase.execute(imageObserver, fileToLoad);
+            saveConfImageUseCase.execute(imageObserver, fileToLoad);
         }
     }
 

@@ -56,7 +56,7 @@ public final class DemoCurrentConfigPresenter_MembersInjector implements Members
   }
 
   public static void injectFullSignalConfiguration(DemoCurrentConfigPresenter instance, GetFullSignalConfigurationUseCase getFullSignalConfigurationUseCase) {
-    instance.imageUseCase = getFullSignalConfigurationUseCase;
+    instance.configUseCase = getFullSignalConfigurationUseCase;
   }
 
   public static void injectFixPdfUseCase(DemoCurrentConfigPresenter instance, FixPdfUseCase fixPdfUseCase) {

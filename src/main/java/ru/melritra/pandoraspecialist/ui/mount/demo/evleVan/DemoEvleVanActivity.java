@@ -130,20 +130,20 @@ public class DemoEvleVanActivity
 
     @Override
     public void showFilterDialog(List<RecyclerItemViewModel> items) {
-        // Any open dialog is dismissed first, so only one dialog is held in the dialog field.
-        dismissDialog();
-        dialog = SelectionDialog.newInstance(
+        // Any open dialog is dismissed first, so only one dialog is held in the dialogFragment field.
+        dismissDialogFragment();
+        dialogFragment = SelectionDialog.newInstance(
                 getString(R.string.text_vehicle_func_filter_title),
                 items,
                 getString(R.string.text_button_search),
                 getString(R.string.text_button_cancel),
                 selectedItems -> onFilterApplied(selectedItems));
-        dialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
+        dialogFragment.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
     }
 
     @Override
-    public void hideContent() {
-        super.hideContent();
+    public void showContent() {
+        super.showContent();
         swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -157,7 +157,7 @@ public class DemoEvleVanActivity
             adapter.setItems(evleVanViewModel.getList());
         }
 
-        hideContent();
+        showContent();
     }
 
     @Override

@@ -1,129 +1,39 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVan;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Stands in for the attached views. Every call is recorded in viewCommands so views attaching
  * later receive it, then forwarded to the views attached now.
  */
-public class DemoEvleVanMvpView$$State<M> extends MvpViewState<DemoEvleVanMvpView<M>>
-        implements DemoEvleVanMvpView<M> {
+public class DemoEvleVanMvpView$$State<M> extends MvpViewState<DemoEvleVanMvpView<M>> implements DemoEvleVanMvpView<M> {
 
     @Override
     public void showCyviLioActivity() {
-        ShowCyviLioActivityCommand showCyviLioActivityCommand
-                = new ShowCyviLioActivityCommand();
-        // Recording happens before the view check, so the call is kept for replay even when no
-        // view is attached.
-        viewCommands.beforeApply(showCyviLioActivityCommand);
-
-        // With no view attached, the command stays queued until a view attaches.
+        ShowCyviLioActivityCommand command = new ShowCyviLioActivityCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (DemoEvleVanMvpView<M> view : views) {
+        for (DemoEvleVanMvpView<M> view : this.views) {
             view.showCyviLioActivity();
         }
-
-        // For one-execution commands this removes them from the queue, so they reach a view only
-        // once.
-        viewCommands.afterApply(showCyviLioActivityCommand);
-    }
-
-    @Override
-    public void showLoading(int msg_id, boolean show) {
-        ShowLoadingCommand showProgressCommand
-                = new ShowLoadingCommand(msg_id, show);
-        viewCommands.beforeApply(showProgressCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (DemoEvleVanMvpView<M> view : views) {
-            view.showLoading(msg_id, show);
-        }
-
-        viewCommands.afterApply(showProgressCommand);
-    }
-
-    @Override
-    public void showError(Throwable e) {
-        ShowErrorCommand showErrorCommand
-                = new ShowErrorCommand(e);
-        viewCommands.beforeApply(showErrorCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (DemoEvleVanMvpView<M> view : views) {
-            view.showError(e);
-        }
-
-        viewCommands.afterApply(showErrorCommand);
-    }
-
-    @Override
-    public void signOut() {
-        SignOutCommand signOutCommand
-                = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (DemoEvleVanMvpView<M> view : views) {
-            view.signOut();
-        }
-
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void setData(M data) {
-        SetDataCommand setDataCommand
-                = new SetDataCommand(data);
-        viewCommands.beforeApply(setDataCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (DemoEvleVanMvpView<M> view : views) {
-            view.setData(data);
-        }
-
-        viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showErrorToast(Throwable e) {
-        ShowErrorToastCommand showErrorToastCommand
-                = new ShowErrorToastCommand(e);
-        viewCommands.beforeApply(showErrorToastCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (DemoEvleVanMvpView<M> view : views) {
-            view.showErrorToast(e);
-        }
-
-        viewCommands.afterApply(showErrorToastCommand);
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowCyviLioActivityCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
-        public ShowCyviLioActivityCommand() {
-            // One-execution: never replayed after a view reattaches, so the equipment screen is
-            // opened at most once per call.
+
+        ShowCyviLioActivityCommand() {
             super("showCyviLioActivity", OneExecutionStateStrategy.class);
         }
 
@@ -133,89 +43,231 @@ public class DemoEvleVanMvpView$$State<M> extends MvpViewState<DemoEvleVanMvpVie
         }
     }
 
-    public class ShowLoadingCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final int msg_id;
+    public class ShowProgressCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-        public final boolean show;
-
-        public ShowLoadingCommand(int msg_id, boolean show) {
-            // Add-to-end-single keyed by the "showLoading" tag: an earlier queued showLoading is
-            // dropped, so only the latest msg_id and show pair is replayed.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.msg_id = msg_id;
-            this.show = show;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(DemoEvleVanMvpView<M> mvpView) {
-            mvpView.showLoading(msg_id, show);
+            mvpView.showProgress(str, visibility);
         }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<DemoEvleVanMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(DemoEvleVanMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(DemoEvleVanMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(DemoEvleVanMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowErrorCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+        public final Throwable data;
 
-        /**
-         * Kept until the command is applied, so a replayed error shows the same throwable.
-         */
-        public final Throwable e;
-
-        public ShowErrorCommand(Throwable e) {
-            // Single-state: clears every queued command before adding this one, so a reattached
-            // view sees only this error.
-            super("showError", SingleStateStrategy.class);
-            this.e = e;
-        }
-
-        @Override
-        public void apply(DemoEvleVanMvpView<M> mvpView) {
-            mvpView.showError(e);
-        }
-    }
-
-    public class SignOutCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
-        public SignOutCommand() {
-            // Single-state too: signing out wipes queued data, loading and errors.
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(DemoEvleVanMvpView<M> mvpView) {
-            mvpView.signOut();
-        }
-    }
-
-    public class SetDataCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
-
-        public final M data;
-
-        public SetDataCommand(M data) {
-            // Single-state: new data replaces everything queued, including an earlier error or
-            // loading command.
-            super("setData", SingleStateStrategy.class);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(DemoEvleVanMvpView<M> mvpView) {
-            mvpView.setData(data);
+            mvpView.showError(data);
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final Throwable e;
+    public class ShowToastTextCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-        public ShowErrorToastCommand(Throwable e) {
-            // Runs once, so the toast does not reappear when a view reattaches.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.e = e;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(DemoEvleVanMvpView<M> mvpView) {
-            mvpView.showErrorToast(e);
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DemoEvleVanMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoEvleVanMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<DemoEvleVanMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DemoEvleVanMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -122,10 +122,10 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
 
     @Override
     public void showFilterDialog(List<RecyclerItemViewModel> viewModels) {
-        // Any open dialog is dismissed first, so at most one dialog held in the dialog field is
+        // Any open dialog is dismissed first, so at most one dialog held in the dialogFragment field is
         // shown at a time.
-        dismissDialog();
-        (dialog = SelectionDialog.newInstance(getString(R.string.text_vehicle_func_filter_title),
+        dismissDialogFragment();
+        (dialogFragment = SelectionDialog.newInstance(getString(R.string.text_vehicle_func_filter_title),
                 viewModels,
                 getString(R.string.text_button_search),
                 getString(R.string.text_button_cancel),
@@ -155,8 +155,8 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     }
 
     @Override
-    public void showHint(int resId, boolean b) {
-        super.showHint(resId, b);
+    public void showLoading(int resId, boolean b) {
+        super.showLoading(resId, b);
     }
 
     @Override

@@ -166,7 +166,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
             // would append a new result to the old one and duplicate rows.
             this.equipments = new ArrayList<>();
 
-            getViewState().showHint(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
 
             // Both in-flight requests are cancelled so their late results are not appended after
             // the reset.

@@ -1,10 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Queues every view call so that a view attaching later, or reattaching after recreation, gets the
@@ -12,14 +18,22 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class DemoSelectCyviLioView$$State<M> extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> implements ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> {
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView#showSearchConfActivity} on view after restoring state.
-     */
+    @Override
+    public void showSearchConfActivity() {
+        ShowSearchConfActivityCommand command = new ShowSearchConfActivityCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showSearchConfActivity();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowSearchConfActivityCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
 
-        public ShowSearchConfActivityCommand() {
-            // The tag is the method name. OneExecution drops the command once it has been applied
-            // to a view.
+        ShowSearchConfActivityCommand() {
             super("showSearchConfActivity", OneExecutionStateStrategy.class);
         }
 
@@ -30,107 +44,105 @@ public class DemoSelectCyviLioView$$State<M> extends MvpViewState<ru.melritra.pa
     }
 
     @Override
-    public void showSearchConfActivity() {
-        ShowSearchConfActivityCommand showSearchConfActivityCommand = new ShowSearchConfActivityCommand();
-        // Queued before the view check, so the call is kept even when no view is attached.
-        viewCommands.beforeApply(showSearchConfActivityCommand);
-
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
-            // Returning early skips afterApply, so a one-shot command stays queued and runs once
-            // on the next attach.
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : views) {
-            view.showSearchConfActivity();
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showProgress(str, visibility);
         }
-
-        // After delivery the strategy decides whether the command stays for replay; one-shot
-        // commands are removed here.
-        viewCommands.afterApply(showSearchConfActivityCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView#showProgress} on view after restoring state.
-     */
-    public class ShowLoadingCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
-        public final int progress;
-        public final boolean visible;
+    public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-        public ShowLoadingCommand(int progress, boolean visible) {
-            // The tag is "showLoading", not the method name. AddToEndSingle replaces any queued
-            // command with this tag, so only the latest progress and visibility are replayed.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.visible = visible;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
-            mvpView.showProgress(progress, visible);
+            mvpView.showProgress(str, visibility);
         }
     }
 
     @Override
-    public void showProgress(int progress, boolean visible) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progress, visible);
-        viewCommands.beforeApply(showLoadingCommand);
-
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : views) {
-            view.showProgress(progress, visible);
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showError2(throwable);
         }
-
-        viewCommands.afterApply(showLoadingCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView#showError} on view after restoring state.
-     */
-    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
-        public final Throwable error;
+    public class ShowError2Command extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+        public final Throwable throwable;
 
-        public ShowErrorCommand(Throwable error) {
-            // SingleState clears the whole queue, so an error discards any loading or data queued
-            // before it.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
-            mvpView.showError(error);
+            mvpView.showError2(throwable);
         }
     }
 
     @Override
-    public void showError(Throwable error) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-        viewCommands.beforeApply(showErrorCommand);
-
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : views) {
-            view.showError(error);
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showData(m);
         }
-
-        viewCommands.afterApply(showErrorCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView#navigateToLogin} on view after restoring state.
-     */
-    public class SignOutCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+    public class ShowDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+        public final M m;
 
-        public SignOutCommand() {
-            // Tag "signOut" with SingleState clears all queued commands, leaving navigation to
-            // login as the only one replayed.
-            super("signOut", SingleStateStrategy.class);
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -140,86 +152,122 @@ public class DemoSelectCyviLioView$$State<M> extends MvpViewState<ru.melritra.pa
     }
 
     @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : views) {
-            view.navigateToLogin();
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showError(data);
         }
-
-        viewCommands.afterApply(signOutCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView#showErrorToast} on view after restoring state.
-     */
-    public class ShowErrorToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
-        public final Throwable error;
+    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+        public final Throwable data;
 
-        public ShowErrorToastCommand(Throwable error) {
-            // The error toast shows once; a reattaching view does not repeat it.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
-            mvpView.showErrorToast(error);
-        }
-    }
-
-    @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showErrorToastCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : views) {
-            view.showErrorToast(error);
-        }
-
-        viewCommands.afterApply(showErrorToastCommand);
-    }
-
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView#showData} on view after restoring state.
-     */
-    public class SetDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
-        public final M data;
-
-        public SetDataCommand(M data) {
-            // Tag "setData". SingleState means new data discards any queued error or progress.
-            super("setData", SingleStateStrategy.class);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
-            mvpView.showData(data);
+            mvpView.showError(data);
         }
     }
 
     @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        viewCommands.beforeApply(setDataCommand);
-
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : views) {
-            view.showData(data);
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
-        viewCommands.afterApply(setDataCommand);
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
     }
 }

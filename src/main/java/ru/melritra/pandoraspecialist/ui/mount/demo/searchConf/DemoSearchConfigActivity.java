@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.searchConf;
 
+import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -21,6 +22,7 @@ import app.mount.demosearch.DemoSearchConfigView;
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigActivity;
 import ru.melritra.pandoraspecialist.ui.adapter.component.EndlessRecyclerOnScrollListener;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ConfigViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
@@ -90,7 +92,7 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
         // With no items the search restarts from the first page; otherwise the current page is
         // reloaded.
         if (!hasConfigs()) {
-            clearSearch();
+            onRefresh();
         } else {
             presenter.reload(model.getPage(),false);
         }
@@ -98,11 +100,6 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
 
     public DemoSelectConfigViewModel getViewModel() {
         return model;
-    }
-
-    @Override
-    public void injectSystemComponent() {
-        getSystemComponent().injectSystem(this);
     }
 
 
@@ -132,10 +129,9 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
         super.showLoading(loadingContent, pullToRefresh);
     }
 
-    @Override
     public void showRefreshError(Throwable e) {
         // e must be an Exception; any other Throwable fails this cast.
-        Toast.makeText(this, errorHandler.getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 
@@ -154,13 +150,18 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
     }
 
     @Override
-    public void clearSearch() {
+    public void onRefresh() {
         // Adapter, scroll listener and model are all reset before reloading, so they agree on
         // START_PAGE.
         configAdapter.clearItems();
         listAdapter.reset();
         model = new DemoSelectConfigViewModel(DemoSearchConfigPresenter.START_PAGE);
         presenter.reload(DemoSearchConfigPresenter.START_PAGE,true);
+    }
+
+    @Override
+    public void showCurrentConfActivity() {
+        startActivity(new Intent(this, DemoCurrentConfigActivity.class));
     }
 
     @Override

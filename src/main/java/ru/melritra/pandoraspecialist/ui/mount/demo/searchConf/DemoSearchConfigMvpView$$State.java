@@ -1,10 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.searchConf;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * View state that queues each command before forwarding it, so a view attached later gets the kept
@@ -15,167 +21,129 @@ public class DemoSearchConfigMvpView$$State<M> extends MvpViewState<DemoSearchCo
 
     @Override
     public void showCurrentConfActivity() {
-        ShowCurrentConfActivityCommand showCurrentConfActivityCommand = new ShowCurrentConfActivityCommand();
-        this.viewCommands.beforeApply(showCurrentConfActivityCommand);
-        if (this.hasNotView()) {
+        ShowCurrentConfActivityCommand command = new ShowCurrentConfActivityCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        for(DemoSearchConfigMvpView<M> view : this.views) {
+        for (DemoSearchConfigMvpView<M> view : this.views) {
             view.showCurrentConfActivity();
         }
-        this.viewCommands.afterApply(showCurrentConfActivityCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Stored under the "showLoading" tag with AddToEndSingle. Only the latest progress call is
-     * kept, whatever its stage.
-     */
-    @Override
-    public void showProgress(int stage, boolean shown) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(stage, shown);
-        this.viewCommands.beforeApply(showLoadingCommand);
-        if (this.hasNotView()) {
-            return;
+    public class ShowCurrentConfActivityCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
+
+        ShowCurrentConfActivityCommand() {
+            super("showCurrentConfActivity", OneExecutionStateStrategy.class);
         }
-        for(DemoSearchConfigMvpView<M> view : this.views) {
-            view.showProgress(stage, shown);
+
+        @Override
+        public void apply(DemoSearchConfigMvpView<M> mvpView) {
+            mvpView.showCurrentConfActivity();
         }
-        this.viewCommands.afterApply(showLoadingCommand);
     }
 
-    /**
-     * showError2 keeps the error as lasting state. showError is shown once as a toast and is not
-     * replayed.
-     */
     @Override
-    public void showError2(Throwable error) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-        this.viewCommands.beforeApply(showErrorCommand);
-        if (this.hasNotView()) {
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        for(DemoSearchConfigMvpView<M> view : this.views) {
-            view.showError2(error);
+        for (DemoSearchConfigMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
         }
-        this.viewCommands.afterApply(showErrorCommand);
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(DemoSearchConfigMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoSearchConfigMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<DemoSearchConfigMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(DemoSearchConfigMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoSearchConfigMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(DemoSearchConfigMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
     public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        this.viewCommands.beforeApply(signOutCommand);
-        if (this.hasNotView()) {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-        for(DemoSearchConfigMvpView<M> view : this.views) {
+        for (DemoSearchConfigMvpView<M> view : this.views) {
             view.navigateToLogin();
         }
-        this.viewCommands.afterApply(signOutCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        this.viewCommands.beforeApply(setDataCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-        for(DemoSearchConfigMvpView<M> view : this.views) {
-            view.showData(data);
-        }
-        this.viewCommands.afterApply(setDataCommand);
-    }
+    public class NavigateToLoginCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
 
-    @Override
-    public void showError(Throwable data) {
-        ShowErrorToastCommand showToastCommand = new ShowErrorToastCommand(data);
-        this.viewCommands.beforeApply(showToastCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-        for(DemoSearchConfigMvpView<M> view : this.views) {
-            view.showError(data);
-        }
-        this.viewCommands.afterApply(showToastCommand);
-    }
-
-    /**
-     * With SingleStateStrategy the whole queue is cleared before this command is added. After
-     * showData, only the data is replayed; earlier progress, errors and sign-out are dropped. A
-     * null data value is stored and passed on as is.
-     */
-    public class SetDataCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
-        public final M data;
-
-        public SetDataCommand(M data) {
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
-        }
-
-        @Override
-        public void apply(DemoSearchConfigMvpView<M> mvpView) {
-            mvpView.showData(this.data);
-        }
-    }
-
-    /**
-     * Tagged "showError" but calls showError2. The tag does not follow the method name. It also
-     * clears the queue, so the error replaces any shown data on replay.
-     */
-    public class ShowErrorCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
-        public final Throwable error;
-
-        public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(DemoSearchConfigMvpView<M> mvpView) {
-            mvpView.showError2(this.error);
-        }
-    }
-
-    /**
-     * One execution: removed after it reaches a view, so a recreated view does not show the toast
-     * again.
-     */
-    public class ShowErrorToastCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
-        public final Throwable error;
-
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(DemoSearchConfigMvpView<M> mvpView) {
-            mvpView.showError(this.error);
-        }
-    }
-
-    public class ShowLoadingCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
-        public final int stage;
-        public final boolean shown;
-
-        public ShowLoadingCommand(int stage, boolean shown) {
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.stage = stage;
-            this.shown = shown;
-        }
-
-        @Override
-        public void apply(DemoSearchConfigMvpView<M> mvpView) {
-            mvpView.showProgress(this.stage, this.shown);
-        }
-    }
-
-    /**
-     * Clears every other queued command. A view that attaches later only gets navigateToLogin.
-     */
-    public class SignOutCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -184,14 +152,123 @@ public class DemoSearchConfigMvpView$$State<M> extends MvpViewState<DemoSearchCo
         }
     }
 
-    public class ShowCurrentConfActivityCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
-        public ShowCurrentConfActivityCommand() {
-            super("showCurrentConfActivity", OneExecutionStateStrategy.class);
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoSearchConfigMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
 
         @Override
         public void apply(DemoSearchConfigMvpView<M> mvpView) {
-            mvpView.showCurrentConfActivity();
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoSearchConfigMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DemoSearchConfigMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoSearchConfigMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DemoSearchConfigMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DemoSearchConfigMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<DemoSearchConfigMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(DemoSearchConfigMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -7,14 +7,9 @@ import java.util.Set;
 import javax.inject.Inject;
 
 import app.mount.demosearch.DemoSearchConfigView;
-import app.mounting2.ConfigPageRequest;
-import app.mounting2.IndexHolder;
-
-import configsearch.ConfigRepository;
-
-import app.navigation2.Router;
-
-import data.vehicle.VehicleEquipmentLoader;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -58,13 +53,7 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
     public ConfigurationViewModelMapper mapper;
 
     @Inject
-    public ConfigRepository searchInteractor;
-
-    @Inject
-    public VehicleEquipmentLoader equipmentLoader;
-
-    @Inject
-    public Router selectInteractor;
+    public GetSignalConfigListUseCase getSignalConfigListUseCase;
 
     public VehicleEquipmentObserver equipmentObserver;
     public ConfigPageObserver pageObserver;
@@ -150,7 +139,7 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
 
         pageObserver = new ConfigPageObserver();
 
-        searchInteractor.execute(pageObserver, new ConfigPageRequest(vehicle.getId(), null, page, PAGE_SIZE));
+        getSignalConfigListUseCase.execute(pageObserver, new SignalConfigListParam(vehicle.getId(), null, page, PAGE_SIZE));
     }
 
     /**
@@ -180,7 +169,7 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
     public final void loadVehicleEquipment() {
         disposeEquipmentObserver();
         equipmentObserver = new VehicleEquipmentObserver();
-        equipmentLoader.execute(equipmentObserver, null);
+        getSavedVehicleEquipmentUseCase.execute(equipmentObserver, null);
     }
 
     /**
@@ -195,7 +184,7 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
 
         disposeSelectObserver();
         selectObserver = new SelectResultObserver();
-        selectInteractor.execute(selectObserver, new IndexHolder(configuration.getId()));
+        saveConfInfoParamUseCase.execute(selectObserver, new SignalConfigInfoParam(configuration.getId()));
     }
 
     public final void disposeSelectObserver() {

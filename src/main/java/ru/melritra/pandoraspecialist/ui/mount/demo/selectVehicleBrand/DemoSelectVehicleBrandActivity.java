@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand;
 
+import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,6 +31,7 @@ import java.util.List;
 import moxy.presenter.InjectPresenter;
 
 import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanActivity;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleBrandViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
@@ -62,14 +64,13 @@ public class DemoSelectVehicleBrandActivity
     public int maxColumns = 3;
 
     private void onFilterClicked(View clicked) {
-        presenter.showFilters();
+        presenter.loadFilterGroups();
     }
 
     private void onFilterApplied(List<RecyclerItemViewModel> selected) {
         presenter.applyFilters(selected);
     }
 
-    @Override
     public void showErrorToast(final Throwable error) {
         Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception)error).getError()), Toast.LENGTH_LONG).show();
         // Stops the refresh spinner, so a failed pull-to-refresh does not keep spinning.
@@ -82,16 +83,11 @@ public class DemoSelectVehicleBrandActivity
     }
 
     @Override
-    public void injectComponent() {
-        getScreenComponent().inject(this);
-    }
-
-    @Override
     public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_vehicle_brand);
 
-        // Once this is set, loadData passes true to loadBrands. The model is sized by the
+        // Once this is set, loadData passes true to reloadBrands. The model is sized by the
         // presenter's defaultCount.
         selectVehicleBrandViewModel = new DemoSelectVehicleBrandViewModel(DemoSelectVehicleBrandPresenter.defaultCount);
 
@@ -116,7 +112,7 @@ public class DemoSelectVehicleBrandActivity
     public void loadData() {
         // True whenever a view model exists, whether set in initViews or restored from saved
         // state.
-        presenter.loadBrands(getViewModel() != null);
+        presenter.reloadBrands(getViewModel() != null);
     }
 
     public DemoSelectVehicleBrandViewModel getViewModel() {
@@ -142,8 +138,8 @@ public class DemoSelectVehicleBrandActivity
     }
 
     @Override
-    public void hideProgress() {
-        super.hideProgress();
+    public void showContent() {
+        super.showContent();
         swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -158,7 +154,7 @@ public class DemoSelectVehicleBrandActivity
         if (data.getList() != null)
             adapter.addItems(data.getList());
 
-        hideProgress();
+        showContent();
     }
 
     @Override
@@ -174,11 +170,16 @@ public class DemoSelectVehicleBrandActivity
 
     @Override
     public void onRefresh() {
-        // Clearing and resetting before loadBrands(true) makes the new result start from an empty
+        // Clearing and resetting before reloadBrands(true) makes the new result start from an empty
         // list.
         adapter.clear();
         selectVehicleBrandViewModel = new DemoSelectVehicleBrandViewModel(DemoSelectVehicleBrandPresenter.defaultCount);
-        presenter.loadBrands(true);
+        presenter.reloadBrands(true);
+    }
+
+    @Override
+    public void showModelActivity() {
+        startActivity(new Intent(this, DemoEvleVanActivity.class));
     }
 
     @Override

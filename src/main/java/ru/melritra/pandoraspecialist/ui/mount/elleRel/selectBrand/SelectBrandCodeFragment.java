@@ -88,12 +88,12 @@ public class SelectBrandCodeFragment
         if (vm.getList() != null) {
             adapter.replaceItems(vm.getList());
         }
-        showContent7();
+        showContent();
     }
 
     @Override
-    public void showContent7() {
-        super.showContent7();
+    public void showContent() {
+        super.showContent();
         // Stops the swipe-refresh spinner whenever content is shown.
         contentView.setRefreshing(false);
     }

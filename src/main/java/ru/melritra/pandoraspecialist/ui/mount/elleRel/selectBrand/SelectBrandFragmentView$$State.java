@@ -1,203 +1,272 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * M is the data type passed through unchanged to showData.
  */
-public class SelectBrandFragmentView$$State<M>
-    extends MvpViewState<SelectBrandFragmentView<M>>
-    implements SelectBrandFragmentView<M> {
+public class SelectBrandFragmentView$$State<M> extends MvpViewState<SelectBrandFragmentView<M>> implements SelectBrandFragmentView<M> {
 
     @Override
     public void showModelFragment() {
-        ShowModelFragmentCommand showModelFragmentCommand = new ShowModelFragmentCommand();
-        viewCommands.beforeApply(showModelFragmentCommand);
-
+        ShowModelFragmentCommand command = new ShowModelFragmentCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-        views.forEach(
-            view -> {
-                view.showModelFragment();
-            });
-        viewCommands.afterApply(showModelFragmentCommand);
-    }
-
-    @Override
-    public void showProgress(int mode, boolean show) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(mode, show);
-        // Queued even without a view, so the latest progress state reaches a view attached later.
-        viewCommands.beforeApply(showLoadingCommand);
-
-        if (hasNotView()) {
-            return;
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showModelFragment();
         }
-        views.forEach(
-            view -> {
-                view.showProgress(mode, show);
-            });
-        viewCommands.afterApply(showLoadingCommand);
-    }
-
-    @Override
-    public void showError(Throwable error) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-        viewCommands.beforeApply(showErrorCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-        views.forEach(
-            view -> {
-                view.showError(error);
-            });
-        viewCommands.afterApply(showErrorCommand);
-    }
-
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-        views.forEach(
-            view -> {
-                view.navigateToLogin();
-            });
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        // The data object is kept in the queue until a later single-state command clears it.
-        viewCommands.beforeApply(setDataCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-        views.forEach(
-            view -> {
-                view.showData(data);
-            });
-        viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showErrorToastCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-        views.forEach(
-            view -> {
-                view.showErrorToast(error);
-            });
-        viewCommands.afterApply(showErrorToastCommand);
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowModelFragmentCommand extends ViewCommand<SelectBrandFragmentView<M>> {
 
-        public ShowModelFragmentCommand() {
+        ShowModelFragmentCommand() {
             super("showModelFragment", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(SelectBrandFragmentView<M> mSelectBrandFragmentView) {
-            mSelectBrandFragmentView.showModelFragment();
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showModelFragment();
         }
     }
 
-    public class SetDataCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final M data;
+    public class ShowProgressCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-        public SetDataCommand(M data) {
-            // SingleStateStrategy makes showing data clear any queued progress, error or sign-out
-            // commands. A reattached view sees only the data.
-            super("setData", SingleStateStrategy.class);
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<SelectBrandFragmentView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
-        public void apply(SelectBrandFragmentView<M> mSelectBrandFragmentView) {
-            mSelectBrandFragmentView.showData(data);
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showError(data);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SignOutCommand() {
-            // Clears queued data too, so a view attached after sign-out never shows the old list.
-            super("signOut", SingleStateStrategy.class);
+    public class ShowToastTextCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(SelectBrandFragmentView<M> mSelectBrandFragmentView) {
-            mSelectBrandFragmentView.navigateToLogin();
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final Throwable error;
+    public class ShowToastResCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-        public ShowErrorCommand(Throwable error) {
-            // Also single-state, so an error replaces queued data and progress rather than
-            // stacking on them.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(SelectBrandFragmentView<M> mSelectBrandFragmentView) {
-            mSelectBrandFragmentView.showError(error);
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
         }
     }
 
-    public class ShowLoadingCommand extends ViewCommand<SelectBrandFragmentView<M>> {
-
-        public final int mode;
-
-        public final boolean show;
-
-        public ShowLoadingCommand(int mode, boolean show) {
-            // AddToEndSingleStrategy removes an earlier queued ShowLoadingCommand and appends this
-            // one. Only the latest mode/show pair replays, whatever mode the earlier one had.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.mode = mode;
-            this.show = show;
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(SelectBrandFragmentView<M> mSelectBrandFragmentView) {
-            mSelectBrandFragmentView.showProgress(mode, show);
+        for (SelectBrandFragmentView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
         }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+    public class ShowLongToastResCommand extends ViewCommand<SelectBrandFragmentView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-        public final Throwable error;
-
-        public ShowErrorToastCommand(Throwable error) {
-            // The toast is delivered once; unlike showError, it leaves the rest of the queue in
-            // place.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(SelectBrandFragmentView<M> mSelectBrandFragmentView) {
-            mSelectBrandFragmentView.showErrorToast(error);
+        public void apply(SelectBrandFragmentView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -1,5 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
 
 import android.os.Bundle;
@@ -100,7 +103,11 @@ public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
     public void onCodeSelected(int id, String code) {
         // The dialog is closed before navigating, so it is not left over the next screen.
         dismissDialog();
-        getListener().getRouter().onEquipCodeSelected(getActivity(), id, code);
+        Intent result = new Intent();
+        result.putExtra("car_id_1212334r", id);
+        result.putExtra("asda123sasdasdas", code);
+        getActivity().setResult(Activity.RESULT_OK, result);
+        getActivity().finish();
     }
 
     public final void dismissDialog() {
@@ -114,19 +121,19 @@ public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
     }
 
     @Override
-    public void hideRefreshing() {
-        super.hideRefreshing();
+    public void showContent() {
+        super.showContent();
         // Also stops the swipe-to-refresh spinner.
         contentView.setRefreshing(false);
     }
 
     @Override
-    public void showData(SelectCyviLioCodelViewModel data) {
+    public void setData(SelectCyviLioCodelViewModel data) {
         this.data = data;
         // A null list leaves the adapter's previous rows in place.
         if (data.getList() != null)
             adapter.replaceItems(data.getList());
-        hideRefreshing();
+        showContent();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEq
     }
 
     private void showViewModel(SelectCyviLioCodelViewModel viewModel) throws Exception {
-        getViewState().showData(viewModel);
+        getViewState().setData(viewModel);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEq
         public void onError(Throwable e) {
             // Auth errors are handled by the base presenter. All other errors go to the view.
             if (!SelectEquipCodeFragmentPresenter.this.handleAuthError(e))
-                SelectEquipCodeFragmentPresenter.this.getViewState().showError(e);
+                SelectEquipCodeFragmentPresenter.this.getViewState().showError2(e);
         }
 
         @Override
@@ -212,7 +212,7 @@ public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEq
         @Override
         public void onError(Throwable e) {
             if (!SelectEquipCodeFragmentPresenter.this.handleAuthError(e))
-                SelectEquipCodeFragmentPresenter.this.getViewState().showError(e);
+                SelectEquipCodeFragmentPresenter.this.getViewState().showError2(e);
         }
 
         @Override

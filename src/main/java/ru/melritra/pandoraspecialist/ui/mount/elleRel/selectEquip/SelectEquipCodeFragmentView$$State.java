@@ -1,10 +1,18 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip;
 
+import app.ui.shared.AuthView;
+import app.view3.DeviceDataView;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Moxy view state. Every call is queued under its strategy and forwarded to the attached views, so
@@ -13,206 +21,259 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class SelectEquipCodeFragmentView$$State<M> extends MvpViewState<SelectEquipCodeFragmentView<M>> implements SelectEquipCodeFragmentView<M> {
 
     @Override
-    public void showProgress(int loadingId, boolean visible) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(loadingId, visible);
-        // Recorded before the view check, so the call still reaches a view that attaches later.
-        viewCommands.beforeApply(showLoadingCommand);
-
-        // With no view, afterApply is skipped, so a one-shot command stays queued until a view
-        // takes it.
+    public void onCodeSelected(int id, String code) {
+        OnCodeSelectedCommand command = new OnCodeSelectedCommand(id, code);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.onCodeSelected(id, code);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView : views) {
-            selectEquipCodeFragmentView.showProgress(loadingId, visible);
+    public class OnCodeSelectedCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+        public final int id;
+        public final String code;
+
+        OnCodeSelectedCommand(int id, String code) {
+            super("onCodeSelected", OneExecutionStateStrategy.class);
+            this.id = id;
+            this.code = code;
         }
 
-        // Lets the strategy drop a command that must run only once.
-        viewCommands.afterApply(showLoadingCommand);
+        @Override
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.onCodeSelected(id, code);
+        }
     }
 
     @Override
-    public void showError2(Throwable throwable) {
-        // showError2 is stored as "showError" with a single-state strategy, which clears the
-        // queue. showError below goes out as a separate "showErrorToast" command.
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-        viewCommands.beforeApply(showErrorCommand);
-
+    public void showLoading(int value, boolean isShow) {
+        ShowLoadingCommand command = new ShowLoadingCommand(value, isShow);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView : views) {
-            selectEquipCodeFragmentView.showError2(throwable);
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.showLoading(value, isShow);
         }
-
-        viewCommands.afterApply(showErrorCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void returnResult(int resultCode, String resultData) {
-        ReturnResultCommand returnResultCommand = new ReturnResultCommand(resultCode, resultData);
-        viewCommands.beforeApply(returnResultCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView : views) {
-            selectEquipCodeFragmentView.returnResult(resultCode, resultData);
-        }
-
-        viewCommands.afterApply(returnResultCommand);
-    }
-
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView : views) {
-            selectEquipCodeFragmentView.navigateToLogin();
-        }
-
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void showData(M m) {
-        SetDataCommand setDataCommand = new SetDataCommand(m);
-        viewCommands.beforeApply(setDataCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView : views) {
-            selectEquipCodeFragmentView.showData(m);
-        }
-
-        viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showError(Throwable throwable) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
-        viewCommands.beforeApply(showErrorToastCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView : views) {
-            selectEquipCodeFragmentView.showError(throwable);
-        }
-
-        viewCommands.afterApply(showErrorToastCommand);
-    }
-
-    /**
-     * Only the latest loading command is kept, so a later call for another loadingId replaces an
-     * earlier one.
-     */
     public class ShowLoadingCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+        public final int value;
+        public final boolean isShow;
 
-        public final int loadingId;
-        public final boolean visible;
-
-        public ShowLoadingCommand(int loadingId, boolean visible) {
+        ShowLoadingCommand(int value, boolean isShow) {
             super("showLoading", AddToEndSingleStrategy.class);
-            this.loadingId = loadingId;
-            this.visible = visible;
+            this.value = value;
+            this.isShow = isShow;
         }
 
         @Override
-        public void apply(SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView) {
-            selectEquipCodeFragmentView.showProgress(loadingId, visible);
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.showLoading(value, isShow);
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+    @Override
+    public void showError2(Throwable err) {
+        ShowError2Command command = new ShowError2Command(err);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.showError2(err);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final Throwable throwable;
+    public class ShowError2Command extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+        public final Throwable err;
 
-        public ShowErrorCommand(Throwable throwable) {
-            super("showError", SingleStateStrategy.class);
-            this.throwable = throwable;
+        ShowError2Command(Throwable err) {
+            super("showError2", SingleStateStrategy.class);
+            this.err = err;
         }
 
         @Override
-        public void apply(SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView) {
-            selectEquipCodeFragmentView.showError2(throwable);
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.showError2(err);
         }
     }
 
-    public class ReturnResultCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
-
-        public final int resultCode;
-        public final String resultData;
-
-        public ReturnResultCommand(int resultCode, String resultData) {
-            super("returnResult", OneExecutionStateStrategy.class);
-            this.resultCode = resultCode;
-            this.resultData = resultData;
+    @Override
+    public void setData(M model) {
+        SetDataCommand command = new SetDataCommand(model);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView) {
-            selectEquipCodeFragmentView.returnResult(resultCode, resultData);
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.setData(model);
         }
+        this.viewCommands.afterApply(command);
     }
 
-    public class SignOutCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
-
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView) {
-            selectEquipCodeFragmentView.navigateToLogin();
-        }
-    }
-
-    /**
-     * Single-state: setting data clears queued loading and error commands, so a reattached view
-     * gets only the data.
-     */
     public class SetDataCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+        public final M model;
 
-        public final M m;
-
-        public SetDataCommand(M m) {
+        SetDataCommand(M model) {
             super("setData", SingleStateStrategy.class);
-            this.m = m;
+            this.model = model;
         }
 
         @Override
-        public void apply(SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView) {
-            selectEquipCodeFragmentView.showData(m);
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.setData(model);
         }
     }
 
-    /**
-     * One-shot, so the toast is not shown again when a view reattaches.
-     */
-    public class ShowErrorToastCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
+    public class ShowAuthErrorCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable throwable) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
-        public void apply(SelectEquipCodeFragmentView<M> selectEquipCodeFragmentView) {
-            selectEquipCodeFragmentView.showError(throwable);
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectEquipCodeFragmentView<M> view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<SelectEquipCodeFragmentView<M>> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectEquipCodeFragmentView<M> mvpView) {
+            mvpView.openNextScreen();
         }
     }
 }

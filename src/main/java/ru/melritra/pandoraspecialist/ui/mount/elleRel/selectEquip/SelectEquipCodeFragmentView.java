@@ -4,13 +4,13 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import app.view3.DeviceDataView;
 
 @StateStrategyType(AddToEndSingleStrategy.class)
-public interface SelectEquipCodeFragmentView<M> extends BaseAuthLceView<M> {
+public interface SelectEquipCodeFragmentView<M> extends DeviceDataView<M> {
     /**
      * Delivered once and then dropped, so a reattached view does not return the result again.
      */
     @StateStrategyType(value = OneExecutionStateStrategy.class)
-    void returnResult(int resultCode, String resultData);
+    void onCodeSelected(int id, String code);
 }

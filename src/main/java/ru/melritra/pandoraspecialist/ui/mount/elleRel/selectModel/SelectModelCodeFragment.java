@@ -71,7 +71,7 @@ public class SelectModelCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
     }
 
     @Override
-    public void showModels(EvleVanViewModel model) {
+    public void setData(EvleVanViewModel model) {
         this.data = model;
 
         // setList accepts null, so the list is checked before it reaches the adapter. The refresh
@@ -79,12 +79,12 @@ public class SelectModelCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
         if (data.getList() != null) {
             adapter.replaceItems(data.getList());
         }
-        hideRefresh();
+        showContent();
     }
 
     @Override
-    public void hideRefresh() {
-        super.hideRefresh();
+    public void showContent() {
+        super.showContent();
         // This also stops the pull-to-refresh spinner, on top of whatever the base class hides.
         this.contentView.setRefreshing(false);
     }
@@ -95,7 +95,7 @@ public class SelectModelCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
     }
 
     @Override
-    public void resetAndReload() {
+    public void onRefresh() {
         this.adapter.clearItems();
         // Starting from an empty model keeps shouldShowErrorToast false until new models arrive.
         this.data = new EvleVanViewModel(SelectModelCodeFragmentPresenter.initialMode);

@@ -142,7 +142,7 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
     }
 
     private void showViewModel(EvleVanViewModel viewModel) throws Exception {
-        getViewState().showModels(viewModel);
+        getViewState().setData(viewModel);
     }
 
     public final void presentModels(List<VehicleModel> vehicleModels) {

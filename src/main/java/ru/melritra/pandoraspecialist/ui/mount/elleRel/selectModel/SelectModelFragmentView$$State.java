@@ -1,10 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Moxy view state for the model screen. Calls are queued by strategy and replayed to views that
@@ -13,198 +19,255 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class SelectModelFragmentView$$State<M> extends MvpViewState<SelectModelFragmentView<M>> implements SelectModelFragmentView<M> {
 
     @Override
-    public void showProgress(int loadingId, boolean visible) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(loadingId, visible);
-        // Queued before the view check, so the call survives a moment with no view attached.
-        viewCommands.beforeApply(showLoadingCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectModelFragmentView<M> selectModelFragmentView : views) {
-            selectModelFragmentView.showProgress(loadingId, visible);
-        }
-
-        viewCommands.afterApply(showLoadingCommand);
-    }
-
-    @Override
     public void showEquipFragment() {
-        ShowEquipFragmentCommand showEquipFragmentCommand = new ShowEquipFragmentCommand();
-        viewCommands.beforeApply(showEquipFragmentCommand);
-
-        // Without a view, afterApply is skipped and a one-shot command waits in the queue for the
-        // next view.
+        ShowEquipFragmentCommand command = new ShowEquipFragmentCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (SelectModelFragmentView<M> selectModelFragmentView : views) {
-            selectModelFragmentView.showEquipFragment();
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showEquipFragment();
         }
-
-        // The one-shot strategy removes the navigation command here, so it runs only once.
-        viewCommands.afterApply(showEquipFragmentCommand);
-    }
-
-    @Override
-    public void showError2(Throwable throwable) {
-        // Stored under "showError" with a single-state strategy that clears the queue. It is
-        // distinct from the "showErrorToast" command that showError sends.
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-        viewCommands.beforeApply(showErrorCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectModelFragmentView<M> selectModelFragmentView : views) {
-            selectModelFragmentView.showError2(throwable);
-        }
-
-        viewCommands.afterApply(showErrorCommand);
-    }
-
-    @Override
-    public void navigateToLogin() {
-        // Single-state: signing out drops every queued command, so a reattached view only
-        // navigates to login.
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectModelFragmentView<M> selectModelFragmentView : views) {
-            selectModelFragmentView.navigateToLogin();
-        }
-
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void showData(M m) {
-        SetDataCommand setDataCommand = new SetDataCommand(m);
-        viewCommands.beforeApply(setDataCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectModelFragmentView<M> selectModelFragmentView : views) {
-            selectModelFragmentView.showData(m);
-        }
-
-        viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showError(Throwable throwable) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
-        viewCommands.beforeApply(showErrorToastCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (SelectModelFragmentView<M> selectModelFragmentView : views) {
-            selectModelFragmentView.showError(throwable);
-        }
-
-        viewCommands.afterApply(showErrorToastCommand);
-    }
-
-    /**
-     * Only the latest loading command is kept, whatever its loadingId.
-     */
-    public class ShowLoadingCommand extends ViewCommand<SelectModelFragmentView<M>> {
-
-        public final int loadingId;
-        public final boolean visible;
-
-        public ShowLoadingCommand(int loadingId, boolean visible) {
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.loadingId = loadingId;
-            this.visible = visible;
-        }
-
-        @Override
-        public void apply(SelectModelFragmentView<M> selectModelFragmentView) {
-            selectModelFragmentView.showProgress(loadingId, visible);
-        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowEquipFragmentCommand extends ViewCommand<SelectModelFragmentView<M>> {
 
-        public ShowEquipFragmentCommand() {
+        ShowEquipFragmentCommand() {
             super("showEquipFragment", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(SelectModelFragmentView<M> selectModelFragmentView) {
-            selectModelFragmentView.showEquipFragment();
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showEquipFragment();
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<SelectModelFragmentView<M>> {
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
+    public class ShowProgressCommand extends ViewCommand<SelectModelFragmentView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<SelectModelFragmentView<M>> {
         public final Throwable throwable;
 
-        public ShowErrorCommand(Throwable throwable) {
-            super("showError", SingleStateStrategy.class);
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
-        public void apply(SelectModelFragmentView<M> selectModelFragmentView) {
-            selectModelFragmentView.showError2(throwable);
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showError2(throwable);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<SelectModelFragmentView<M>> {
-
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(SelectModelFragmentView<M> selectModelFragmentView) {
-            selectModelFragmentView.navigateToLogin();
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showData(m);
         }
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Setting data clears the queue, including loading and error states.
-     */
-    public class SetDataCommand extends ViewCommand<SelectModelFragmentView<M>> {
-
+    public class ShowDataCommand extends ViewCommand<SelectModelFragmentView<M>> {
         public final M m;
 
-        public SetDataCommand(M m) {
-            super("setData", SingleStateStrategy.class);
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
             this.m = m;
         }
 
         @Override
-        public void apply(SelectModelFragmentView<M> selectModelFragmentView) {
-            selectModelFragmentView.showData(m);
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showData(m);
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<SelectModelFragmentView<M>> {
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final Throwable throwable;
+    public class NavigateToLoginCommand extends ViewCommand<SelectModelFragmentView<M>> {
 
-        public ShowErrorToastCommand(Throwable throwable) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = throwable;
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
-        public void apply(SelectModelFragmentView<M> selectModelFragmentView) {
-            selectModelFragmentView.showError(throwable);
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<SelectModelFragmentView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SelectModelFragmentView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<SelectModelFragmentView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectModelFragmentView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SelectModelFragmentView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectModelFragmentView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

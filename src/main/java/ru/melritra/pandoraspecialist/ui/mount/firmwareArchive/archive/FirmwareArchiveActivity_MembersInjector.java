@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive;
 
 import injection.Injector;
 
-import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveAdapter;
+import app.ui.adapter.ArchiveFirmwareAdapter;
 
 public final class FirmwareArchiveActivity_MembersInjector
     implements Injector<FirmwareArchiveActivity> {
@@ -10,7 +10,7 @@ public final class FirmwareArchiveActivity_MembersInjector
    * Writes the field directly, so adapter must stay visible from this package.
    */
   public static void injectAdapter(FirmwareArchiveActivity instance,
-      FirmwareArchiveAdapter adapter) {
+      ArchiveFirmwareAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -1,11 +1,15 @@
 package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
 
@@ -15,127 +19,23 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
  */
 public class FirmwareArchiveMvpView$$State<M> extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> implements ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> {
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#returnSubSystemFirmware} on view after restoring state.
-     */
-    public class ReturnSubSystemFirmwareCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
-        public final SubSystemFirmware subSystemFirmware;
-
-        public ReturnSubSystemFirmwareCommand(SubSystemFirmware subSystemFirmware) {
-            // One-shot: the firmware result is handed to a view once and is not handed again on
-            // reattach.
-            super("returnSubSystemFirmware", OneExecutionStateStrategy.class);
-            this.subSystemFirmware = subSystemFirmware;
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
-            mvpView.returnSubSystemFirmware(subSystemFirmware);
-        }
-    }
-
     @Override
-    public void returnSubSystemFirmware(SubSystemFirmware subSystemFirmware) {
-        ReturnSubSystemFirmwareCommand returnSubSystemFirmwareCommand = new ReturnSubSystemFirmwareCommand(subSystemFirmware);
-        // Queued first, so a result sent while no view is attached is kept until one attaches.
-        viewCommands.beforeApply(returnSubSystemFirmwareCommand);
-
-        if (hasNotView()) {
-            // The early return skips afterApply, leaving the command queued for exactly one later
-            // delivery.
-            return;
-        }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.returnSubSystemFirmware(subSystemFirmware);
-        }
-
-        // Removes a one-shot command now that it has been applied; replayable commands stay
-        // queued.
-        viewCommands.afterApply(returnSubSystemFirmwareCommand);
-    }
-
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#showProgress} on view after restoring state.
-     */
-    public class ShowLoadingCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
-        public final int progress;
-        public final boolean visible;
-
-        public ShowLoadingCommand(int progress, boolean visible) {
-            // Tag "showLoading" differs from the method name. AddToEndSingle keeps only the latest
-            // command with that tag, so stale progress values are not replayed.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.visible = visible;
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
-            mvpView.showProgress(progress, visible);
-        }
-    }
-
-    @Override
-    public void showProgress(int progress, boolean visible) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progress, visible);
-        viewCommands.beforeApply(showLoadingCommand);
-
+    public void setDeviceName(String name) {
+        SetDeviceNameCommand command = new SetDeviceNameCommand(name);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.showProgress(progress, visible);
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.setDeviceName(name);
         }
-
-        viewCommands.afterApply(showLoadingCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#showError} on view after restoring state.
-     */
-    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
-        public final Throwable error;
-
-        public ShowErrorCommand(Throwable error) {
-            // SingleState clears every queued command. After an error, replay shows only the
-            // error, and a device name set earlier is lost too.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
-            mvpView.showError(error);
-        }
-    }
-
-    @Override
-    public void showError(Throwable error) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-        viewCommands.beforeApply(showErrorCommand);
-
-        if (hasNotView()) {
-            return;
-        }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.showError(error);
-        }
-
-        viewCommands.afterApply(showErrorCommand);
-    }
-
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#setDeviceName} on view after restoring state.
-     */
     public class SetDeviceNameCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
         public final String name;
 
-        public SetDeviceNameCommand(String name) {
-            // Only the latest name is kept, but a later showError, showData or navigateToLogin
-            // clears it from the queue.
+        SetDeviceNameCommand(String name) {
             super("setDeviceName", AddToEndSingleStrategy.class);
             this.name = name;
         }
@@ -147,68 +47,132 @@ public class FirmwareArchiveMvpView$$State<M> extends MvpViewState<ru.melritra.p
     }
 
     @Override
-    public void setDeviceName(String name) {
-        SetDeviceNameCommand setDeviceNameCommand = new SetDeviceNameCommand(name);
-        viewCommands.beforeApply(setDeviceNameCommand);
-
+    public void returnSubSystemFirmware(SubSystemFirmware subSystemFirmware) {
+        ReturnSubSystemFirmwareCommand command = new ReturnSubSystemFirmwareCommand(subSystemFirmware);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.setDeviceName(name);
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.returnSubSystemFirmware(subSystemFirmware);
         }
-
-        viewCommands.afterApply(setDeviceNameCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#showLongToastRes} on view after restoring state.
-     */
-    public class ShowLongToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
-        public final ToastyType toastType;
-        public final int msgResId;
-        public final boolean text;
+    public class ReturnSubSystemFirmwareCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final SubSystemFirmware subSystemFirmware;
 
-        public ShowLongToastCommand(ToastyType toastType, int msgResId, boolean text) {
-            // Tag "showLongToast" differs from the method name. The toast runs once and is not
-            // replayed.
-            super("showLongToast", OneExecutionStateStrategy.class);
-            this.toastType = toastType;
-            this.msgResId = msgResId;
-            this.text = text;
+        ReturnSubSystemFirmwareCommand(SubSystemFirmware subSystemFirmware) {
+            super("returnSubSystemFirmware", OneExecutionStateStrategy.class);
+            this.subSystemFirmware = subSystemFirmware;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
-            mvpView.showLongToastRes(toastType, msgResId, text);
+            mvpView.returnSubSystemFirmware(subSystemFirmware);
         }
     }
 
     @Override
-    public void showLongToastRes(ToastyType toastType, int msgResId, boolean text) {
-        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastType, msgResId, text);
-        viewCommands.beforeApply(showLongToastCommand);
-
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.showLongToastRes(toastType, msgResId, text);
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
         }
-
-        viewCommands.afterApply(showLongToastCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#navigateToLogin} on view after restoring state.
-     */
-    public class SignOutCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+    public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-        public SignOutCommand() {
-            // Clears the queue, so a reattached view only navigates to login.
-            super("signOut", SingleStateStrategy.class);
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -218,87 +182,122 @@ public class FirmwareArchiveMvpView$$State<M> extends MvpViewState<ru.melritra.p
     }
 
     @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.navigateToLogin();
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.showError(data);
         }
-
-        viewCommands.afterApply(signOutCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#showData} on view after restoring state.
-     */
-    public class SetDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
-        public final M data;
+    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final Throwable data;
 
-        public SetDataCommand(M data) {
-            super("setData", SingleStateStrategy.class);
-            // New data clears everything queued before it, including the device name and any
-            // error.
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
-            mvpView.showData(data);
+            mvpView.showError(data);
         }
     }
 
     @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        viewCommands.beforeApply(setDataCommand);
-
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.showData(data);
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
         }
-
-        viewCommands.afterApply(setDataCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Calls {@link ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView#showErrorToast} on view after restoring state.
-     */
-    public class ShowErrorToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
-        public final Throwable error;
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-        public ShowErrorToastCommand(Throwable error) {
-            // Shown once; not repeated when a view reattaches.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
-            mvpView.showErrorToast(error);
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
     @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showErrorToastCommand);
-
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : views) {
-            view.showErrorToast(error);
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
-        viewCommands.afterApply(showErrorToastCommand);
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
     }
 }

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device;
 
 import injection.Injector;
 
-import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveDevicesAdapter;
+import app.ui.adapter.FirmwareArchiveDeviceAdapter;
 
 /**
  * Static helper that writes the activity's adapter field directly, so that field cannot be
@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveDevicesAdapter;
  */
 public final class FirmwareArchiveDevicesActivity_MembersInjector implements Injector<FirmwareArchiveDevicesActivity> {
   public static void injectAdapter(FirmwareArchiveDevicesActivity instance,
-      FirmwareArchiveDevicesAdapter adapter) {
+      FirmwareArchiveDeviceAdapter adapter) {
     // A null adapter is stored as null.
     instance.adapter = adapter;
   }

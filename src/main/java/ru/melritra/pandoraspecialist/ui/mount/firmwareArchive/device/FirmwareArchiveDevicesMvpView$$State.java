@@ -1,12 +1,17 @@
 package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device;
 
 import java.util.Iterator;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Keeps a command queue between presenter and views. Each call is queued under its strategy first
@@ -16,30 +21,20 @@ public class FirmwareArchiveDevicesMvpView$$State<M> extends MvpViewState<Firmwa
 
     @Override
     public void openArchive() {
-        FirmwareArchiveDevicesMvpView$$State.OpenArchiveCommand openArchiveCommand = new FirmwareArchiveDevicesMvpView$$State.OpenArchiveCommand();
-        // Queue before the view check. With no view attached the command still waits in the queue
-        // and is replayed on attach.
-        this.viewCommands.beforeApply(openArchiveCommand);
-
-        // No attached views means no forwarding and no afterApply. The command stays queued until
-        // a view attaches.
-        if (this.hasNotView()) return;
-
-        Iterator iterator = this.views.iterator();
-
-        while(iterator.hasNext()) {
-            FirmwareArchiveDevicesMvpView<M> view = (FirmwareArchiveDevicesMvpView)iterator.next();
+        OpenArchiveCommand command = new OpenArchiveCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
             view.openArchive();
         }
-
-        // Lets the strategy drop commands that must not be replayed, such as this one-shot.
-        this.viewCommands.afterApply(openArchiveCommand);
+        this.viewCommands.afterApply(command);
     }
 
     public class OpenArchiveCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
-        public OpenArchiveCommand() {
-            // The tag and strategy must match the interface annotation, or replay behaviour
-            // differs from what the view contract declares.
+
+        OpenArchiveCommand() {
             super("openArchive", OneExecutionStateStrategy.class);
         }
 
@@ -50,173 +45,230 @@ public class FirmwareArchiveDevicesMvpView$$State<M> extends MvpViewState<Firmwa
     }
 
     @Override
-    public void showProgress(int progress, boolean visible) {
-        FirmwareArchiveDevicesMvpView$$State.ShowLoadingCommand command = new FirmwareArchiveDevicesMvpView$$State.ShowLoadingCommand(progress, visible);
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
-        } else {
-            Iterator iterator = this.views.iterator();
-
-            while(iterator.hasNext()) {
-                FirmwareArchiveDevicesMvpView<M> view = (FirmwareArchiveDevicesMvpView)iterator.next();
-                view.showProgress(progress, visible);
-            }
-
-            this.viewCommands.afterApply(command);
         }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
+    public class ShowProgressCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-    public class ShowLoadingCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
-        public final int progress;
-        public final boolean visible;
-
-        public ShowLoadingCommand(int progress, boolean visible) {
-            // The tag is "showLoading", not the method name. Every progress update shares it, so
-            // only the latest progress state is kept for replay.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.visible = visible;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
-        public void apply(FirmwareArchiveDevicesMvpView<M> view) {
-            view.showProgress(this.progress, this.visible);
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
         }
     }
 
     @Override
-    public void showError2(Throwable error) {
-        FirmwareArchiveDevicesMvpView$$State.ShowErrorCommand command = new FirmwareArchiveDevicesMvpView$$State.ShowErrorCommand(error);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
-        } else {
-            Iterator iterator = this.views.iterator();
-
-            while(iterator.hasNext()) {
-                FirmwareArchiveDevicesMvpView<M> view = (FirmwareArchiveDevicesMvpView)iterator.next();
-                view.showError2(error);
-            }
-
-            this.viewCommands.afterApply(command);
         }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowErrorCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
-        public final Throwable error;
+    public class ShowError2Command extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
+        public final Throwable throwable;
 
-        public ShowErrorCommand(Throwable error) {
-            // Single-state: queuing this clears every earlier command, including pending data and
-            // progress.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
-        public void apply(FirmwareArchiveDevicesMvpView<M> view) {
-            view.showError2(this.error);
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.showData(m);
         }
     }
 
     @Override
     public void navigateToLogin() {
-        FirmwareArchiveDevicesMvpView$$State.SignOutCommand command = new FirmwareArchiveDevicesMvpView$$State.SignOutCommand();
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
-        } else {
-            Iterator iterator = this.views.iterator();
-
-            while(iterator.hasNext()) {
-                FirmwareArchiveDevicesMvpView<M> view = (FirmwareArchiveDevicesMvpView)iterator.next();
-                view.navigateToLogin();
-            }
-
-            this.viewCommands.afterApply(command);
         }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
     }
 
+    public class NavigateToLoginCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
 
-    public class SignOutCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
-        public SignOutCommand() {
-            // Also clears the whole queue, so a view that attaches later sees only the login
-            // navigation.
-            super("signOut", SingleStateStrategy.class);
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
-        public void apply(FirmwareArchiveDevicesMvpView<M> view) {
-            view.navigateToLogin();
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
         }
     }
 
     @Override
-    public void showData(M data) {
-        FirmwareArchiveDevicesMvpView$$State.SetDataCommand command = new FirmwareArchiveDevicesMvpView$$State.SetDataCommand(data);
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
-        } else {
-            Iterator iterator = this.views.iterator();
-
-            while(iterator.hasNext()) {
-                FirmwareArchiveDevicesMvpView<M> view = (FirmwareArchiveDevicesMvpView)iterator.next();
-                view.showData(data);
-            }
-
-            this.viewCommands.afterApply(command);
         }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    public class SetDataCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
-        public final M data;
+    public class ShowErrorCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
+        public final Throwable data;
 
-        public SetDataCommand(M data) {
-            // Single-state: new data wipes any queued error or progress command before it is
-            // stored.
-            super("setData", SingleStateStrategy.class);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
-        public void apply(FirmwareArchiveDevicesMvpView<M> view) {
-            view.showData(this.data);
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.showError(data);
         }
     }
 
     @Override
-    public void showError(Throwable error) {
-        FirmwareArchiveDevicesMvpView$$State.ShowErrorToastCommand command = new FirmwareArchiveDevicesMvpView$$State.ShowErrorToastCommand(error);
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
-        } else {
-            Iterator iterator = this.views.iterator();
-
-            while(iterator.hasNext()) {
-                FirmwareArchiveDevicesMvpView<M> view = (FirmwareArchiveDevicesMvpView)iterator.next();
-                view.showError(error);
-            }
-
-            this.viewCommands.afterApply(command);
         }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
-        public final Throwable error;
+    public class ShowToastTextCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-        public ShowErrorToastCommand(Throwable error) {
-            // Toast errors are shown once and never replayed, unlike showError2, which stays
-            // queued.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(FirmwareArchiveDevicesMvpView<M> view) {
-            view.showError(this.error);
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

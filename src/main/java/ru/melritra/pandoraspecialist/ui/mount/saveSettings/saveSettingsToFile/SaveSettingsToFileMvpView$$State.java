@@ -1,284 +1,348 @@
 package ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Records each view call as a command, so a view that attaches later receives the queued commands
  * according to each command's strategy.
  */
 public class SaveSettingsToFileMvpView$$State<M> extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> implements ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> {
+
     @Override
     public void successSave() {
-        SuccessSaveCommand successSaveCommand = new SuccessSaveCommand();
-        // The command is queued before the no-view check, so it is kept and replayed when a view
-        // attaches. afterApply runs only after delivery. For one-execution commands it is what
-        // drops them from the queue, so such commands issued with no view wait and then run once
-        // on attach.
-        this.viewCommands.beforeApply(successSaveCommand);
-
-        if (this.hasNotView()) {
+        SuccessSaveCommand command = new SuccessSaveCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
             view.successSave();
         }
-
-        this.viewCommands.afterApply(successSaveCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void closeWindow() {
-        CloseWindowCommand closeWindowCommand = new CloseWindowCommand();
-        this.viewCommands.beforeApply(closeWindowCommand);
+    public class SuccessSaveCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
 
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.closeWindow();
-        }
-
-        this.viewCommands.afterApply(closeWindowCommand);
-    }
-
-    @Override
-    public void showProgress(int message, boolean init) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(message, init);
-        this.viewCommands.beforeApply(showLoadingCommand);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.showProgress(message, init);
-        }
-
-        this.viewCommands.afterApply(showLoadingCommand);
-    }
-
-    @Override
-    public void showError2(Throwable throwable) {
-        // showError2 is queued under the tag "showError" with the single-state strategy, which
-        // clears all earlier commands. showError below uses a separate one-execution tag instead.
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-        this.viewCommands.beforeApply(showErrorCommand);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.showError2(throwable);
-        }
-
-        this.viewCommands.afterApply(showErrorCommand);
-    }
-
-    @Override
-    public void showSaveFileDialog() {
-        ShowSaveFileDialogCommand showSaveFileDialogCommand = new ShowSaveFileDialogCommand();
-        this.viewCommands.beforeApply(showSaveFileDialogCommand);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.showSaveFileDialog();
-        }
-
-        this.viewCommands.afterApply(showSaveFileDialogCommand);
-    }
-
-    @Override
-    public void closeSaveFileDialog() {
-        CloseSaveFileDialogCommand closeSaveFileDialogCommand = new CloseSaveFileDialogCommand();
-        this.viewCommands.beforeApply(closeSaveFileDialogCommand);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.closeSaveFileDialog();
-        }
-
-        this.viewCommands.afterApply(closeSaveFileDialogCommand);
-    }
-
-    @Override
-    public void navigateToLogin() {
-        // Queued under the tag "signOut". With the single-state strategy, only the login
-        // navigation is replayed after this.
-        SignOutCommand signOutCommand = new SignOutCommand();
-        this.viewCommands.beforeApply(signOutCommand);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.navigateToLogin();
-        }
-
-        this.viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void showData(M model) {
-        SetDataCommand setDataCommand = new SetDataCommand(model);
-        this.viewCommands.beforeApply(setDataCommand);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.showData(model);
-        }
-
-        this.viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showError(Throwable throwable) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
-        this.viewCommands.beforeApply(showErrorToastCommand);
-
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (SaveSettingsToFileMvpView<M> view : this.views) {
-            view.showError(throwable);
-        }
-
-        this.viewCommands.afterApply(showErrorToastCommand);
-    }
-
-    public class CloseWindowCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public CloseWindowCommand() {
-            // Add-to-end-single commands are matched by this tag, so a new closeWindow removes the
-            // earlier one before it is queued.
-            super("closeWindow", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
-            mvpView.closeWindow();
-        }
-    }
-
-    public class ShowSaveFileDialogCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public ShowSaveFileDialogCommand() {
-            super("showSaveFileDialog", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
-            mvpView.showSaveFileDialog();
-        }
-    }
-
-    public class CloseSaveFileDialogCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public CloseSaveFileDialogCommand() {
-            super("closeSaveFileDialog", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
-            mvpView.closeSaveFileDialog();
-        }
-    }
-
-    public class SuccessSaveCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public SuccessSaveCommand() {
+        SuccessSaveCommand() {
             super("successSave", SingleStateStrategy.class);
         }
 
         @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
             mvpView.successSave();
         }
     }
 
-    public class ShowErrorCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
+    @Override
+    public void closeWindow() {
+        CloseWindowCommand command = new CloseWindowCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.closeWindow();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class CloseWindowCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+
+        CloseWindowCommand() {
+            super("closeWindow", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.closeWindow();
+        }
+    }
+
+    @Override
+    public void showSaveFileDialog() {
+        ShowSaveFileDialogCommand command = new ShowSaveFileDialogCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showSaveFileDialog();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSaveFileDialogCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+
+        ShowSaveFileDialogCommand() {
+            super("showSaveFileDialog", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showSaveFileDialog();
+        }
+    }
+
+    @Override
+    public void closeSaveFileDialog() {
+        CloseSaveFileDialogCommand command = new CloseSaveFileDialogCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.closeSaveFileDialog();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class CloseSaveFileDialogCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+
+        CloseSaveFileDialogCommand() {
+            super("closeSaveFileDialog", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.closeSaveFileDialog();
+        }
+    }
+
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
         public final Throwable throwable;
 
-        public ShowErrorCommand(Throwable throwable) {
-            super("showError", SingleStateStrategy.class);
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
-            mvpView.showError2(this.throwable);
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
         }
     }
 
-    public class SetDataCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public final M model;
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SetDataCommand(M model) {
-            // Single-state: queuing new data drops every earlier command, including progress and
-            // pending dialog commands.
-            super("setData", SingleStateStrategy.class);
-            this.model = model;
+    public class ShowDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
         }
 
         @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
-            mvpView.showData(this.model);
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showData(m);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
             mvpView.navigateToLogin();
         }
     }
 
-    public class ShowLoadingCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public final int message;
-        public final boolean init;
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowLoadingCommand(int message, boolean init) {
-            // Only the most recent progress state is kept for replay.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.message = message;
-            this.init = init;
+    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
 
         @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
-            mvpView.showProgress(this.message, this.init);
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showError(data);
         }
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<SaveSettingsToFileMvpView<M>> {
-        public final Throwable throwable;
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable throwable) {
-            // Toast errors are shown once and are not replayed after the view is recreated.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = throwable;
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(SaveSettingsToFileMvpView<M> mvpView) {
-            mvpView.showError(this.throwable);
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

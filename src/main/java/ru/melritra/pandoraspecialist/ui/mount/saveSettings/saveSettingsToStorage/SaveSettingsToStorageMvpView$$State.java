@@ -1,224 +1,298 @@
 package ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Keeps a command queue so that views attached after a call still receive it. Each method queues
  * the command first, then delivers it to the current views.
  */
 public class SaveSettingsToStorageMvpView$$State<M> extends MvpViewState<SaveSettingsToStorageMvpView<M>> implements SaveSettingsToStorageMvpView<M> {
-  @Override
-  public void successSave() {
-    SuccessSaveCommand successSaveCommand = new SuccessSaveCommand();
-    // Queued before the no-view check, so a call made while no view is attached is replayed when
-    // one attaches.
-    this.viewCommands.beforeApply(successSaveCommand);
-    if (this.hasNotView()) {
-      return;
+
+    @Override
+    public void successSave() {
+        SuccessSaveCommand command = new SuccessSaveCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.successSave();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    for (SaveSettingsToStorageMvpView<M> view : views) {
-      view.successSave();
-    }
+    public class SuccessSaveCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
 
-    // Reached only after the current views got the command. The early return skips it.
-    this.viewCommands.afterApply(successSaveCommand);
-  }
+        SuccessSaveCommand() {
+            super("successSave", SingleStateStrategy.class);
+        }
 
-  public class SuccessSaveCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
-    public SuccessSaveCommand() {
-      // SingleStateStrategy drops every earlier queued command, so after a reattach the view sees
-      // only the success.
-      super("successSave", SingleStateStrategy.class);
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.successSave();
+        }
     }
 
     @Override
-    public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
-      mvpView.successSave();
-    }
-  }
-
-  @Override
-  public void closeWindow() {
-    CloseWindowCommand closeWindowCommand = new CloseWindowCommand();
-    this.viewCommands.beforeApply(closeWindowCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SaveSettingsToStorageMvpView<M> view : views) {
-      view.closeWindow();
+    public void closeWindow() {
+        CloseWindowCommand command = new CloseWindowCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.closeWindow();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(closeWindowCommand);
-  }
+    public class CloseWindowCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
 
-  public class CloseWindowCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
-    public CloseWindowCommand() {
-      // Replaces any earlier queued closeWindow instead of piling them up.
-      super("closeWindow", AddToEndSingleStrategy.class);
+        CloseWindowCommand() {
+            super("closeWindow", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.closeWindow();
+        }
     }
 
     @Override
-    public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
-      mvpView.closeWindow();
-    }
-  }
-
-  @Override
-  public void showProgress(int progressCount, boolean show) {
-    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progressCount, show);
-    this.viewCommands.beforeApply(showLoadingCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SaveSettingsToStorageMvpView<M> view : views) {
-      view.showProgress(progressCount, show);
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(showLoadingCommand);
-  }
+    public class ShowProgressCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-  public class ShowLoadingCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
-    public final int progressCount;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-    public final boolean show;
-
-    public ShowLoadingCommand(int progressCount, boolean show) {
-      // The tag "showLoading" is the replacement key, so only the latest progress state is kept,
-      // whatever its progressCount.
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.progressCount = progressCount;
-      this.show = show;
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
     }
 
     @Override
-    public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
-      mvpView.showProgress(progressCount, show);
-    }
-  }
-
-  @Override
-  public void showError2(Throwable error) {
-    ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-    this.viewCommands.beforeApply(showErrorCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SaveSettingsToStorageMvpView<M> view : views) {
-      view.showError2(error);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(showErrorCommand);
-  }
+    public class ShowError2Command extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
+        public final Throwable throwable;
 
-  public class ShowErrorCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
-    public final Throwable error;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-    public ShowErrorCommand(Throwable error) {
-      // This tag differs from "showErrorToast", so the two error paths never replace each other in
-      // the queue.
-      super("showError", SingleStateStrategy.class);
-      this.error = error;
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
-      mvpView.showError2(error);
-    }
-  }
-
-  @Override
-  public void navigateToLogin() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    this.viewCommands.beforeApply(signOutCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SaveSettingsToStorageMvpView<M> view : views) {
-      view.navigateToLogin();
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(signOutCommand);
-  }
+    public class ShowDataCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
+        public final M m;
 
-  public class SignOutCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
-    public SignOutCommand() {
-      // Clears the queue so nothing older replays over the login navigation.
-      super("signOut", SingleStateStrategy.class);
-    }
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
 
-    @Override
-    public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
-      mvpView.navigateToLogin();
-    }
-  }
-
-  @Override
-  public void showData(M data) {
-    SetDataCommand setDataCommand = new SetDataCommand(data);
-    this.viewCommands.beforeApply(setDataCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SaveSettingsToStorageMvpView<M> view : views) {
-      view.showData(data);
-    }
-
-    this.viewCommands.afterApply(setDataCommand);
-  }
-
-  public class SetDataCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
-    public final M data;
-
-    public SetDataCommand(M data) {
-      // Also clears queued progress and errors. Call showProgress after showData if both must
-      // survive a reattach.
-      super("setData", SingleStateStrategy.class);
-      this.data = data;
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
-    public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
-      mvpView.showData(data);
-    }
-  }
-
-  @Override
-  public void showError(Throwable e) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(e);
-    this.viewCommands.beforeApply(showErrorToastCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SaveSettingsToStorageMvpView<M> view : views) {
-      view.showError(e);
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(showErrorToastCommand);
-  }
+    public class NavigateToLoginCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
 
-  public class ShowErrorToastCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
-    public final Throwable e;
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
 
-    public ShowErrorToastCommand(Throwable e) {
-      // Runs once; a view attached later never sees this toast.
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.e = e;
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
-      mvpView.showError(e);
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class ShowErrorCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SaveSettingsToStorageMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SaveSettingsToStorageMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SaveSettingsToStorageMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

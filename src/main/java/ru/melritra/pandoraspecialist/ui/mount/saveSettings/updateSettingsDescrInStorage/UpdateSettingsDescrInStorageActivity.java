@@ -142,7 +142,7 @@ public class UpdateSettingsDescrInStorageActivity extends BaseAuthLceMvpActivity
     inputLayoutFileName.getEditText().setText(model.getName());
     inputLayoutDescr.getEditText().setText(model.getDescr());
     signalValue.setText(model.getDeviceName());
-    showContent5();
+    showContent();
   }
 
   @Override
@@ -150,9 +150,6 @@ public class UpdateSettingsDescrInStorageActivity extends BaseAuthLceMvpActivity
     finish();
   }
 
-  public void showContent5() {
-    showContent();
-  }
 
   @Override
   public void showLoading(int i, boolean b) {

@@ -122,7 +122,6 @@ public class SelectMountingMapVehicleModelActivity
         getComponent().inject(this);
     }
 
-    @Override
     public void showMessageError(Throwable e) {
         // The Throwable is cast to Exception, so callers must pass an Exception.
         Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
@@ -147,11 +146,6 @@ public class SelectMountingMapVehicleModelActivity
     public void loadData() {
         // Passes true whenever a view model is held; once initViews has run, one always is.
         presenter.load(getViewModel() != null);
-    }
-
-    @Override
-    public void showErrorCode(int errorCode, boolean pullToRefresh) {
-        super.showErrorCode(errorCode, pullToRefresh);
     }
 
     @Override

@@ -1,22 +1,40 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan;
 
 import java.util.Iterator;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Each method queues its command before dispatching, so views that attach later are replayed
  * whatever the command strategies keep.
  */
 public class SelectMountingMapVehicleModelMvpView$$State<M> extends MvpViewState<SelectMountingMapVehicleModelMvpView<M>> implements SelectMountingMapVehicleModelMvpView<M> {
+
+    @Override
+    public void showCyviLioActivity() {
+        ShowCyviLioActivityCommand command = new ShowCyviLioActivityCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showCyviLioActivity();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowCyviLioActivityCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
-        public ShowCyviLioActivityCommand() {
-            // This command runs once. Without an attached view, it waits in the queue until one
-            // attaches, then is removed.
+
+        ShowCyviLioActivityCommand() {
             super("showCyviLioActivity", OneExecutionStateStrategy.class);
         }
 
@@ -24,178 +42,233 @@ public class SelectMountingMapVehicleModelMvpView$$State<M> extends MvpViewState
         public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
             mvpView.showCyviLioActivity();
         }
-    }		
+    }
 
-    public class ShowLoadingCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
-        public final int progress;
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final boolean visible;
+    public class ShowProgressCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-        public ShowLoadingCommand(int progress, boolean visible) {
-            // AddToEndSingleStrategy keys on the tag "showLoading". Only the newest progress
-            // command is kept, so a re-attached view sees the current loading state.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.visible = visible;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
-            mvpView.showProgress(this.progress, this.visible);
+            mvpView.showProgress(str, visibility);
         }
-    }		
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
     public class ShowErrorCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
-        public final Throwable error;
+        public final Throwable data;
 
-        public ShowErrorCommand(Throwable error) {
-            // The tag is "showError" while apply calls showError2. SingleStateStrategy empties the
-            // queue before adding this, so only the error is replayed.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
-            mvpView.showError2(this.error);
-        }
-    }		
-
-    public class SetDataCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
-        public final M data;
-
-        public SetDataCommand(M data) {
-            // SingleStateStrategy discards queued loading and error commands, so a re-attached
-            // view gets only this data.
-            super("setData", SingleStateStrategy.class);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
-            mvpView.showData(this.data);
+            mvpView.showError(data);
         }
-    }		
+    }
 
-    public class SignOutCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
-        public SignOutCommand() {
-            // Emptying the queue drops pending data and errors, so a later view just goes to
-            // login.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
-            mvpView.navigateToLogin();
+            mvpView.showToastText(type, message, withIcon);
         }
-    }		
+    }
 
-    public class ShowErrorToastCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
-        public final Throwable error;
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable error) {
-            // Shown once and not replayed, unlike ShowErrorCommand, which remains queued.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+    public class ShowToastResCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
-            mvpView.showError(this.error);
+            mvpView.showToastRes(type, resId, withIcon);
         }
-    }		
-
-    @Override
-    public void showCyviLioActivity() {
-        ViewCommand<SelectMountingMapVehicleModelMvpView<M>> viewCommand = new ShowCyviLioActivityCommand();
-        // Queued before checking for a view, so a call made while detached is still delivered on
-        // attach.
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
-        }
-        Iterator<SelectMountingMapVehicleModelMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleModelMvpView<M> mvpView = iterator.next();
-            mvpView.showCyviLioActivity();
-        }
-        // Reached only when views were present. For once-only commands this removes them from the
-        // queue. If the method returned early, the command stays queued for the next view.
-        this.viewCommands.afterApply(viewCommand);
     }
 
     @Override
-    public void showProgress(int progress, boolean visible) {
-        ViewCommand<SelectMountingMapVehicleModelMvpView<M>> viewCommand = new ShowLoadingCommand(progress, visible);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-        Iterator<SelectMountingMapVehicleModelMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleModelMvpView<M> mvpView = iterator.next();
-            mvpView.showProgress(progress, visible);
+        for (SelectMountingMapVehicleModelMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
         }
-        this.viewCommands.afterApply(viewCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showError2(Throwable error) {
-        ViewCommand<SelectMountingMapVehicleModelMvpView<M>> viewCommand = new ShowErrorCommand(error);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
-        }
-        Iterator<SelectMountingMapVehicleModelMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleModelMvpView<M> mvpView = iterator.next();
-            mvpView.showError2(error);
-        }
-        this.viewCommands.afterApply(viewCommand);
-    }
+    public class ShowLongToastResCommand extends ViewCommand<SelectMountingMapVehicleModelMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-    @Override
-    public void navigateToLogin() {
-        ViewCommand<SelectMountingMapVehicleModelMvpView<M>> viewCommand = new SignOutCommand();
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
-        Iterator<SelectMountingMapVehicleModelMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleModelMvpView<M> mvpView = iterator.next();
-            mvpView.navigateToLogin();
-        }
-        this.viewCommands.afterApply(viewCommand);
-    }
 
-    @Override
-    public void showData(M data) {
-        ViewCommand<SelectMountingMapVehicleModelMvpView<M>> viewCommand = new SetDataCommand(data);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
+        @Override
+        public void apply(SelectMountingMapVehicleModelMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
-        Iterator<SelectMountingMapVehicleModelMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleModelMvpView<M> mvpView = iterator.next();
-            mvpView.showData(data);
-        }
-        this.viewCommands.afterApply(viewCommand);
-    }
-
-    @Override
-    public void showError(Throwable error) {
-        ViewCommand<SelectMountingMapVehicleModelMvpView<M>> viewCommand = new ShowErrorToastCommand(error);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
-        }
-        Iterator<SelectMountingMapVehicleModelMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleModelMvpView<M> mvpView = iterator.next();
-            mvpView.showError(error);
-        }
-        this.viewCommands.afterApply(viewCommand);
     }
 }

@@ -6,9 +6,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.FuncGroupsResetter;
-import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleFuncGroupsLoader;
-import data.vehicle.VehicleModelChecker;
 
 import com.google.gson.Gson;
 
@@ -41,7 +39,6 @@ import app.mvp.elranix2.SelectMountingMapVehicleModelView;
 
 import app.rx.usecase.BaseObserver;
 
-import app.task.LoadStringsTask;
 
 import data.firmware.VehicleModelUseCase;
 
@@ -49,6 +46,7 @@ import welbeLix.LoadModelsParams;
 
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Loads in a fixed chain: manufacture, then brand, then function groups, then vehicle models. Each
@@ -69,13 +67,11 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
 
     public static int DEFAULT_VALUE = 1;
     @Inject
-    public VehicleBrandLoader brandLoader;
+    public GetSavedVehicleBrandUseCase getSavedVehicleBrandUseCase;
     public VehicleBrand brand;
     @Inject
     public VehicleModelUseCase vehicleModelUseCase;
     public ModelsObserver modelsObserver;
-    @Inject
-    public VehicleModelChecker selectionUseCase;
     @Inject
     public VehicleModelViewModelMapper vehicleModelMapper;
     public SelectionObserver selectionObserver;
@@ -87,8 +83,6 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     public FuncGroupsChecker toggleUseCase;
     @Inject
     public FuncGroupsResetter filterUseCase;
-    @Inject
-    public LoadStringsTask manufactureUseCase;
     public ManufactureObserver manufactureObserver;
 
     public SignalManufacture manufacture;
@@ -182,7 +176,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     public final void loadManufacture() {
         disposeManufactureObserver();
         manufactureObserver = new ManufactureObserver();
-        manufactureUseCase.execute(manufactureObserver,null);
+        getSavedSignalManufactureUseCase.execute(manufactureObserver,null);
     }
 
     public final void loadFuncGroupsFor(final SignalManufacture manufacture, final VehicleBrand brand) {
@@ -238,7 +232,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     public final void loadBrand() {
         disposeBrandObserver();
         brandObserver = new BrandObserver();
-        brandLoader.execute(brandObserver,null);
+        getSavedVehicleBrandUseCase.execute(brandObserver,null);
     }
 
     public class BrandObserver extends DisposableObserver<VehicleBrand> {
@@ -302,7 +296,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
         // Cancels a pending check so an older result cannot open the screen.
         disposeSelectionObserver();
         selectionObserver = new SelectionObserver();
-        selectionUseCase.execute(selectionObserver,model);
+        saveVehicleModelUseCase.execute(selectionObserver,model);
     }
 
     public final class SelectionObserver extends BaseObserver<Boolean> {

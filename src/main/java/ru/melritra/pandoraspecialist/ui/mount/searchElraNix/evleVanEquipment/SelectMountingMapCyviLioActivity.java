@@ -64,7 +64,7 @@ public class SelectMountingMapCyviLioActivity extends BaseAuthLceMvpActivity<Rel
     public void showAuthError(Throwable e) {
         // The throwable must be an Exception for the cast to succeed. The refresh spinner is
         // stopped in either case.
-        Toast.makeText(this, errorMessageFormatter.format(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 

@@ -1,10 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Each call is recorded in the command queue by its strategy, then forwarded to every attached
@@ -12,27 +18,22 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class SelectMountingMapCyviLioView$$State<M> extends MvpViewState<SelectMountingMapCyviLioView<M>> implements SelectMountingMapCyviLioView<M> {
 
-
     @Override
     public void showSearchConfActivity() {
         ShowSearchConfActivityCommand command = new ShowSearchConfActivityCommand();
-        // Recording comes before forwarding so the command is kept even when no view is attached.
-        viewCommands.beforeApply(command);
-
-        // With no view attached, afterApply is skipped. A one-execution command therefore stays
-        // queued until a view attaches and receives it.
-        if (hasNotView()) return;
-
-        for(SelectMountingMapCyviLioView<M> view : views) {
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
             view.showSearchConfActivity();
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
+
     public class ShowSearchConfActivityCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
-        public ShowSearchConfActivityCommand()  {
-            // Once delivered, the command is dropped, so a recreated view does not open the search
-            // screen again.
+
+        ShowSearchConfActivityCommand() {
             super("showSearchConfActivity", OneExecutionStateStrategy.class);
         }
 
@@ -42,85 +43,106 @@ public class SelectMountingMapCyviLioView$$State<M> extends MvpViewState<SelectM
         }
     }
 
-
-
-
-
     @Override
-    public void showProgress(int strRes, boolean pullToRefresh) {
-        ShowLoadingCommand command = new ShowLoadingCommand(strRes, pullToRefresh);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(SelectMountingMapCyviLioView<M> view : views) {
-            view.showProgress(strRes, pullToRefresh);
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class ShowLoadingCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
-        public final int strRes;
-        public final boolean pullToRefresh;
-        public ShowLoadingCommand(int strRes, boolean pullToRefresh) {
-            // The tag only names the command and need not match the method name. A newer progress
-            // call replaces the queued one.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.strRes = strRes;
-            this.pullToRefresh = pullToRefresh;
+
+    public class ShowProgressCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(SelectMountingMapCyviLioView<M> mvpView) {
-            mvpView.showProgress(strRes, pullToRefresh);
+            mvpView.showProgress(str, visibility);
         }
     }
 
     @Override
-    public void showError2(Throwable e) {
-        ShowErrorCommand command = new ShowErrorCommand(e);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(SelectMountingMapCyviLioView<M> view : views) {
-            view.showError2(e);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class ShowErrorCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
-        public final Throwable e;
-        public ShowErrorCommand(Throwable e) {
-            // SingleStateStrategy clears the whole queue and keeps only this error, so queued
-            // progress or data is not replayed after it.
-            super("showError", SingleStateStrategy.class);
-            this.e = e;
+
+    public class ShowError2Command extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
         public void apply(SelectMountingMapCyviLioView<M> mvpView) {
-            mvpView.showError2(e);
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(SelectMountingMapCyviLioView<M> mvpView) {
+            mvpView.showData(m);
         }
     }
 
     @Override
     public void navigateToLogin() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(SelectMountingMapCyviLioView<M> view : views) {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
             view.navigateToLogin();
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    public class SignOutCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
-        public SignOutCommand()  {
-            // Clears every queued command, so a reattaching view only navigates to login.
-            super("signOut", SingleStateStrategy.class);
+
+    public class NavigateToLoginCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -129,62 +151,123 @@ public class SelectMountingMapCyviLioView$$State<M> extends MvpViewState<SelectM
         }
     }
 
-
     @Override
-    public void showData(M data) {
-        SetDataCommand command = new SetDataCommand(data);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(SelectMountingMapCyviLioView<M> view : views) {
-            view.showData(data);
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class SetDataCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
-        public final M data;
-        public SetDataCommand(M data) {
-            // New data also clears the queue, dropping a pending error or progress state.
-            super("setData", SingleStateStrategy.class);
+
+    public class ShowErrorCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(SelectMountingMapCyviLioView<M> mvpView) {
-            mvpView.showData(data);
+            mvpView.showError(data);
         }
     }
-
 
     @Override
-    public void showError(Throwable e) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(e);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(SelectMountingMapCyviLioView<M> view : views) {
-            view.showError(e);
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class ShowErrorToastCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
-        public final Throwable e;
-        public ShowErrorToastCommand(Throwable e) {
-            // A toast-style error is shown once and not replayed, unlike showError2, which stays
-            // queued.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.e = e;
+
+    public class ShowToastTextCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(SelectMountingMapCyviLioView<M> mvpView) {
-            mvpView.showError(e);
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
+    public class ShowToastResCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectMountingMapCyviLioView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapCyviLioView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SelectMountingMapCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectMountingMapCyviLioView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

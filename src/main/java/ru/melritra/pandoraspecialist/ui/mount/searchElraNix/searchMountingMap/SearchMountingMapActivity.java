@@ -124,7 +124,7 @@ public class SearchMountingMapActivity extends
         // With no items, a full refresh runs. Otherwise only the model's current page is requested
         // again, and the items already shown are kept.
         if (!hasModels()) {
-            refreshData();
+            onRefresh();
         } else {
             presenter.loadPage(model.getPage(), false);
         }
@@ -198,7 +198,7 @@ public class SearchMountingMapActivity extends
 
 
     @Override
-    public void refreshData()
+    public void onRefresh()
     {
         // Adapter and listener are reset before the model is replaced, so no page count from
         // before the refresh survives. refresh=true also resets the presenter's accumulated page

@@ -1,194 +1,273 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Keeps a command queue so views attached after a call still get the state. Each method queues
  * first, then delivers to the current views.
  */
 public class SearchMountingMapMvpView$$State<M> extends MvpViewState<SearchMountingMapMvpView<M>> implements SearchMountingMapMvpView<M> {
-  @Override
-  public void showMountingMapPdf() {
-    ShowMountingMapPdfCommand showMountingMapPdfCommand = new ShowMountingMapPdfCommand();
-    // Queued before the view check; otherwise a call made while detached would be lost.
-    this.viewCommands.beforeApply(showMountingMapPdfCommand);
-    if (this.hasNotView()) {
-      return;
+
+    @Override
+    public void showMountingMapPdf() {
+        ShowMountingMapPdfCommand command = new ShowMountingMapPdfCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showMountingMapPdf();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    for (SearchMountingMapMvpView<M> view : views) {
-      view.showMountingMapPdf();
-    }
+    public class ShowMountingMapPdfCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
 
-    // Skipped on the early return, so a one-execution command stays queued and runs once on the
-    // next attach.
-    this.viewCommands.afterApply(showMountingMapPdfCommand);
-  }
+        ShowMountingMapPdfCommand() {
+            super("showMountingMapPdf", OneExecutionStateStrategy.class);
+        }
 
-  public class ShowMountingMapPdfCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
-    public ShowMountingMapPdfCommand() {
-      // Removed from the queue after delivery, so the PDF opens once per call.
-      super("showMountingMapPdf", OneExecutionStateStrategy.class);
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showMountingMapPdf();
+        }
     }
 
     @Override
-    public void apply(SearchMountingMapMvpView<M> mvpView) {
-      mvpView.showMountingMapPdf();
-    }
-  }
-
-  @Override
-  public void showProgress(int progressCount, boolean show) {
-    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progressCount, show);
-    this.viewCommands.beforeApply(showLoadingCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SearchMountingMapMvpView<M> view : views) {
-      view.showProgress(progressCount, show);
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(showLoadingCommand);
-  }
+    public class ShowProgressCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-  public class ShowLoadingCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
-    public final int progressCount;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-    public final boolean show;
-
-    public ShowLoadingCommand(int progressCount, boolean show) {
-      // Only the newest "showLoading" is kept; earlier show and hide calls are discarded.
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.progressCount = progressCount;
-      this.show = show;
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
     }
 
     @Override
-    public void apply(SearchMountingMapMvpView<M> mvpView) {
-      mvpView.showProgress(progressCount, show);
-    }
-  }
-
-  @Override
-  public void showError2(Throwable error) {
-    ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-    this.viewCommands.beforeApply(showErrorCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SearchMountingMapMvpView<M> view : views) {
-      view.showError2(error);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(showErrorCommand);
-  }
+    public class ShowError2Command extends ViewCommand<SearchMountingMapMvpView<M>> {
+        public final Throwable throwable;
 
-  public class ShowErrorCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
-    public final Throwable error;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-    public ShowErrorCommand(Throwable error) {
-      // Wipes the queued progress too, so a reattached view gets the error without a replayed
-      // progress state.
-      super("showError", SingleStateStrategy.class);
-      this.error = error;
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(SearchMountingMapMvpView<M> mvpView) {
-      mvpView.showError2(error);
-    }
-  }
-
-  @Override
-  public void navigateToLogin() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    this.viewCommands.beforeApply(signOutCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SearchMountingMapMvpView<M> view : views) {
-      view.navigateToLogin();
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(signOutCommand);
-  }
+    public class ShowDataCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
+        public final M m;
 
-  public class SignOutCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
-    public SignOutCommand() {
-      // Clears the queue so no stale data replays after the login navigation.
-      super("signOut", SingleStateStrategy.class);
-    }
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
 
-    @Override
-    public void apply(SearchMountingMapMvpView<M> mvpView) {
-      mvpView.navigateToLogin();
-    }
-  }
-
-  @Override
-  public void showData(M data) {
-    SetDataCommand setDataCommand = new SetDataCommand(data);
-    this.viewCommands.beforeApply(setDataCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SearchMountingMapMvpView<M> view : views) {
-      view.showData(data);
-    }
-
-    this.viewCommands.afterApply(setDataCommand);
-  }
-
-  public class SetDataCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
-    public final M data;
-
-    public SetDataCommand(M data) {
-      // Same clearing rule: a pending showMountingMapPdf is dropped as well.
-      super("setData", SingleStateStrategy.class);
-      this.data = data;
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
-    public void apply(SearchMountingMapMvpView<M> mvpView) {
-      mvpView.showData(data);
-    }
-  }
-
-  @Override
-  public void showError(Throwable e) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(e);
-    this.viewCommands.beforeApply(showErrorToastCommand);
-    if (this.hasNotView()) {
-      return;
-    }
-
-    for (SearchMountingMapMvpView<M> view : views) {
-      view.showError(e);
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    this.viewCommands.afterApply(showErrorToastCommand);
-  }
+    public class NavigateToLoginCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
 
-  public class ShowErrorToastCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
-    public final Throwable e;
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
 
-    public ShowErrorToastCommand(Throwable e) {
-      // Not replayed after delivery. Its tag is distinct from "showError".
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.e = e;
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void apply(SearchMountingMapMvpView<M> mvpView) {
-      mvpView.showError(e);
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class ShowErrorCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchMountingMapMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SearchMountingMapMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SearchMountingMapMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -12,13 +12,10 @@ import javax.inject.Inject;
 
 import io.reactivex.schedulers.Schedulers;
 
-import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
-import data.vehicle.VehicleEquipmentLoader;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.task.LoadStringsTask;
 
 import moxy.InjectViewState;
 
@@ -75,12 +72,6 @@ public class SearchMountingMapPresenter extends
     public static int RETRY_LIMIT = 3;
 
 
-    @Inject
-    public LoadStringsTask manufactureUseCase;
-    @Inject
-    public VehicleEquipmentLoader equipmentUseCase;
-    @Inject
-    public GetSavedConfigurationInfoParamUseCase pageUseCase;
     @Inject
     public FixPdfUseCase selectUseCase;
 
@@ -205,7 +196,7 @@ public class SearchMountingMapPresenter extends
 
         // Both the equipment id and the manufacture name are read here, so manufacture and
         // equipment must be non-null.
-        pageUseCase.execute(pageObserver, new SignalConfigListParam(equipment.getId(), manufacture.getName(), page, PAGE_SIZE));
+        getSignalConfigListUseCase.execute(pageObserver, new SignalConfigListParam(equipment.getId(), manufacture.getName(), page, PAGE_SIZE));
     }
 
 
@@ -242,7 +233,7 @@ public class SearchMountingMapPresenter extends
 
         manufactureObserver = new ManufactureObserver();
 
-        manufactureUseCase.execute(manufactureObserver, null);
+        getSavedSignalManufactureUseCase.execute(manufactureObserver, null);
     }
 
 
@@ -250,7 +241,7 @@ public class SearchMountingMapPresenter extends
     {
         disposeEquipmentObserver();
         equipmentObserver = new EquipmentObserver();
-        equipmentUseCase.execute(equipmentObserver, null);
+        getSavedVehicleEquipmentUseCase.execute(equipmentObserver, null);
     }
 
 

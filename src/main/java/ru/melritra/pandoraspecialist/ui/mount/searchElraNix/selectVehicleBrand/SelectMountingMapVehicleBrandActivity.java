@@ -128,7 +128,7 @@ public class SelectMountingMapVehicleBrandActivity extends
         if (getSelectVehicleBrandViewModel() != null) {
             pullToRefresh = true;
         } else {
-            resetData();
+            onRefresh();
         }
         presenter.loadVehicleBrands(pullToRefresh);
     }
@@ -140,14 +140,14 @@ public class SelectMountingMapVehicleBrandActivity extends
     @Override
     public void showFilterDialog(List<RecyclerItemViewModel> funcFilterModels) {
         // Hides the progress view first so it is not left behind the dialog.
-        hideProgress();
-        dialog = SelectionDialog.newInstance(
+        showContent();
+        dialogFragment = SelectionDialog.newInstance(
                 getString(R.string.text_vehicle_func_filter_title),
                 funcFilterModels,
                 getString(R.string.text_button_search),
                 getString(R.string.text_button_cancel),
                 this::onFilterApplied);
-        dialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
+        dialogFragment.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
     }
 
     @Override
@@ -178,7 +178,7 @@ public class SelectMountingMapVehicleBrandActivity extends
     }
 
     @Override
-    public void resetData() {
+    public void onRefresh() {
         // Clears the adapter before reloading so old brands are not shown during the new request.
         adapter.clear();
         selectVehicleBrandViewModel = new SelectMountingMapVehicleBrandViewModel(SelectMountingMapVehicleBrandPresenter.INITIAL_VALUE);

@@ -1,22 +1,40 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand;
 
 import java.util.Iterator;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every call goes into the command queue before it reaches any view. A view that attaches later
  * gets the kept commands replayed, as each command's strategy decides.
  */
 public class SelectMountingMapVehicleBrandMvpView$$State<M> extends MvpViewState<SelectMountingMapVehicleBrandMvpView<M>> implements SelectMountingMapVehicleBrandMvpView<M> {
+
+    @Override
+    public void showModelActivity() {
+        ShowModelActivityCommand command = new ShowModelActivityCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showModelActivity();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowModelActivityCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
-        public ShowModelActivityCommand() {
-            // A once-only command is dropped after it is delivered. If no view is attached, it
-            // waits in the queue and runs for the next view.
+
+        ShowModelActivityCommand() {
             super("showModelActivity", OneExecutionStateStrategy.class);
         }
 
@@ -24,180 +42,233 @@ public class SelectMountingMapVehicleBrandMvpView$$State<M> extends MvpViewState
         public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
             mvpView.showModelActivity();
         }
-    }		
+    }
 
-    public class ShowLoadingCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
-        public final int progress;
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public final boolean visible;
+    public class ShowProgressCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-        public ShowLoadingCommand(int progress, boolean visible) {
-            // AddToEndSingleStrategy matches on the tag "showLoading". A new progress command
-            // replaces the old one, so only the latest progress state is replayed.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.visible = visible;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
-            mvpView.showProgress(this.progress, this.visible);
+            mvpView.showProgress(str, visibility);
         }
-    }		
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
     public class ShowErrorCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
-        public final Throwable error;
+        public final Throwable data;
 
-        public ShowErrorCommand(Throwable error) {
-            // The tag is "showError", but apply calls showError2. SingleStateStrategy clears the
-            // queue first, so after re-attach this error is the only thing replayed.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
-            mvpView.showError2(this.error);
-        }
-    }		
-
-    public class SetDataCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
-        public final M data;
-
-        public SetDataCommand(M data) {
-            // SingleStateStrategy drops all earlier commands, so loading or error entries from
-            // before this data are not replayed.
-            super("setData", SingleStateStrategy.class);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
-            mvpView.showData(this.data);
+            mvpView.showError(data);
         }
-    }		
+    }
 
-    public class SignOutCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
-        public SignOutCommand() {
-            // Clearing the queue here throws away any pending data or errors. A re-attached view
-            // only navigates to login.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
-            mvpView.navigateToLogin();
+            mvpView.showToastText(type, message, withIcon);
         }
-    }		
+    }
 
-    public class ShowErrorToastCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
-        public final Throwable error;
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable error) {
-            // The toast error runs once and is not replayed. ShowErrorCommand, by contrast, stays
-            // in the queue for re-attached views.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+    public class ShowToastResCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
-            mvpView.showError(this.error);
+            mvpView.showToastRes(type, resId, withIcon);
         }
-    }		
-
-    @Override
-    public void showModelActivity() {
-        ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> viewCommand = new ShowModelActivityCommand();
-        // The command is recorded before the view check, so it is kept for replay even when no
-        // view is attached.
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
-        }
-        Iterator<SelectMountingMapVehicleBrandMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleBrandMvpView<M> mvpView = iterator.next();
-            mvpView.showModelActivity();
-        }
-        // afterApply runs only after every attached view has received the call. A once-only
-        // command leaves the queue at this point. The early return skips this step, so an
-        // undelivered command stays pending.
-        this.viewCommands.afterApply(viewCommand);
     }
 
     @Override
-    public void showProgress(int progress, boolean visible) {
-        ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> viewCommand = new ShowLoadingCommand(progress, visible);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-        Iterator<SelectMountingMapVehicleBrandMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleBrandMvpView<M> mvpView = iterator.next();
-            mvpView.showProgress(progress, visible);
+        for (SelectMountingMapVehicleBrandMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
         }
-        this.viewCommands.afterApply(viewCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showError2(Throwable error) {
-        ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> viewCommand = new ShowErrorCommand(error);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
-        }
-        Iterator<SelectMountingMapVehicleBrandMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleBrandMvpView<M> mvpView = iterator.next();
-            mvpView.showError2(error);
-        }
-        this.viewCommands.afterApply(viewCommand);
-    }
+    public class ShowLongToastResCommand extends ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-    @Override
-    public void navigateToLogin() {
-        ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> viewCommand = new SignOutCommand();
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
-        Iterator<SelectMountingMapVehicleBrandMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleBrandMvpView<M> mvpView = iterator.next();
-            mvpView.navigateToLogin();
-        }
-        this.viewCommands.afterApply(viewCommand);
-    }
 
-    @Override
-    public void showData(M data) {
-        ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> viewCommand = new SetDataCommand(data);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
+        @Override
+        public void apply(SelectMountingMapVehicleBrandMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
-        Iterator<SelectMountingMapVehicleBrandMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleBrandMvpView<M> mvpView = iterator.next();
-            mvpView.showData(data);
-        }
-        this.viewCommands.afterApply(viewCommand);
-    }
-
-    @Override
-    public void showError(Throwable error) {
-        ViewCommand<SelectMountingMapVehicleBrandMvpView<M>> viewCommand = new ShowErrorToastCommand(error);
-        this.viewCommands.beforeApply(viewCommand);
-        if (this.hasNotView()) {
-          return;
-        }
-        Iterator<SelectMountingMapVehicleBrandMvpView<M>> iterator = this.views.iterator();
-        while (iterator.hasNext()) {
-            SelectMountingMapVehicleBrandMvpView<M> mvpView = iterator.next();
-            mvpView.showError(error);
-        }
-        this.viewCommands.afterApply(viewCommand);
     }
 }

@@ -92,8 +92,8 @@ public class ShowMountingMapActivity extends
     }
 
     @Override
-    public void showPdf(MountingMapViewModel viewModel) {
-        super.showPdf(viewModel);
+    public void setData(MountingMapViewModel viewModel) {
+        super.setData(viewModel);
         setActionBarTitle(viewModel.getName());
         // Stored before the viewer is built so that a later state save holds the current file.
         this.viewModel = viewModel;
@@ -106,7 +106,7 @@ public class ShowMountingMapActivity extends
                 .spacing(10)
                 .onPageError(this)
                 .load();
-        showContent6();
+        showContent();
     }
 
     @Override
@@ -119,8 +119,8 @@ public class ShowMountingMapActivity extends
     }
 
     @Override
-    public void showContent6() {
-        super.showContent6();
+    public void showContent() {
+        super.showContent();
         print.show();
     }
 

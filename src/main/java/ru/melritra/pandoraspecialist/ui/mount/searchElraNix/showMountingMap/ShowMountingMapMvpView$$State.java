@@ -1,11 +1,15 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.showMountingMap;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
@@ -13,26 +17,24 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
  * attached it is only recorded, and it is applied when a view attaches.
  */
 public class ShowMountingMapMvpView$$State<M> extends MvpViewState<ShowMountingMapMvpView<M>> implements ShowMountingMapMvpView<M> {
+
     @Override
     public void showFileManager(String filePath) {
         ShowFileManagerCommand command = new ShowFileManagerCommand(filePath);
-        viewCommands.beforeApply(command);
-
-        // Without a view, afterApply is skipped. One-execution commands stay queued until a view
-        // receives them.
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowMountingMapMvpView<M> view : this.views) {
             view.showFileManager(filePath);
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
+
     public class ShowFileManagerCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public final java.lang.String filePath;
-        public ShowFileManagerCommand(java.lang.String filePath)  {
-            // The command is removed after delivery, so one call opens the file manager at most
-            // once.
+        public final String filePath;
+
+        ShowFileManagerCommand(String filePath) {
             super("showFileManager", OneExecutionStateStrategy.class);
             this.filePath = filePath;
         }
@@ -43,25 +45,22 @@ public class ShowMountingMapMvpView$$State<M> extends MvpViewState<ShowMountingM
         }
     }
 
-
-
     @Override
     public void closeWindow() {
         CloseWindowCommand command = new CloseWindowCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowMountingMapMvpView<M> view : this.views) {
             view.closeWindow();
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
+
     public class CloseWindowCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public CloseWindowCommand()  {
-            // The command stays in the queue after delivery. A view created again later receives
-            // closeWindow too and closes at once.
+
+        CloseWindowCommand() {
             super("closeWindow", AddToEndSingleStrategy.class);
         }
 
@@ -71,116 +70,106 @@ public class ShowMountingMapMvpView$$State<M> extends MvpViewState<ShowMountingM
         }
     }
 
-
     @Override
-    public void showProgress(int strRes, boolean pullToRefresh) {
-        ShowLoadingCommand command = new ShowLoadingCommand(strRes, pullToRefresh);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
-            view.showProgress(strRes, pullToRefresh);
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (ShowMountingMapMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class ShowLoadingCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public final int strRes;
-        public final boolean pullToRefresh;
-        public ShowLoadingCommand(int strRes, boolean pullToRefresh) {
-            // A newer progress call replaces the queued one. The tag differs from the method name
-            // and only identifies the command.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.strRes = strRes;
-            this.pullToRefresh = pullToRefresh;
+
+    public class ShowProgressCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(ShowMountingMapMvpView<M> mvpView) {
-            mvpView.showProgress(strRes, pullToRefresh);
+            mvpView.showProgress(str, visibility);
         }
     }
 
     @Override
-    public void showError2(Throwable e) {
-        ShowErrorCommand command = new ShowErrorCommand(e);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
-            view.showError2(e);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (ShowMountingMapMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class ShowErrorCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public final Throwable e;
-        public ShowErrorCommand(Throwable e) {
-            // Clears every other queued command, so only this error is replayed to a reattaching
-            // view.
-            super("showError", SingleStateStrategy.class);
-            this.e = e;
+
+    public class ShowError2Command extends ViewCommand<ShowMountingMapMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
         public void apply(ShowMountingMapMvpView<M> mvpView) {
-            mvpView.showError2(e);
+            mvpView.showError2(throwable);
         }
     }
-
-
-
 
     @Override
-    public void showLongToastRes(ToastyType type, int strRes, boolean isLongDuration) {
-        ShowLongToastCommand command = new ShowLongToastCommand(type, strRes, isLongDuration);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
-            view.showLongToastRes(type, strRes, isLongDuration);
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (ShowMountingMapMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class ShowLongToastCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public final ToastyType type;
-        public final int strRes;
-        public final boolean isLongDuration;
-        public ShowLongToastCommand(ToastyType type, int strRes, boolean isLongDuration) {
-            // The toast is shown once. The tag differs from the method name showLongToastRes.
-            super("showLongToast", OneExecutionStateStrategy.class);
-            this.type = type;
-            this.strRes = strRes;
-            this.isLongDuration = isLongDuration;
+
+    public class ShowDataCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
         }
 
         @Override
         public void apply(ShowMountingMapMvpView<M> mvpView) {
-            mvpView.showLongToastRes(type, strRes, isLongDuration);
+            mvpView.showData(m);
         }
     }
 
     @Override
     public void navigateToLogin() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowMountingMapMvpView<M> view : this.views) {
             view.navigateToLogin();
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
-    public class SignOutCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public SignOutCommand()  {
-            // Clears the queue, so a reattaching view only navigates to login.
-            super("signOut", SingleStateStrategy.class);
+
+    public class NavigateToLoginCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -189,61 +178,123 @@ public class ShowMountingMapMvpView$$State<M> extends MvpViewState<ShowMountingM
         }
     }
 
-
     @Override
-    public void showData(M data) {
-        SetDataCommand command = new SetDataCommand(data);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
-            view.showData(data);
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (ShowMountingMapMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class SetDataCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public final M data;
-        public SetDataCommand(M data) {
-            // New data clears the queue, including a pending error, progress state or closeWindow.
-            super("setData", SingleStateStrategy.class);
+
+    public class ShowErrorCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(ShowMountingMapMvpView<M> mvpView) {
-            mvpView.showData(data);
+            mvpView.showError(data);
         }
     }
-
 
     @Override
-    public void showError(Throwable e) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(e);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) return;
-
-        for(ShowMountingMapMvpView<M> view : views) {
-            view.showError(e);
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(command);
+        for (ShowMountingMapMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
     }
-    public class ShowErrorToastCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public final Throwable e;
-        public ShowErrorToastCommand(Throwable e) {
-            // Delivered once and not replayed, unlike showError2, which stays queued.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.e = e;
+
+    public class ShowToastTextCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(ShowMountingMapMvpView<M> mvpView) {
-            mvpView.showError(e);
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowMountingMapMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
+    public class ShowToastResCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ShowMountingMapMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowMountingMapMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ShowMountingMapMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -6,13 +6,10 @@ import app.helpers.ResourceHelper;
 import app.elranix.MountingMapView;
 
 import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToStorageFromInternetParam;
-import app.text.TextValue;
 
-import app.commands.DeviceCommand;
-import app.commands.ExecuteCommandUseCase;
-
-import usecases.PdfSource;
-import usecases.PdfRenderer;
+import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToCacheFromInternetParam;
+import ru.melritra.specialist.domain.interactor.push.NotificationParam;
+import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -46,14 +43,12 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
     public SavePdfToPublicStorageFromInternetUseCase savePdfToPublicStorageUseCase;
 
 
-    PdfSource loadPdfUseCase;
-    PdfRenderer loadCacheFileUseCase;
-    ExecuteCommandUseCase showNotificationUseCase;
+    @Inject
+    public ShowNotificationUseCase showNotificationUseCase;
     private PdfObserver pdfObserver;
     private CacheFileObserver cacheFileObserver;
     private PublicFileObserver publicFileObserver;
     private NotificationObserver notificationObserver;
-    SavePdfToPublicStorageFromInternetUseCase downloadFileUseCase;
     /**
      * A fixed id, so each new download notification replaces the previous one.
      */
@@ -106,7 +101,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
     private void loadPdf() {
         disposePdfObserver();
         pdfObserver = new PdfObserver();
-        loadPdfUseCase.execute(pdfObserver, null);
+        fixedPdfUrlUseCase.execute(pdfObserver, null);
     }
 
     public void reloadPdf(boolean reset) {
@@ -124,7 +119,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
     private void requestCacheFile(PdfModel pdf) {
         disposeCacheObserver();
         cacheFileObserver = new CacheFileObserver();
-        loadCacheFileUseCase.execute(cacheFileObserver, new TextValue(pdf.getUrl()));
+        savePdfToCacheUseCase.execute(cacheFileObserver, new SavePdfToCacheFromInternetParam(pdf.getUrl()));
     }
 
     public void sharePdf() {
@@ -143,7 +138,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
         getViewState().showLongToast(ToastyType.WARNING, R.string.text_dialog_save_settings, false);
         disposePublicFileObserver();
         publicFileObserver = new PublicFileObserver();
-        downloadFileUseCase.execute(publicFileObserver, new SavePdfToStorageFromInternetParam(pdfModel.getUrl(), uri));
+        savePdfToPublicStorageUseCase.execute(publicFileObserver, new SavePdfToStorageFromInternetParam(pdfModel.getUrl(), uri));
 
     }
 
@@ -155,7 +150,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
         // The message reads as the localized text, a space, then the saved file URI.
         String message = context.getString(R.string.notif_file_is_download).concat(" ").concat(model.getFileUri());
 
-        showNotificationUseCase.execute(notificationObserver, new DeviceCommand("file_download_channel",
+        showNotificationUseCase.execute(notificationObserver, new NotificationParam("file_download_channel",
                 context.getString(R.string.notif_file_channel), notificationId,
                 context.getString(R.string.notif_file_is_download), message, R.drawable.ic_file_download,
                 ResourceHelper.getInstance().resolveThemeColor(context, R.attr.colorAccent)));
@@ -192,7 +187,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
             if(model != null){
                 // Uses pdfModel for the name, so pdfModel must still be set when the cached file
                 // arrives.
-                getViewState().showPdf(new MountingMapViewModel(pdfModel.getName(), model.getFile()));
+                getViewState().setData(new MountingMapViewModel(pdfModel.getName(), model.getFile()));
             }else
                 getViewState().closeWindow();
         }

@@ -231,8 +231,8 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
     }
 
     @Override
-    public void showContent8() {
-        super.showContent8();
+    public void showContent() {
+        super.showContent();
         this.setSearchVisible(true);
         this.contentView.setRefreshing(false);
     }
@@ -251,9 +251,9 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
     }
 
     @Override
-    public void resetParentAndReload() {
+    public void onRefresh() {
         // Clearing parentItem makes later loadData calls pass false as the second flag, until
-        // showChildItems sets a parent again.
+        // resetSettings sets a parent again.
         this.parentItem = null;
         this.presenter.refresh(false, true);
     }
@@ -310,7 +310,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
             setResult(Activity.RESULT_OK, new Intent());
             super.onBackPressed();
         } else {
-            this.presenter.undo();
+            this.presenter.goBack();
         }
     }
 
@@ -344,7 +344,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
     }
 
     @Override
-    public void showChildItems(CompositeItem parentItem, int scrollTo) {
+    public void resetSettings(CompositeItem parentItem, int scrollTo) {
         // A null parent is ignored. A parent with null children is still stored and set as data,
         // but the list and content state are left as they were.
         if (parentItem == null) return;
@@ -357,6 +357,6 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
         this.adapter.addItems(children);
         this.layoutManager.scrollToPositionWithOffset(scrollTo, 0);
 
-        showContent8();
+        showContent();
     }
 }

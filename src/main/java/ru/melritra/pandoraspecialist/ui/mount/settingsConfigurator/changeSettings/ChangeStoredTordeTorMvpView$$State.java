@@ -1,12 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.strategy.RemoveAndAddSettingsStrategy;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
@@ -16,199 +20,244 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
  * and a command here too.
  */
 public class ChangeStoredTordeTorMvpView$$State<M extends CompositeItem> extends MvpViewState<ChangeStoredTordeTorMvpView<M>> implements ChangeStoredTordeTorMvpView<M> {
-    public ChangeStoredTordeTorMvpView$$State() {
-    }
 
-
-    /**
-     * Вывод сообщения
-     *
-     * @param title   заголовок
-     * @param message текст сообщения
-     */
     @Override
-    public void showPrompt(String title, String message) {
-        ChangeStoredTordeTorMvpView$$State.ShowPromptCommand command = new ChangeStoredTordeTorMvpView$$State.ShowPromptCommand(title, message);
-        // Records the command first. With no view attached it stays queued and is delivered on the
-        // next attach.
+    public void setTitle(String s) {
+        SetTitleCommand command = new SetTitleCommand(s);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
         }
-
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.showPrompt(title, message);
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.setTitle(s);
         }
-
-        // Runs after the views have received the call, so the strategy can drop commands meant to
-        // run only once.
         this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Сбросить настройки на значения из хранилища
-     *
-     * @param model    модель для отображения таблицы настроек
-     */
-    @Override
-    public void resetSettings(M model, int position) {
-        // The position is stored with the model, so a replay resets the same row.
-        ChangeStoredTordeTorMvpView$$State.ResetSettingsCommand command = new ChangeStoredTordeTorMvpView$$State.ResetSettingsCommand(model, position);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
+    public class SetTitleCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final String s;
+
+        SetTitleCommand(String s) {
+            super("setTitle", AddToEndSingleStrategy.class);
+            this.s = s;
         }
 
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.resetSettings(model, position);
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.setTitle(s);
         }
-
-        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Показать окно для ввода кода транспортного средства
-     *
-     * @param vehicleCode - уже внесенный код
-     */
-    @Override
-    public void showChangeVehicleCodeDialog(String vehicleCode) {
-        ChangeStoredTordeTorMvpView$$State.ShowChangeVehicleCodeDialogCommand command = new ChangeStoredTordeTorMvpView$$State.ShowChangeVehicleCodeDialogCommand(vehicleCode);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.showChangeVehicleCodeDialog(vehicleCode);
-        }
-
-        this.viewCommands.afterApply(command);
-    }
-
-    /**
-     * Закрыть окно
-     */
     @Override
     public void closeWindow() {
-        ChangeStoredTordeTorMvpView$$State.CloseWindowCommand command = new ChangeStoredTordeTorMvpView$$State.CloseWindowCommand();
+        CloseWindowCommand command = new CloseWindowCommand();
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
         }
-
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.closeWindow();
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.closeWindow();
         }
-
         this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showProgress(int progress, boolean isVisible) {
-        // Queued under AddToEndSingleStrategy, so a newer progress command replaces the queued one
-        // and only the latest is replayed.
-        ChangeStoredTordeTorMvpView$$State.ShowLoadingCommand command = new ChangeStoredTordeTorMvpView$$State.ShowLoadingCommand(progress, isVisible);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
+    public class CloseWindowCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+
+        CloseWindowCommand() {
+            super("closeWindow", SingleStateStrategy.class);
         }
 
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.showProgress(progress, isVisible);
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.closeWindow();
         }
-
-        this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showError2(Throwable e) {
-        // showError2 maps to ShowErrorCommand with the "showError" tag, while showError maps to
-        // ShowErrorToastCommand. Keep these pairs straight when editing.
-        ChangeStoredTordeTorMvpView$$State.ShowErrorCommand command = new ChangeStoredTordeTorMvpView$$State.ShowErrorCommand(e);
+    public void resetSettings(M model, int position) {
+        ResetSettingsCommand command = new ResetSettingsCommand(model, position);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
         }
-
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.showError2(e);
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.resetSettings(model, position);
         }
-
         this.viewCommands.afterApply(command);
     }
 
+    public class ResetSettingsCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final M model;
+        public final int position;
+
+        ResetSettingsCommand(M model, int position) {
+            super("resetSettings", RemoveAndAddSettingsStrategy.class);
+            this.model = model;
+            this.position = position;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.resetSettings(model, position);
+        }
+    }
+
     @Override
-    public void showLongToastRes(ToastyType toastyType, int messageRes, boolean show) {
-        // The show flag is stored in the command's cancelable field and passed back unchanged on
-        // replay.
-        ChangeStoredTordeTorMvpView$$State.ShowLongToastCommand command = new ChangeStoredTordeTorMvpView$$State.ShowLongToastCommand(toastyType, messageRes, show);
+    public void showChangeVehicleCodeDialog(String vehicleCode) {
+        ShowChangeVehicleCodeDialogCommand command = new ShowChangeVehicleCodeDialogCommand(vehicleCode);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
         }
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showChangeVehicleCodeDialog(vehicleCode);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.showLongToastRes(toastyType, messageRes, show);
+    public class ShowChangeVehicleCodeDialogCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final String vehicleCode;
+
+        ShowChangeVehicleCodeDialogCommand(String vehicleCode) {
+            super("showChangeVehicleCodeDialog", OneExecutionStateStrategy.class);
+            this.vehicleCode = vehicleCode;
         }
 
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.showChangeVehicleCodeDialog(vehicleCode);
+        }
+    }
+
+    @Override
+    public void showPrompt(String title, String message) {
+        ShowPromptCommand command = new ShowPromptCommand(title, message);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showPrompt(title, message);
+        }
         this.viewCommands.afterApply(command);
+    }
+
+    public class ShowPromptCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final String title;
+        public final String message;
+
+        ShowPromptCommand(String title, String message) {
+            super("showPrompt", AddToEndSingleStrategy.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.showPrompt(title, message);
+        }
+    }
+
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
     public void navigateToLogin() {
-        // Sign-out clears every queued command, so after re-attach only the navigation to login is
-        // replayed.
-        ChangeStoredTordeTorMvpView$$State.SignOutCommand command = new ChangeStoredTordeTorMvpView$$State.SignOutCommand();
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (hasNotView()) {
             return;
         }
-
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.navigateToLogin();
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.navigateToLogin();
         }
-
         this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Установить title для страницы
-     */
-    @Override
-    public void setTitle(String s) {
-        ChangeStoredTordeTorMvpView$$State.SetTitleCommand command = new ChangeStoredTordeTorMvpView$$State.SetTitleCommand(s);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
+    public class NavigateToLoginCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
 
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.setTitle(s);
-        }
-
-        this.viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showError(Throwable e) {
-        ChangeStoredTordeTorMvpView$$State.ShowErrorToastCommand command = new ChangeStoredTordeTorMvpView$$State.ShowErrorToastCommand(e);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (ChangeStoredTordeTorMvpView<M> v : this.views) {
-            v.showError(e);
-        }
-
-        this.viewCommands.afterApply(command);
-    }
-
-    public class SignOutCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
-
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -217,151 +266,123 @@ public class ChangeStoredTordeTorMvpView$$State<M extends CompositeItem> extends
         }
     }
 
-    public class ShowLongToastCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final ToastyType type;
-        public final int messageRes;
-        public final boolean cancelable;
-
-        public ShowLongToastCommand(ToastyType type, int messageRes, boolean cancelable) {
-            super("showLongToast", OneExecutionStateStrategy.class);
-            this.type = type;
-            this.messageRes = messageRes;
-            this.cancelable = cancelable;
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.showLongToastRes(this.type, this.messageRes, this.cancelable);
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showError(data);
         }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowErrorCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final Throwable error;
+        public final Throwable data;
 
-        public ShowErrorCommand(Throwable error) {
-            // SingleStateStrategy: the error replaces the whole queue, so earlier title, progress
-            // or prompt commands are not replayed after it.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
 
         @Override
         public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.showError2(this.error);
+            mvpView.showError(data);
         }
     }
 
-    public class ShowLoadingCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final int progress;
-        public final boolean visible;
-
-        public ShowLoadingCommand(int progress, boolean visible) {
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.visible = visible;
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.showProgress(this.progress, this.visible);
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
         }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final Throwable error;
-
-        public ShowErrorToastCommand(Throwable error) {
-            // Runs once: the toast is removed after delivery and does not reappear when the view
-            // is recreated.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.showError(this.error);
-        }
-    }
-
-    /**
-     * Установить title для страницы
-     */
-    public class SetTitleCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final String title;
-
-        public SetTitleCommand(String title) {
-            super("setTitle", AddToEndSingleStrategy.class);
-            this.title = title;
-        }
-
-        @Override
-        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.setTitle(this.title);
-        }
-    }
-
-    public class ResetSettingsCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final M item;
-        public final int index;
-
-        public ResetSettingsCommand(M item, int index) {
-            // Queued under a custom strategy, so how earlier reset commands are handled is decided
-            // in RemoveAndAddSettingsStrategy.
-            super("resetSettings", RemoveAndAddSettingsStrategy.class);
-            this.item = item;
-            this.index = index;
-        }
-
-        @Override
-        public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.resetSettings(this.item, this.index);
-        }
-    }
-
-    public class ShowPromptCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final String title;
+    public class ShowToastTextCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final ToastyType type;
         public final String message;
+        public final boolean withIcon;
 
-        public ShowPromptCommand(String title, String message) {
-            // showPrompt has no strategy of its own, so the interface default applies and the
-            // prompt is replayed on every re-attach until a newer one replaces it.
-            super("showPrompt", AddToEndSingleStrategy.class);
-            this.title = title;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
             this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.showPrompt(this.title, this.message);
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
-    public class ShowChangeVehicleCodeDialogCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public final String vehicleCode;
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowChangeVehicleCodeDialogCommand(String vehicleCode) {
-            // The dialog opens once and a recreated view does not reopen it. If no view was
-            // attached, it is shown at the next attach.
-            super("showChangeVehicleCodeDialog", OneExecutionStateStrategy.class);
-            this.vehicleCode = vehicleCode;
+    public class ShowToastResCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.showChangeVehicleCodeDialog(this.vehicleCode);
+            mvpView.showToastRes(type, resId, withIcon);
         }
     }
 
-    public class CloseWindowCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
-        public CloseWindowCommand() {
-            // Closing clears the queue, so nothing else is replayed to the view being closed.
-            super("closeWindow", SingleStateStrategy.class);
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeStoredTordeTorMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
+    public class ShowLongToastResCommand extends ViewCommand<ChangeStoredTordeTorMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(ChangeStoredTordeTorMvpView<M> mvpView) {
-            mvpView.closeWindow();
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

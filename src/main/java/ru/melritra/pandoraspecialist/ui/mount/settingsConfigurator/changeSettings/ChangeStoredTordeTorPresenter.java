@@ -13,11 +13,11 @@ import kotlin.Pair;
 
 import moxy.InjectViewState;
 
-import app.holder.ConfSettingsPairHolder;
+import ru.melritra.specialist.domain.interactor.store.param.UpdateStoredConfSettingsParam;
 
 import app.ble.base.BleRequest;
-import values.CodeValue;
-import codes.CodeParser;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.util.SettingsUtilKt;
 import app.device.TableItemSearch;
 import app.model.NamedFlag;
 import app.navigation2.Router;
@@ -31,7 +31,6 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
-import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.LeafItem;
@@ -82,10 +81,6 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
     @Inject
     public SettingProviderModelMapper modelMapper;
 
-    @Inject
-    public GetFixedConfStorageSettingsUseCase loadUseCase;
-    @Inject
-    public SaveSettingsUseCase saveUseCase;
 
     private LoadObserver loadObserver;
     private SaveObserver saveObserver;
@@ -127,7 +122,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
      */
     private Router buildEditor(SettingsRequest request) throws Exception {
         Router newEditor = modelMapper.mapDirect(request.getSettings());
-        CompositeItem child = newEditor.getTableHandler().findBySignalType(SignalType.getSignalTypeByName(request.getDeviceName().trim())).getRoot();
+        CompositeItem child = newEditor.getTableHandler().getTertiaryTable(SignalType.getSignalTypeByName(request.getDeviceName().trim())).getItem();
         newEditor.setCurrentScreen(child);
         newEditor.restoreState(newEditor.getCurrentScreen(), newEditor.getCurrentScreen(), new Stack<>());
         return newEditor;
@@ -200,9 +195,9 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
                 return;
             }
 
-            Pair<Byte, Byte> minMax = CodeParser.parse(textValue, false);
-            CodeValue inputValue = new CodeValue(minMax.getFirst().byteValue(), minMax.getSecond().byteValue(), -1);
-            LeafItem<CodeValue> tmpLeaf = (LeafItem<CodeValue>)settingsEditor.getCurrentScreen().findLeaf(14000);
+            Pair<Byte, Byte> minMax = SettingsUtilKt.decodeBytes(textValue, false);
+            VehicleCodeValue inputValue = new VehicleCodeValue(minMax.getFirst().byteValue(), minMax.getSecond().byteValue(), -1);
+            LeafItem<VehicleCodeValue> tmpLeaf = (LeafItem<VehicleCodeValue>)settingsEditor.getCurrentScreen().findLeaf(14000);
             tmpLeaf.setValue(inputValue);
             settingsEditor.restoreState(settingsEditor.getCurrentScreen(), settingsEditor.getCurrentScreen(), new Stack<>());
             showItem(settingsEditor.getCurrentScreen(), 0);
@@ -267,7 +262,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
                 disposeLoadObserver();
                 disposeLoad();
                 loadObserver = new LoadObserver();
-                loadUseCase.execute(loadObserver, null);
+                getConfStorageSettingsUseCase.execute(loadObserver, null);
             }
         }
     }
@@ -282,7 +277,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
 
         LeafItem<?> item = (LeafItem<?>)settingsEditor.getCurrentScreen().findLeaf(14000);
 
-        getViewState().showChangeVehicleCodeDialog(CodeParser.format(((CodeValue)item.getValue()).getFirstByte(), ((CodeValue)item.getValue()).getSecondByte()));
+        getViewState().showChangeVehicleCodeDialog(SettingsUtilKt.encodeBytes(((VehicleCodeValue)item.getValue()).getFirstByte(), ((VehicleCodeValue)item.getValue()).getSecondByte()));
     }
 
 
@@ -335,9 +330,9 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
                 return;
             }
 
-            Pair<Byte, Byte> minMax = CodeParser.parse(textValue, true);
-            CodeValue inputValue = new CodeValue(minMax.getFirst().byteValue(), minMax.getSecond().byteValue(), mode);
-            LeafItem<CodeValue> tmpLeaf = (LeafItem<CodeValue>)settingsEditor.getCurrentScreen().findLeaf(14000);
+            Pair<Byte, Byte> minMax = SettingsUtilKt.decodeBytes(textValue, true);
+            VehicleCodeValue inputValue = new VehicleCodeValue(minMax.getFirst().byteValue(), minMax.getSecond().byteValue(), mode);
+            LeafItem<VehicleCodeValue> tmpLeaf = (LeafItem<VehicleCodeValue>)settingsEditor.getCurrentScreen().findLeaf(14000);
             tmpLeaf.setValue(inputValue);
             settingsEditor.restoreState(settingsEditor.getCurrentScreen(), settingsEditor.getCurrentScreen(), new Stack<>());
             showItem(settingsEditor.getCurrentScreen(), 0);
@@ -356,7 +351,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
         if (storedModel != null && settingsEditor.getSettingsTableProvider().getBytes() != null) {
             disposeSaveObserver();
             saveObserver = new SaveObserver();
-            saveUseCase.execute(saveObserver, new ConfSettingsPairHolder(account != null ? account.getLogin() : "", new StoredConfSettingsModel(storedModel.getId(), storedModel.getName(), storedModel.getDescr(), storedModel.getDeviceName(), settingsEditor.getSettingsTableProvider().getBytes(), storedModel.getCreateDate(), new Date())));
+            updateStoredSettingsUseCase.execute(saveObserver, new UpdateStoredConfSettingsParam(account != null ? account.getLogin() : "", new StoredConfSettingsModel(storedModel.getId(), storedModel.getName(), storedModel.getDescr(), storedModel.getDeviceName(), settingsEditor.getSettingsTableProvider().getBytes(), storedModel.getCreateDate(), new Date())));
         }
     }
 

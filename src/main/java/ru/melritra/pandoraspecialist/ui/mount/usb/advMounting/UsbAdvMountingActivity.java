@@ -174,10 +174,10 @@ public class UsbAdvMountingActivity extends
     }
 
     @Override
-    public void showDefaultDisconnected() {
+    public void hideProgress3() {
         // Uses ALARM_X as the device type and the default disconnect message. The text actually
         // shown is whatever the presenter builds from these three values.
-        showDisconnected(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_default_disconnect);
+        showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_default_disconnect);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class UsbAdvMountingActivity extends
     }
 
     @Override
-    public void showConnected() {
+    public void showMessage() {
         disconnectContainer.setVisibility(View.GONE);
         // The error text is emptied while connected.
         errorView.setText("");
@@ -300,7 +300,7 @@ public class UsbAdvMountingActivity extends
     }
 
     @Override
-    public void showDisconnected(UsbDisconnectStatus status, DeviceType deviceType, int messageId) {
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int messageId) {
         disconnectContainer.setVisibility(View.VISIBLE);
         errorView.setText(getPresenter().getDisconnectMessage(status, deviceType, messageId));
         connectLayout.setVisibility(View.GONE);
@@ -309,7 +309,7 @@ public class UsbAdvMountingActivity extends
     }
 
     @Override
-    public void showToast(int messageId) {
+    public void showProgress(int messageId) {
         // Any open dialog is closed before the toast appears.
         dismissDialog();
         Toast.makeText(this, getString(messageId), Toast.LENGTH_SHORT).show();
@@ -369,7 +369,7 @@ public class UsbAdvMountingActivity extends
     }
 
     @Override
-    public void loadErrorImage(DeviceType deviceType) {
+    public void showDeviceType(DeviceType deviceType) {
         // The icon is chosen by deviceType, so the image follows the device the disconnect refers
         // to. HIGH priority is a Glide request priority.
         Glide.with(context).load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting;
 
 import dagger.MembersInjector;
 
-import ru.melritra.pandoraspecialist.ui.adapter.AdvMountTitleAdapter;
+import app.ui.adapter.AdvMountTitleAdapter;
 
 public final class UsbAdvMountingActivity_MembersInjector implements MembersInjector<UsbAdvMountingActivity> {
   // Members are injected only through the static setter below.

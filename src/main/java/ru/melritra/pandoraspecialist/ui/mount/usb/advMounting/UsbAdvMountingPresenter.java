@@ -10,10 +10,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import app.usecase.chat.ChatEventsUseCase;
+import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
 import app.helpers.SignalTypeFilter;
 import app.model.NamedFlag;
-import app.task.CheckStringTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase;
 import app.rx.usecase.BaseObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -45,10 +45,10 @@ public class UsbAdvMountingPresenter extends BaseLanreTorPresenter<UsbAdvMountin
 
 
     @Inject
-    public ChatEventsUseCase chatService;
+    public ListenChatRoomEventUseCase chatService;
 
     @Inject
-    public CheckStringTask mountService;
+    public SaveSignalManufactureUseCase mountService;
 
     public Gson gson;
 

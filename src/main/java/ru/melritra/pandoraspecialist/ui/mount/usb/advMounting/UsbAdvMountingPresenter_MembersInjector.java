@@ -18,11 +18,11 @@ public final class UsbAdvMountingPresenter_MembersInjector implements MembersInj
 
   public static void injectListenChatRoomEventUseCase(UsbAdvMountingPresenter instance,
       ListenChatRoomEventUseCase useCase) {
-    instance.listenChatRoomEventUseCase = useCase;
+    instance.chatService = useCase;
   }
 
   public static void injectSaveSignalManufactureUseCase(UsbAdvMountingPresenter instance,
       SaveSignalManufactureUseCase useCase) {
-    instance.saveSignalManufactureUseCase = useCase;
+    instance.mountService = useCase;
   }
 }

@@ -33,17 +33,4 @@ public interface UsbAdvMountingView extends LanreTorView {
     void showDefaultDeviceSettings();
 
     void showNav9Nav10Settings();
-
-    void showConnecting();
-
-    void showFirmwareType(SignalBasFirmwareType firmwareType);
-
-    void showNoDevice();
-
-    void requestUsbAccess();
-
-    void showProgress2(int status);
-
-    @StateStrategyType(SingleStateStrategy.class)
-    void navigateToLogin();
 }

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -15,7 +16,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * Each call is first recorded as a command under its strategy, then forwarded to every attached
  * view. With no view attached, the command is only recorded and is replayed on the next attach.
  */
-public class UsbAdvMountingViewState extends MvpViewState<UsbAdvMountingView> implements UsbAdvMountingView {
+public class UsbAdvMountingViewState extends LanreTorViewState<UsbAdvMountingView> implements UsbAdvMountingView {
 
     /**
      * With AddToEndSingleStrategy, an earlier command of the same kind is replaced, so a

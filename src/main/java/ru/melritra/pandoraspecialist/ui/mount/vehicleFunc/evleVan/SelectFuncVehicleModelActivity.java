@@ -144,7 +144,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
         // The cast requires an Exception, so any other Throwable fails here with
         // ClassCastException.
         Exception ex = (Exception) e;
-        String message = errorMessageFormatter.format(new DefaultErrorBundle(ex).getException());
+        String message = errorMessageFormatter.getErrorMessage(new DefaultErrorBundle(ex).getException());
 
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         swipeRefreshLayout.setRefreshing(false);

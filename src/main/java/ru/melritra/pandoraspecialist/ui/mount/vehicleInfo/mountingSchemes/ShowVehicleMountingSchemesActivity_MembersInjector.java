@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * runs.
  */
 public final class ShowVehicleMountingSchemesActivity_MembersInjector implements
-    MembersInjector<ShowVehicleMountingSchemesActivity> {
+    Injector<ShowVehicleMountingSchemesActivity> {
   public static void injectAdapter(ShowVehicleMountingSchemesActivity instance,
       DefaultAdapter adapter) {
     instance.adapter = adapter;

@@ -26,12 +26,10 @@ import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleMountingFil
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
 import app.mounting.schemes.SchemesView;
-import data.firmware.VehicleFuncInfoUseCase;
-import data.vehicle.VehicleEquipmentLoader;
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
-import welbeLix.VehicleFuncGroupsInfo;
 
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleFuncParam;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Loads the vehicle equipment, then its function info, and maps the mounting schemes into a view
@@ -50,10 +48,6 @@ public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<Schem
     public FixPdfUseCase fileInfoUseCase;
     @Inject
     public VehicleMountingFileViewModelMapper fileMapper;
-    @Inject
-    public VehicleEquipmentLoader vehicleUseCase;
-    @Inject
-    public VehicleFuncInfoUseCase equipmentUseCase;
 
     /**
      * At most one request of each kind is tracked. Each load disposes the previous observer before
@@ -147,14 +141,14 @@ public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<Schem
         disposeFileInfoObserver();
         fileInfoObserver = new FileInfoObserver();
         // Requests function info for this equipment's id.
-        equipmentUseCase.execute(fileInfoObserver, new VehicleFuncGroupsInfo(equipment.getId()));
+        getVehicleFuncUseCase.execute(fileInfoObserver, new VehicleFuncParam(equipment.getId()));
     }
 
     public final void loadEquipment() {
         disposeEquipmentObserver();
         equipmentObserver = new EquipmentObserver();
         // The equipment loader takes no parameter.
-        vehicleUseCase.execute(equipmentObserver, null);
+        getSavedVehicleEquipmentUseCase.execute(equipmentObserver, null);
     }
 
     public class FileInfoObserver extends DisposableObserver<VehicleFuncInfo> {

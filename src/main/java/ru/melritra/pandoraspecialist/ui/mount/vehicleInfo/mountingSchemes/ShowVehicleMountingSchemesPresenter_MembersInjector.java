@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingFileViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
  * used inside the constructor.
  */
 public final class ShowVehicleMountingSchemesPresenter_MembersInjector implements
-    MembersInjector<ShowVehicleMountingSchemesPresenter> {
+    Injector<ShowVehicleMountingSchemesPresenter> {
   /**
    * Each method writes one field directly, so these fields must remain non-private and non-final.
    * Until this runs, the field is null.

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix;
 
+import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -93,13 +94,13 @@ public class ShowVehicleTalbeTixActivity extends BaseAuthLceMvpActivity<Relative
     }
 
     @Override
-    public void showData(final ShowVehicleTalbeTixViewModel viewModel) {
+    public void setData(final ShowVehicleTalbeTixViewModel viewModel) {
         // Kept in the @State field so the state saver can restore it after the activity is
         // recreated.
         showVehicleTalbeTixViewModel = viewModel;
         bindModel(viewModel);
 
-        showContent12();
+        showContent();
     }
 
     public final void bindModel(final ShowVehicleTalbeTixViewModel viewModel) {
@@ -108,8 +109,8 @@ public class ShowVehicleTalbeTixActivity extends BaseAuthLceMvpActivity<Relative
     }
 
     @Override
-    public void showContent12() {
-        super.showContent12();
+    public void showContent() {
+        super.showContent();
         // Stops the pull-to-refresh spinner once content is shown; otherwise it keeps spinning.
         contentView.setRefreshing(false);
     }
@@ -150,7 +151,7 @@ public class ShowVehicleTalbeTixActivity extends BaseAuthLceMvpActivity<Relative
         // Only file rows open a URL; other item types ignore the click.
         if (item instanceof VehicleMountingFileViewModel) {
             final VehicleMountingFileViewModel viewModel = (VehicleMountingFileViewModel) item;
-            getNotifier().openUrl(ShowVehicleTalbeTixActivity.this, viewModel.getUrl());
+            getNotifier().openUrl(ShowVehicleTalbeTixActivity.this, Uri.parse(viewModel.getUrl()));
         }
     }
 }

@@ -1,182 +1,248 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Records each call as a command before dispatch, so views attaching later, for example after
  * recreation, get the queued state replayed.
  */
 public class ShowVehicleTalbeTixMvpView$$State<M> extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> implements ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> {
+
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
     @Override
     public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        // Must precede the view check so a call made with no view attached is still kept for
-        // replay.
-        viewCommands.beforeApply(signOutCommand);
-
-        // No view means the command stays queued and afterApply is not reached. One-shot commands
-        // stay pending until a view attaches.
-        if (hasNotView())
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v : views) {
-            v.navigateToLogin();
+    public class NavigateToLoginCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
-        // Called only after all views handled the call; one-shot commands leave the queue here.
-        viewCommands.afterApply(signOutCommand);
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        // SingleState: showing data wipes queued progress and error commands, leaving the data as
-        // the only replayed state.
-        viewCommands.beforeApply(setDataCommand);
-
-        if (hasNotView())
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
-
-        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v : views) {
-            v.showData(data);
         }
-
-        viewCommands.afterApply(setDataCommand);
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showError2(java.lang.Throwable throwable) {
-        // Recorded under "showError" with SingleState, so this error replaces everything queued
-        // before it, data included.
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-        viewCommands.beforeApply(showErrorCommand);
+    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+        public final Throwable data;
 
-        if (hasNotView())
-            return;
-
-        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v : views) {
-            v.showError2(throwable);
-        }
-
-        viewCommands.afterApply(showErrorCommand);
-    }
-
-    @Override
-    public void showError(java.lang.Throwable throwable) {
-        // Tagged "showErrorToast" and run once. Once delivered to a view it is never replayed, so
-        // a reattached view will not show it again.
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
-        viewCommands.beforeApply(showErrorToastCommand);
-
-        if (hasNotView())
-            return;
-
-        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v : views) {
-            v.showError(throwable);
-        }
-
-        viewCommands.afterApply(showErrorToastCommand);
-    }
-
-    @Override
-    public void showProgress(int progressId, boolean pullToRefresh) {
-        // The arguments are kept in the command so a replay restores the same progress id and
-        // pull-to-refresh flag.
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progressId, pullToRefresh);
-        viewCommands.beforeApply(showLoadingCommand);
-
-        if (hasNotView())
-            return;
-
-        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v : views) {
-            v.showProgress(progressId, pullToRefresh);
-        }
-
-        viewCommands.afterApply(showLoadingCommand);
-    }
-
-    /**
-     * Strategies compare commands by tag string. Renaming a tag alters which queued commands a new
-     * one removes.
-     */
-    public class SetDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
-        public final M data;
-
-        public SetDataCommand(M data) {
-            super("setData", SingleStateStrategy.class);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v) {
-            v.showData(data);
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.showError(data);
         }
-
     }
 
-    public class SignOutCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
-        public SignOutCommand() {
-            // Clears the whole queue, so sign-out is the only command a later view receives.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v) {
-            v.navigateToLogin();
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
         }
-
     }
 
-    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
-        public final java.lang.Throwable throwable;
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorCommand(java.lang.Throwable throwable) {
-            super("showError", SingleStateStrategy.class);
-            this.throwable = throwable;
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v) {
-            v.showError2(throwable);
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
         }
-
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
-        public final java.lang.Throwable throwable;
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(java.lang.Throwable throwable) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = throwable;
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v) {
-            v.showError(throwable);
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
-
-    }
-
-    public class ShowLoadingCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M>> {
-        public final int progressId;
-        public final boolean pullToRefresh;
-
-        public ShowLoadingCommand(int progressId, boolean pullToRefresh) {
-            // Replaces any earlier "showLoading" entry and appends this one; at most one progress
-            // state is queued.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progressId = progressId;
-            this.pullToRefresh = pullToRefresh;
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixMvpView<M> v) {
-            v.showProgress(progressId, pullToRefresh);
-        }
-
     }
 }

@@ -11,15 +11,12 @@ import moxy.InjectViewState;
 
 import talbetix.ShowVehicleTalbeTixView;
 
-import data.firmware.VehicleFuncInfoUseCase;
-import data.vehicle.VehicleEquipmentLoader;
 
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import welbeLix.VehicleFuncGroupsInfo;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -32,6 +29,7 @@ import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleMountingFil
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleFuncParam;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Loading runs as a chain: equipment, then its function info, then the mounting files mapped into
@@ -45,15 +43,8 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
     @Inject
     public GetVehicleFuncUseCase getVehicleFuncUseCase;
 
-
-    @Inject
-    public VehicleEquipmentLoader equipmentUseCase;
-
     @Inject
     public FixPdfUseCase fileUseCase;
-
-    @Inject
-    public VehicleFuncInfoUseCase funcInfoUseCase;
 
     @Inject
     public VehicleMountingFileViewModelMapper viewModelMapper;
@@ -121,14 +112,14 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
         disposeFuncInfoLoading();
 
         funcInfoObserver = new FuncInfoObserver();
-        funcInfoUseCase.execute(funcInfoObserver, new VehicleFuncGroupsInfo(equipment.getId()));
+        getVehicleFuncUseCase.execute(funcInfoObserver, new VehicleFuncParam(equipment.getId()));
     }
 
     public final void loadEquipment() {
         disposeEquipmentLoading();
 
         equipmentObserver = new VehicleEquipmentObserver();
-        equipmentUseCase.execute(equipmentObserver, null);
+        getSavedVehicleEquipmentUseCase.execute(equipmentObserver, null);
     }
 
     public void loadData(final boolean pullToRefresh) {

@@ -93,7 +93,6 @@ public class CurrentTechSupportRequestInfoActivity
      */
     public SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 
-    @Override
     public void showError(Throwable error) {
         Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
     }
@@ -106,12 +105,12 @@ public class CurrentTechSupportRequestInfoActivity
     @Override
     public void initViews() {
         setDisplayHomeAsUp(true);
-        setTitleResource(R.string.title_current_tech_nortatec_request);
+        setActionBarTitleRes(R.string.title_current_tech_nortatec_request);
         contentView.setOnRefreshListener(this);
     }
 
     @Override
-    public void initDependencies() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 
@@ -149,7 +148,7 @@ public class CurrentTechSupportRequestInfoActivity
             presenter = this.presenter;
         }
 
-        presenter.loadTechSupportRequest(pullToRefresh);
+        presenter.refreshCurrentRequest(!pullToRefresh);
     }
 
     @Override
@@ -179,14 +178,14 @@ public class CurrentTechSupportRequestInfoActivity
         dialog3 = new MessageDialogBuilder(this, 0);
         dialog3.setTitle(getString(R.string.text_send_settings_dialog_title));
         dialog3.setMessage(getString(R.string.text_current_tech_nortatec_cancel_dialog_content));
-        dialog3.setPositiveButton(getString(R.string.text_button_yes), (dialog)->confirmCancel(dialog));
-        dialog3.setNegativeButton(getString(R.string.text_button_no), (dialog)->dismissCancelDialog(dialog));
+        dialog3.setConfirmButton(getString(R.string.text_button_yes), (dialog)->confirmCancel(dialog));
+        dialog3.setCancelButton(getString(R.string.text_button_no), (dialog)->dismissCancelDialog(dialog));
         dialog3.show();
     }
 
     /**
      * Same confirmation flow as cancelRequest, but the positive button triggers
-     * closeTechSupportRequest.
+     * closeRequest on the presenter.
      */
     @OnClick(R.id.closeRequest)
     public void closeRequest() {
@@ -195,8 +194,8 @@ public class CurrentTechSupportRequestInfoActivity
         dialog3 = new MessageDialogBuilder(this, 0);
         dialog3.setTitle(getString(R.string.text_send_settings_dialog_title));
         dialog3.setMessage(getString(R.string.text_current_tech_nortatec_close_dialog_content));
-        dialog3.setPositiveButton(getString(R.string.text_button_yes), (dialog)->confirmClose(dialog));
-        dialog3.setNegativeButton(getString(R.string.text_button_no), (dialog)->dismissCloseDialog(dialog));
+        dialog3.setConfirmButton(getString(R.string.text_button_yes), (dialog)->confirmClose(dialog));
+        dialog3.setCancelButton(getString(R.string.text_button_no), (dialog)->dismissCloseDialog(dialog));
         dialog3.show();
     }
 
@@ -205,7 +204,7 @@ public class CurrentTechSupportRequestInfoActivity
      * the presenter replaces dialog3 on its own.
      */
     private void confirmCancel(MessageDialogBuilder dialog) {
-        presenter.cancelTechSupportRequest();
+        presenter.cancelRequest();
 
         dismissDialog();
     }
@@ -215,7 +214,7 @@ public class CurrentTechSupportRequestInfoActivity
     }
 
     private void confirmClose(MessageDialogBuilder dialog) {
-        presenter.closeTechSupportRequest();
+        presenter.closeRequest();
 
         dismissDialog();
     }
@@ -229,17 +228,17 @@ public class CurrentTechSupportRequestInfoActivity
      * indicator, which the base class does not reset here.
      */
     @Override
-    public void onError(Throwable error) {
+    public void showError2(Throwable error) {
         dismissDialog();
 
-        super.onError(error);
+        super.showError2(error);
 
         contentView.setRefreshing(false);
     }
 
     /**
      * This dialog has no buttons. It stays until dismissDialog runs, from
-     * closeCancelRequestLoading, onError or onPause.
+     * closeCancelRequestLoading, showError2 or onPause.
      */
     @Override
     public void showCloseRequestLoading() {
@@ -252,14 +251,14 @@ public class CurrentTechSupportRequestInfoActivity
     }
 
     /**
-     * Clears the held request first. Until showRequest stores the new one, loadData would treat
+     * Clears the held request first. Until setData stores the new one, loadData would treat
      * the screen as a first load.
      */
     @Override
     public void onRefresh() {
         technicalSupportRequest = null;
 
-        presenter.loadTechSupportRequest(true);
+        presenter.refreshCurrentRequest(false);
     }
 
     /**
@@ -267,8 +266,8 @@ public class CurrentTechSupportRequestInfoActivity
      * swipe indicator.
      */
     @Override
-    public void showRequest(TechnicalSupportRequestModel request) {
-        super.showRequest(request);
+    public void setData(TechnicalSupportRequestModel request) {
+        super.setData(request);
 
         technicalSupportRequest = request;
         bindRequest(request);

@@ -16,15 +16,15 @@ import app.rx.usecase.BaseObserver;
 
 import views.techsupport.CurrentTechSupportRequestInfoView;
 
-import supportusecases.CancelTechSupportRequestUseCase;
-import supportusecases.CloseTechSupportRequestUseCase;
-import supportusecases.TechSupportRequestDetailsUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.CancelTechSupportUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.CloseTechSupportUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechSupportRequestInfoUseCase;
 
-import currentrequest.CurrentTechSupportRequestUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.save.GetFixedTechSupportRequestUseCase;
 
-import supportparams.CancelTechSupportRequestParams;
-import supportparams.CloseTechSupportRequestParams;
-import supportparams.TechSupportRequestDetailsParams;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.CancelTechSupportParam;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.CloseTechSupportParam;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.GetTechSupportRequestInfoParam;
 
 /**
  * Presenter for the user's current tech support request. It loads the request, then its details,
@@ -35,13 +35,13 @@ public class CurrentTechSupportRequestInfoPresenter
         extends BaseAuthPresenter<CurrentTechSupportRequestInfoView<TechnicalSupportRequestModel>> {
 
     @Inject
-    public CurrentTechSupportRequestUseCase currentRequestUseCase;
+    public GetFixedTechSupportRequestUseCase currentRequestUseCase;
     @Inject
-    public TechSupportRequestDetailsUseCase detailsUseCase;
+    public GetTechSupportRequestInfoUseCase detailsUseCase;
     @Inject
-    public CancelTechSupportRequestUseCase cancelUseCase;
+    public CancelTechSupportUseCase cancelUseCase;
     @Inject
-    public CloseTechSupportRequestUseCase  closeUseCase;
+    public CloseTechSupportUseCase  closeUseCase;
 
     /**
      * Each field holds the running call of one use case, so a new call can dispose the previous
@@ -120,7 +120,7 @@ public class CurrentTechSupportRequestInfoPresenter
     public final void loadRequestDetails(TechnicalSupportRequestModel request) {
         disposeDetailsSubscriber();
         detailsSubscriber = new RequestDetailsSubscriber();
-        detailsUseCase.execute(detailsSubscriber, new TechSupportRequestDetailsParams(request.getId()));
+        detailsUseCase.execute(detailsSubscriber, new GetTechSupportRequestInfoParam(request.getId()));
     }
 
     public void cancelRequest() {
@@ -134,7 +134,7 @@ public class CurrentTechSupportRequestInfoPresenter
         disposeCancelSubscriber();
 
         cancelSubscriber = new CancelRequestSubscriber();
-        cancelUseCase.execute(cancelSubscriber, new CancelTechSupportRequestParams(currentRequest.getId()));
+        cancelUseCase.execute(cancelSubscriber, new CancelTechSupportParam(currentRequest.getId()));
     }
 
     public void closeRequest() {
@@ -147,7 +147,7 @@ public class CurrentTechSupportRequestInfoPresenter
         disposeCloseSubscriber();
 
         closeSubscriber = new CloseRequestSubscriber();
-        closeUseCase.execute(closeSubscriber, new CloseTechSupportRequestParams(currentRequest.getId()));
+        closeUseCase.execute(closeSubscriber, new CloseTechSupportParam(currentRequest.getId()));
     }
 
     /* Момент, когда презентер создается первый раз */
@@ -219,7 +219,7 @@ public class CurrentTechSupportRequestInfoPresenter
         @Override
         public void onError(Throwable error) {
             if (!handleAuthError(error)) {
-                getViewState().showLoadError(error);
+                getViewState().showError2(error);
             }
         }
     }

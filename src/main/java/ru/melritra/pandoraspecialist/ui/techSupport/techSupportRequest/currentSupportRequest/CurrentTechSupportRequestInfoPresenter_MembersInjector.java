@@ -42,7 +42,7 @@ public final class CurrentTechSupportRequestInfoPresenter_MembersInjector implem
      * case.
      */
     public static void injectFixedRequestUseCase(CurrentTechSupportRequestInfoPresenter instance, GetFixedTechSupportRequestUseCase fixedRequestUseCase) {
-        instance.fixedRequestUseCase = fixedRequestUseCase;
+        instance.currentRequestUseCase = fixedRequestUseCase;
     }
 
     public static void injectCloseUseCase(CurrentTechSupportRequestInfoPresenter instance, CloseTechSupportUseCase closeUseCase) {
@@ -50,7 +50,7 @@ public final class CurrentTechSupportRequestInfoPresenter_MembersInjector implem
     }
 
     public static void injectRequestInfoUseCase(CurrentTechSupportRequestInfoPresenter instance, GetTechSupportRequestInfoUseCase requestInfoUseCase) {
-        instance.requestInfoUseCase = requestInfoUseCase;
+        instance.detailsUseCase = requestInfoUseCase;
     }
 
     public static void injectCancelUseCase(CurrentTechSupportRequestInfoPresenter instance, CancelTechSupportUseCase cancelUseCase) {

@@ -9,116 +9,84 @@ import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequest
 public class UpdateManualParam {
 
     private Integer requestId;
-    private OpenManualRequestStatus brand;
+    private OpenManualRequestStatus status;
+    private String name;
+    private String phone;
+    private String brand;
     private String model;
-    private String equipment;
-    private String yearFrom;
-    private String yearTo;
-    private String engine;
-    private String fuelType;
-    private List<ManualFileUpdateInfoModel> transmission;
-    private double comment;
-    private double contacts;
+    private Integer year;
+    private String vehicleCode;
+    private String title;
+    private String description;
+    private List<ManualFileUpdateInfoModel> files;
+    private double latitude;
+    private double longitude;
 
-    public UpdateManualParam(Integer requestId, OpenManualRequestStatus brand, String model, String equipment, String yearFrom, String yearTo, String engine, String fuelType, List<ManualFileUpdateInfoModel> transmission, double comment, double contacts) {
+    public UpdateManualParam(Integer requestId, OpenManualRequestStatus status, String name, String phone, String brand, String model, Integer year, String vehicleCode, String title, String description, List<ManualFileUpdateInfoModel> files, double latitude, double longitude) {
         this.requestId = requestId;
+        this.status = status;
+        this.name = name;
+        this.phone = phone;
         this.brand = brand;
         this.model = model;
-        this.equipment = equipment;
-        this.yearFrom = yearFrom;
-        this.yearTo = yearTo;
-        this.engine = engine;
-        this.fuelType = fuelType;
-        this.transmission = transmission;
-        this.comment = comment;
-        this.contacts = contacts;
+        this.year = year;
+        this.vehicleCode = vehicleCode;
+        this.title = title;
+        this.description = description;
+        this.files = files;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public Integer getRequestId() {
         return requestId;
     }
 
-    public void setRequestId(Integer requestId) {
-        this.requestId = requestId;
+    public OpenManualRequestStatus getStatus() {
+        return status;
     }
 
-    public OpenManualRequestStatus getBrand() {
+    public String getName() {
+        return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getBrand() {
         return brand;
-    }
-
-    public void setBrand(OpenManualRequestStatus brand) {
-        this.brand = brand;
     }
 
     public String getModel() {
         return model;
     }
 
-    public void setModel(String model) {
-        this.model = model;
+    public Integer getYear() {
+        return year;
     }
 
-    public String getEquipment() {
-        return equipment;
+    public String getVehicleCode() {
+        return vehicleCode;
     }
 
-    public void setEquipment(String equipment) {
-        this.equipment = equipment;
+    public String getTitle() {
+        return title;
     }
 
-    public String getYearFrom() {
-        return yearFrom;
+    public String getDescription() {
+        return description;
     }
 
-    public void setYearFrom(String yearFrom) {
-        this.yearFrom = yearFrom;
+    public List<ManualFileUpdateInfoModel> getFiles() {
+        return files;
     }
 
-    public String getYearTo() {
-        return yearTo;
+    public double getLatitude() {
+        return latitude;
     }
 
-    public void setYearTo(String yearTo) {
-        this.yearTo = yearTo;
-    }
-
-    public String getEngine() {
-        return engine;
-    }
-
-    public void setEngine(String engine) {
-        this.engine = engine;
-    }
-
-    public String getFuelType() {
-        return fuelType;
-    }
-
-    public void setFuelType(String fuelType) {
-        this.fuelType = fuelType;
-    }
-
-    public List<ManualFileUpdateInfoModel> getTransmission() {
-        return transmission;
-    }
-
-    public void setTransmission(List<ManualFileUpdateInfoModel> transmission) {
-        this.transmission = transmission;
-    }
-
-    public double getComment() {
-        return comment;
-    }
-
-    public void setComment(double comment) {
-        this.comment = comment;
-    }
-
-    public double getContacts() {
-        return contacts;
-    }
-
-    public void setContacts(double contacts) {
-        this.contacts = contacts;
+    public double getLongitude() {
+        return longitude;
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import readers.StringReader2;
+import ru.melritra.specialist.domain.interactor.contacts.GetSignUpContactsUseCase;
 
 import app.contact.ContactSignUpView;
 import app.rx.usecase.BaseObserver;
@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.ui.base.BasePresenter;
 public class ContactToSignUpPresenter extends BasePresenter<ContactSignUpView> {
 
     @Inject
-    public StringReader2 signUpUseCase;
+    public GetSignUpContactsUseCase signUpUseCase;
 
     public ContactSubscriber signUpSubscriber;
 

@@ -23,6 +23,6 @@ public final class ContactToSignUpPresenter_MembersInjector implements MembersIn
    */
   public static void injectGetSignUpContactsUseCase(ContactToSignUpPresenter instance,
       GetSignUpContactsUseCase getSignUpContactsUseCase) {
-    instance.getSignUpContactsUseCase = getSignUpContactsUseCase;
+    instance.signUpUseCase = getSignUpContactsUseCase;
   }
 }

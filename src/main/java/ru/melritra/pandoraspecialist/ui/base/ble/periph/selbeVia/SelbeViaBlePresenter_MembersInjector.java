@@ -27,6 +27,6 @@ public final class SelbeViaBlePresenter_MembersInjector<View extends BleView>
   public static <View extends BleView> void injectCurrentDeviceUseCase(
       SelbeViaBlePresenter<View> instance,
       GetSelbeViaCurrentDeviceUseCase getSelbeViaCurrentDeviceUseCase) {
-    instance.getSelbeViaCurrentDeviceUseCase = getSelbeViaCurrentDeviceUseCase;
+    instance.connectInteractor = getSelbeViaCurrentDeviceUseCase;
   }
 }

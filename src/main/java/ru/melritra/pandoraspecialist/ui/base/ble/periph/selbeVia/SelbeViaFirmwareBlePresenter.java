@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import app.helpers.ReceiverRegistry;
 
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
@@ -30,8 +30,8 @@ import ru.melritra.pandoraspecialist.model.FirmwarePath;
 import ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService;
 import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
 import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
@@ -43,8 +43,8 @@ import ru.melritra.specialist.domain.model.file.InternalFileModel;
 import ui.ble.mvp.PelvaLiaView;
 import ui.ble.mvp.FirmwareEventListener;
 
-import firmwareparams.FirmwareDownloadParams;
-import firmwareparams.FirmwarePageParams;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.SaveFirmwareFromInternetParam;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.GetSubSystemFirmwaresParam;
 
 /**
  * Firmware update flow. It loads sub-systems, then either takes the first firmware of a page or
@@ -59,9 +59,9 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
      */
     public SubSystemFirmwareType firmwareType = SubSystemFirmwareType.RELEASE;
     public GetRemoteSubsystemsByDeviceIdUseCase subSystemsInteractor;
-    public SubSystemFirmwarePageUseCase pageInteractor;
-    public GetInternalFileUseCase downloadInteractor;
-    public CheckFirmwareParamTask archiveInteractor;
+    public GetSubSystemFirmwaresUseCase pageInteractor;
+    public SaveFirmwareToInternalFromInternetUseCase downloadInteractor;
+    public SaveSubsystemParamUseCase archiveInteractor;
     public SubSystemFirmware selectedFirmware;
     public Disposable disposable;
     /**
@@ -325,11 +325,10 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
             add(firmwareType);
         }};
         firmwarePageObserver = new FirmwarePageObserver();
-        pageInteractor.execute(firmwarePageObserver, new FirmwarePageParams(
+        pageInteractor.execute(firmwarePageObserver, new GetSubSystemFirmwaresParam(
                 subSystem.getId(),
                 types,
-                currentPage, pageSize,
-                null));
+                currentPage, pageSize));
     }
 
     public final void requestArchiveFirmware(RemoteSubSystem remoteSubSystem, String version) {
@@ -366,7 +365,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
         // installFirmwareFile.
         disposeFileObserver();
         downloadObserver = new FileDownloadObserver();
-        downloadInteractor.execute(downloadObserver, new FirmwareDownloadParams(fileName, url));
+        downloadInteractor.execute(downloadObserver, new SaveFirmwareFromInternetParam(url, fileName));
     }
 
     /**

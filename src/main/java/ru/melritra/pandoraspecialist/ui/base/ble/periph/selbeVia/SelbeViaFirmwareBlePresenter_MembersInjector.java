@@ -43,13 +43,13 @@ public final class SelbeViaFirmwareBlePresenter_MembersInjector<V extends PelvaL
   public static <V extends PelvaLiaView> void injectRemoteSubsystemsUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsUseCase) {
-    instance.getRemoteSubsystemsByDeviceIdUseCase = remoteSubsystemsUseCase;
+    instance.subSystemsInteractor = remoteSubsystemsUseCase;
   }
 
   public static <V extends PelvaLiaView> void injectSubSystemFirmwaresUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase) {
-    instance.getSubSystemFirmwaresUseCase = subSystemFirmwaresUseCase;
+    instance.pageInteractor = subSystemFirmwaresUseCase;
   }
 
   /**
@@ -59,12 +59,12 @@ public final class SelbeViaFirmwareBlePresenter_MembersInjector<V extends PelvaL
   public static <V extends PelvaLiaView> void injectSaveFirmwareUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       SaveFirmwareToInternalFromInternetUseCase saveFirmwareUseCase) {
-    instance.saveFirmwareToInternalFromInternetUseCase = saveFirmwareUseCase;
+    instance.downloadInteractor = saveFirmwareUseCase;
   }
 
   public static <V extends PelvaLiaView> void injectSaveSubsystemParamUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       SaveSubsystemParamUseCase saveSubsystemParamUseCase) {
-    instance.saveSubsystemParamUseCase = saveSubsystemParamUseCase;
+    instance.archiveInteractor = saveSubsystemParamUseCase;
   }
 }

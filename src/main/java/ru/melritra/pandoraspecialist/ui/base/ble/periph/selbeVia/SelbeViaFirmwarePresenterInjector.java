@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia;
 
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
@@ -8,8 +8,8 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 
 import ui.ble.mvp.PelvaLiaView;
 
@@ -20,14 +20,14 @@ import ui.ble.mvp.PelvaLiaView;
  */
 public final class SelbeViaFirmwarePresenterInjector<V extends PelvaLiaView> implements MembersInjector<SelbeViaFirmwareBlePresenter<V>> {
   private final Provider<GetRemoteSubsystemsByDeviceIdUseCase> subSystemsInteractorProvider;
-  private final Provider<SubSystemFirmwarePageUseCase> pageInteractorProvider;
-  private final Provider<GetInternalFileUseCase> downloadInteractorProvider;
-  private final Provider<CheckFirmwareParamTask> archiveInteractorProvider;
+  private final Provider<GetSubSystemFirmwaresUseCase> pageInteractorProvider;
+  private final Provider<SaveFirmwareToInternalFromInternetUseCase> downloadInteractorProvider;
+  private final Provider<SaveSubsystemParamUseCase> archiveInteractorProvider;
 
   public SelbeViaFirmwarePresenterInjector(Provider<GetRemoteSubsystemsByDeviceIdUseCase> subSystemsInteractorProvider,
-      Provider<SubSystemFirmwarePageUseCase> pageInteractorProvider,
-      Provider<GetInternalFileUseCase> downloadInteractorProvider,
-      Provider<CheckFirmwareParamTask> archiveInteractorProvider) {
+      Provider<GetSubSystemFirmwaresUseCase> pageInteractorProvider,
+      Provider<SaveFirmwareToInternalFromInternetUseCase> downloadInteractorProvider,
+      Provider<SaveSubsystemParamUseCase> archiveInteractorProvider) {
     this.subSystemsInteractorProvider = subSystemsInteractorProvider;
     this.pageInteractorProvider = pageInteractorProvider;
     this.downloadInteractorProvider = downloadInteractorProvider;
@@ -48,18 +48,18 @@ public final class SelbeViaFirmwarePresenterInjector<V extends PelvaLiaView> imp
 
     public static <V extends PelvaLiaView> void injectPageInteractor(
             SelbeViaFirmwareBlePresenter<V> instance,
-            SubSystemFirmwarePageUseCase pageInteractor) {
+            GetSubSystemFirmwaresUseCase pageInteractor) {
         instance.pageInteractor = pageInteractor;
     }
 
     public static <V extends PelvaLiaView> void injectDownloadInteractor(
-            SelbeViaFirmwareBlePresenter<V> instance, GetInternalFileUseCase downloadInteractor) {
+            SelbeViaFirmwareBlePresenter<V> instance, SaveFirmwareToInternalFromInternetUseCase downloadInteractor) {
         instance.downloadInteractor = downloadInteractor;
     }
 
     public static <V extends PelvaLiaView> void injectArchiveInteractor(
             SelbeViaFirmwareBlePresenter<V> instance,
-            CheckFirmwareParamTask archiveInteractor) {
+            SaveSubsystemParamUseCase archiveInteractor) {
         instance.archiveInteractor = archiveInteractor;
     }
 }

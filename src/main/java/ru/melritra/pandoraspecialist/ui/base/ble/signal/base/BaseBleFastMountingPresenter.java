@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.base.ble.signal.base;
 
 import io.reactivex.observers.DisposableObserver;
 
-import app.mounting.AddMountingProcessUseCase;
+import ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase;
 
 import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProcessParam;
 
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProce
  */
 public abstract class BaseBleFastMountingPresenter<V extends SignalBaseView> extends SignalBaseBlePresenter<V> {
 
-    public AddMountingProcessUseCase mountingInteractor;
+    public AddNewFastMountingStateUseCase mountingInteractor;
 
     public FastMountingObserver mountingObserver;
 

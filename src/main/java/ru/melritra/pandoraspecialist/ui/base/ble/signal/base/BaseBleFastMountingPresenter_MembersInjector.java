@@ -27,6 +27,6 @@ public final class BaseBleFastMountingPresenter_MembersInjector<V extends Signal
    */
   public static <V extends SignalBaseView> void injectAddNewFastMountingStateUseCase(
       BaseBleFastMountingPresenter<V> instance, AddNewFastMountingStateUseCase addNewFastMountingStateUseCase) {
-    instance.addNewFastMountingStateUseCase = addNewFastMountingStateUseCase;
+    instance.mountingInteractor = addNewFastMountingStateUseCase;
   }
 }

@@ -4,12 +4,12 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.mounting.AddMountingProcessUseCase;
+import ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase;
 
 public final class FastMountingPresenterMembersInjector<V extends SignalBaseView> implements MembersInjector<BaseBleFastMountingPresenter<V>> {
-  private final Provider<AddMountingProcessUseCase> interactorProvider;
+  private final Provider<AddNewFastMountingStateUseCase> interactorProvider;
 
-  public FastMountingPresenterMembersInjector(Provider<AddMountingProcessUseCase> interactorProvider) {
+  public FastMountingPresenterMembersInjector(Provider<AddNewFastMountingStateUseCase> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FastMountingPresenterMembersInjector<V extends SignalBaseView
      * Sets the field directly. It must run before startMounting, which calls the interactor
      * without a null check.
      */
-    public static <V extends SignalBaseView> void injectInteractor(BaseBleFastMountingPresenter<V> instance, AddMountingProcessUseCase interactor) {
+    public static <V extends SignalBaseView> void injectInteractor(BaseBleFastMountingPresenter<V> instance, AddNewFastMountingStateUseCase interactor) {
         instance.mountingInteractor = interactor;
     }
 }

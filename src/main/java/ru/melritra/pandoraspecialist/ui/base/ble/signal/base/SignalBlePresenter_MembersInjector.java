@@ -32,11 +32,11 @@ public final class SignalBlePresenter_MembersInjector<View extends BleView> impl
 
   public static <View extends BleView> void injectSendStatusStringMapper(
       SignalBlePresenter<View> instance, QualeTraSendStatusStringMapper sendStatusStringMapper) {
-    instance.sendStatusStringMapper = sendStatusStringMapper;
+    instance.qualeTraStatusMapper = sendStatusStringMapper;
   }
 
   public static <View extends BleView> void injectGetSignalCurrentDeviceUseCase(
       SignalBlePresenter<View> instance, GetSignalCurrentDeviceUseCase getSignalCurrentDeviceUseCase) {
-    instance.getSignalCurrentDeviceUseCase = getSignalCurrentDeviceUseCase;
+    instance.deviceInteractor = getSignalCurrentDeviceUseCase;
   }
 }

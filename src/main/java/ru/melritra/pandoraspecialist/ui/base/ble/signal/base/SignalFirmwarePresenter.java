@@ -18,8 +18,8 @@ import java.util.Objects;
 import ui.ble.mvp.PelvaLiaView;
 import ui.ble.mvp.FirmwareEventListener;
 
-import firmwareparams.FirmwareDownloadParams;
-import firmwareparams.FirmwarePageParams;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.SaveFirmwareFromInternetParam;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.GetSubSystemFirmwaresParam;
 
 import app.ble.base.BleRequest;
 
@@ -30,8 +30,8 @@ import ru.melritra.pandora.blecontrol.firmware.FirmwareIterator;
 import ru.melritra.pandoraspecialist.model.FirmwarePath;
 import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
 import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
@@ -42,7 +42,7 @@ import ru.melritra.specialist.domain.model.file.InternalFileModel;
 
 import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 
 /**
  * Firmware flow: picks a matching subsystem, fetches its latest or archive firmware, downloads the
@@ -63,10 +63,10 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
     public FirmwarePath firmwarePath;
 
-    public GetInternalFileUseCase firmwareFileInteractor;
-    public SubSystemFirmwarePageUseCase mountFirmwareInteractor;
+    public SaveFirmwareToInternalFromInternetUseCase firmwareFileInteractor;
+    public GetSubSystemFirmwaresUseCase mountFirmwareInteractor;
     public GetRemoteSubsystemsByDeviceIdUseCase firmwareInteractor;
-    public CheckFirmwareParamTask firmwareParamInteractor;
+    public SaveSubsystemParamUseCase firmwareParamInteractor;
 
     public SubSystemsObserver subSystemsObserver;
     public FirmwarePageObserver firmwarePageObserver;
@@ -279,7 +279,7 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
         // Replaces any running download. The result goes to FirmwareFileObserver.
         disposeFileRequest();
         firmwareFileObserver = new FirmwareFileObserver();
-        firmwareFileInteractor.execute(firmwareFileObserver, new FirmwareDownloadParams(version, url));
+        firmwareFileInteractor.execute(firmwareFileObserver, new SaveFirmwareFromInternetParam(url, version));
     }
 
     public final void loadLastFirmware(RemoteSubSystem subSystem) {
@@ -288,10 +288,10 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
         firmwarePageObserver = new FirmwarePageObserver();
         // Asks for one page of page and pageSize, filtered to the single current firmwareType.
         // FirmwarePageObserver uses the first entry.
-        mountFirmwareInteractor.execute(firmwarePageObserver, new FirmwarePageParams(subSystem.getId(),
+        mountFirmwareInteractor.execute(firmwarePageObserver, new GetSubSystemFirmwaresParam(subSystem.getId(),
                 new ArrayList<SubSystemFirmwareType>() {{
                     add(firmwareType);
-                }}, page, pageSize, null));
+                }}, page, pageSize));
     }
 
     public void loadFirmwareFile(String path) {

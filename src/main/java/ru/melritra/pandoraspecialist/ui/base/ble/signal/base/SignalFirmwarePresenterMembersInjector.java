@@ -6,23 +6,23 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 
 import ui.ble.mvp.PelvaLiaView;
 
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
 
 public final class SignalFirmwarePresenterMembersInjector<V extends PelvaLiaView> implements MembersInjector<SignalFirmwarePresenter<V>> {
   private final Provider<GetRemoteSubsystemsByDeviceIdUseCase> firmwareInteractorSetProvider;
-  private final Provider<SubSystemFirmwarePageUseCase> firmwareLoaderProvider;
-  private final Provider<GetInternalFileUseCase> firmwareUpdaterProvider;
-  private final Provider<CheckFirmwareParamTask> firmwareSourceProvider;
+  private final Provider<GetSubSystemFirmwaresUseCase> firmwareLoaderProvider;
+  private final Provider<SaveFirmwareToInternalFromInternetUseCase> firmwareUpdaterProvider;
+  private final Provider<SaveSubsystemParamUseCase> firmwareSourceProvider;
 
   public SignalFirmwarePresenterMembersInjector(Provider<GetRemoteSubsystemsByDeviceIdUseCase> firmwareInteractorSetProvider,
-      Provider<SubSystemFirmwarePageUseCase> firmwareLoaderProvider,
-      Provider<GetInternalFileUseCase> firmwareUpdaterProvider,
-      Provider<CheckFirmwareParamTask> firmwareSourceProvider) {
+      Provider<GetSubSystemFirmwaresUseCase> firmwareLoaderProvider,
+      Provider<SaveFirmwareToInternalFromInternetUseCase> firmwareUpdaterProvider,
+      Provider<SaveSubsystemParamUseCase> firmwareSourceProvider) {
     this.firmwareInteractorSetProvider = firmwareInteractorSetProvider;
     this.firmwareLoaderProvider = firmwareLoaderProvider;
     this.firmwareUpdaterProvider = firmwareUpdaterProvider;
@@ -44,19 +44,19 @@ public final class SignalFirmwarePresenterMembersInjector<V extends PelvaLiaView
         instance.firmwareInteractor = firmwareInteractorSet;
     }
 
-    public static <V extends PelvaLiaView> void injectFirmwareLoader(SignalFirmwarePresenter<V> instance, SubSystemFirmwarePageUseCase firmwareLoader) {
+    public static <V extends PelvaLiaView> void injectFirmwareLoader(SignalFirmwarePresenter<V> instance, GetSubSystemFirmwaresUseCase firmwareLoader) {
         instance.mountFirmwareInteractor = firmwareLoader;
     }
 
     /**
-     * GetInternalFileUseCase is stored as firmwareUpdater, and SubSystemFirmwarePageUseCase as
+     * SaveFirmwareToInternalFromInternetUseCase is stored as firmwareUpdater, and GetSubSystemFirmwaresUseCase as
      * firmwareLoader.
      */
-    public static <V extends PelvaLiaView> void injectFirmwareUpdater(SignalFirmwarePresenter<V> instance, GetInternalFileUseCase firmwareUpdater) {
+    public static <V extends PelvaLiaView> void injectFirmwareUpdater(SignalFirmwarePresenter<V> instance, SaveFirmwareToInternalFromInternetUseCase firmwareUpdater) {
         instance.firmwareFileInteractor = firmwareUpdater;
     }
 
-    public static <V extends PelvaLiaView> void injectFirmwareSource(SignalFirmwarePresenter<V> instance, CheckFirmwareParamTask firmwareSource) {
+    public static <V extends PelvaLiaView> void injectFirmwareSource(SignalFirmwarePresenter<V> instance, SaveSubsystemParamUseCase firmwareSource) {
         instance.firmwareParamInteractor = firmwareSource;
     }
 }

@@ -49,21 +49,21 @@ public final class SignalFirmwarePresenter_MembersInjector<V extends PelvaLiaVie
    */
   public static <V extends PelvaLiaView> void injectSubSystemFirmwaresUseCase(
       SignalFirmwarePresenter<V> instance, GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase) {
-    instance.subSystemFirmwaresUseCase = subSystemFirmwaresUseCase;
+    instance.mountFirmwareInteractor = subSystemFirmwaresUseCase;
   }
 
   public static <V extends PelvaLiaView> void injectSaveFirmwareToInternalUseCase(
       SignalFirmwarePresenter<V> instance, SaveFirmwareToInternalFromInternetUseCase saveFirmwareToInternalUseCase) {
-    instance.saveFirmwareToInternalUseCase = saveFirmwareToInternalUseCase;
+    instance.firmwareFileInteractor = saveFirmwareToInternalUseCase;
   }
 
   public static <V extends PelvaLiaView> void injectRemoteSubsystemsByDeviceIdUseCase(
       SignalFirmwarePresenter<V> instance, GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsByDeviceIdUseCase) {
-    instance.remoteSubsystemsByDeviceIdUseCase = remoteSubsystemsByDeviceIdUseCase;
+    instance.firmwareInteractor = remoteSubsystemsByDeviceIdUseCase;
   }
 
   public static <V extends PelvaLiaView> void injectSaveSubsystemParamUseCase(
       SignalFirmwarePresenter<V> instance, SaveSubsystemParamUseCase saveSubsystemParamUseCase) {
-    instance.saveSubsystemParamUseCase = saveSubsystemParamUseCase;
+    instance.firmwareParamInteractor = saveSubsystemParamUseCase;
   }
 }

@@ -17,7 +17,7 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentBleView> implements SettingFragmentBleView {
 
   @Override
-  public void setDeviceView(DeviceType deviceType) {
+  public void setDeviceType(DeviceType deviceType) {
     SetDeviceViewCommand setDeviceViewCommand = new SetDeviceViewCommand(deviceType);
     // Queued before the view check, so a call made with no view attached is replayed on attach.
     viewCommands.beforeApply(setDeviceViewCommand);
@@ -25,7 +25,7 @@ public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentB
     if (hasNotView()) return;
 
     for (SettingFragmentBleView view : views) {
-      view.setDeviceView(deviceType);
+      view.setDeviceType(deviceType);
     }
 
     // Lets the strategy drop the command once delivered, as OneExecutionStateStrategy does.
@@ -64,14 +64,14 @@ public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentB
     public final DeviceType deviceType;
 
     public SetDeviceViewCommand(DeviceType deviceType) {
-      // Only the latest device type is kept; an earlier setDeviceView command is removed.
-      super("setDeviceView", AddToEndSingleStrategy.class);
+      // Only the latest device type is kept; an earlier setDeviceType command is removed.
+      super("setDeviceType", AddToEndSingleStrategy.class);
       this.deviceType = deviceType;
     }
 
     @Override
     public void apply(SettingFragmentBleView mvpView) {
-      mvpView.setDeviceView(deviceType);
+      mvpView.setDeviceType(deviceType);
     }
   }
 

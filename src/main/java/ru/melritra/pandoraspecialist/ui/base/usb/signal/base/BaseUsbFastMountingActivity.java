@@ -13,11 +13,11 @@ import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbMvpActivity;
 public abstract class BaseUsbFastMountingActivity extends BaseUsbMvpActivity implements MountingStateView {
 
     /**
-     * The exit button closes the dialog first, then resets the device through the presenter.
+     * The exit button closes the dialog first, then leaves fast mounting for the main screen.
      */
     private void onExitFastMountingClicked(MessageDialogBuilder dialog) {
         dismissDialog();
-        getPresenter().resetDevice(getApplicationContext());
+        getNavigator().openMainScreen(getApplicationContext());
     }
 
 
@@ -27,10 +27,10 @@ public abstract class BaseUsbFastMountingActivity extends BaseUsbMvpActivity imp
         // The dialog is not cancelable, so the exit button, which resets the device, is the only
         // way out.
         dialog = new MessageDialogBuilder(this, 3)
-                .withTitle(getString(R.string.title_dialog_worng_device))
-                .withCanceledOnTouchOutside(false)
-                .withMessage(getString(R.string.text_dialog_wrong_device_connected))
-                .withPositiveButton(getString(R.string.text_dialog_button_exit_fast_moounting), BaseUsbFastMountingActivity.this::onExitFastMountingClicked);
+                .setTitleText(getString(R.string.title_dialog_worng_device))
+                .setContentText(getString(R.string.text_dialog_wrong_device_connected))
+                .setConfirmButton(getString(R.string.text_dialog_button_exit_fast_moounting), BaseUsbFastMountingActivity.this::onExitFastMountingClicked);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.show();
     }

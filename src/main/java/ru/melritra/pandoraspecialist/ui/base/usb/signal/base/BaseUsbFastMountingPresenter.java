@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.base.usb.signal.base;
 
 import io.reactivex.observers.DisposableObserver;
 
-import app.mounting.AddMountingProcessUseCase;
+import ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase;
 import mvp.base.MountingStateView;
 
 import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProcessParam;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProce
  */
 public abstract class BaseUsbFastMountingPresenter<V extends MountingStateView> extends BaseUsbCheckCorrectSignalPresenter<V> {
 
-    public AddMountingProcessUseCase mountingInteractor;
+    public AddNewFastMountingStateUseCase mountingInteractor;
     public MountingObserver pendingObserver;
 
 

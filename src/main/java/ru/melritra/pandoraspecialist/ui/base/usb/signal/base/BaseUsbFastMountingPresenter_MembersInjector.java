@@ -27,6 +27,6 @@ public final class BaseUsbFastMountingPresenter_MembersInjector<V extends Mounti
 
     public static <V extends MountingStateView> void injectAddNewFastMountingStateUseCase(
             BaseUsbFastMountingPresenter<V> instance, AddNewFastMountingStateUseCase addNewFastMountingStateUseCase) {
-        instance.addNewFastMountingStateUseCase = addNewFastMountingStateUseCase;
+        instance.mountingInteractor = addNewFastMountingStateUseCase;
     }
 }

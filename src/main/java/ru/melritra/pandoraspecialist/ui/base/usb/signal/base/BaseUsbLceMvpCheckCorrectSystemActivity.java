@@ -19,7 +19,7 @@ public abstract class BaseUsbLceMvpCheckCorrectSystemActivity<LC extends View, C
 
     private void onExitWrongDeviceClicked(MessageDialogBuilder dialog) {
         dismissDialog();
-        getPresenter().resetDevice(getApplicationContext());
+        getNavigator().openMainScreen(getApplicationContext());
     }
 
 
@@ -27,13 +27,13 @@ public abstract class BaseUsbLceMvpCheckCorrectSystemActivity<LC extends View, C
     public void showProgress() {
         dismissDialog();
         // Touch-outside and back cancel are both off, so the exit button is the only way out.
-        // Pressing it resets the device.
+        // Pressing it leaves fast mounting for the main screen.
         wrongDeviceDialog = new MessageDialogBuilder(this, 3);
         wrongDeviceDialog.setTitle(getString(R.string.title_dialog_worng_device));
         wrongDeviceDialog.setCanceledOnTouchOutside(false);
         wrongDeviceDialog.setCancelable(false);
-        wrongDeviceDialog.withMessage(getString(R.string.text_dialog_wrong_device_connected));
-        wrongDeviceDialog.withPositiveButton(getString(R.string.text_dialog_button_exit_fast_moounting),
+        wrongDeviceDialog.setContentText(getString(R.string.text_dialog_wrong_device_connected));
+        wrongDeviceDialog.setConfirmButton(getString(R.string.text_dialog_button_exit_fast_moounting),
                 BaseUsbLceMvpCheckCorrectSystemActivity.this::onExitWrongDeviceClicked);
         wrongDeviceDialog.show();
     }

@@ -192,25 +192,25 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 			{
 				// Only the Calibration kind of telemetry is handled here. Other telemetry kinds
 				// are ignored.
-				if (event.getSelbeViaTelemetry() != null && event.getSelbeViaTelemetry() instanceof SelbeViaTelemetry.Calibration)
+				if (event.selbeViaTelemetry != null && event.selbeViaTelemetry instanceof SelbeViaTelemetry.Calibration)
 				{
 					// The comparison runs before currentCalibration is overwritten. Swapping the
 					// order would make every event look unchanged, and applyTelemetry would never
 					// run. Identical repeated polls therefore cause no re-render.
-					if (currentCalibration == null || !currentCalibration.equals((SelbeViaTelemetry.Calibration) event.getSelbeViaTelemetry()))
+					if (currentCalibration == null || !currentCalibration.equals((SelbeViaTelemetry.Calibration) event.selbeViaTelemetry))
 					{
-						applyTelemetry((SelbeViaTelemetry.Calibration) event.getSelbeViaTelemetry());
+						applyTelemetry((SelbeViaTelemetry.Calibration) event.selbeViaTelemetry);
 					}
 
-					currentCalibration = (SelbeViaTelemetry.Calibration) event.getSelbeViaTelemetry();
+					currentCalibration = (SelbeViaTelemetry.Calibration) event.selbeViaTelemetry;
 				}
 				break;
 			}
 			case "DATA_TYPE_FUEL_SENSOR_CALIBRATION_TABLE":
 			{
-				if (event.getSelbeViaCalibrationTable() != null)
+				if (event.selbeViaCalibrationTable != null)
 				{
-					calibrationTable = event.getSelbeViaCalibrationTable();
+					calibrationTable = event.selbeViaCalibrationTable;
 
 					// With no telemetry yet, current and tank volume fall back to 0.
 					int currentVolume = currentCalibration != null ? (int) currentCalibration.getCurrentVolume() : 0;
@@ -220,13 +220,13 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 					// in progress, so only the latest table reaches the view.
 					renderTable(currentVolume, tankVolume, calibrationSettings.getCapacity(), calibrationSettings.getMinCapacity(),
 							calibrationSettings.getMaxCapacity(), calibrationSettings.getTankVolume(), calibrationSettings.getFormat(), calibrationViewType,
-							event.getSelbeViaCalibrationTable());
+							event.selbeViaCalibrationTable);
 				}
 				break;
 			}
 			case "DATA_TYPE_RESPONSE":
 			{
-				BleResponsePackage response = (BleResponsePackage) event.getBlePackage();
+				BleResponsePackage response = (BleResponsePackage) event.getResponse();
 
 				// This returns from the whole handler, not only the switch. The super handler has
 				// already run.

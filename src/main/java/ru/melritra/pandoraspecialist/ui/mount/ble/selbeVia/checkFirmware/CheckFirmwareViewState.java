@@ -21,6 +21,62 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
  * before delivering it, so a view that attaches later replays whatever the strategy kept.
  */
 public class CheckFirmwareViewState extends MvpViewState<CheckFirmwareView> implements CheckFirmwareView {
+    @Override
+    public void showToast(ToastyType arg0, int arg1, boolean arg2) {
+        ShowToastViewCommand command = new ShowToastViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CheckFirmwareView view : views) {
+            view.showToast(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CheckFirmwareView view : views) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showBleError(int arg0) {
+        ShowBleErrorViewCommand command = new ShowBleErrorViewCommand(arg0);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CheckFirmwareView view : views) {
+            view.showBleError(arg0);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastViewCommand command = new ShowErrorToastViewCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CheckFirmwareView view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
 
     /**
      * One-execution strategy: an error raised while no view is attached is shown once to the next
@@ -437,6 +493,70 @@ public class CheckFirmwareViewState extends MvpViewState<CheckFirmwareView> impl
         @Override
         public void apply(CheckFirmwareView mvpView) {
             mvpView.openNextScreen();
+        }
+    }
+
+    public class ShowErrorToastViewCommand extends ViewCommand<CheckFirmwareView> {
+        public final Throwable throwable;
+
+        public ShowErrorToastViewCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(CheckFirmwareView view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowBleErrorViewCommand extends ViewCommand<CheckFirmwareView> {
+        public final int arg0;
+
+        public ShowBleErrorViewCommand(int arg0) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+        }
+
+        @Override
+        public void apply(CheckFirmwareView view) {
+            view.showBleError(arg0);
+        }
+    }
+
+    public class ShowToastMessageViewCommand extends ViewCommand<CheckFirmwareView> {
+        public final ToastyType arg0;
+        public final String arg1;
+        public final boolean arg2;
+
+        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(CheckFirmwareView view) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+    }
+
+    public class ShowToastViewCommand extends ViewCommand<CheckFirmwareView> {
+        public final ToastyType arg0;
+        public final int arg1;
+        public final boolean arg2;
+
+        public ShowToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(CheckFirmwareView view) {
+            view.showToast(arg0, arg1, arg2);
         }
     }
 }

@@ -107,18 +107,18 @@ public class BleAdvSelbeViaStatePresenter extends SelbeViaBaseBlePresenter<Selbe
         String type = dataEvent.getType();
         switch (type) {
             case "DATA_TYPE_FUEL_SENSOR_TELEMETRY":
-                if (dataEvent.getSelbeViaTelemetry() == null) {
+                if (dataEvent.selbeViaTelemetry == null) {
                     return;
                 }
-                if (dataEvent.getSelbeViaTelemetry() instanceof SelbeViaTelemetry.Main) {
+                if (dataEvent.selbeViaTelemetry instanceof SelbeViaTelemetry.Main) {
                     // An unchanged reading skips re-mapping, but it is still stored below.
-                    if (telemetry == null || !telemetry.equals(dataEvent.getSelbeViaTelemetry()))
-                        subscribeTelemetry((SelbeViaTelemetry.Main) dataEvent.getSelbeViaTelemetry());
-                    telemetry = (SelbeViaTelemetry.Main) dataEvent.getSelbeViaTelemetry();
+                    if (telemetry == null || !telemetry.equals(dataEvent.selbeViaTelemetry))
+                        subscribeTelemetry((SelbeViaTelemetry.Main) dataEvent.selbeViaTelemetry);
+                    telemetry = (SelbeViaTelemetry.Main) dataEvent.selbeViaTelemetry;
                 }
                 break;
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage brp = (BleResponsePackage) dataEvent.getBlePackage();
+                BleResponsePackage brp = (BleResponsePackage) dataEvent.getResponse();
                 if (brp == null) {
                     return;
                 }

@@ -131,7 +131,7 @@ public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<S
             stopFirmwareWork();
             sendFirmwareCommand(iterator);
             getViewState().showBleConnect();
-            getViewState().showFirmwareFile(firmwareFile);
+            getViewState().showFirmwareInfo(firmwareFile);
             startFirmwareService();
         } else {
             getViewState().showFirmwareStage(R.string.error_convert_data);
@@ -305,7 +305,7 @@ public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<S
     public void onDeviceData(DeviceDataEvent event) {
         switch (event.getType()) {
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage responsePackage = (BleResponsePackage) event.getBlePackage();
+                BleResponsePackage responsePackage = (BleResponsePackage) event.getResponse();
                 break;
         }
     }

@@ -158,7 +158,7 @@ public class BleAdvElreMexPresenter
         super.onDeviceDataEvent(event);
         switch (event.getType()) {
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage pkg = (BleResponsePackage) event.getBlePackage();
+                BleResponsePackage pkg = (BleResponsePackage) event.getResponse();
                 if (pkg == null)
                     return;
 
@@ -182,11 +182,11 @@ public class BleAdvElreMexPresenter
                 }
                 break;
             case "DATA_TYPE_FUEL_SENSOR_TELEMETRY":
-                if (event.getSelbeViaTelemetry() == null)
+                if (event.selbeViaTelemetry == null)
                     return;
-                if (event.getSelbeViaTelemetry() instanceof SelbeViaTelemetry.Settings) {
+                if (event.selbeViaTelemetry instanceof SelbeViaTelemetry.Settings) {
                     SelbeViaTelemetry.Settings settingsTelemetry =
-                            (SelbeViaTelemetry.Settings) event.getSelbeViaTelemetry();
+                            (SelbeViaTelemetry.Settings) event.selbeViaTelemetry;
                     byte[] settingsBytes = settingsTelemetry.getSettings();
                     // The signal type is looked up by the manufacture signature with zero bytes
                     // removed. If there is no manufacture, the name is empty.

@@ -68,7 +68,7 @@ public class BleAdvSignalMountingPresenter extends SignalBaseBlePresenter<BleAdv
     @SuppressWarnings("unchecked") public BleAdvSignalMountingPresenter()
     {
         super();
-        setRetainConnection(true);
+        setStopAfterUnbind(true);
         // Fields are injected here, before any use case is read; anything that runs earlier would
         // see null use cases.
         App.getRootComponent().inject(this);
@@ -126,7 +126,7 @@ public class BleAdvSignalMountingPresenter extends SignalBaseBlePresenter<BleAdv
         }
     }
 
-    @Override public void onEvent(NamedFlag event)
+    @Override public void onFlagLoaded(NamedFlag event)
     {
     }
 

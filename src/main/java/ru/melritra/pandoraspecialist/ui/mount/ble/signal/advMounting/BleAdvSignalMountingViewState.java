@@ -10,6 +10,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
@@ -20,6 +21,76 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  */
 public class BleAdvSignalMountingViewState extends MvpViewState<BleAdvMountView>
         implements BleAdvMountView {
+    @Override
+    public void showToast(ToastyType arg0, int arg1, boolean arg2) {
+        ShowToastViewCommand command = new ShowToastViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvMountView view : views) {
+            view.showToast(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvMountView view : views) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus arg0, DeviceType arg1, int arg2) {
+        ShowBleDisconnectViewCommand command = new ShowBleDisconnectViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvMountView view : views) {
+            view.showBleDisconnect(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectViewCommand command = new ShowBleConnectViewCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvMountView view : views) {
+            view.showBleConnect();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastViewCommand command = new ShowErrorToastViewCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (BleAdvMountView view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
     @Override
     public void setDeviceView(DeviceType type) {
         SetDeviceViewCommand command = new SetDeviceViewCommand(type);
@@ -497,6 +568,86 @@ public class BleAdvSignalMountingViewState extends MvpViewState<BleAdvMountView>
         @Override
         public void apply(@NonNull BleAdvMountView mvpView) {
             mvpView.showLongToast(this.type, this.res, this.vibrate);
+        }
+    }
+
+    public class ShowErrorToastViewCommand extends ViewCommand<BleAdvMountView> {
+        public final Throwable throwable;
+
+        public ShowErrorToastViewCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleAdvMountView view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowBleConnectViewCommand extends ViewCommand<BleAdvMountView> {
+
+        public ShowBleConnectViewCommand() {
+            super("showBleConnect", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(BleAdvMountView view) {
+            view.showBleConnect();
+        }
+    }
+
+    public class ShowBleDisconnectViewCommand extends ViewCommand<BleAdvMountView> {
+        public final BleDisconnectStatus arg0;
+        public final DeviceType arg1;
+        public final int arg2;
+
+        public ShowBleDisconnectViewCommand(BleDisconnectStatus arg0, DeviceType arg1, int arg2) {
+            super("showBleDisconnect", AddToEndSingleStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(BleAdvMountView view) {
+            view.showBleDisconnect(arg0, arg1, arg2);
+        }
+    }
+
+    public class ShowToastMessageViewCommand extends ViewCommand<BleAdvMountView> {
+        public final ToastyType arg0;
+        public final String arg1;
+        public final boolean arg2;
+
+        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(BleAdvMountView view) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+    }
+
+    public class ShowToastViewCommand extends ViewCommand<BleAdvMountView> {
+        public final ToastyType arg0;
+        public final int arg1;
+        public final boolean arg2;
+
+        public ShowToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(BleAdvMountView view) {
+            view.showToast(arg0, arg1, arg2);
         }
     }
 }

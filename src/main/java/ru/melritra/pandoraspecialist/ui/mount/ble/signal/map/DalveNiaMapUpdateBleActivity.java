@@ -98,7 +98,7 @@ public class DalveNiaMapUpdateBleActivity extends BaseBleMvpActivity implements 
     @Override
     public void showBleLoadMode() {
         // Loads only from the internet source.
-        getLoaderComponent().loadFromSource(this, LoaderAccess.ONLY_INTERNET);
+        getNavigator().openBleLoader(this, LoaderAccess.ONLY_INTERNET);
     }
 
     @Override
@@ -177,15 +177,15 @@ public class DalveNiaMapUpdateBleActivity extends BaseBleMvpActivity implements 
         // Types not listed load nothing. A null type throws NullPointerException.
         switch (firmwareType) {
             case OLD: {
-                getLoaderComponent().loadOldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openOldFirmwareLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             }
             case MLD: {
-                getLoaderComponent().loadMldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openMldFirmwareLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             }
             case FLD: {
-                getLoaderComponent().loadFldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openFldFirmwareLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             }
         }
@@ -206,7 +206,7 @@ public class DalveNiaMapUpdateBleActivity extends BaseBleMvpActivity implements 
 
 
     private void sendPin(String pin) {
-        presenter.c0(pin);
+        presenter.sendPin(pin);
     }
 
     @Override

@@ -144,9 +144,9 @@ public class DalveNiaMapUpdateBlePresenter extends SignalBaseBlePresenter<Signal
         // A null type throws NullPointerException. Other types are ignored.
         switch (event.getType()) {
             case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
-                // Positions go out only when telemetry is present, ready is set and refresh is on.
-                if (event.getDeviceTelemetry() != null && ready) {
-                    DeviceTelemetry telemetry = event.getDeviceTelemetry();
+                // Positions go out only when telemetry is present, a view is attached and refresh is on.
+                if (event.getTelemetry() != null && isActive) {
+                    DeviceTelemetry telemetry = event.getTelemetry();
                     if (updateParam != null && updateParam.getRefresh()) {
                         getViewState().setCoordinates(
                                 new CoordinatesModel(telemetry.getLatitude(), telemetry.getLongitude()));

@@ -1,77 +1,164 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Only the two calls inherited from BaseAuthView exist, since this view declares no methods. Each
  * is queued by its strategy and replayed to views that attach later.
  */
 public class CreateSettingsFromConfView$$State extends MvpViewState<CreateSettingsFromConfView> implements CreateSettingsFromConfView {
-   /**
-    * Результат авторизаци провален, переходу назад на вход
-    */
-   @Override
-   public void navigateToLogin() {
-      CreateSettingsFromConfView$$State.SignOutCommand command = new CreateSettingsFromConfView$$State.SignOutCommand();
-      // Queued before the view check, so a sign-out issued while detached still reaches the next
-      // attached view.
-      this.viewCommands.beforeApply(command);
-      if (this.hasNotView()) {
-         return;
-      }
 
-      for (CreateSettingsFromConfView v : this.views) {
-         v.navigateToLogin();
-      }
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromConfView view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-      this.viewCommands.afterApply(command);
-   }
+    public class NavigateToLoginCommand extends ViewCommand<CreateSettingsFromConfView> {
 
-   @Override
-   public void showError(Throwable e) {
-      CreateSettingsFromConfView$$State.ShowErrorToastCommand command = new CreateSettingsFromConfView$$State.ShowErrorToastCommand(e);
-      this.viewCommands.beforeApply(command);
-      if (this.hasNotView()) {
-         return;
-      }
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
 
-      for (CreateSettingsFromConfView v : this.views) {
-         v.showError(e);
-      }
+        @Override
+        public void apply(CreateSettingsFromConfView mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
 
-      this.viewCommands.afterApply(command);
-   }
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromConfView view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-   public class SignOutCommand extends ViewCommand<CreateSettingsFromConfView> {
-      public SignOutCommand() {
-         // SingleStateStrategy clears the queue, leaving navigation to login as the only replayed
-         // command.
-         super("signOut", SingleStateStrategy.class);
+    public class ShowErrorCommand extends ViewCommand<CreateSettingsFromConfView> {
+        public final Throwable data;
 
-      }
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
 
-      @Override
-      public void apply(CreateSettingsFromConfView mvpView) {
-         mvpView.navigateToLogin();
-      }
-   }
+        @Override
+        public void apply(CreateSettingsFromConfView mvpView) {
+            mvpView.showError(data);
+        }
+    }
 
-   public class ShowErrorToastCommand extends ViewCommand<CreateSettingsFromConfView> {
-      public final Throwable error;
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromConfView view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-      public ShowErrorToastCommand(Throwable error) {
-         // The error toast is dropped after one delivery, so it does not reappear when the view is
-         // recreated.
-         super("showErrorToast", OneExecutionStateStrategy.class);
-         this.error = error;
-      }
+    public class ShowToastTextCommand extends ViewCommand<CreateSettingsFromConfView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-      @Override
-      public void apply(CreateSettingsFromConfView mvpView) {
-         mvpView.showError(this.error);
-      }
-   }
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromConfView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromConfView view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<CreateSettingsFromConfView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromConfView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromConfView view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<CreateSettingsFromConfView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromConfView mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

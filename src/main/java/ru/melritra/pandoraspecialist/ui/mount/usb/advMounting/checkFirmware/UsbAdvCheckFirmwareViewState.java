@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -20,7 +21,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * later get it replayed under that command's strategy. Each strategy here is chosen by hand, so it
  * must match the annotation on UsbAdvCheckFirmwareView or replay behaviour changes.
  */
-public class UsbAdvCheckFirmwareViewState extends MvpViewState <UsbAdvCheckFirmwareView> implements UsbAdvCheckFirmwareView{
+public class UsbAdvCheckFirmwareViewState extends LanreTorViewState<UsbAdvCheckFirmwareView> implements UsbAdvCheckFirmwareView{
 
 
     @Override

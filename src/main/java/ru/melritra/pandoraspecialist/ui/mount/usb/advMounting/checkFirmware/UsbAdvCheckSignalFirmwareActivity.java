@@ -157,7 +157,7 @@ public class UsbAdvCheckSignalFirmwareActivity
 	/**
 	 * The base and voice buttons stay disabled while the check runs. Every path that ends the
 	 * check must enable them again: hideLoading, showAvailableFirmware, showActualFirmware,
-	 * showDisconnectStatus and hideProgress.
+	 * showDisconnectStatus and showMessage.
 	 */
 	@Override
 	public void showLoading() {
@@ -165,7 +165,7 @@ public class UsbAdvCheckSignalFirmwareActivity
 		baseFirmware.setEnabled(false);
 		// Closes any open dialog first, so the field only ever holds the loading dialog.
 		dismissDialog();
-		(dialog = new MessageDialogBuilder(this, 5))
+		dialog = new MessageDialogBuilder(this, 5)
 				.setTitleText(getString(R.string.text_dialog_check_signal_firmware));
 		dialog.show();
 	}
@@ -224,7 +224,7 @@ public class UsbAdvCheckSignalFirmwareActivity
 	}
 
 	@Override
-	public void showOldDeviceFirmwareView(DeviceType deviceType) {
+	public void showOldFirmwareView(DeviceType deviceType) {
 		adapter.clearItems();
 		showDeviceType(deviceType);
 		oldSubsystemLayout.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class UsbAdvCheckSignalFirmwareActivity
 	 * Undoes showDisconnectStatus: it shows the connect view again and clears the error text.
 	 */
 	@Override
-	public void hideProgress() {
+	public void showMessage() {
 		disconnectContainer.setVisibility(View.GONE);
 		errorView.setText("");
 		connectView.setVisibility(View.VISIBLE);
@@ -364,7 +364,7 @@ public class UsbAdvCheckSignalFirmwareActivity
 	}
 
 	@Override
-	public void showDefaultDisconnectStatus() {
+	public void hideProgress3() {
 		showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.UNKNOWN, R.string.error_usb_default_disconnect);
 	}
 

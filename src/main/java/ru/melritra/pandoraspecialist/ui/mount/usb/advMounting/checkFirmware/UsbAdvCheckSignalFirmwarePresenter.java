@@ -2,7 +2,6 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware;
 
 import com.google.gson.Gson;
 
-import subsystems.RemoteSubSystemsUseCase;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -54,7 +53,7 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
     @Inject
     public SubSystemFirmwarePageUseCase firmwareUseCase;
     @Inject
-    public RemoteSubSystemsUseCase remoteSubSystemsUseCase;
+    public GetRemoteSubsystemsByDeviceIdUseCase remoteSubSystemsUseCase;
     @Inject
     public SubSystemFirmwareViewHolderMapper viewHolderMapper;
 
@@ -108,7 +107,6 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
     @Override
     public void onFirstViewAttach() {
         super.onFirstViewAttach();
-        getViewState().initView();
     }
 
     /**
@@ -125,15 +123,15 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
         {
             case ALARM_X:
             case NAV_09_10:
-                getViewState().showAlarmFirmwareUpdate();
+                getViewState().showOldSignalFirmwareView();
                 loadVoiceVersion();
                 break;
             case WATCH_USB:
-                getViewState().setVoiceFirmwareAvailable(false);
-                getViewState().showWatchFirmwareUpdate();
+                getViewState().showOldVoiceFirmwareView(false);
+                getViewState().showOldUpdateWatchView();
                 break;
             default:
-                getViewState().showUnsupportedDevice(deviceType);
+                getViewState().showOldFirmwareView(deviceType);
         }
     }
 
@@ -261,7 +259,7 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
         switch (remoteSubSystemType)
         {
             case ALARM_VOICE_PROGRAM:
-                getViewState().openVoiceFirmwareUpdate();
+                getViewState().navigateToVoiceFirmwareUpdate();
                 break;
             case ALARM_MAIN_PROGRAM:
             case REMOTE_MAIN_PROGRAM:
@@ -279,14 +277,14 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
             // Only the main watch program needs boot mode; the BLE and interface updates just open
             // their screens.
             case WATCH_MAIN_PROGRAM:
-                getViewState().openWatchMainFirmwareUpdate();
+                getViewState().navigateToWatchBaseFirmwareUpdate();
                 requestBootMode();
                 break;
             case WATCH_BLE_PROGRAM:
-                getViewState().openWatchPelvaLiaUpdate();
+                getViewState().navigateToWatchPelvaLiaUpdate();
                 break;
             case WATCH_INTERFACE_PROGRAM:
-                getViewState().openWatchInterfaceFirmwareUpdate();
+                getViewState().navigateToWatchBinFirmwareUpdate();
                 break;
         }
     }
@@ -392,9 +390,9 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
     public final void showPrireZaResult(SubSystemFirmware firmware, CheckSubSystemFirmwareModel model)
     {
         if (isNewerVersion(firmware.getVersion(), model.getCurrentFirmwareVersion())) {
-            getViewState().showFirmwareUpdateAvailable(model.getSubSystem().getType(), model.getCurrentFirmwareVersion(), firmware.getVersion(), firmware.getDescription());
+            getViewState().showAvailableFirmware(model.getSubSystem().getType(), model.getCurrentFirmwareVersion(), firmware.getVersion(), firmware.getDescription());
         } else {
-            getViewState().showFirmwareUpToDate(model.getSubSystem().getType(), model.getCurrentFirmwareVersion(), firmware.getVersion());
+            getViewState().showActualFirmware(model.getSubSystem().getType(), model.getCurrentFirmwareVersion(), firmware.getVersion());
         }
     }
 
@@ -443,7 +441,7 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
         super.setAlarmSystem(useCaseAlarmSystem);
         // The loading indicator is shown before the check. Without manufacture data nothing is
         // requested and the indicator stays.
-        getViewState().showSubSystemsLoading();
+        getViewState().showLoading();
 
         signalManufacture = getSignalManufacture();
         if (signalManufacture != null) {
@@ -561,10 +559,10 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
     }
 
     private void onVoiceVersion(VoiceVersionResponse response) throws Exception {
-        getViewState().setVoiceFirmwareAvailable(response != null);
+        getViewState().showOldVoiceFirmwareView(response != null);
     }
 
     private void onVoiceVersionError(Throwable e) throws Exception {
-        getViewState().setVoiceFirmwareAvailable(false);
+        getViewState().showOldVoiceFirmwareView(false);
     }
 }

@@ -29,7 +29,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticC
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
-import signalpresenter.SignalPresenterContract;
+import signal.settings.TordeTorCallbacks;
 
 /**
  * Screen listing CAN diagnostic commands for a USB-connected device. Tapping a row sends that
@@ -89,7 +89,7 @@ public class UsbAdvDiagnosticSignalCanActivity extends BaseUsbLceMvpActivity<Rel
     }
 
     @Override
-    public SignalPresenterContract getSignalPresenter() {
+    public TordeTorCallbacks getSignalPresenter() {
         return presenter;
     }
 

@@ -4,16 +4,16 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan.DiagnosticSignalCanAdapter;
+import app.signal.diagnosticCan.SignalCanDiagnosticAdapter;
 
 /**
  * Writes the adapter straight into the activity field, so that field must stay non-private and
  * non-final within this package.
  */
 public final class UsbAdvDiagnosticSignalCanActivity_MembersInjector implements MembersInjector<UsbAdvDiagnosticSignalCanActivity> {
-  private final Provider<DiagnosticSignalCanAdapter> adapterProvider;
+  private final Provider<SignalCanDiagnosticAdapter> adapterProvider;
 
-  public UsbAdvDiagnosticSignalCanActivity_MembersInjector(Provider<DiagnosticSignalCanAdapter> adapterProvider) {
+  public UsbAdvDiagnosticSignalCanActivity_MembersInjector(Provider<SignalCanDiagnosticAdapter> adapterProvider) {
     this.adapterProvider = adapterProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UsbAdvDiagnosticSignalCanActivity_MembersInjector implements 
   }
 
   public static void injectAdapter(UsbAdvDiagnosticSignalCanActivity instance,
-      DiagnosticSignalCanAdapter adapter) {
+      SignalCanDiagnosticAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -92,8 +92,8 @@ public class UsbAdvDiagnosticCyroZoActivity
 
     @Override
     public void initViews() {
-        // The loader stays up until showData or a disconnect status replaces it.
-        showLoading(true);
+        // The loader stays up until setData or a disconnect status replaces it.
+        showLoading(R.string.text_default_lce_loading_hint, false);
 
         setActionBarTitleRes(R.string.diagnostic_signal_outputs_title);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -117,7 +117,7 @@ public class UsbAdvDiagnosticCyroZoActivity
     }
 
     @Override
-    public void showUsbDisconnected() {
+    public void hideProgress3() {
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_signal_disconnect);
     }
 
@@ -133,7 +133,7 @@ public class UsbAdvDiagnosticCyroZoActivity
     public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int resMessage) {
         adapter.clearItems();
         errorContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getDisconnectMessageFactory().getMessage(status, deviceType, resMessage));
+        errorView.setText(getPresenter().getDisconnectMessage(status, deviceType, resMessage));
         loadingContainer.setVisibility(View.GONE);
         contentView.setVisibility(View.GONE);
     }
@@ -163,12 +163,12 @@ public class UsbAdvDiagnosticCyroZoActivity
     }
 
     @Override
-    public void showData(DiagnosticSignalOutputViewModel data) {
+    public void setData(DiagnosticSignalOutputViewModel data) {
         // A null model is ignored and the current screen is kept.
         if (data == null) {
             return;
         }
-        super.showData(data);
+        super.setData(data);
         // Stored before binding because the seek bar listener and isUsbConnected read this field,
         // not the argument.
         diagnosticSignalOutputViewModel = data;

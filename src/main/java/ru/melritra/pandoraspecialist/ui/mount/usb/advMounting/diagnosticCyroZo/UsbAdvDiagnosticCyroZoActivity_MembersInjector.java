@@ -4,16 +4,16 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.DiagnosticCyroZoAdapter;
+import cyrozo.CyroZoAdapter;
 
 /**
  * Assigns the adapter after the activity exists; the adapter field is written directly and must
  * remain visible in this package and non-final.
  */
 public final class UsbAdvDiagnosticCyroZoActivity_MembersInjector implements MembersInjector<UsbAdvDiagnosticCyroZoActivity> {
-  private final Provider<DiagnosticCyroZoAdapter> adapterProvider;
+  private final Provider<CyroZoAdapter> adapterProvider;
 
-  public UsbAdvDiagnosticCyroZoActivity_MembersInjector(Provider<DiagnosticCyroZoAdapter> adapterProvider) {
+  public UsbAdvDiagnosticCyroZoActivity_MembersInjector(Provider<CyroZoAdapter> adapterProvider) {
     this.adapterProvider = adapterProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UsbAdvDiagnosticCyroZoActivity_MembersInjector implements Mem
   }
 
   public static void injectAdapter(UsbAdvDiagnosticCyroZoActivity instance,
-      DiagnosticCyroZoAdapter adapter) {
+      CyroZoAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 import app.qualetra.learn.BytePair;
-import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 import app.mvp.usbdiagnostics.UsbAdvDiagnosticCyroZoView;
 
 import moxy.InjectViewState;
@@ -97,7 +97,7 @@ public class UsbAdvDiagnosticCyroZoPresenter
     public void onFirstViewAttach() {
         super.onFirstViewAttach();
         // Starts out disconnected until setAlarmSystem supplies a device.
-        getViewState().showUsbDisconnected();
+        getViewState().hideProgress3();
 
         commandDuration = defaultDuration;
     }
@@ -146,16 +146,16 @@ public class UsbAdvDiagnosticCyroZoPresenter
      * Runs on the IO thread, so it must not touch the view.
      */
     public final DiagnosticSignalOutputViewModel buildViewModel(OutputParams params) {
-        List<SystemOutput> items = loadUseCase.load(params.getSignalType()).getItems();
+        List<SystemOutputWire> items = deviceCreator.createDevice(params.getSignalType()).getOutputWires();
         List<RecyclerItemViewModel> viewModels = new ArrayList<>();
-        for (SystemOutput item : items) {
+        for (SystemOutputWire item : items) {
             viewModels.add(mapper.mapDirect(item));
         }
         return new DiagnosticSignalOutputViewModel(params.getValue(), params.getMinValue(), params.getMaxValue(), params.getStep(), viewModels);
     }
 
     private void sendViewModel(DiagnosticSignalOutputViewModel viewModel) throws Exception {
-        getViewState().showData(viewModel);
+        getViewState().setData(viewModel);
     }
 
     /**

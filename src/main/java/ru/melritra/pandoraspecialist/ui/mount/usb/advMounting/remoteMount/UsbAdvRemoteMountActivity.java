@@ -107,13 +107,13 @@ public class UsbAdvRemoteMountActivity extends BaseUsbMvpActivity implements Usb
      */
     @Override
     public void hideProgress3() {
-        hideProgressDialog();
+        dismissDialog();
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.UNKNOWN, R.string.error_usb_default_disconnect);
     }
 
     @Override
     public void showFirmware(SignalBasFirmwareType firmwareType) {
-        hideProgressDialog();
+        dismissDialog();
         super.showFirmware(firmwareType);
     }
 
@@ -199,6 +199,6 @@ public class UsbAdvRemoteMountActivity extends BaseUsbMvpActivity implements Usb
     public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int disconnectResId) {
         String text = getPresenter().getDisconnectMessage(status, deviceType, disconnectResId);
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
-        hideProgressDialog();
+        dismissDialog();
     }
 }

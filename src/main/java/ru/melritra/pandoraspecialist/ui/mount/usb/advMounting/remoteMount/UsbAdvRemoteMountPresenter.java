@@ -6,19 +6,19 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import app.usecase.chat.ChatEventsUseCase;
-import app.usecase.chat.ChatHasUnreadUseCase;
-import app.usecase.chat.ChatMarkReadUseCase;
-import app.interactor.status.SingleArgBooleanUseCase;
-import app.interactor.status.SingleArgStatusUseCase;
-import app.interactor.status.StringBooleanUseCase;
-import app.interactor.status.TripleArgBooleanUseCase;
-import app.interactor.status.TripleArgCheckUseCase;
-import app.interactor.status.TripleArgFlagUseCase;
-import app.usecase.GetNetworkStateUseCase;
-import app.data2.TaggedNumber;
-import app.data2.TripleArgParams;
-import app.data2.TripleArgParamsB;
+import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendRemoteMountErrorUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceInformationUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsWasWrittenUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase;
+import ru.melritra.specialist.domain.interactor.chat.param.RemoteMountSessionParam;
+import ru.melritra.specialist.domain.interactor.chat.param.RemoteMountInformationParam;
+import ru.melritra.specialist.domain.interactor.chat.param.RemoteMountSettingsParam;
 import app.usbconnect.UsbConnectionView;
 import app.rx.usecase.BaseObserver;
 
@@ -57,21 +57,21 @@ import ru.melritra.specialist.domain.utils.Converter;
 public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnectionView> {
 
     @Inject
-    public ChatMarkReadUseCase connectChatUseCase;
+    public SubscribeChatRoomEventUseCase connectChatUseCase;
     @Inject
-    public ChatHasUnreadUseCase stopChatUseCase;
+    public CloseChatRoomUseCase stopChatUseCase;
     @Inject
-    public ChatEventsUseCase chatEventsUseCase;
+    public ListenChatRoomEventUseCase chatEventsUseCase;
     @Inject
     public SettingProviderModelMapper settingsMapper;
     @Inject
-    public TripleArgCheckUseCase settingsWrittenUseCase;
+    public SendDeviceSettingsWasWrittenUseCase settingsWrittenUseCase;
     @Inject
-    public TripleArgFlagUseCase sendSettingsReadUseCase;
+    public SendDeviceSettingsUseCase sendSettingsReadUseCase;
     @Inject
-    public TripleArgBooleanUseCase manufactureInfoSubject;
+    public SendDeviceInformationUseCase manufactureInfoSubject;
     @Inject
-    public StringBooleanUseCase errorMessageUseCase;
+    public SendRemoteMountErrorUseCase errorMessageUseCase;
 
     public WriteSettingsObserver writeSettingsObserver;
     public ReadSettingsObserver readSettingsObserver;
@@ -79,11 +79,11 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
     public NetworkStateObserver networkStateObserver;
 
     @Inject
-    public GetNetworkStateUseCase networkUseCase;
+    public ObserveNetworkStateUseCase networkUseCase;
     @Inject
-    public SingleArgBooleanUseCase subscribeChatUseCase;
+    public StartRemoteMountSessionUseCase subscribeChatUseCase;
     @Inject
-    public SingleArgStatusUseCase unsubscribeChatUseCase;
+    public StopRemoteMountSessionUseCase unsubscribeChatUseCase;
 
 
     /**
@@ -210,9 +210,9 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The unsubscribe request goes out with a TaggedNumber of two nulls, before the local
+        // The unsubscribe request goes out with a RemoteMountSessionParam of two nulls, before the local
         // observers are disposed.
-        this.unsubscribeChatUseCase.execute(new BaseObserver(), new TaggedNumber(null, null));
+        this.unsubscribeChatUseCase.execute(new BaseObserver(), new RemoteMountSessionParam(null, null));
         this.disposeNetworkSubscription();
         this.stopChat();
     }
@@ -223,7 +223,7 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
         public void onNext(SettingsTableProvider settingsTableProvider) {
             // Without a signal manufacture, start time 0 and an empty name are sent. The table
             // bytes go as a hex string.
-            sendSettingsReadUseCase.execute(new BaseObserver(), new TripleArgParamsB(
+            sendSettingsReadUseCase.execute(new BaseObserver(), new RemoteMountSettingsParam(
                     getSignalManufacture() != null ? getSignalManufacture().getStartTime() : 0L,
                     getSignalManufacture() != null ? getSignalManufacture().getName() : "",
                     Converter.getInstance().bytesToHex(settingsTableProvider.getBytes())));
@@ -243,7 +243,7 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
             // Only the two final statuses act. Success is reported with an empty third argument,
             // and progress updates in between are ignored.
             if (dataWriterProgressResult.getStatus() == DataWriterProgressResult.DataWriteProgressStatus.FINISHED_SUCCESS) {
-                settingsWrittenUseCase.execute(new BaseObserver<>(), new TripleArgParamsB(
+                settingsWrittenUseCase.execute(new BaseObserver<>(), new RemoteMountSettingsParam(
                         getSignalManufacture() != null ? getSignalManufacture().getStartTime() : 0L,
                         getSignalManufacture() != null ? getSignalManufacture().getName() : "",
                         ""));
@@ -265,7 +265,7 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
             // The login match is case-insensitive. subscribed is set straight after the subscribe
             // call, so a repeated success event does not subscribe twice.
             if (chatEvent instanceof SubscribeSuccessChatEvent && !subscribed && account.getLogin().equalsIgnoreCase(((SubscribeSuccessChatEvent) chatEvent).getUserLogin())) {
-                subscribeChatUseCase.execute(new BaseObserver(), new TaggedNumber(null, null));
+                subscribeChatUseCase.execute(new BaseObserver(), new RemoteMountSessionParam(null, null));
                 subscribed = true;
                 getViewState().showConnecting();
             }
@@ -284,7 +284,7 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
                 }
                 if (messageContent instanceof MountEventDeviceInfRequestContent) {
                     if (signalManufacture != null)
-                        manufactureInfoSubject.execute(new BaseObserver(), new TripleArgParams(signalManufacture.getStartTime(), signalManufacture.getName(), new String(getSignalManufacture().getData())));
+                        manufactureInfoSubject.execute(new BaseObserver(), new RemoteMountInformationParam(signalManufacture.getStartTime(), signalManufacture.getName(), new String(getSignalManufacture().getData())));
                     else
                         errorMessageUseCase.execute(new BaseObserver(), "No signal manufacture");
                 }
@@ -334,8 +334,8 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
 
         @Override
         public void onError(Throwable e) {
-            // Errors that handleCommonError takes leave the chat subscription running.
-            if (!handleCommonError(e)) {
+            // Errors that handleAuthError takes leave the chat subscription running.
+            if (!handleAuthError(e)) {
                 getViewState().showError3(e);
                 stopChat();
             }

@@ -28,53 +28,53 @@ public final class UsbAdvRemoteMountPresenter_MembersInjector implements Injecto
 
   public static void injectListenChatRoomEventUseCase(UsbAdvRemoteMountPresenter instance,
       ListenChatRoomEventUseCase listenChatRoomEventUseCase) {
-    instance.B = listenChatRoomEventUseCase;
+    instance.chatEventsUseCase = listenChatRoomEventUseCase;
   }
 
   public static void injectSubscribeChatRoomEventUseCase(UsbAdvRemoteMountPresenter instance,
       SubscribeChatRoomEventUseCase subscribeChatRoomEventUseCase) {
-    instance.D = subscribeChatRoomEventUseCase;
+    instance.connectChatUseCase = subscribeChatRoomEventUseCase;
   }
 
   public static void injectStartRemoteMountSessionUseCase(UsbAdvRemoteMountPresenter instance,
       StartRemoteMountSessionUseCase startRemoteMountSessionUseCase) {
-    instance.E = startRemoteMountSessionUseCase;
+    instance.subscribeChatUseCase = startRemoteMountSessionUseCase;
   }
 
   public static void injectSendDeviceInformationUseCase(UsbAdvRemoteMountPresenter instance,
       SendDeviceInformationUseCase sendDeviceInformationUseCase) {
-    instance.F = sendDeviceInformationUseCase;
+    instance.manufactureInfoSubject = sendDeviceInformationUseCase;
   }
 
   public static void injectStopRemoteMountSessionUseCase(UsbAdvRemoteMountPresenter instance,
       StopRemoteMountSessionUseCase stopRemoteMountSessionUseCase) {
-    instance.G = stopRemoteMountSessionUseCase;
+    instance.unsubscribeChatUseCase = stopRemoteMountSessionUseCase;
   }
 
   public static void injectSendRemoteMountErrorUseCase(UsbAdvRemoteMountPresenter instance,
       SendRemoteMountErrorUseCase sendRemoteMountErrorUseCase) {
-    instance.H = sendRemoteMountErrorUseCase;
+    instance.errorMessageUseCase = sendRemoteMountErrorUseCase;
   }
 
   public static void injectSendDeviceSettingsUseCase(UsbAdvRemoteMountPresenter instance,
       SendDeviceSettingsUseCase sendDeviceSettingsUseCase) {
-    instance.I = sendDeviceSettingsUseCase;
+    instance.sendSettingsReadUseCase = sendDeviceSettingsUseCase;
   }
 
   public static void injectSendDeviceSettingsWasWrittenUseCase(UsbAdvRemoteMountPresenter instance,
       SendDeviceSettingsWasWrittenUseCase sendDeviceSettingsWasWrittenUseCase) {
-    instance.J = sendDeviceSettingsWasWrittenUseCase;
+    instance.settingsWrittenUseCase = sendDeviceSettingsWasWrittenUseCase;
   }
 
   public static void injectObserveNetworkStateUseCase(UsbAdvRemoteMountPresenter instance,
       ObserveNetworkStateUseCase observeNetworkStateUseCase) {
-    instance.K = observeNetworkStateUseCase;
+    instance.networkUseCase = observeNetworkStateUseCase;
   }
 
   public static void injectCloseChatRoomUseCase(UsbAdvRemoteMountPresenter instance,
       CloseChatRoomUseCase closeChatRoomUseCase) {
     // Assigned last here, but each method is independent; Dagger may call them in any order, so
     // none may rely on another field being set.
-    instance.M = closeChatRoomUseCase;
+    instance.stopChatUseCase = closeChatRoomUseCase;
   }
 }

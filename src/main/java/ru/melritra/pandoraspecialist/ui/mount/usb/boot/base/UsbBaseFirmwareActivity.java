@@ -148,7 +148,7 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
     }
 
     @Override
-    public void showSignalDisconnected() {
+    public void hideProgress3() {
         showDisconnectStatus(UsbDisconnectStatus.DEFAULT, DeviceType.UNKNOWN, R.string.error_usb_signal_disconnect);
     }
 
@@ -194,7 +194,7 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
         resetProgress();
         updateButtonsVisibility(true, loaderAccess);
         closeLoadMode.setVisibility(View.VISIBLE);
-        presenter.cancelLoading();
+        presenter.cancelRequest();
     }
 
     @OnClick
@@ -395,7 +395,7 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
     @Override
     public void showProgress(int message) {
         dismissDialog();
-        ToastHelper.create(this, getString(message), Toast.LENGTH_LONG).show();
+        ToastHelper.error(this, getString(message), Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -13,7 +13,7 @@ import moxy.InjectViewState;
 import app.helpers.DeviceLogEventMapper;
 import app.helpers.HexUtils;
 import app.rx.usecase.BaseObserver;
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
@@ -34,8 +34,8 @@ import ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter;
 import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
 import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
 import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 import ru.melritra.specialist.domain.model.device.DeviceConnectionType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
@@ -50,8 +50,8 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraSystemIn
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraWorkMode;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
 
-import firmwareparams.FirmwareDownloadParams;
-import firmwareparams.FirmwarePageParams;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.GetSubSystemFirmwaresParam;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.SaveFirmwareFromInternetParam;
 
 /**
  * Flashes a base unit over USB in boot mode. The flow runs readSystemInformation, then loads
@@ -71,9 +71,9 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
     }};
 
     public GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
-    public SubSystemFirmwarePageUseCase subSystemFirmwareUseCase;
-    public CheckFirmwareParamTask archiveFirmwareUseCase;
-    public GetInternalFileUseCase downloadFirmwareUseCase;
+    public GetSubSystemFirmwaresUseCase subSystemFirmwareUseCase;
+    public SaveSubsystemParamUseCase archiveFirmwareUseCase;
+    public SaveFirmwareToInternalFromInternetUseCase downloadFirmwareUseCase;
 
     public UsbBaseFirmwarePresenter.SubSystemsObserver subSystemsObserver;
     public UsbBaseFirmwarePresenter.FirmwarePageObserver firmwarePageObserver;
@@ -228,7 +228,7 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
         // Any download still running is cancelled before its observer is replaced.
         disposeInternalFileLoad();
         internalFileObserver = new UsbBaseFirmwarePresenter.InternalFileObserver();
-        downloadFirmwareUseCase.execute(internalFileObserver, new FirmwareDownloadParams(version, url));
+        downloadFirmwareUseCase.execute(internalFileObserver, new SaveFirmwareFromInternetParam(url, version));
     }
 
     public final void loadLastFirmware(RemoteSubSystem subSystem) {
@@ -239,13 +239,12 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
         // entries. FirmwarePageObserver offers the first entry.
         subSystemFirmwareUseCase.execute(
                 firmwarePageObserver
-                , new FirmwarePageParams(subSystem.getId()
+                , new GetSubSystemFirmwaresParam(subSystem.getId()
                         , new ArrayList<SubSystemFirmwareType>() {{
                     add(firmwareType);
                 }}
                         , pageNumber
-                        , pageSize
-                        , null)
+                        , pageSize)
         );
     }
 

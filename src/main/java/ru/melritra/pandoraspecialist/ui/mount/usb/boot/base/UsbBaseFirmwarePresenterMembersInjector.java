@@ -3,11 +3,11 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
 import injection.Injector;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 
 /**
  * Static setters assign straight to presenter fields from the same package, so those fields cannot
@@ -20,15 +20,15 @@ public final class UsbBaseFirmwarePresenterMembersInjector implements Injector<U
         instance.subSystemsUseCase = fileDependency;
     }
 
-    public static void injectFirmwareInteractor(UsbBaseFirmwarePresenter instance, SubSystemFirmwarePageUseCase firmwareInteractor) {
+    public static void injectFirmwareInteractor(UsbBaseFirmwarePresenter instance, GetSubSystemFirmwaresUseCase firmwareInteractor) {
         instance.subSystemFirmwareUseCase = firmwareInteractor;
     }
 
-    public static void injectPrireZaInteractor(UsbBaseFirmwarePresenter instance, GetInternalFileUseCase prireZaInteractor) {
+    public static void injectPrireZaInteractor(UsbBaseFirmwarePresenter instance, SaveFirmwareToInternalFromInternetUseCase prireZaInteractor) {
         instance.downloadFirmwareUseCase = prireZaInteractor;
     }
 
-    public static void injectDeviceDependency(UsbBaseFirmwarePresenter instance, CheckFirmwareParamTask deviceDependency) {
+    public static void injectDeviceDependency(UsbBaseFirmwarePresenter instance, SaveSubsystemParamUseCase deviceDependency) {
         instance.archiveFirmwareUseCase = deviceDependency;
     }
 

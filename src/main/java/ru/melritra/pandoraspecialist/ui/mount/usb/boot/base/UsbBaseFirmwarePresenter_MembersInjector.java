@@ -24,17 +24,17 @@ public final class UsbBaseFirmwarePresenter_MembersInjector implements Injector<
 
     public static void injectSubSystemFirmwaresUseCase(UsbBaseFirmwarePresenter usbBaseFirmwarePresenter,
                                                        GetSubSystemFirmwaresUseCase getSubSystemFirmwaresUseCase) {
-        usbBaseFirmwarePresenter.getSubSystemFirmwaresUseCase = getSubSystemFirmwaresUseCase;
+        usbBaseFirmwarePresenter.subSystemFirmwareUseCase = getSubSystemFirmwaresUseCase;
     }
 
     public static void injectSaveFirmwareToInternalUseCase(UsbBaseFirmwarePresenter presenter,
                                                            SaveFirmwareToInternalFromInternetUseCase saveFirmwareToInternalFromInternetUseCase) {
-        presenter.saveFirmwareToInternalFromInternetUseCase = saveFirmwareToInternalFromInternetUseCase;
+        presenter.downloadFirmwareUseCase = saveFirmwareToInternalFromInternetUseCase;
     }
 
     public static void injectSaveSubsystemParamUseCase(UsbBaseFirmwarePresenter presenter,
                                                        SaveSubsystemParamUseCase saveSubsystemParamUseCase) {
-        presenter.saveSubsystemParamUseCase = saveSubsystemParamUseCase;
+        presenter.archiveFirmwareUseCase = saveSubsystemParamUseCase;
     }
 
     public static void injectSignalFirmwareFileMapper(UsbBaseFirmwarePresenter presenter,

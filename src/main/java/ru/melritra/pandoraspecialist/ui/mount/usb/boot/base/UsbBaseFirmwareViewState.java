@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -23,7 +24,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * ShowUsbDisconnectCommand, openNextScreen queues SignOutCommand). The command class and its tag
  * are what the strategies act on.
  */
-public class UsbBaseFirmwareViewState extends MvpViewState<UsbBaseFirmwareView>
+public class UsbBaseFirmwareViewState extends LanreTorViewState<UsbBaseFirmwareView>
         implements UsbBaseFirmwareView {
 
     public UsbBaseFirmwareViewState() {

@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -21,7 +22,7 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSignalFirmwar
  * sent to every attached view. A view that attaches later gets the queue replayed, filtered by
  * each command's strategy.
  */
-public class FirmwareViewState extends MvpViewState<FirmwareView> implements FirmwareView {
+public class FirmwareViewState extends LanreTorViewState<FirmwareView> implements FirmwareView {
 
     @Override
     public void showAuthError(Throwable error) {

@@ -532,7 +532,7 @@ public class UsbFldFirmwareActivity extends BaseUsbMvpActivity implements Firmwa
         dismissDialog();
     }
 
-    @Override public void showUsbDisconnected() {
+    @Override public void hideProgress3() {
         // A fixed device type is used here, and a string resource id is passed as connectStatus.
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.text_error_usb_disconnected);
     }

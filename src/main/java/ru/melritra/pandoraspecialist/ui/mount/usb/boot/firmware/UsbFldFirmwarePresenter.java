@@ -391,7 +391,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 			@Override
 			public void onNext(Boolean available) {
 				if (available) {
-					getViewState().showFirmwareArchive();
+					getViewState().showArchive();
 				}
 			}
 

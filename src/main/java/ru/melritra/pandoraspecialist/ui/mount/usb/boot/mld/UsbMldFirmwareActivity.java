@@ -172,17 +172,17 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
      */
     @OnClick
     public void onFirmwareArchive() {
-        presenter.onFirmwarePathSelected(FirmwarePath.ARCHIVE);
+        presenter.onPathSelected(FirmwarePath.ARCHIVE);
     }
 
     @OnClick
     public void onLoadFirmware() {
-        presenter.onFirmwarePathSelected(FirmwarePath.LAST);
+        presenter.onPathSelected(FirmwarePath.LAST);
     }
 
     @OnClick
     public void onSelectFirmware() {
-        presenter.onFirmwarePathSelected(FirmwarePath.FILE_MANAGER);
+        presenter.onPathSelected(FirmwarePath.FILE_MANAGER);
     }
 
     @Override
@@ -204,20 +204,20 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
      */
     @Override
     public void showAvailableSubsystems(@NotNull final List<RemoteSubSystem> result) {
-        List<SingleChoiceDialog.ChoiceItem> items = new ArrayList<>();
+        List<SingleChoiceDialog.ListItem> items = new ArrayList<>();
         for (int index = 0; index < result.size(); index++) {
-            items.add(new SingleChoiceDialog.ChoiceItem(result.get(index).getName(), result.get(index).getId()));
+            items.add(new SingleChoiceDialog.ListItem(result.get(index).getName(), result.get(index).getId()));
         }
         SingleChoiceDialog.newInstance(getString(R.string.text_subsystem_select_subsystem),
-                items, -1, (item, id) -> onSubSystemSelected(result, item, id)).show(getSupportFragmentManager(), ChoiceDialog.class.getName());
+                items, -1, true, (item, id) -> onSubSystemSelected(result, item, id)).show(getSupportFragmentManager(), ChoiceDialog.class.getName());
     }
 
     /**
      * The callback's id is used as a position in result, so it must be a valid index into the list
      * that was shown.
      */
-    private void onSubSystemSelected(@NotNull List<RemoteSubSystem> result, @NotNull SingleChoiceDialog.ChoiceItem item, int id) {
-        presenter.onSubSystemSelected(result.get(id));
+    private void onSubSystemSelected(@NotNull List<RemoteSubSystem> result, @NotNull SingleChoiceDialog.ListItem item, int id) {
+        presenter.onSingleSubSystem(result.get(id));
     }
 
     /**
@@ -233,7 +233,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
                 // "RETURN_FIRMWARE_EXTRA"; a missing extra is skipped.
                 SubSystemFirmware firmware = (SubSystemFirmware) data.getSerializableExtra("RETURN_FIRMWARE_EXTRA");
                 if (firmware != null) {
-                    presenter.onArchiveFirmwareSelected(firmware);
+                    presenter.downloadSubSystemFirmware(firmware);
                 }
             }
         } else if (requestCode == fileRequestCode) {
@@ -304,6 +304,11 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
     }
 
     @Override
+    public void hideLoading() {
+        dismissDialog();
+    }
+
+    @Override
     public void showFirmwareApply() {
         dismissDialog();
         // No cancel button and not cancelable, so this dialog stays until a later state dismisses
@@ -324,7 +329,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
 
     @Override
     public void showFirmwareError(Throwable throwable) {
-        super.handleError(throwable);
+        super.showError(throwable);
         showStopSending();
     }
 
@@ -417,7 +422,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
                 new FirmwareInfoDialog.FirmwareActionListener() {
                     @Override
                     public void onUpdate() {
-                        UsbMldFirmwareActivity.this.presenter.startFirmwareUpdate();
+                        UsbMldFirmwareActivity.this.presenter.startFirmwareSend();
                         dismissAvailableFirmwareConfirm(UsbMldFirmwareActivity.this);
                     }
 
@@ -456,7 +461,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
                 new FirmwareInfoDialogFragment.FirmwareInfoCallback() {
             @Override
             public void onOverwrite() {
-                UsbMldFirmwareActivity.this.presenter.startFirmwareUpdate();
+                UsbMldFirmwareActivity.this.presenter.startFirmwareSend();
                 dismissActualFirmwareConfirm(UsbMldFirmwareActivity.this);
             }
 
@@ -495,12 +500,12 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
         resetProgressView();
         updateButtonsVisibility(true, loaderAccess);
         closeLoadMode.setVisibility(View.VISIBLE);
-        presenter.cancelFirmwareUpdate();
+        presenter.disposeDataWriter();
     }
 
     @OnClick
     public void closeLoadMode() {
-        presenter.exitLoadMode();
+        presenter.onExitBootMode();
     }
 
     /**
@@ -514,7 +519,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
         updateButtonsVisibility(false, loaderAccess);
         closeLoadMode.setVisibility(View.GONE);
         updateFirmwareLayout.setVisibility(View.VISIBLE);
-        textInstallV.setText(getString(R.string.text_loader_install_v).concat(ResourceHelper.getInstance().saveToLog(new String(firmware.getMainVersion()))));
+        textInstallV.setText(getString(R.string.text_loader_install_v).concat(ResourceHelper.getInstance().passThrough(new String(firmware.getMainVersion()))));
         progressBar.setVisibility(View.VISIBLE);
     }
 

@@ -56,6 +56,8 @@ public interface UsbMldFirmwareView extends LanreTorView {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showLoadingFirmware();
 
+    void hideLoading();
+
     void showStopSending();
 
     void showCrcChecking();

@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -21,7 +22,7 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.MldSignalFirmwar
  * view that attaches later, such as after recreation, gets the queued commands replayed. What
  * stays queued depends on the strategy class each command passes to its super constructor.
  */
-public class UsbMldFirmwareViewState extends MvpViewState<UsbMldFirmwareView> implements UsbMldFirmwareView {
+public class UsbMldFirmwareViewState extends LanreTorViewState<UsbMldFirmwareView> implements UsbMldFirmwareView {
 
     @Override
     public void showAuthError(Throwable error) {
@@ -318,6 +319,20 @@ public class UsbMldFirmwareViewState extends MvpViewState<UsbMldFirmwareView> im
 
         for (UsbMldFirmwareView view : views) {
             view.showLoadingFirmware();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideLoading() {
+        HideLoadingCommand command = new HideLoadingCommand();
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (UsbMldFirmwareView view : views) {
+            view.hideLoading();
         }
 
         viewCommands.afterApply(command);
@@ -686,6 +701,19 @@ public class UsbMldFirmwareViewState extends MvpViewState<UsbMldFirmwareView> im
         @Override
         public void apply(UsbMldFirmwareView mvpView) {
             mvpView.showAvailableSubsystems(subsystems);
+        }
+
+    }
+
+    public class HideLoadingCommand extends ViewCommand<UsbMldFirmwareView> {
+
+        public HideLoadingCommand() {
+            super("hideLoading", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbMldFirmwareView mvpView) {
+            mvpView.hideLoading();
         }
 
     }

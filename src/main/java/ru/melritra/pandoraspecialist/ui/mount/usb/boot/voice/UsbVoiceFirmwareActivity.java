@@ -148,7 +148,7 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
 
     @Override
     public void showFileManager() {
-        getPresenter().openFileManager(this, null, firmwareFileRequestCode);
+        getNavigator().openFileManager(this, null, firmwareFileRequestCode);
     }
 
     @Override
@@ -202,13 +202,13 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
         dismissDialog();
         resetUpdateUi();
         updateButtonsVisibility(true, loaderAccess);
-        // After the UI reset, the presenter is restarted through onFirstViewAttach2.
-        presenter.onFirstViewAttach2();
+        // After the UI reset, the presenter is restarted through onViewAttached.
+        presenter.onViewAttached();
     }
 
     @OnClick(R.id.closeLoadMode)
     public void closeLoadMode() {
-        presenter.onViewDetach();
+        presenter.onViewDetached();
     }
 
     /**

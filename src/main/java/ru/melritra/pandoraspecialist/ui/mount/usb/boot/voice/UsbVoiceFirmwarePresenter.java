@@ -171,7 +171,7 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
     }
 
     private VoiceFirmwareFile loadVoiceFile(boolean signalData, String f) throws Exception {
-        return voiceFirmwareMapper.map(f, signalData);
+        return voiceFirmwareMapper.loadFirmware(f, signalData);
     }
 
     private Pair pairWithTrue(VoiceFirmwareFile mm) throws Exception {

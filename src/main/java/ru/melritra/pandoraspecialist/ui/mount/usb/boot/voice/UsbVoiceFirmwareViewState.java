@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -22,7 +23,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * Calls made while no view is attached are therefore replayed later, as far as the strategy keeps
  * them.
  */
-public class UsbVoiceFirmwareViewState extends MvpViewState<UsbVoiceFirmwareView> implements UsbVoiceFirmwareView {
+public class UsbVoiceFirmwareViewState extends LanreTorViewState<UsbVoiceFirmwareView> implements UsbVoiceFirmwareView {
 
     @Override
     public void showAuthError(Throwable error) {

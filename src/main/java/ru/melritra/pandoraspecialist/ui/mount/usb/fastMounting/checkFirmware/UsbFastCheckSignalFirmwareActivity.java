@@ -241,7 +241,7 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
      * Always reports DISCONNECT for ALARM_X with the signal-disconnect text. The adapter is
      * cleared here and again inside showDisconnectStatus.
      */
-    @Override public void onSignalDisconnected() {
+    @Override public void hideProgress3() {
         adapter.clearItems();
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_signal_disconnect);
     }
@@ -374,16 +374,14 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
     }
 
     /**
-     * The presenter is notified after the superclass handles the lifecycle step.
+     * The presenter is notified by the superclass (onClose on pause, onBack on resume).
      */
     @Override public void onPause() {
         super.onPause();
-        presenter.onViewPaused();
     }
 
     @Override public void onResume() {
         super.onResume();
-        presenter.onViewResumed();
     }
 
     /**

@@ -4,11 +4,11 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
  * Sets presenter fields one by one through static setters. Each field is only as set as the last
  * call made for it.
  */
-public final class UsbFastCheckSignalFirmwarePresenterMembersInjector implements dagger.MembersInjector<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter> {
+public final class UsbFastCheckSignalFirmwarePresenterMembersInjector implements injection.Injector<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter> {
     /**
      * Stores the FirmwareNavigator into the field named subSystemsUseCase.
      */
-    public static void injectSubSystemsUseCase(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter instance, navigation.FirmwareNavigator subSystemsUseCase) {
+    public static void injectSubSystemsUseCase(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter instance, ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase) {
         instance.subSystemsUseCase = subSystemsUseCase;
     }
 

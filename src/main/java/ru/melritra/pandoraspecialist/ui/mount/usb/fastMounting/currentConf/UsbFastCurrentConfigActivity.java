@@ -115,12 +115,12 @@ public class UsbFastCurrentConfigActivity
     @State
     Configuration configuration;
 
-    @Override protected void injectDependencies()
+    @Override public void injectDependencies()
     {
         getComponent().inject(this);
     }
 
-    @Override protected int getLayoutId()
+    @Override public int getLayoutId()
     {
         return R.layout.activity_current_conf;
     }
@@ -196,7 +196,7 @@ public class UsbFastCurrentConfigActivity
     {
         configuration = null;
         adapter.clearItems();
-        presenter.loadConfiguration(true);
+        presenter.refreshConfiguration(true);
     }
 
     public Configuration getCurrentConfiguration()
@@ -251,7 +251,7 @@ public class UsbFastCurrentConfigActivity
     @Override
     public void onRetryRequested()
     {
-        presenter.loadConfiguration(getCurrentConfiguration() != null);
+        presenter.refreshConfiguration(getCurrentConfiguration() != null);
     }
 
     @Override
@@ -262,7 +262,6 @@ public class UsbFastCurrentConfigActivity
         contentView.setRefreshing(false);
     }
 
-    @Override
     public void showSendError(Throwable throwable)
     {
         dismissDialog();
@@ -295,7 +294,7 @@ public class UsbFastCurrentConfigActivity
         onBackPressed();
     }
 
-    @Override public void showUsbDisconnected()
+    @Override public void hideProgress3()
     {
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_signal_disconnect);
     }
@@ -405,7 +404,7 @@ public class UsbFastCurrentConfigActivity
     {
         if (state == 3 || state == 8)
         {
-            presenter.onPromptsFinished();
+            presenter.showInitialPrompt();
         }
     }
 
@@ -493,11 +492,11 @@ public class UsbFastCurrentConfigActivity
     {
         if (viewModel instanceof PhotoImageModel)
         {
-            presenter.openImage((PhotoImageModel) viewModel);
+            presenter.showConfImage((PhotoImageModel) viewModel);
         }
         else if (viewModel instanceof PhotoPdfModel)
         {
-            presenter.openPdf((PhotoPdfModel) viewModel);
+            presenter.showPdf((PhotoPdfModel) viewModel);
         }
     }
 
@@ -545,8 +544,8 @@ public class UsbFastCurrentConfigActivity
         wrongDeviceDialog = new MessageDialogBuilder(this, 0);
         wrongDeviceDialog.setTitle(getString(R.string.text_send_settings_dialog_title));
         wrongDeviceDialog.setMessage(getString(R.string.text_confirm_send_settings_dialog_content));
-        wrongDeviceDialog.setPositiveButton(getString(R.string.text_button_load), dialog -> onLoadDataConfirmed(dialog));
-        wrongDeviceDialog.setNegativeButton(getString(R.string.text_button_cancel), dialog -> onLoadDataCancelled(dialog));
+        wrongDeviceDialog.setConfirmButton(getString(R.string.text_button_load), dialog -> onLoadDataConfirmed(dialog));
+        wrongDeviceDialog.setCancelButton(getString(R.string.text_button_cancel), dialog -> onLoadDataCancelled(dialog));
         wrongDeviceDialog.show();
     }
 
@@ -564,7 +563,7 @@ public class UsbFastCurrentConfigActivity
     private void onSendSettingsConfirmed(MessageDialogBuilder dialog)
     {
         closeSendConfigDialog();
-        presenter.onGoOverConfirmed();
+        presenter.onStartFastMount();
     }
 
     private void onSendSettingsCancelled(MessageDialogBuilder dialog)
@@ -589,15 +588,15 @@ public class UsbFastCurrentConfigActivity
         wrongDeviceDialog = new MessageDialogBuilder(this, 2);
         wrongDeviceDialog.setTitle(getString(R.string.text_send_settings_dialog_title));
         wrongDeviceDialog.setMessage(getString(R.string.text_success_send_conf_dialog_content));
-        wrongDeviceDialog.setPositiveButton(getString(R.string.text_button_go_over), dialog -> onSendSettingsConfirmed(dialog));
-        wrongDeviceDialog.setNegativeButton(getString(R.string.text_button_cancel), dialog -> onSendSettingsCancelled(dialog));
+        wrongDeviceDialog.setConfirmButton(getString(R.string.text_button_go_over), dialog -> onSendSettingsConfirmed(dialog));
+        wrongDeviceDialog.setCancelButton(getString(R.string.text_button_cancel), dialog -> onSendSettingsCancelled(dialog));
         wrongDeviceDialog.show();
     }
 
     @OnClick(R.id.mounting)
     public void showMountCard()
     {
-        presenter.openMountCard();
+        presenter.showMountingMap();
     }
 
     @OnClick(R.id.writeToSupport)

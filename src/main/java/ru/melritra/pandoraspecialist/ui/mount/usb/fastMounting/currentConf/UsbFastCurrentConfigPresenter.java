@@ -19,19 +19,15 @@ import moxy.InjectViewState;
 
 import mount.MountView;
 
-import mountparams.FastMountingInfoParams;
+import app.mounting.params.FastMountingParams;
 import app.model.NamedFlag;
 import app.navigation2.Router;
 import app.rx.usecase.BaseObserver;
 import app.settings.access.SettingsTableSources;
 
-import configload.ConfigLoader;
 
-import app.mounting2.IndexHolder;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
 
-import configusecase.ConfImageUseCase;
-import configusecase.ConfigRepository;
-import configusecase.ConfigSaver;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
@@ -89,8 +85,8 @@ public class UsbFastCurrentConfigPresenter
     @Inject
     public UpdateFastMountingStateUseCase updateFastMountingStateUseCase;
 
-    public ConfigRepository signalSource;
-    public ConfigLoader configurationLoadUseCase;
+    public GetSavedConfigurationInfoParamUseCase signalSource;
+    public GetFullSignalConfigurationUseCase configurationLoadUseCase;
     public ConfigurationObserver configurationSubscription;
     public SignalObserver signalSubscription;
     public ConfImageObserver imageSubscription;
@@ -99,14 +95,14 @@ public class UsbFastCurrentConfigPresenter
     public MountingInfoObserver mountingInfoSubscription;
     public FullProcessObserver fullProcessSubscription;
     public DataWriteObserver sendSettingsSubscription;
-    public ConfigSaver writeSettingsUseCase;
-    public ConfImageUseCase imageUseCase;
+    public SaveConfigurationUseCase writeSettingsUseCase;
+    public SaveConfImageUseCase imageUseCase;
     public FixPdfUseCase pdfUseCase;
     public FastMountingInfoUseCase mountingUseCase;
     public ProcessFastMountUseCase fullProcessUseCase;
     public SettingsTableSources settingsFactory;
 
-    public IndexHolder connectedSignal;
+    public SignalConfigInfoParam connectedSignal;
     public Configuration loadedConfiguration;
     public Router currentSettings;
     public Router editedSettings;
@@ -120,8 +116,8 @@ public class UsbFastCurrentConfigPresenter
         // Must run before the routers are built, because settingsFactory is one of the fields this
         // call fills.
         App.getSystemComponent().inject(this);
-        currentSettings = new Router(settingsContext, settingsFactory);
-        editedSettings = new Router(settingsContext, settingsFactory);
+        currentSettings = new Router(getContext(), settingsFactory);
+        editedSettings = new Router(getContext(), settingsFactory);
     }
 
     @Override
@@ -191,7 +187,7 @@ public class UsbFastCurrentConfigPresenter
         getViewState().closeSendConfigDialog();
     }
 
-    public final void loadConfigurationFromSignal(IndexHolder signal) {
+    public final void loadConfigurationFromSignal(SignalConfigInfoParam signal) {
         disposeConfigurationSubscription();
         configurationSubscription = new ConfigurationObserver();
         configurationLoadUseCase.execute(configurationSubscription, signal);
@@ -299,7 +295,7 @@ public class UsbFastCurrentConfigPresenter
         if (loadedConfiguration == null) return;
 
         getViewState().closeSendConfigDialog();
-        getViewState().showMountingProgress();
+        getViewState().showPrepareForMounting();
 
         disposeMountingInfoSubscription();
         disposeFullProcessSubscription();
@@ -307,7 +303,7 @@ public class UsbFastCurrentConfigPresenter
 
         mountingInfoSubscription = new MountingInfoObserver();
         // new String(byte[]) decodes with the platform default charset.
-        mountingUseCase.execute(mountingInfoSubscription, new FastMountingInfoParams(loadedConfiguration.getId(),
+        mountingUseCase.execute(mountingInfoSubscription, new FastMountingParams(loadedConfiguration.getId(),
                 DeviceConnectionType.USB,
                 String.valueOf(manufacture.getStartTime()),
                 new String(manufacture.getPayload()),
@@ -493,7 +489,7 @@ public class UsbFastCurrentConfigPresenter
         public void onError(Throwable throwable) {
             // handleSignalError gets the first chance. Only an error it does not claim reaches
             // showError2.
-            if (!handleSignalError(throwable)) getViewState().showError2(throwable);
+            if (!handleAuthError(throwable)) getViewState().showError2(throwable);
         }
 
         @Override
@@ -659,9 +655,9 @@ public class UsbFastCurrentConfigPresenter
         }
     }
 
-    public final class SignalObserver extends BaseObserver<IndexHolder> {
+    public final class SignalObserver extends BaseObserver<SignalConfigInfoParam> {
         @Override
-        public void onNext(IndexHolder holder) {
+        public void onNext(SignalConfigInfoParam holder) {
             connectedSignal = holder;
         }
 
@@ -669,7 +665,7 @@ public class UsbFastCurrentConfigPresenter
         public void onError(Throwable e) {
             // Errors that handleSignalError does not claim end with showSuccess, the same as a
             // lookup that found no signal.
-            if (!handleSignalError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showSuccess();
             }
         }

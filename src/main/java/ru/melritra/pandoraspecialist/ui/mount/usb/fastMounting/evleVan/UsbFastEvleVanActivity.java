@@ -65,7 +65,7 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
     UsbFastEvleVanViewModel evleVanViewModel;
 
     private void onFilterClicked(View v) {
-        presenter.showFilter();
+        presenter.loadFilterGroups();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
         // The cast needs the error to be an Exception; any other Throwable fails here before a
         // message is shown.
         ErrorHolder errorHolder = new ErrorHolder((Exception) error);
-        String errorCode = errorHolder.getError();
+        Exception errorCode = errorHolder.getError();
 
         String errorMessage = getErrorFormatter().getErrorMessage(errorCode);
 
@@ -101,9 +101,9 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
         setActionBarSubtitleRes(R.string.title_vehicle_model);
 
         // The field is null only when no saved state was restored. A restored model keeps its own
-        // brandId, so the presenter's brandId is read only on a fresh start.
+        // brandId, so the presenter's defaultValue is read only on a fresh start.
         if(evleVanViewModel == null)
-            evleVanViewModel = new UsbFastEvleVanViewModel(UsbFastEvleVanPresenter.brandId);
+            evleVanViewModel = new UsbFastEvleVanViewModel(UsbFastEvleVanPresenter.defaultValue);
 
         swipeRefreshLayout.setOnRefreshListener(this);
 
@@ -153,7 +153,7 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
     }
 
     private void onFilterApplied(List list) {
-        presenter.applyFilter(list);
+        presenter.onFuncGroupsSelected(list);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
     @Override
     public void onRetryRequested() {
         // Once initViews has run the view model is never null here, so retries pass true.
-        presenter.loadModels(getViewModel() != null);
+        presenter.loadData(getViewModel() != null);
     }
 
     @Override
@@ -193,8 +193,8 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
         // Clearing the items and resetting the view model first makes isUsbConnected report false
         // until new models arrive.
         adapter.clearItems();
-        evleVanViewModel = new UsbFastEvleVanViewModel(UsbFastEvleVanPresenter.brandId);
-        presenter.loadModels(true);
+        evleVanViewModel = new UsbFastEvleVanViewModel(UsbFastEvleVanPresenter.defaultValue);
+        presenter.loadData(true);
     }
 
     public UsbFastEvleVanViewModel getViewModel() {
@@ -202,7 +202,7 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
     }
 
     @Override
-    public void showModels(UsbFastEvleVanViewModel viewModel) {
+    public void setData(UsbFastEvleVanViewModel viewModel) {
         evleVanViewModel = viewModel;
 
         // A null list keeps the adapter's current items instead of clearing them.
@@ -255,7 +255,7 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
         if(item instanceof VehicleModelViewModel) {
             clickedView = v;
 
-            presenter.selectModel((VehicleModelViewModel) item);
+            presenter.onModelSelected((VehicleModelViewModel) item);
         }
     }
 }

@@ -94,7 +94,7 @@ public class UsbFastSelectCyviLioActivity
         // The @State field may already hold a restored model. A fresh initial model is created
         // only when nothing was restored, so restored data survives recreation.
         if (selectCyviLioViewModel == null)
-            selectCyviLioViewModel = new UsbFastSelectCyviLioViewModel(UsbFastSelectCyviLioPresenter.INITIAL_VALUE);
+            selectCyviLioViewModel = new UsbFastSelectCyviLioViewModel(UsbFastSelectCyviLioPresenter.requestCode);
 
         swipeRefreshLayout.setOnRefreshListener(this);
         adapter.setItemClickListener(this);
@@ -132,17 +132,16 @@ public class UsbFastSelectCyviLioActivity
 
     @Override
     public void showFilterDialog(List<RecyclerItemViewModel> displayItems) {
-        // Any dialog still held is dismissed before the field is replaced, so two filter dialogs
-        // never stack.
+        // Any dialog still held is dismissed before the filter dialog is shown.
         dismissDialog();
 
-        dialog = SelectionDialog.newInstance(
+        SelectionDialog selectionDialog = SelectionDialog.newInstance(
                 getString(R.string.text_vehicle_func_filter_title),
                 displayItems,
                 getString(R.string.text_button_search),
                 getString(R.string.text_button_cancel),
                 this::onFilterApplied);
-        dialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
+        selectionDialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
     }
 
     @Override
@@ -181,7 +180,7 @@ public class UsbFastSelectCyviLioActivity
         // Clears the old rows and resets the model to the initial value before the forced reload,
         // so stale items never mix with new ones.
         adapter.clear();
-        selectCyviLioViewModel = new UsbFastSelectCyviLioViewModel(UsbFastSelectCyviLioPresenter.INITIAL_VALUE);
+        selectCyviLioViewModel = new UsbFastSelectCyviLioViewModel(UsbFastSelectCyviLioPresenter.requestCode);
         presenter.loadData(true);
     }
 

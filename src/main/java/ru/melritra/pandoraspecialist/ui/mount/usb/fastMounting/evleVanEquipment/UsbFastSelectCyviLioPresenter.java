@@ -284,7 +284,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
             }
         }
 
-        funcGroupsSaver.e(new DisposableObserver<Boolean>() {
+        funcGroupsSaver.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean opAccepted) {
                 // Only an accepted save triggers a forced reload, which rebuilds the list from

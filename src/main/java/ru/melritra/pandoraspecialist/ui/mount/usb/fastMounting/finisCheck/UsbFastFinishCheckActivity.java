@@ -137,7 +137,7 @@ public class UsbFastFinishCheckActivity extends BaseUsbLceMvpCheckCorrectSystemA
    @Override
    public void connectUsb()
    {
-      getSignalPresenter2().navigateToUsbConnection(this);
+      getNavigator().openUsbConnection(this);
    }
 
    @Override
@@ -175,7 +175,7 @@ public class UsbFastFinishCheckActivity extends BaseUsbLceMvpCheckCorrectSystemA
    public void finishSettings() {
       // Closes the sending dialog before leaving the screen.
       dismissDialog3();
-      getSignalPresenter2().navigateAfterFinish(this);
+      getNavigator().openFinishSettings(this);
    }
 
    private void dismissDialog3() {
@@ -226,12 +226,12 @@ public class UsbFastFinishCheckActivity extends BaseUsbLceMvpCheckCorrectSystemA
       switch (item.getItemId()) {
 
          case menuSupportId:
-            getSignalPresenter2().openTechSupportRequest(this);
+            getNavigator().openTechSupportRequest(this);
             return true;
 
          case menuChatId:
 
-            getSignalPresenter2().openTechSupportChat(this);
+            getNavigator().openTechSupportChat(this);
             return true;
 
 

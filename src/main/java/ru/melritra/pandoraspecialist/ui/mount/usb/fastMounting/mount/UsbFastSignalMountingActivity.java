@@ -173,7 +173,7 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
     @Override
     public void showAuthError(Throwable e) {
         // Stops the refresh spinner so the user can pull again after the failed request.
-        Toast.makeText(this, errorMessages.getMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 

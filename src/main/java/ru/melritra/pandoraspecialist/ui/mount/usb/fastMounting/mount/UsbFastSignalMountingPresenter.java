@@ -4,7 +4,6 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import ix.PdfUseCase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,6 @@ import app.settings.access.SettingsTableSources;
 import app.lorvomex.view.UsbFastSignalMountingView;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
-import tw.ConfigLoader;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
@@ -71,11 +69,11 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
     public Configuration config;
 
     @Inject
-    public ConfigLoader imageUseCase;
+    public SaveConfImageUseCase imageUseCase;
     public ImageObserver imageSubscription;
 
     @Inject
-    public PdfUseCase showPdfUseCase;
+    public FixPdfUseCase showPdfUseCase;
     public PdfObserver pdfSubscription;
 
     @Inject
@@ -103,7 +101,7 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
         App.getSystemComponent().inject(this);
         // Gives checkMountingFinished a Router to query before loadSettings replaces it. inject
         // must run first, or mountingStore is still null here.
-        mountingData = new Router(errorMessageFormatter, mountingStore);
+        mountingData = new Router(getContext(), mountingStore);
     }
 
     @Override

@@ -117,11 +117,9 @@ public class UsbFastSearchConfigActivity
         getComponent().inject(this);
     }
 
-    @Override
     public void hideProgress() {
     }
 
-    @Override
     public void openNextStep() {
         getNavigator().showNextStep(this);
     }

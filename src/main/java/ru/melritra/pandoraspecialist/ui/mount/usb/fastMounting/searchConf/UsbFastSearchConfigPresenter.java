@@ -17,12 +17,12 @@ import moxy.InjectViewState;
 
 import app.mvp.usbfastconfig.UsbFastSearchConfigView;
 
-import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
 
-import app.mounting2.IndexHolder;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
 import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
 
-import app.navigation2.Router;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
@@ -37,11 +37,11 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
 import io.reactivex.schedulers.Schedulers;
 
-import app.task.LoadStringsTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
 
 import app.rx.usecase.BaseObserver;
 
-import data.vehicle.VehicleEquipmentLoader;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 
 import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
 import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase;
@@ -80,19 +80,19 @@ public class UsbFastSearchConfigPresenter
     public static int VISIBLE_THRESHOLD = 3; // порог для автоматической загрузки новых данных
 
     @Inject
-    public GetSavedConfigurationInfoParamUseCase pageUseCase;
+    public GetSignalConfigListUseCase pageUseCase;
 
     @Inject
-    public Router selectUseCase;
+    public SaveConfInfoParamUseCase selectUseCase;
 
     @Inject
-    public VehicleEquipmentLoader equipmentUseCase;
+    public GetSavedVehicleEquipmentUseCase equipmentUseCase;
 
     @Inject
     public ConfigurationViewModelMapper mapper;
 
     @Inject
-    public LoadStringsTask manufactureUseCase;
+    public GetSavedSignalManufactureUseCase manufactureUseCase;
 
     public int currentPage = 0;
     public SignalManufacture manufacture;
@@ -114,7 +114,7 @@ public class UsbFastSearchConfigPresenter
 
     // загрузка данных для аккаунта
     @Override
-    public void onAccountChanged(Account account) {
+    public void onAccountLoaded(Account account) {
         loadPage(DEFAULT_PAGE, true);
     }
 
@@ -181,7 +181,7 @@ public class UsbFastSearchConfigPresenter
         // Both the equipment id and the manufacture name are read here, so both must be loaded
         // first.
         pageUseCase.execute(pageSubscriber,
-                new SignalConfigListParam(equipment.getId(),
+                new SignalConfigListParam(String.valueOf(equipment.getId()),
                         manufacture.getName(),
                         page,
                         UsbFastSearchConfigPresenter.PAGE_SIZE));
@@ -233,7 +233,7 @@ public class UsbFastSearchConfigPresenter
             ConfigurationMainInfo config = mapper.mapInverse(data);
             disposeSelectSubscription();
             selectSubscriber = new SelectSubscriber();
-            selectUseCase.execute(selectSubscriber, new IndexHolder(config.getId()));
+            selectUseCase.execute(selectSubscriber, new SignalConfigInfoParam(config.getId()));
         }
     }
 
@@ -308,7 +308,7 @@ public class UsbFastSearchConfigPresenter
         @Override
         public void onError(Throwable e) {
             // Common errors are handled first; the view shows an error only when they are not.
-            boolean handled = UsbFastSearchConfigPresenter.this.handleCommonError(e);
+            boolean handled = UsbFastSearchConfigPresenter.this.handleAuthError(e);
             if (!handled) {
                 getViewState().showError(e);
             }

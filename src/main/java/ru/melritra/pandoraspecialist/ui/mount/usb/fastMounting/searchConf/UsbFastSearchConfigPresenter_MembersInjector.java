@@ -23,21 +23,21 @@ public final class UsbFastSearchConfigPresenter_MembersInjector implements Injec
 
   public static void injectSavedSignalManufactureUseCase(UsbFastSearchConfigPresenter instance,
       GetSavedSignalManufactureUseCase savedSignalManufactureUseCase) {
-    instance.savedSignalManufactureUseCase = savedSignalManufactureUseCase;
+    instance.manufactureUseCase = savedSignalManufactureUseCase;
   }
 
   public static void injectSavedVehicleEquipmentUseCase(UsbFastSearchConfigPresenter instance,
       GetSavedVehicleEquipmentUseCase savedVehicleEquipmentUseCase) {
-    instance.savedVehicleEquipmentUseCase = savedVehicleEquipmentUseCase;
+    instance.equipmentUseCase = savedVehicleEquipmentUseCase;
   }
 
   public static void injectSignalConfigListUseCase(UsbFastSearchConfigPresenter instance,
       GetSignalConfigListUseCase signalConfigListUseCase) {
-    instance.signalConfigListUseCase = signalConfigListUseCase;
+    instance.pageUseCase = signalConfigListUseCase;
   }
 
   public static void injectSaveConfInfoUseCase(UsbFastSearchConfigPresenter instance,
       SaveConfInfoParamUseCase saveConfInfoUseCase) {
-    instance.saveConfInfoUseCase = saveConfInfoUseCase;
+    instance.selectUseCase = saveConfInfoUseCase;
   }
 }

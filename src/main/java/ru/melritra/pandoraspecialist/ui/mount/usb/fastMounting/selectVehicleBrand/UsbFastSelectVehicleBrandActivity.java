@@ -237,7 +237,7 @@ public class UsbFastSelectVehicleBrandActivity
         if (getViewModel() != null) {
             presenter.loadBrands(true);
         } else {
-            resetAndLoad();
+            onRefresh();
             presenter.loadBrands(reset);
         }
     }
@@ -257,7 +257,7 @@ public class UsbFastSelectVehicleBrandActivity
      * Метод для сброса списка и загрузки данных
      */
     @Override
-    public void resetAndLoad() {
+    public void onRefresh() {
         // Old rows are cleared before the reload, so stale brands are not shown while loading. The
         // new model starts from the presenter's initialSelection.
         adapter.clearItems();

@@ -19,7 +19,8 @@ import io.reactivex.observers.DisposableObserver;
 
 import app.rx.usecase.BaseObserver;
 
-import app.task.LoadStringsTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
 
 import welbeLix.VehicleFuncResponse;
 
@@ -70,7 +71,10 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
     public VehicleBrandViewModelMapper brandMapper;
 
     @Inject
-    public LoadStringsTask brandLoader;
+    public GetSavedSignalManufactureUseCase brandLoader;
+
+    @Inject
+    public GetVehicleBrandsUseCase getVehicleBrandsUseCase;
 
     @Inject
     public VehicleFuncGroupFilterMapper filterMapper;

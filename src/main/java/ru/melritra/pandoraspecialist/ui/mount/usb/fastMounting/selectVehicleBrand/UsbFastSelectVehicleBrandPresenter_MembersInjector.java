@@ -47,7 +47,7 @@ public final class UsbFastSelectVehicleBrandPresenter_MembersInjector implements
      * injector.
      */
     public static void injectSignalManufactureUseCase(UsbFastSelectVehicleBrandPresenter instance, GetSavedSignalManufactureUseCase useCase) {
-        instance.getSavedSignalManufactureUseCase = useCase;
+        instance.brandLoader = useCase;
     }
 
     public static void injectVehicleBrandsUseCase(UsbFastSelectVehicleBrandPresenter instance, GetVehicleBrandsUseCase useCase) {

@@ -138,7 +138,7 @@ public class LanreTorSettingPresenter extends BaseAdvSignalPresenter<LanreTorSet
     public Router parseSettings(byte[] bytes) throws MapperConvertException {
         Router settings = settingProviderMapper.mapDirect(bytes);
         settings.setCurrentScreen(settings.getTableHandler()
-                .getTertiaryTable(alarmSystem.getSystemInformation().getSignalType()).getRoot());
+                .getTertiaryTable(alarmSystem.getSystemInformation().getSignalType()).getItem());
         // Passing the same screen twice with an empty stack anchors navigation at that root.
         settings.restoreState(settings.getCurrentScreen(), settings.getCurrentScreen(), new Stack<>());
         return settings;
@@ -209,7 +209,7 @@ public class LanreTorSettingPresenter extends BaseAdvSignalPresenter<LanreTorSet
 
     @Override
     public boolean isVisible() {
-        return visible;
+        return isActive;
     }
 
     @Override

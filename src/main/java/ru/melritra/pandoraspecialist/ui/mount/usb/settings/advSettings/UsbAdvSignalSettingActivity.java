@@ -116,17 +116,17 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
     activity.openCarSelection();
   }
 
-  @Override protected int getLayoutId() {
+  @Override public int getLayoutId() {
     return R.layout.activity_usb_settings;
   }
 
-  @Override protected void injectDependencies() {
+  @Override public void injectDependencies() {
     getComponent().inject(this);
   }
 
   @Override public void initViews() {
     setDisplayHomeAsUp(true);
-    setTitleRes(R.string.adv_mount_adv_settings_item);
+    setActionBarTitleRes(R.string.adv_mount_adv_settings_item);
     helper = new LoadingDialog(this);
 
     contentView.setOnRefreshListener(this);
@@ -164,12 +164,12 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
    * A null table is ignored. A table with null children is stored but leaves the old rows and the
    * loading state as they were, so the menu stays as it is.
    */
-  @Override public void showTable(CompositeItem table) {
+  @Override public void showModel(CompositeItem table) {
     if (table == null) {
       return;
     }
 
-    super.showBaseTable(table);
+    super.setData(table);
     this.table = table;
 
     List<ProgrammingTableItem> rows = table.getChildren();
@@ -184,12 +184,12 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
     showLoadingDefault();
   }
 
-  @Override public void showTableAt(CompositeItem table, int position) {
+  @Override public void showModelAt(CompositeItem table, int position) {
     if (table == null) {
       return;
     }
 
-    super.showBaseTable(table);
+    super.setData(table);
     this.table = table;
 
     List<ProgrammingTableItem> rows = table.getChildren();
@@ -206,7 +206,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   }
 
   @Override public void showTitle(String title) {
-    setTitleText(title);
+    setActionBarTitle(title);
   }
 
   public CompositeItem getTable() {
@@ -221,7 +221,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   /**
    * Dropping the table makes isUsbConnected false until the reload delivers a new one.
    */
-  @Override public void onTableReset() {
+  @Override public void onRefresh() {
     this.table = null;
     presenter.reloadSettings(true);
   }
@@ -250,7 +250,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
         presenter.subscribeToTable();
       }
     } else {
-      showToasty(ToastyType.WARNING, getString(R.string.text_error_max_query_length).concat(String.valueOf(maxQueryLength)), false);
+      showToastMessage(ToastyType.WARNING, getString(R.string.text_error_max_query_length).concat(String.valueOf(maxQueryLength)), false);
     }
     return false;
   }
@@ -334,7 +334,10 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
     }
   }
 
-  @Override public void showLoadSourceDialog() {
+  /**
+   * Shows the load source choice. The pick is handled in onLoadOptionSelected.
+   */
+  @Override public void hideDialog() {
     List<ChoiceDialog.ChoiceItem> items = new ArrayList<>();
     items.add(new ChoiceDialog.ChoiceItem(R.string.text_select_load_settings_dialog_value_0, requestLoadFromFile));
     items.add(new ChoiceDialog.ChoiceItem(R.string.text_select_load_settings_dialog_value_1, requestLoadFromDevice));
@@ -384,10 +387,6 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
     getNavigator().openInfo(this);
   }
 
-  @Override public void showProgress3(String message) {
-    super.showProgress3(message);
-  }
-
   /**
    * Existing dialogs are dismissed first, so messageDialog holds only this reset confirmation. OK
    * triggers logAndReset over USB.
@@ -400,7 +399,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
         .setConfirmButton(getString(R.string.text_button_ok), (dialog) -> {
           onResetConfirmed(dialog);
         })
-        .setNegativeButton(getString(R.string.text_button_cancel), (dialog) -> {
+        .setCancelButton(getString(R.string.text_button_cancel), (dialog) -> {
           onResetCancelled(dialog);
         });
     messageDialog.show();
@@ -513,13 +512,13 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
 
 
   /**
-   * With unsaved changes the presenter asks for confirmation instead of leaving.
+   * While the table can go back a level, Back goes up one level instead of leaving.
    */
   @Override public void onBackPressed() {
-    if (!presenter.hasUnsavedChanges()) {
+    if (!presenter.canGoBack()) {
       super.onBackPressed();
     } else {
-      presenter.showExitConfirmation();
+      presenter.goBack();
     }
   }
 
@@ -596,7 +595,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
     item.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
       @Override public boolean onMenuItemActionCollapse(MenuItem item) {
         if (item.getItemId() == R.id.action_search) {
-          if (!presenter.hasUnsavedChanges()) {
+          if (!presenter.canGoBack()) {
             return true;
           } else {
             onBackPressed();

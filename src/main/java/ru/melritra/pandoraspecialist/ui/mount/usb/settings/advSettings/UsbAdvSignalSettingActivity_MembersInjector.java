@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings;
 
 import injection.Injector;
 
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
+import app.settings.adapter.SettingsAdapter;
 
 public final class UsbAdvSignalSettingActivity_MembersInjector implements Injector<UsbAdvSignalSettingActivity> {
   /**
@@ -10,7 +10,7 @@ public final class UsbAdvSignalSettingActivity_MembersInjector implements Inject
    * this runs.
    */
   public static void injectAdapter(UsbAdvSignalSettingActivity instance,
-      SettingTableChangeSettingAdapter adapter) {
+      SettingsAdapter adapter) {
     instance.adapter = adapter;
   }
 }

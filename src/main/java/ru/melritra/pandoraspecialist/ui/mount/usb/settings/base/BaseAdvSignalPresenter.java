@@ -20,7 +20,7 @@ import kotlin.Pair;
 
 import app.model.NamedFlag;
 
-import values.PinValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.device.TableItemSearch;
 import app.navigation2.Router;
 import app.rx.usecase.BaseObserver;
@@ -29,7 +29,7 @@ import app.task.CheckStringTask;
 import app.task.FixSettingsTask;
 import app.task.LoadBytesTask;
 
-import pins.PinFormat;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.util.SettingsUtilKt;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.LeafItem;
@@ -91,7 +91,7 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
 
         // A model exists from the start so that getSettingsTableProvider can be called before the
         // first read. It is replaced whenever settings are parsed.
-        programmingModel = new Router(errorMessages, settingsTableSources);
+        programmingModel = new Router(getContext(), settingsTableSources);
 
         tableBuilder = new TableItemSearch();
         gson = new Gson();
@@ -131,11 +131,11 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
 
 
 
-        // Leaf ids not listed here do nothing. 14000 is the same leaf that holds the PinValue in
+        // Leaf ids not listed here do nothing. 14000 is the same leaf that holds the VehicleCodeValue in
         // showSignalInfo and setPinValue.
         switch (item.getId()) {
             case 12000:
-                getViewState().showProgress();
+                getViewState().hideProgress();
                 break;
             case 13000:
                 getViewState().hideDialog();
@@ -155,13 +155,13 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
             return;
         }
 
-        // Expects leaf 14000 on the current screen to hold a PinValue. Its two parts are formatted
+        // Expects leaf 14000 on the current screen to hold a VehicleCodeValue. Its two parts are formatted
         // as the pin text.
         LeafItem<?> leaf = programmingModel.getCurrentScreen().findLeaf(14000);
 
-        String pin = PinFormat.format(
-                ((PinValue) leaf.getValue()).getFirst(),
-                ((PinValue) leaf.getValue()).getSecond()
+        String pin = SettingsUtilKt.encodeBytes(
+                ((VehicleCodeValue) leaf.getValue()).getFirstByte(),
+                ((VehicleCodeValue) leaf.getValue()).getSecondByte()
         );
 
         getViewState().showMessage(pin);
@@ -259,11 +259,11 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
                 return;
             }
 
-            Pair<Byte, Byte> pair = PinFormat.parse(pin, true);
+            Pair<Byte, Byte> pair = SettingsUtilKt.decodeBytes(pin, true);
             LeafItem leaf = (LeafItem) programmingModel.getCurrentScreen().findLeaf(14000);
-            // The selection is stored as the third PinValue part. setPinValueNoIndex stores -1
+            // The selection is stored as the third VehicleCodeValue part. setPinValueNoIndex stores -1
             // there instead.
-            leaf.setValue(new PinValue(pair.getFirst().byteValue(), pair.getSecond().byteValue(), selection));
+            leaf.setValue(new VehicleCodeValue(pair.getFirst().byteValue(), pair.getSecond().byteValue(), selection));
             // Re-anchors navigation after the value change, then redraws the screen from the top.
             programmingModel.restoreState(programmingModel.getCurrentScreen(),
                     programmingModel.getCurrentScreen(), new Stack<>());
@@ -280,9 +280,9 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
                 return;
             }
 
-            Pair<Byte, Byte> pair = PinFormat.parse(pin, false);
+            Pair<Byte, Byte> pair = SettingsUtilKt.decodeBytes(pin, false);
             LeafItem leaf = (LeafItem) programmingModel.getCurrentScreen().findLeaf(14000);
-            leaf.setValue(new PinValue(pair.getFirst().byteValue(), pair.getSecond().byteValue(), -1));
+            leaf.setValue(new VehicleCodeValue(pair.getFirst().byteValue(), pair.getSecond().byteValue(), -1));
             programmingModel.restoreState(programmingModel.getCurrentScreen(),
                     programmingModel.getCurrentScreen(), new Stack<>());
             showItem(programmingModel.getCurrentScreen(), 0);

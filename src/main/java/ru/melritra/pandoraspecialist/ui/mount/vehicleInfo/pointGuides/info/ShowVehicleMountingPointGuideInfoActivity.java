@@ -49,7 +49,7 @@ public class ShowVehicleMountingPointGuideInfoActivity
   @Inject public PointGuideAdapter imageAdapter;
 
   @Override public void showAuthError(Throwable throwable) {
-    Toast.makeText(this, ErrorMessageFormatter.format(new ErrorHolder((Exception)throwable).getError()),
+    Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception)throwable).getError()),
         Toast.LENGTH_LONG).show();
   }
 
@@ -95,7 +95,11 @@ public class ShowVehicleMountingPointGuideInfoActivity
     if(guide.getImages() != null) imageAdapter.setItems(guide.getImages());
   }
 
-  @Override public void showGuide(VehicleMountingPointGuideViewModel device) {
+  @Override public void setData(VehicleMountingPointGuideViewModel data) {
+    showGuide(data);
+  }
+
+  public void showGuide(VehicleMountingPointGuideViewModel device) {
     // The guide is stored before binding, so the state saver persists the guide that is actually
     // on screen.
     guideViewModel = device;
@@ -103,7 +107,7 @@ public class ShowVehicleMountingPointGuideInfoActivity
     showContent();
   }
 
-  @Override public void onItemClick(VehicleMountingPointGuideImageViewModel item) {
+  @Override public void onItemSelected(VehicleMountingPointGuideImageViewModel item) {
     presenter.openImage(item.getName(), item.getUrl());
   }
 
@@ -115,7 +119,7 @@ public class ShowVehicleMountingPointGuideInfoActivity
     super.showLoading(message, pull);
   }
 
-  @Override public void showError(Throwable throwable) {
+  public void showError(Throwable throwable) {
     super.showError2(throwable);
   }
 

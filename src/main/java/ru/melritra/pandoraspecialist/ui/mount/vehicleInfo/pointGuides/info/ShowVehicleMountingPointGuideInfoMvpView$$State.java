@@ -1,210 +1,273 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every view call is recorded in viewCommands, so a view that attaches later, for example after
  * recreation, gets the surviving commands replayed.
  */
-public class ShowVehicleMountingPointGuideInfoMvpView$$State<M>
-    extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>>
-    implements ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> {
-  @Override
-  public void showError2(Throwable throwable) {
-    ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-    // The command is queued before the view check so it survives while no view is attached.
-    // SingleStateStrategy wipes all earlier commands first.
-    viewCommands.beforeApply(showErrorCommand);
+public class ShowVehicleMountingPointGuideInfoMvpView$$State<M> extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> implements ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> {
 
-    // This returns without afterApply, so the command stays queued until a view attaches and
-    // receives it.
-    if (hasNotView()) return;
-
-    for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : views) {
-      view.showError2(throwable);
+    @Override
+    public void openImage() {
+        OpenImageCommand command = new OpenImageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.openImage();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    // afterApply lets the strategy decide whether the command stays for replay; one-shot commands
-    // are dropped here.
-    viewCommands.afterApply(showErrorCommand);
-  }
+    public class OpenImageCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
 
-  @Override
-  public void openImage() {
-    OpenImageCommand openImageCommand = new OpenImageCommand();
-    // OneExecutionStateStrategy delivers openImage once and then drops it, so a re-attached view
-    // does not open the image again. If no view is attached, it waits for the next one.
-    viewCommands.beforeApply(openImageCommand);
+        OpenImageCommand() {
+            super("openImage", OneExecutionStateStrategy.class);
+        }
 
-    if (hasNotView()) return;
-
-    for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : views) {
-      view.openImage();
-    }
-
-    viewCommands.afterApply(openImageCommand);
-  }
-
-  @Override
-  public void navigateToLogin() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    // Clearing the queue means earlier data, loading or a pending openImage is not replayed after
-    // sign-out.
-    viewCommands.beforeApply(signOutCommand);
-
-    if (hasNotView()) return;
-
-    for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : views) {
-      view.navigateToLogin();
-    }
-
-    viewCommands.afterApply(signOutCommand);
-  }
-
-  @Override
-  public void showData(M m) {
-    SetDataCommand setDataCommand = new SetDataCommand(m);
-    // SingleStateStrategy removes every earlier command, including a pending openImage, so only
-    // this data is replayed.
-    viewCommands.beforeApply(setDataCommand);
-
-    if (hasNotView()) return;
-
-    for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : views) {
-      view.showData(m);
-    }
-
-    viewCommands.afterApply(setDataCommand);
-  }
-
-  @Override
-  public void showError(Throwable throwable) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
-    viewCommands.beforeApply(showErrorToastCommand);
-
-    if (hasNotView()) return;
-
-    for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : views) {
-      view.showError(throwable);
-    }
-
-    viewCommands.afterApply(showErrorToastCommand);
-  }
-
-  @Override
-  public void showProgress(int progress, boolean show) {
-    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progress, show);
-    // AddToEndSingleStrategy drops any earlier "showLoading" command, keeping only the latest
-    // progress and show values.
-    viewCommands.beforeApply(showLoadingCommand);
-
-    if (hasNotView()) return;
-
-    for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : views) {
-      view.showProgress(progress, show);
-    }
-
-    viewCommands.afterApply(showLoadingCommand);
-  }
-
-  public class ShowErrorCommand
-      extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
-    public final Throwable throwable;
-
-    public ShowErrorCommand(Throwable throwable) {
-      // The tag "showError" belongs to showError2. Strategies match commands by tag, so it must
-      // stay distinct from "showErrorToast".
-      super("showError", SingleStateStrategy.class);
-      this.throwable = throwable;
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.openImage();
+        }
     }
 
     @Override
-    public void apply(
-        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
-      mvpView.showError2(throwable);
-    }
-  }
-
-  public class OpenImageCommand
-      extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
-    public OpenImageCommand() {
-      super("openImage", OneExecutionStateStrategy.class);
-    }
-
-    @Override
-    public void apply(
-        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
-      mvpView.openImage();
-    }
-  }
-
-  public class SignOutCommand
-      extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
-    public SignOutCommand() {
-      super("signOut", SingleStateStrategy.class);
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(
-        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
-      mvpView.navigateToLogin();
-    }
-  }
+    public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-  public class SetDataCommand
-      extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
-    public final M m;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-    public SetDataCommand(M m) {
-      super("setData", SingleStateStrategy.class);
-      this.m = m;
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
     }
 
     @Override
-    public void apply(
-        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
-      mvpView.showData(m);
-    }
-  }
-
-  public class ShowErrorToastCommand
-      extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
-    public final Throwable throwable;
-
-    public ShowErrorToastCommand(Throwable throwable) {
-      // This tag differs from the method name showError. Tags must stay unique per command.
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.throwable = throwable;
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(
-        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
-      mvpView.showError(throwable);
-    }
-  }
+    public class ShowError2Command extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+        public final Throwable throwable;
 
-  public class ShowLoadingCommand
-      extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
-    public final int progress;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-    public final boolean show;
-
-    public ShowLoadingCommand(int progress, boolean show) {
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.progress = progress;
-
-      this.show = show;
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(
-        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
-      mvpView.showProgress(progress, show);
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class ShowDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -6,10 +6,6 @@ import javax.inject.Inject;
 
 import io.reactivex.Observable;
 
-import images.ImageUseCase;
-
-import data.vehicle.MountingPointGuideLoader;
-
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,9 +34,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
     @Inject
     public GetSavedVehiclePointGuideUseCase getSavedVehiclePointGuideUseCase;
 
-  @Inject public MountingPointGuideLoader guideUseCase;
   @Inject public VehicleMountingPointGuideViewModelMapper viewModelMapper;
-  @Inject public ImageUseCase imageUseCase;
 
   public GuideSubscriber guideSubscriber;
   public VehicleMountingPointGuide guide;
@@ -78,7 +72,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
 
       }
     };
-    imageUseCase.execute(jobSubscriber, new ImageModel(name, url));
+    fixImageUseCase.execute(jobSubscriber, new ImageModel(name, url));
   }
 
   /**
@@ -108,7 +102,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
   public final void requestGuide() {
     cancelGuideRequest();
     guideSubscriber = new GuideSubscriber();
-    guideUseCase.execute(guideSubscriber, null);
+    getSavedVehiclePointGuideUseCase.execute(guideSubscriber, null);
   }
 
   public final void cancelGuideRequest() {
@@ -138,7 +132,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
   }
 
   private void pushGuide(VehicleMountingPointGuideViewModel guideViewModel) throws Exception {
-    getViewState().showGuide(guideViewModel);
+    getViewState().setData(guideViewModel);
   }
 
   /**

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingPointGuideViewModelMapper;
 import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehic
  * The fields must stay non-private and non-final.
  */
 public final class ShowVehicleMountingPointGuideInfoPresenter_MembersInjector implements
-    MembersInjector<ShowVehicleMountingPointGuideInfoPresenter> {
+    Injector<ShowVehicleMountingPointGuideInfoPresenter> {
   public static void injectGetSavedVehiclePointGuideUseCase(
       ShowVehicleMountingPointGuideInfoPresenter instance,
       GetSavedVehiclePointGuideUseCase getSavedVehiclePointGuideUseCase) {

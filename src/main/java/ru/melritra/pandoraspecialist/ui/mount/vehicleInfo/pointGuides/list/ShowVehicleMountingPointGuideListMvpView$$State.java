@@ -1,205 +1,273 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Stands in for the view: every call is recorded in the command queue and then forwarded to each
  * attached view, so calls made while detached are replayed on attach.
  */
 public class ShowVehicleMountingPointGuideListMvpView$$State<M> extends MvpViewState<ShowVehicleMountingPointGuideListMvpView<M>> implements ShowVehicleMountingPointGuideListMvpView<M> {
-  @Override
-  public void showFullInfo() {
-    ShowFullInfoCommand showFullInfoCommand = new ShowFullInfoCommand();
-    // Queued before the view check so that a call made with no view attached is kept for later.
-    viewCommands.beforeApply(showFullInfoCommand);
 
-    // Returning here skips afterApply, which leaves a one-shot command queued until a view
-    // attaches.
-    if (hasNotView()) {
-      return;
+    @Override
+    public void showFullInfo() {
+        ShowFullInfoCommand command = new ShowFullInfoCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showFullInfo();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    // Several views may be attached at once, and each gets the call.
-    for (ShowVehicleMountingPointGuideListMvpView<M> view : views) {
-      view.showFullInfo();
-    }
+    public class ShowFullInfoCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
 
-    // Lets the strategy drop the command once it has been delivered, as the one-shot strategy
-    // does.
-    viewCommands.afterApply(showFullInfoCommand);
-  }
+        ShowFullInfoCommand() {
+            super("showFullInfo", OneExecutionStateStrategy.class);
+        }
 
-  @Override
-  public void showProgress(int code, boolean active) {
-    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(code, active);
-    viewCommands.beforeApply(showLoadingCommand);
-
-    if (hasNotView()) {
-      return;
-    }
-
-    for (ShowVehicleMountingPointGuideListMvpView<M> view : views) {
-      view.showProgress(code, active);
-    }
-
-    viewCommands.afterApply(showLoadingCommand);
-  }
-
-  @Override
-  public void showError2(Throwable t) {
-    ShowErrorCommand showErrorCommand = new ShowErrorCommand(t);
-    viewCommands.beforeApply(showErrorCommand);
-
-    if (hasNotView()) {
-      return;
-    }
-
-    for (ShowVehicleMountingPointGuideListMvpView<M> view : views) {
-      view.showError2(t);
-    }
-
-    viewCommands.afterApply(showErrorCommand);
-  }
-
-  @Override
-  public void navigateToLogin() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    viewCommands.beforeApply(signOutCommand);
-
-    if (hasNotView()) {
-      return;
-    }
-
-    for (ShowVehicleMountingPointGuideListMvpView<M> view : views) {
-      view.navigateToLogin();
-    }
-
-    viewCommands.afterApply(signOutCommand);
-  }
-
-  @Override
-  public void showData(M data) {
-    SetDataCommand setDataCommand = new SetDataCommand(data);
-    viewCommands.beforeApply(setDataCommand);
-
-    if (hasNotView()) {
-      return;
-    }
-
-    for (ShowVehicleMountingPointGuideListMvpView<M> view : views) {
-      view.showData(data);
-    }
-
-    viewCommands.afterApply(setDataCommand);
-  }
-
-  @Override
-  public void showError(Throwable t) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(t);
-    viewCommands.beforeApply(showErrorToastCommand);
-
-    if (hasNotView()) {
-      return;
-    }
-
-    for (ShowVehicleMountingPointGuideListMvpView<M> view : views) {
-      view.showError(t);
-    }
-
-    viewCommands.afterApply(showErrorToastCommand);
-  }
-
-  public class ShowFullInfoCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
-    public ShowFullInfoCommand() {
-      super("showFullInfo", OneExecutionStateStrategy.class);
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showFullInfo();
+        }
     }
 
     @Override
-    public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
-      mvpView.showFullInfo();
-    }
-  }
-
-  public class ShowLoadingCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
-    /**
-     * Holds the code argument; visible holds active.
-     */
-    public final int progress;
-
-    public final boolean visible;
-
-    public ShowLoadingCommand(int progress, boolean visible) {
-      // The tag is "showLoading", not the method name, and each new call replaces the previous one
-      // with this tag.
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.progress = progress;
-      this.visible = visible;
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
-      mvpView.showProgress(progress, visible);
-    }
-  }
+    public class ShowProgressCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-  public class ShowErrorCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
-    public final Throwable error;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-    public ShowErrorCommand(Throwable error) {
-      // The single-state strategy clears the whole queue, so after attach only this error is
-      // replayed.
-      super("showError", SingleStateStrategy.class);
-      this.error = error;
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
     }
 
     @Override
-    public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
-      mvpView.showError2(error);
-    }
-  }
-
-  public class SignOutCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
-    public SignOutCommand() {
-      super("signOut", SingleStateStrategy.class);
-    }
-
-    @Override
-    public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
-      mvpView.navigateToLogin();
-    }
-  }
-
-  public class SetDataCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
-    public final M data;
-
-    public SetDataCommand(M data) {
-      // This also clears the queue, so setting data discards earlier errors and loading states.
-      super("setData", SingleStateStrategy.class);
-      this.data = data;
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
-      mvpView.showData(data);
-    }
-  }
+    public class ShowError2Command extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+        public final Throwable throwable;
 
-  public class ShowErrorToastCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
-    public final Throwable error;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-    public ShowErrorToastCommand(Throwable error) {
-      // Shown once and then dropped, unlike showError2, which stays queued.
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.error = error;
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
-      mvpView.showError(error);
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class ShowDataCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleMountingPointGuideListMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ShowVehicleMountingPointGuideListMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideListMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -4,12 +4,8 @@ package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import data.vehicle.MountingPointGuideChecker;
-import data.vehicle.VehicleEquipmentLoader;
-import data.firmware.VehicleFuncInfoUseCase;
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import io.reactivex.Observable;
-import welbeLix.VehicleFuncGroupsInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +29,7 @@ import app.mount.pointguide.MountPointGuideListView;
 
 import javax.inject.Inject;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleFuncParam;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehiclePointGuideUseCase;
 /**
@@ -50,11 +47,6 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 
     @Inject
     public SaveVehiclePointGuideUseCase saveVehiclePointGuideUseCase;
-
-
-	public VehicleEquipmentLoader equipmentUseCase;
-	public VehicleFuncInfoUseCase funcInfoUseCase;
-	public MountingPointGuideChecker guideUseCase;
 	public FixPdfUseCase resourceHelper;
 	public VehicleMountingPointGuideViewModelMapper mapper;
 
@@ -149,7 +141,7 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 
 			}
 		};
-		guideUseCase.execute(observer, guide);
+		saveVehiclePointGuideUseCase.execute(observer, guide);
 	}
 
 //region [Load Data]
@@ -172,14 +164,14 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 		// Disposes any earlier request so its late results cannot overwrite the new one.
 		disposeInfoSubscription();
 		infoObserver = new InfoObserver();
-		funcInfoUseCase.execute(infoObserver, new VehicleFuncGroupsInfo(equipment.getId()));
+		getVehicleFuncUseCase.execute(infoObserver, new VehicleFuncParam(equipment.getId()));
 	}
 
 	public final void requestEquipment()
 	{
 		disposeEquipmentSubscription();
 		equipmentObserver = new EquipmentObserver();
-		equipmentUseCase.execute(equipmentObserver, null);
+		getSavedVehicleEquipmentUseCase.execute(equipmentObserver, null);
 	}
 
 //endregion

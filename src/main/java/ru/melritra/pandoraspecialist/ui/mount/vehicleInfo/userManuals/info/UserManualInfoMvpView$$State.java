@@ -1,10 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every call is recorded in viewCommands before views are checked, so a call made while no view is
@@ -12,219 +18,281 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class UserManualInfoMvpView$$State<M> extends MvpViewState<UserManualInfoMvpView<M>> implements UserManualInfoMvpView<M> {
 
-	public class OpenImageCommand extends ViewCommand<UserManualInfoMvpView<M>> {
-		public OpenImageCommand() {
-			// Strategies match commands by this tag, and several tags here differ from their
-			// method names.
-			super("openImage", OneExecutionStateStrategy.class);
-		}
+    @Override
+    public void openPdf() {
+        OpenPdfCommand command = new OpenPdfCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.openPdf();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		@Override
-		public void apply(UserManualInfoMvpView<M> mvpView) {
-			mvpView.openImage();
-		}
-	}
+    public class OpenPdfCommand extends ViewCommand<UserManualInfoMvpView<M>> {
 
-	public class OpenPdfCommand extends ViewCommand<UserManualInfoMvpView<M>> {
-		public OpenPdfCommand() {
-			super("openPdf", OneExecutionStateStrategy.class);
-		}
+        OpenPdfCommand() {
+            super("openPdf", OneExecutionStateStrategy.class);
+        }
 
-		@Override
-		public void apply(UserManualInfoMvpView<M> mvpView) {
-			mvpView.openPdf();
-		}
-	}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.openPdf();
+        }
+    }
 
-	public class SetDataCommand extends ViewCommand<UserManualInfoMvpView<M>> {
-		public final M data;
+    @Override
+    public void openImage() {
+        OpenImageCommand command = new OpenImageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.openImage();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		public SetDataCommand(M data) {
-			// Single-state: queuing setData clears every earlier queued command, including pending
-			// loading or error states.
-			super("setData", SingleStateStrategy.class);
-			this.data = data;
-		}
+    public class OpenImageCommand extends ViewCommand<UserManualInfoMvpView<M>> {
 
-		@Override
-		public void apply(UserManualInfoMvpView<M> mvpView) {
-			mvpView.showData(data);
-		}
-	}
+        OpenImageCommand() {
+            super("openImage", OneExecutionStateStrategy.class);
+        }
 
-	public class ShowErrorCommand extends ViewCommand<UserManualInfoMvpView<M>> {
-		public final Throwable error;
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.openImage();
+        }
+    }
 
-		public ShowErrorCommand(Throwable error) {
-			// The "showError" tag belongs to showError2. The toast variant uses "showErrorToast",
-			// so the two never replace each other.
-			super("showError", SingleStateStrategy.class);
-			this.error = error;
-		}
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		@Override
-		public void apply(UserManualInfoMvpView<M> mvpView) {
-			mvpView.showError2(error);
-		}
-	}
+    public class ShowProgressCommand extends ViewCommand<UserManualInfoMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-	public class ShowErrorToastCommand extends ViewCommand<UserManualInfoMvpView<M>> {
-		public final Throwable error;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-		public ShowErrorToastCommand(Throwable error) {
-			super("showErrorToast", OneExecutionStateStrategy.class);
-			this.error = error;
-		}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
 
-		@Override
-		public void apply(UserManualInfoMvpView<M> mvpView) {
-			mvpView.showError(error);
-		}
-	}
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-	public class ShowLoadingCommand extends ViewCommand<UserManualInfoMvpView<M>> {
-		public final int progress;
-		public final boolean visible;
+    public class ShowError2Command extends ViewCommand<UserManualInfoMvpView<M>> {
+        public final Throwable throwable;
 
-		public ShowLoadingCommand(int progress, boolean visible) {
-			// Add-to-end-single: a newer showLoading replaces the earlier one with the same tag,
-			// so only the latest progress state is replayed.
-			super("showLoading", AddToEndSingleStrategy.class);
-			this.progress = progress;
-			this.visible = visible;
-		}
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-		@Override
-		public void apply(UserManualInfoMvpView<M> mvpView) {
-			mvpView.showProgress(progress, visible);
-		}
-	}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
 
-	public class SignOutCommand extends ViewCommand<UserManualInfoMvpView<M>> {
-		public SignOutCommand() {
-			super("signOut", SingleStateStrategy.class);
-		}
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		@Override
-		public void apply(UserManualInfoMvpView<M> mvpView) {
-			mvpView.navigateToLogin();
-		}
-	}
+    public class ShowDataCommand extends ViewCommand<UserManualInfoMvpView<M>> {
+        public final M m;
 
-	@Override
-	public void openImage() {
-		OpenImageCommand command = new OpenImageCommand();
-		viewCommands.beforeApply(command);
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
 
-		// Returning here skips afterApply, so a one-shot command stays queued and runs once on the
-		// next attach.
-		if (hasNotView()) {
-			return;
-		}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
 
-		for (UserManualInfoMvpView<M> view : views) {
-			view.openImage();
-		}
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		// afterApply lets a one-shot command drop out of the queue once views have received it.
-		viewCommands.afterApply(command);
-	}
+    public class NavigateToLoginCommand extends ViewCommand<UserManualInfoMvpView<M>> {
 
-	@Override
-	public void openPdf() {
-		OpenPdfCommand command = new OpenPdfCommand();
-		viewCommands.beforeApply(command);
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
 
-		if (hasNotView()) {
-			return;
-		}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
 
-		for (UserManualInfoMvpView<M> view : views) {
-			view.openPdf();
-		}
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		viewCommands.afterApply(command);
-	}
+    public class ShowErrorCommand extends ViewCommand<UserManualInfoMvpView<M>> {
+        public final Throwable data;
 
-	@Override
-	public void showData(M list) {
-		SetDataCommand command = new SetDataCommand(list);
-		viewCommands.beforeApply(command);
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
 
-		if (hasNotView()) {
-			return;
-		}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
 
-		for (UserManualInfoMvpView<M> view : views) {
-			view.showData(list);
-		}
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		viewCommands.afterApply(command);
-	}
+    public class ShowToastTextCommand extends ViewCommand<UserManualInfoMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-	@Override
-	public void showError(Throwable e) {
-		ShowErrorToastCommand command = new ShowErrorToastCommand(e);
-		viewCommands.beforeApply(command);
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
 
-		if (hasNotView()) {
-			return;
-		}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
 
-		for (UserManualInfoMvpView<M> view : views) {
-			view.showError(e);
-		}
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		viewCommands.afterApply(command);
-	}
+    public class ShowToastResCommand extends ViewCommand<UserManualInfoMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-	@Override
-	public void showError2(Throwable t) {
-		ShowErrorCommand command = new ShowErrorCommand(t);
-		viewCommands.beforeApply(command);
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
 
-		if (hasNotView()) {
-			return;
-		}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
 
-		for (UserManualInfoMvpView<M> view : views) {
-			view.showError2(t);
-		}
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualInfoMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		viewCommands.afterApply(command);
-	}
+    public class ShowLongToastResCommand extends ViewCommand<UserManualInfoMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-	@Override
-	public void showProgress(int titleRes, boolean show) {
-		// The int named titleRes is stored in the command's progress field and passed on
-		// unchanged.
-		ShowLoadingCommand command = new ShowLoadingCommand(titleRes, show);
-		viewCommands.beforeApply(command);
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
 
-		if (hasNotView()) {
-			return;
-		}
-
-		for (UserManualInfoMvpView<M> view : views) {
-			view.showProgress(titleRes, show);
-		}
-
-		viewCommands.afterApply(command);
-	}
-
-	@Override
-	public void navigateToLogin() {
-		SignOutCommand command = new SignOutCommand();
-		viewCommands.beforeApply(command);
-
-		if (hasNotView()) {
-			return;
-		}
-
-		for (UserManualInfoMvpView<M> view : views) {
-			view.navigateToLogin();
-		}
-
-		viewCommands.afterApply(command);
-	}
+        @Override
+        public void apply(UserManualInfoMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -7,9 +7,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import io.reactivex.Observable;
 import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
-import manuals.ManualUseCase;
-import counter.CountUseCase;
-import params.ManualIndexParam;
 import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
@@ -28,6 +25,7 @@ import ru.melritra.specialist.domain.model.pdf.PdfModel;
 import userManual.UserManualInfoView;
 
 import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualInfoUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.param.GetUserManualInfoParam;
 import ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenManualIdUseCase;
 /**
  * Loads in two steps. The count use case yields an index, then the manual at that index is loaded,
@@ -48,11 +46,7 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
      */
     public OpenManualModel manual;
     @Inject
-    public ManualUseCase manualUseCase;
-    @Inject
     public UserManualInfoViewModelMapper mapper;
-    @Inject
-    public CountUseCase countUseCase;
     @Inject
     public FixImageUseCase imageUseCase;
 
@@ -133,14 +127,14 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
     public final void loadManual(int index) {
         disposeManualSubscription();
         manualObserver = new ManualObserver();
-        manualUseCase.execute(manualObserver, new ManualIndexParam(index));
+        getOpenManualInfoUseCase.execute(manualObserver, new GetUserManualInfoParam(index));
     }
 
     // The index is loaded first; the manual itself is requested once the index arrives.
     public final void loadIndex() {
         disposeCountSubscription();
         countObserver = new IndexObserver();
-        countUseCase.execute(countObserver, null);
+        getFixedOpenManualIdUseCase.execute(countObserver, null);
     }
 
     /**

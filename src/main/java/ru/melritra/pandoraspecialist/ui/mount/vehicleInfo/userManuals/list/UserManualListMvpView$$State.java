@@ -1,10 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Calls are queued via viewCommands before any view check, so calls made while detached still
@@ -12,188 +18,256 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class UserManualListMvpView$$State<M> extends MvpViewState<UserManualListMvpView<M>> implements UserManualListMvpView<M> {
 
-	public class ShowCurrentMountCommand extends ViewCommand<UserManualListMvpView<M>> {
-		public ShowCurrentMountCommand() {
-			super("showCurrentMount", OneExecutionStateStrategy.class);
-		}
+    @Override
+    public void showCurrentMount() {
+        ShowCurrentMountCommand command = new ShowCurrentMountCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showCurrentMount();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		@Override
-		public void apply(UserManualListMvpView<M> mvpView) {
-			mvpView.showCurrentMount();
-		}
-	}
+    public class ShowCurrentMountCommand extends ViewCommand<UserManualListMvpView<M>> {
 
-	public class SetDataCommand extends ViewCommand<UserManualListMvpView<M>> {
-		public final M data;
+        ShowCurrentMountCommand() {
+            super("showCurrentMount", OneExecutionStateStrategy.class);
+        }
 
-		public SetDataCommand(M data) {
-			// Single-state: queuing setData discards all earlier commands, including pending
-			// loading or error states.
-			super("setData", SingleStateStrategy.class);
-			this.data = data;
-		}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showCurrentMount();
+        }
+    }
 
-		@Override
-		public void apply(UserManualListMvpView<M> mvpView) {
-			mvpView.showData(data);
-		}
-	}
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-	public class ShowErrorCommand extends ViewCommand<UserManualListMvpView<M>> {
-		public final Throwable error;
+    public class ShowProgressCommand extends ViewCommand<UserManualListMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-		public ShowErrorCommand(Throwable error) {
-			// Uses the "showError" tag even though it calls showError2. Strategies match on the
-			// tag, not the method name.
-			super("showError", SingleStateStrategy.class);
-			this.error = error;
-		}
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-		@Override
-		public void apply(UserManualListMvpView<M> mvpView) {
-			mvpView.showError2(error);
-		}
-	}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
 
-	public class ShowErrorToastCommand extends ViewCommand<UserManualListMvpView<M>> {
-		public final Throwable error;
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		public ShowErrorToastCommand(Throwable error) {
-			super("showErrorToast", OneExecutionStateStrategy.class);
-			this.error = error;
-		}
+    public class ShowError2Command extends ViewCommand<UserManualListMvpView<M>> {
+        public final Throwable throwable;
 
-		@Override
-		public void apply(UserManualListMvpView<M> mvpView) {
-			mvpView.showError(error);
-		}
-	}
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
 
-	public class ShowLoadingCommand extends ViewCommand<UserManualListMvpView<M>> {
-		public final int progress;
-		public final boolean visible;
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
 
-		public ShowLoadingCommand(int progress, boolean visible) {
-			// A newer showLoading replaces any earlier one in the queue, keeping only the latest
-			// progress state.
-			super("showLoading", AddToEndSingleStrategy.class);
-			this.progress = progress;
-			this.visible = visible;
-		}
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		@Override
-		public void apply(UserManualListMvpView<M> mvpView) {
-			mvpView.showProgress(progress, visible);
-		}
-	}
+    public class ShowDataCommand extends ViewCommand<UserManualListMvpView<M>> {
+        public final M m;
 
-	public class SignOutCommand extends ViewCommand<UserManualListMvpView<M>> {
-		public SignOutCommand() {
-			super("signOut", SingleStateStrategy.class);
-		}
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
 
-		@Override
-		public void apply(UserManualListMvpView<M> mvpView) {
-			mvpView.navigateToLogin();
-		}
-	}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
 
-	@Override
-	public void showCurrentMount() {
-		ShowCurrentMountCommand command = new ShowCurrentMountCommand();
-		viewCommands.beforeApply(command);
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		// The early return skips afterApply, leaving a one-shot command queued until a view
-		// attaches.
-		if (hasNotView()) {
-			return;
-		}
+    public class NavigateToLoginCommand extends ViewCommand<UserManualListMvpView<M>> {
 
-		for (UserManualListMvpView<M> view : views) {
-			view.showCurrentMount();
-		}
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
 
-		// For one-shot commands, afterApply removes them from the queue so they are not replayed.
-		viewCommands.afterApply(command);
-	}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
 
-	@Override
-	public void showData(M list) {
-		SetDataCommand command = new SetDataCommand(list);
-		viewCommands.beforeApply(command);
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		if (hasNotView()) {
-			return;
-		}
+    public class ShowErrorCommand extends ViewCommand<UserManualListMvpView<M>> {
+        public final Throwable data;
 
-		for (UserManualListMvpView<M> view : views) {
-			view.showData(list);
-		}
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
 
-		viewCommands.afterApply(command);
-	}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
 
-	@Override
-	public void showError(Throwable e) {
-		ShowErrorToastCommand command = new ShowErrorToastCommand(e);
-		viewCommands.beforeApply(command);
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		if (hasNotView()) {
-			return;
-		}
+    public class ShowToastTextCommand extends ViewCommand<UserManualListMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
 
-		for (UserManualListMvpView<M> view : views) {
-			view.showError(e);
-		}
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
 
-		viewCommands.afterApply(command);
-	}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
 
-	@Override
-	public void showError2(Throwable t) {
-		ShowErrorCommand command = new ShowErrorCommand(t);
-		viewCommands.beforeApply(command);
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		if (hasNotView()) {
-			return;
-		}
+    public class ShowToastResCommand extends ViewCommand<UserManualListMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-		for (UserManualListMvpView<M> view : views) {
-			view.showError2(t);
-		}
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
 
-		viewCommands.afterApply(command);
-	}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
 
-	@Override
-	public void showProgress(int titleRes, boolean show) {
-		ShowLoadingCommand command = new ShowLoadingCommand(titleRes, show);
-		viewCommands.beforeApply(command);
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UserManualListMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-		if (hasNotView()) {
-			return;
-		}
+    public class ShowLongToastResCommand extends ViewCommand<UserManualListMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
 
-		for (UserManualListMvpView<M> view : views) {
-			view.showProgress(titleRes, show);
-		}
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
 
-		viewCommands.afterApply(command);
-	}
-
-	@Override
-	public void navigateToLogin() {
-		SignOutCommand command = new SignOutCommand();
-		viewCommands.beforeApply(command);
-
-		if (hasNotView()) {
-			return;
-		}
-
-		for (UserManualListMvpView<M> view : views) {
-			view.navigateToLogin();
-		}
-
-		viewCommands.afterApply(command);
-	}
+        @Override
+        public void apply(UserManualListMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

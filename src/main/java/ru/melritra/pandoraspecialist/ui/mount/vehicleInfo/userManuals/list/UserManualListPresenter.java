@@ -13,13 +13,9 @@ import java.util.Set;
 import io.reactivex.Observable;
 import app.manual.UserManualListView;
 
-import manualopen.OpenManualUseCase;
-
-import manualpage.OpenManualPageUseCase;
-
 import moxy.InjectViewState;
 
-import pagerequest.OpenManualPageRequest;
+import ru.melritra.specialist.domain.interactor.openManuals.param.GetUserManualPageParam;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -30,8 +26,6 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.openManuals.OpenManualModel;
 import ru.melritra.specialist.domain.model.openManuals.OpenManualPageModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
-
-import data.vehicle.VehicleEquipmentLoader;
 
 import javax.inject.Inject;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
@@ -56,10 +50,6 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
     public static int firstPage = 1;
     public static int pageSize = 10;
     public static int visibleThreshold = 3;
-
-    public OpenManualPageUseCase pageUseCase;
-    public OpenManualUseCase openManualUseCase;
-    public VehicleEquipmentLoader equipmentUseCase;
 
     public OpenManualRequestModelMapper modelMapper;
 
@@ -149,7 +139,7 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
         // Equipment is fetched once and cached; later loads go straight to the page request.
         if (equipment == null) {
             disposePageObserver();
-            equipmentUseCase.execute(new DisposableObserver<VehicleEquipment>() {
+            getSavedVehicleEquipmentUseCase.execute(new DisposableObserver<VehicleEquipment>() {
                 @Override
                 public void onError(Throwable e) {
                 }
@@ -173,14 +163,14 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
         // Only one page request is active at a time; a new one cancels the previous one.
         disposePageObserver();
         pageObserver = new PageLoadObserver();
-        pageUseCase.execute(pageObserver, new OpenManualPageRequest(equipmentId, pageIndex, pageSize));
+        getOpenManualPageUseCase.execute(pageObserver, new GetUserManualPageParam(equipmentId, pageIndex, pageSize));
     }
 
     public void openManual(int id) {
         // A new open request replaces any earlier one still running.
         disposeOpenObserver();
         openObserver = new OpenManualObserver();
-        openManualUseCase.execute(openObserver, id);
+        fixOpenManualIdUseCase.execute(openObserver, id);
     }
 
     @Override

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import app.location2.CoordinatesUseCase;
+import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
 
 import app.navigation2.Router;
 
@@ -41,17 +41,17 @@ import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 import ru.melritra.specialist.domain.utils.Converter;
 
-import interactor.SettingsInteractor;
+import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase;
 
-import requests.TechSupportRequest;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.RequestTechSupportParam;
 
 @InjectViewState
 public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTechSupportRequestView> {
 
 	@Inject
-	CoordinatesUseCase coordinatesUseCase;
+	GetCurrentLocationUseCase coordinatesUseCase;
 	@Inject
-	SettingsInteractor techSupportUseCase;
+	RequestTechSupportUseCase techSupportUseCase;
 	@Inject
 	SettingProviderModelMapper modelMapper;
 	@Inject
@@ -72,7 +72,7 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 	private String contactEmail;
 
 	{
-		setConnectOnStart(true);
+		setStopAfterUnbind(true);
 		App.getRootComponent().inject(this);
 	}
 
@@ -83,7 +83,7 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 		getViewState().showRequestForm();
 		// The request flow reads and writes this table, so sendTechSupportRequest must not run
 		// before the first view attach.
-		settings = new Router(ErrorMessages, deviceInfo);
+		settings = new Router(context, deviceInfo);
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 
 		switch (message.getType()) {
 			case "DATA_TYPE_SIGNAL_SETTINGS_RESPONSE":
-				if (!active) {
+				if (!isActive) {
 					settingsRequested = false;
 					getViewState().showRequestForm();
 					break;
@@ -166,7 +166,7 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 				getViewState().showBleErrorDialog(R.string.text_error_read_settings);
 				break;
 			case "DATA_TYPE_PC_COMMUNICATE_STATUS":
-				if (!active) {
+				if (!isActive) {
 					break;
 				}
 
@@ -320,9 +320,9 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 
 					// With no manufacture data, serial 0 and empty name and version are sent. With
 					// no table, an empty hex string is sent.
-					TechSupportRequest request = new TechSupportRequest(
+					RequestTechSupportParam request = new RequestTechSupportParam(
 							contactName, contactPhone, contactEmail
-							, getManufacture() != null ? getManufacture().getSerialNumber() : 0L
+							, getManufacture() != null ? getManufacture().getDeviceId() : 0L
 							, getManufacture() != null ? getManufacture().getName() : ""
 							, getManufacture() != null ? new String(getManufacture().getVersion()) : ""
 							, settings.getSettingsTableProvider().getBytes() != null
@@ -354,8 +354,8 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 
 		@Override
 		public void onError(Throwable error) {
-			// Errors that checkBaseError handles are not shown a second time.
-			if (!checkBaseError(error)) {
+			// Errors that handleAuthError handles are not shown a second time.
+			if (!handleAuthError(error)) {
 				getViewState().showAuthError(error);
 			}
 		}

@@ -38,7 +38,7 @@ public final class BleTechSupportRequestPresenter_MembersInjector implements Mem
   }
 
     public static void injectRequestUseCase(BleTechSupportRequestPresenter instance, RequestTechSupportUseCase requestUseCase) {
-        instance.requestUseCase = requestUseCase;
+        instance.techSupportUseCase = requestUseCase;
     }
 
     public static void injectDeviceRegister(BleTechSupportRequestPresenter instance, DeviceRegister deviceRegister) {
@@ -50,6 +50,6 @@ public final class BleTechSupportRequestPresenter_MembersInjector implements Mem
     }
 
     public static void injectLocationUseCase(BleTechSupportRequestPresenter instance, GetCurrentLocationUseCase locationUseCase) {
-        instance.locationUseCase = locationUseCase;
+        instance.coordinatesUseCase = locationUseCase;
     }
 }

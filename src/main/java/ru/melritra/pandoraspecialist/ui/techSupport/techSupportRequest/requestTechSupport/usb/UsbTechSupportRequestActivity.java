@@ -183,7 +183,7 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
     }
 
     @Override
-    public TordeTorCallbacks getTordeTorCallbacks() {
+    public TordeTorCallbacks getSignalPresenter() {
         return presenter;
     }
 
@@ -230,14 +230,13 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
     }
 
     @Override
-    public void showSuccessRequest() {
+    public void successRequest() {
         dismissDialog();
         showLongToast(ToastyType.SUCCESS, R.string.text_tech_nortatec_request_success_sent, false);
         // A successful send closes the screen.
         onBackPressed();
     }
 
-    @Override
     public void hideProgress() {
 
     }

@@ -16,7 +16,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import moxy.InjectViewState;
 
-import app.location2.CoordinatesUseCase;
+import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
 
 import app.navigation2.Router;
 
@@ -39,9 +39,9 @@ import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTableProvider;
 import ru.melritra.specialist.domain.utils.Converter;
 
-import interactor.SettingsInteractor;
+import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.RequestTechSupportParam;
 
-import requestparams.TechSupportRequestParams;
 
 /**
  * Presenter for a tech-support request sent while a device is connected over USB. A request runs
@@ -52,9 +52,9 @@ import requestparams.TechSupportRequestParams;
 public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTechSupportView> {
 
     @Inject
-    public CoordinatesUseCase coordinatesProvider;
+    public GetCurrentLocationUseCase coordinatesProvider;
     @Inject
-    public SettingsInteractor requestUseCase;
+    public RequestTechSupportUseCase requestUseCase;
     @Inject
     public SettingsTableSources settingsRepository;
 
@@ -129,7 +129,7 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
 
         // settingsTable is created here rather than in the constructor, and requestTechSupport and
         // the observers dereference it, so they rely on the first view having attached.
-        settingsTable = new Router(errorMessages, settingsRepository);
+        settingsTable = new Router(context, settingsRepository);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
             // result is a primitive that defaults to false, so completing without any value
             // reports RequestTechSupportException.
             if (result) {
-                getViewState().showSuccessRequest();
+                getViewState().successRequest();
             } else {
                 getViewState().showAuthError(new RequestTechSupportException());
             }
@@ -306,11 +306,11 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
                 disposeRequestObserver();
                 requestObserver = new TechSupportRequestObserver();
 
-                final TechSupportRequestParams params;
+                final RequestTechSupportParam params;
                 // Without signal manufacture data the id is 0 and the name and version are empty.
                 // Without table bytes an empty hex string is sent. The version bytes are decoded
                 // with the platform default charset.
-                params = new TechSupportRequestParams(
+                params = new RequestTechSupportParam(
                         requestName,
                         requestPhone,
                         requestComment,

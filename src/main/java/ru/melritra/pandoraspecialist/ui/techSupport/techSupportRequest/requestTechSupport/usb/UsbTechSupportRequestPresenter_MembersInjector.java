@@ -40,12 +40,12 @@ public final class UsbTechSupportRequestPresenter_MembersInjector implements Mem
 
   public static void injectRequestTechSupportUseCase(
           UsbTechSupportRequestPresenter instance, RequestTechSupportUseCase requestTechSupportUseCase) {
-    instance.requestTechSupportUseCase = requestTechSupportUseCase;
+    instance.requestUseCase = requestTechSupportUseCase;
   }
 
   public static void injectGetCurrentLocationUseCase(
           UsbTechSupportRequestPresenter instance, GetCurrentLocationUseCase getCurrentLocationUseCase) {
-    instance.getCurrentLocationUseCase = getCurrentLocationUseCase;
+    instance.coordinatesProvider = getCurrentLocationUseCase;
   }
 
   public static void injectSettingProviderModelMapper(

@@ -3,6 +3,10 @@ package ru.melritra.pandoraspecialist.data.model.network.userManuals.request.pos
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Body for creating or updating a manual request. The field names are those the request list
+ * returns (UserManualsRequestDto).
+ */
 public class UserManualRequestPost {
 
     @SerializedName("id")
@@ -13,29 +17,37 @@ public class UserManualRequestPost {
     @Expose
     private int status;
 
-    @SerializedName("name")
+    @SerializedName("authorName")
     @Expose
-    private String name;
+    private String authorName;
 
-    @SerializedName("city")
+    @SerializedName("authorPhone")
     @Expose
-    private String city;
+    private String authorPhone;
 
-    @SerializedName("area")
+    @SerializedName("brandText")
     @Expose
-    private String area;
+    private String brandText;
 
-    @SerializedName("street")
+    @SerializedName("modelText")
     @Expose
-    private String street;
+    private String modelText;
 
-    @SerializedName("apartment")
+    @SerializedName("modelYear")
     @Expose
-    private String apartment;
+    private Integer modelYear;
 
-    @SerializedName("comment")
+    @SerializedName("modelCode")
     @Expose
-    private String comment;
+    private String modelCode;
+
+    @SerializedName("title")
+    @Expose
+    private String title;
+
+    @SerializedName("description")
+    @Expose
+    private String description;
 
     @SerializedName("latitude")
     @Expose
@@ -52,15 +64,17 @@ public class UserManualRequestPost {
     public UserManualRequestPost() {
     }
 
-    public UserManualRequestPost(Integer id, int status, String name, String city, String area, String street, String apartment, String comment, double latitude, double longitude, int lang) {
+    public UserManualRequestPost(Integer id, int status, String authorName, String authorPhone, String brandText, String modelText, Integer modelYear, String modelCode, String title, String description, double latitude, double longitude, int lang) {
         this.id = id;
         this.status = status;
-        this.name = name;
-        this.city = city;
-        this.area = area;
-        this.street = street;
-        this.apartment = apartment;
-        this.comment = comment;
+        this.authorName = authorName;
+        this.authorPhone = authorPhone;
+        this.brandText = brandText;
+        this.modelText = modelText;
+        this.modelYear = modelYear;
+        this.modelCode = modelCode;
+        this.title = title;
+        this.description = description;
         this.latitude = latitude;
         this.longitude = longitude;
         this.lang = lang;
@@ -82,52 +96,68 @@ public class UserManualRequestPost {
         this.status = status;
     }
 
-    public String getName() {
-        return name;
+    public String getAuthorName() {
+        return authorName;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
     }
 
-    public String getCity() {
-        return city;
+    public String getAuthorPhone() {
+        return authorPhone;
     }
 
-    public void setCity(String city) {
-        this.city = city;
+    public void setAuthorPhone(String authorPhone) {
+        this.authorPhone = authorPhone;
     }
 
-    public String getArea() {
-        return area;
+    public String getBrandText() {
+        return brandText;
     }
 
-    public void setArea(String area) {
-        this.area = area;
+    public void setBrandText(String brandText) {
+        this.brandText = brandText;
     }
 
-    public String getStreet() {
-        return street;
+    public String getModelText() {
+        return modelText;
     }
 
-    public void setStreet(String street) {
-        this.street = street;
+    public void setModelText(String modelText) {
+        this.modelText = modelText;
     }
 
-    public String getApartment() {
-        return apartment;
+    public Integer getModelYear() {
+        return modelYear;
     }
 
-    public void setApartment(String apartment) {
-        this.apartment = apartment;
+    public void setModelYear(Integer modelYear) {
+        this.modelYear = modelYear;
     }
 
-    public String getComment() {
-        return comment;
+    public String getModelCode() {
+        return modelCode;
     }
 
-    public void setComment(String comment) {
-        this.comment = comment;
+    public void setModelCode(String modelCode) {
+        this.modelCode = modelCode;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public double getLatitude() {

@@ -98,7 +98,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
   public Gson gson;
 
   public BleAdvCheckSignalFirmwarePresenter() {
-    App.getAppComponent().inject(this);
+    App.getRootComponent().inject(this);
     gson = new Gson();
   }
 
@@ -179,13 +179,13 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
         if (signalCmdResponse == null) {
           return;
         }
-        // Replies are acted on only while a program-mode request is pending. A zero value means
+        // Replies are acted on only while a view is attached. A zero value means
         // the PIN was accepted, and fresh telemetry is then fetched to confirm the mode.
-        if (this.programModeRequested) {
+        if (this.isActive) {
           switch (signalCmdResponse.getControlCmd()) {
             case ENABLE_PROGRAM_MODE:
               if (signalCmdResponse.getValue() == 0) {
-                sendRequest(new TelemetryCommand());
+                sendCommand(new TelemetryCommand());
               } else {
                 getViewState().showBleError(R.string.text_message_not_correct_pin);
               }
@@ -194,14 +194,14 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
         }
         break;
       case "DATA_TYPE_DEVICE_STATE_RESPONSE":
-        if (event.getDeviceTelemetry() == null) {
+        if (event.getTelemetry() == null) {
           return;
         }
         // Only a CAR_STATE telemetry event is used to confirm that program mode is on before the
         // update-mode command is sent.
-        if (event.getDeviceTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE) {
-          if (this.programModeRequested) {
-            if (event.getDeviceTelemetry()
+        if (event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE) {
+          if (this.isActive) {
+            if (event.getTelemetry()
                 .getSignalState()
                 .getProgramMode() == ProgramModeStatus.ENABLE) {
               enableProgramMode(subSystemType);
@@ -212,7 +212,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
         }
         break;
       case "DATA_TYPE_RESPONSE":
-        BleResponsePackage blePackage = (BleResponsePackage) event.getBlePackage();
+        BleResponsePackage blePackage = (BleResponsePackage) event.getResponse();
         break;
     }
   }
@@ -353,7 +353,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
           // Zero bytes are stripped from the module version before it becomes a String, so the
           // padding does not end up in the shown text.
           models.add(new CheckSubSystemFirmwareModel(subSystem, firmwareType,
-              new String(HexUtils.getInstance().removeZeroBytes(getBleModuleInfo().getVersion())),
+              new String(HexUtils.getInstance().removeZeroBytes(getBleManufacture().getPayload())),
               allowedSubSystemTypes.contains(subSystem.getType())));
           break;
         default:
@@ -412,7 +412,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
       default:
         return;
     }
-    sendRequest(request);
+    sendCommand(request);
     getViewState().showLongToast(ToastyType.WARNING, R.string.text_update_signal_set_program_mode, true);
   }
 

@@ -24,6 +24,48 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  */
 public class CheckFirmwareViewState extends MvpViewState<CheckFirmwareView>
         implements CheckFirmwareView {
+    @Override
+    public void showToast(ToastyType arg0, int arg1, boolean arg2) {
+        ShowToastViewCommand command = new ShowToastViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CheckFirmwareView view : views) {
+            view.showToast(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CheckFirmwareView view : views) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastViewCommand command = new ShowErrorToastViewCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (CheckFirmwareView view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
 
     @Override
     public void showLoading() {
@@ -579,6 +621,56 @@ public class CheckFirmwareViewState extends MvpViewState<CheckFirmwareView>
         @Override
         public void apply(CheckFirmwareView view) {
             view.openNextScreen();
+        }
+    }
+
+    public class ShowErrorToastViewCommand extends ViewCommand<CheckFirmwareView> {
+        public final Throwable throwable;
+
+        public ShowErrorToastViewCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(CheckFirmwareView view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowToastMessageViewCommand extends ViewCommand<CheckFirmwareView> {
+        public final ToastyType arg0;
+        public final String arg1;
+        public final boolean arg2;
+
+        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(CheckFirmwareView view) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+    }
+
+    public class ShowToastViewCommand extends ViewCommand<CheckFirmwareView> {
+        public final ToastyType arg0;
+        public final int arg1;
+        public final boolean arg2;
+
+        public ShowToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(CheckFirmwareView view) {
+            view.showToast(arg0, arg1, arg2);
         }
     }
 }

@@ -205,7 +205,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
 
     @Override
     public void showBleLoadMode() {
-        stopBleService().openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+        getNavigator().openBleLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
     @Override
@@ -441,13 +441,13 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
         // do nothing, and a null type makes the switch throw NullPointerException.
         switch (firmwareType) {
             case FLD:
-                stopBleService().openFldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openFldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case MLD:
-                stopBleService().openMldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openMldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case OLD:
-                stopBleService().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openOldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
     }
@@ -484,7 +484,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
 
     @Override
     public void openMap() {
-        stopBleService().openMap(this);
+        getNavigator().openMap(this);
     }
 
     @Override

@@ -230,25 +230,25 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
     public void onDeviceData(DeviceDataEvent event) {
         switch (event.getType()) {
             case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
-                // Telemetry is ignored while isReady is false, and lastTelemetry is not updated
+                // Telemetry is ignored while isActive is false, and lastTelemetry is not updated
                 // then either.
-                if (event.getDeviceTelemetry() == null || !isReady) return;
+                if (event.getTelemetry() == null || !isActive) return;
                 // Cached before the loaders run, so SIM and map actions see the same snapshot the
                 // screen is built from.
-                lastTelemetry = event.getDeviceTelemetry();
-                if (event.getDeviceTelemetry() != null) {
-                    loadMainEvents(event.getDeviceTelemetry());
-                    loadStatuses(event.getDeviceTelemetry());
-                    loadControlButtons(event.getDeviceTelemetry());
-                    loadVehicleState(event.getDeviceTelemetry());
-                    showMainEvent(event.getDeviceTelemetry());
-                    showLocation(event.getDeviceTelemetry());
+                lastTelemetry = event.getTelemetry();
+                if (event.getTelemetry() != null) {
+                    loadMainEvents(event.getTelemetry());
+                    loadStatuses(event.getTelemetry());
+                    loadControlButtons(event.getTelemetry());
+                    loadVehicleState(event.getTelemetry());
+                    showMainEvent(event.getTelemetry());
+                    showLocation(event.getTelemetry());
                 }
                 break;
             }
             case "DATA_TYPE_SIGNAL_CMD_RESPONSE": {
                 if (event.getSignalCmdResponse() == null) return;
-                switch (event.getSignalCmdResponse().getCommandType()) {
+                switch (event.getSignalCmdResponse().getControlCmd()) {
                     case REQUEST_PIN_BALANCE:
                         getViewState().showToast(ToastyType.SUCCESS, R.string.text_balance_cmd_is_accepted_toast, false);
                         break;

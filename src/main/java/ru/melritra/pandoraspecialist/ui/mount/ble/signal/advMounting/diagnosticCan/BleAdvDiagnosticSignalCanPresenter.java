@@ -124,7 +124,7 @@ public class BleAdvDiagnosticSignalCanPresenter extends SignalBaseBlePresenter<S
     public void onDeviceData(DeviceDataEvent event) {
         switch (event.getType()) {
             case "DATA_TYPE_PC_STATUS":
-                switch (event.getState()) {
+                switch (event.state) {
                     case 1:
                         getViewState().showToast(ToastyType.SUCCESS, R.string.text_diagnostic_signal_can_cmd_was_sent, false);
                         break;

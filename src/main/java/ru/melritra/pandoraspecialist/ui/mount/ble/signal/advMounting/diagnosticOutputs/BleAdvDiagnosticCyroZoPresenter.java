@@ -220,7 +220,7 @@ public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<Cyro
         switch (event.getType()) {
             case "DATA_TYPE_PC_STATUS": {
                 // A state of -1 in a PC status event means the device rejected the command.
-                if (event.getState() == -1) {
+                if (event.state == -1) {
                     getViewState().showLongToast(ToastyType.ERROR, R.string.text_error_pc_unsupported_command, false);
                 }
                 break;

@@ -226,7 +226,7 @@ public class BleAdvDtcPresenter
             }
             break;
             case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
-                if (event.getDeviceTelemetry() != null) {
+                if (event.getTelemetry() != null) {
 
                     // Replies that arrive while the presenter is not active are ignored, so no
                     // command follows them.
@@ -234,7 +234,7 @@ public class BleAdvDtcPresenter
 
                         // While program mode is on, the DTC command is not sent. The presenter
                         // turns program mode off and asks the user to repeat the request.
-                        if (event.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
+                        if (event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                             sendRequest(new DisableProgramModeCommand());
                             getViewState().showMessage(R.string.text_error_need_exit_progr_mode);
                         } else {

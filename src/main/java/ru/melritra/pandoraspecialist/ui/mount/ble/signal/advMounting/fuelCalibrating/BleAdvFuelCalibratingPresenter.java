@@ -100,8 +100,8 @@ public class BleAdvFuelCalibratingPresenter extends BaseBleFastMountingPresenter
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
                 // Only device state responses whose last event is CAR_STATE are handled. All other
                 // data is ignored here.
-                if (event.getDeviceTelemetry() != null && event.getDeviceTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE) {
-                    DeviceTelemetry telemetry = event.getDeviceTelemetry();
+                if (event.getTelemetry() != null && event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE) {
+                    DeviceTelemetry telemetry = event.getTelemetry();
                     // While program mode is on, a warning is shown and program mode is disabled,
                     // and the dialog is not opened.
                     if (telemetry.getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {

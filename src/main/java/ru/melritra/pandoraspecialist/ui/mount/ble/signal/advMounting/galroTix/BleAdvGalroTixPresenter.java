@@ -48,7 +48,7 @@ public class BleAdvGalroTixPresenter extends SignalBaseBlePresenter<DalveNiaView
     public Disposable    telemetryDisposable;
 
     /**
-     * Last telemetry taken while active; resetOnBaseMode clears it.
+     * Last telemetry taken while active; onStateChanged clears it.
      */
     public DeviceTelemetry telemetry;
 
@@ -77,7 +77,7 @@ public class BleAdvGalroTixPresenter extends SignalBaseBlePresenter<DalveNiaView
     }
 
     @Override
-    public void resetOnBaseMode(BleDeviceConnectionState mode) {
+    public void onStateChanged(BleDeviceConnectionState mode) {
         switch (mode){
             case BASE_MODE:
                 stopTimer();
@@ -112,13 +112,13 @@ public class BleAdvGalroTixPresenter extends SignalBaseBlePresenter<DalveNiaView
     }
 
     @Override
-    public void onDataEvent(DeviceDataEvent event) {
-        super.onDataEvent(event);
+    public void onDeviceData(DeviceDataEvent event) {
+        super.onDeviceData(event);
 
         switch (event.getType()){
             case "DATA_TYPE_PC_STATUS":
                 // States other than -1 and 1 are ignored.
-                switch (event.getState()) {
+                switch (event.state) {
                     case -1: // command not supported
                         getViewState().showLongToast(ToastyType.ERROR, R.string.text_error_pc_unsupported_command, false);
                         break;
@@ -129,12 +129,12 @@ public class BleAdvGalroTixPresenter extends SignalBaseBlePresenter<DalveNiaView
                 break;
 
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
-                // Telemetry is taken only while the inherited active flag is set; otherwise the
+                // Telemetry is taken only while the inherited isActive flag is set; otherwise the
                 // reply is dropped.
-                if (event.getDeviceTelemetry() != null && active) {
-                    telemetry = event.getDeviceTelemetry();
-                    if (event.getDeviceTelemetry() != null) {
-                        requestTelemetry(event.getDeviceTelemetry());
+                if (event.getTelemetry() != null && isActive) {
+                    telemetry = event.getTelemetry();
+                    if (event.getTelemetry() != null) {
+                        requestTelemetry(event.getTelemetry());
                     }
                 }
                 break;

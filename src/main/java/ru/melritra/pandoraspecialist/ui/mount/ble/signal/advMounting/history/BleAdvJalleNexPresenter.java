@@ -158,11 +158,11 @@ public class BleAdvJalleNexPresenter extends SignalBaseBlePresenter<JalleNexView
     public void onDeviceData(DeviceDataEvent event) {
         switch (event.getType()) {
             case "DATA_TYPE_DEVICE_HISTORY_RESPONSE":
-                if (event.getDeviceHistoryEvent() == null || !isActive) {
+                if (event.deviceHistoryEvent == null || !isActive) {
                     return;
                 }
 
-                BaseDeviceHistoryEvent baseEvent = event.getDeviceHistoryEvent();
+                BaseDeviceHistoryEvent baseEvent = event.deviceHistoryEvent;
                 if (baseEvent instanceof DeviceHistoryEvent) {
                     /* Добавляем поступающие записи с устройства в общую коллекцию элементов.
                      * Следим, чтобы не попадали повторяющиеся элементы.*/

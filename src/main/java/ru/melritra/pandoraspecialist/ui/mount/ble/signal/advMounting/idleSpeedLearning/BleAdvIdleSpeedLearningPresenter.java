@@ -134,11 +134,11 @@ public class BleAdvIdleSpeedLearningPresenter extends SignalBaseBlePresenter<Dal
             case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
                 // Responses without telemetry, or that arrive while inactive, are ignored.
                 // telemetry keeps the last accepted response.
-                if (deviceDataEvent.getDeviceTelemetry() != null && isActive) {
-                    telemetry = deviceDataEvent.getDeviceTelemetry();
+                if (deviceDataEvent.getTelemetry() != null && isActive) {
+                    telemetry = deviceDataEvent.getTelemetry();
 
-                    if (deviceDataEvent.getDeviceTelemetry() != null) {
-                        getViewState().showTachometerValue(deviceDataEvent.getDeviceTelemetry().getSignalState().getEngineState().getRpm());
+                    if (deviceDataEvent.getTelemetry() != null) {
+                        getViewState().showTachometerValue(deviceDataEvent.getTelemetry().getSignalState().getEngineState().getRpm());
                     }
                 }
 

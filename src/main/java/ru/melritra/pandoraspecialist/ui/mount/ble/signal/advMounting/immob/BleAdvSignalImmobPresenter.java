@@ -117,15 +117,15 @@ public class BleAdvSignalImmobPresenter
         switch (event.getType()) {
             case "DATA_TYPE_PERIPH_INFO":
                 // Peripheral info that is null is skipped.
-                if (event.getBaseInformation() != null) {
-                    getViewState().showDeviceInfo(event.getBaseInformation());
+                if (event.getPeriphInfo() != null) {
+                    getViewState().showDeviceInfo(event.getPeriphInfo());
                 }
                 break;
             case "DATA_TYPE_IMMOB_TELEMETRY":
-                if (event.getImmobilizerTelemetry() != null) {
-                    if (!ready) return;
+                if (event.immobilizerTelemetry != null) {
+                    if (!isActive) return;
                 }
-                loadTelemetry(event.getImmobilizerTelemetry());
+                loadTelemetry(event.immobilizerTelemetry);
                 break;
         }
     }

@@ -122,7 +122,7 @@ public class BleAdvLorvaRaActivity extends BaseBleLceMvpActivity<RelativeLayout,
         if (isWriting) {
             // On resume, the adapter gets the stored list only when the item counts differ. Lists
             // of equal size are not reapplied.
-            if (adapter.getItemsCount() != lorvaRaViewModel.getList().size()) {
+            if (adapter.getItemCount() != lorvaRaViewModel.getList().size()) {
                 adapter.setItems(lorvaRaViewModel.getList());
                 recyclerView.smoothScrollToPosition(0);
             }
@@ -191,7 +191,7 @@ public class BleAdvLorvaRaActivity extends BaseBleLceMvpActivity<RelativeLayout,
      * The PIN is only passed on; the presenter decides whether it is correct.
      */
     private void onPinEntered(String pin) {
-        presenter.checkPin(pin);
+        presenter.sendPin(pin);
     }
 
     public BleAdvLorvaRaViewModel getLorvaRaViewModel() {
@@ -225,7 +225,7 @@ public class BleAdvLorvaRaActivity extends BaseBleLceMvpActivity<RelativeLayout,
     private void onClearConfirmed(MessageDialogBuilder builder) {
         // dismiss dialog
         dismissDialog();
-        presenter.clearSignalLogs();
+        presenter.clearLogs();
     }
 
     private void onClearCancelled(MessageDialogBuilder builder) {
@@ -301,10 +301,10 @@ public class BleAdvLorvaRaActivity extends BaseBleLceMvpActivity<RelativeLayout,
     }
 
     @Override
-    public void setLorvaRaViewModel(BleAdvLorvaRaViewModel lorvaRaViewModel) {
+    public void setData(BleAdvLorvaRaViewModel lorvaRaViewModel) {
         // A null model is ignored and the current one is kept.
         if (lorvaRaViewModel == null) return;
-        super.setLorvaRaViewModel(lorvaRaViewModel);
+        super.setData(lorvaRaViewModel);
         // The model is stored even while paused, so resuming can show it.
         this.lorvaRaViewModel = lorvaRaViewModel;
 

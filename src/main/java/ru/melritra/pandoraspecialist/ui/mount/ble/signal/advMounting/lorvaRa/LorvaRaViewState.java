@@ -178,21 +178,6 @@ public class LorvaRaViewState<M>
     }
 
     @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
-        } else {
-            for (LorvaRaView<M> view : views) {
-                view.signOut();
-            }
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
     public void setData(M data) {
         SetDataCommand command = new SetDataCommand(data);
         viewCommands.beforeApply(command);
@@ -413,7 +398,7 @@ public class LorvaRaViewState<M>
 
         @Override
         public void apply(LorvaRaView<M> mLorvaRaView) {
-            mLorvaRaView.signOut();
+            mLorvaRaView.openNextScreen();
         }
     }
 

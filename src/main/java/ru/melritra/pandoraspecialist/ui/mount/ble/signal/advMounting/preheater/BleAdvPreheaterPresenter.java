@@ -116,19 +116,19 @@ public class BleAdvPreheaterPresenter extends SignalBaseBlePresenter<PreheaterVi
             case STATE_CONNECTED_AND_SET_COM_PORT:
             case STATE_DISCOVER_SERVICES:
                 getViewState()
-                        .showDisconnected(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X,
+                        .showBleDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X,
                                           R.string.error_ble_signal_disconnect);
                 break;
             case BASE_MODE:
                 getViewState()
-                        .hideDisconnected();
+                        .showBleConnect();
                 startPolling();
                 break;
         }
     }
 
     @Override
-    public void onConnectionModeChanged(BleDeviceConnectionState connectionMode) {
+    public void onStateChanged(BleDeviceConnectionState connectionMode) {
         // After this, toggleHeater does nothing until a fresh telemetry response arrives.
         switch (connectionMode) {
             case BASE_MODE:
@@ -151,14 +151,14 @@ public class BleAdvPreheaterPresenter extends SignalBaseBlePresenter<PreheaterVi
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
                 // Responses without telemetry, or those arriving while inactive, are dropped
                 // without touching lastTelemetry.
-                if (deviceData.getDeviceTelemetry()
+                if (deviceData.getTelemetry()
                     == null
                             || !isActive)
                     break;
-                lastTelemetry = deviceData.getDeviceTelemetry();
-                if (deviceData.getDeviceTelemetry() != null)
+                lastTelemetry = deviceData.getTelemetry();
+                if (deviceData.getTelemetry() != null)
                     getViewState()
-                            .showHeaterState(viewModelMapper.getAdvPreheaterViewModel(deviceData.getDeviceTelemetry()));
+                            .showHeaterState(viewModelMapper.getAdvPreheaterViewModel(deviceData.getTelemetry()));
                 break;
 
             case "DATA_TYPE_SIGNAL_CMD_RESPONSE":
@@ -174,7 +174,7 @@ public class BleAdvPreheaterPresenter extends SignalBaseBlePresenter<PreheaterVi
                                                    false);
                         } else {
                             getViewState()
-                                    .showToast(R.string.text_adv_preheater_clear_errors_cmd_was_sent_not_success);
+                                    .showToast(ToastyType.ERROR, R.string.text_adv_preheater_clear_errors_cmd_was_sent_not_success, false);
                         }
                         break;
                 }

@@ -241,7 +241,7 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
                         chatMarkReadUseCase.execute(new BaseObserver<>(), null);
                         break;
                     case DISCONNECTED:
-                        getViewState().showError2(new WebSocketConnectionException());
+                        getViewState().showError(new WebSocketConnectionException());
                         resetSubscription();
                         break;
                 }
@@ -253,7 +253,7 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
             // Auth errors are left to the base presenter. Any other error shows on screen and
             // resets the subscription.
             if (!handleAuthError(e)) {
-                getViewState().showError2(e);
+                getViewState().showError(e);
                 resetSubscription();
             }
         }
@@ -272,14 +272,14 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
             if (state == NetworkState.AVAILABLE) {
                 onNetworkAvailable();
             } else {
-                getViewState().showError2(new InternetException());
+                getViewState().showError(new InternetException());
                 resetSubscription();
             }
         }
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError2(new InternetException());
+            getViewState().showError(new InternetException());
             resetSubscription();
         }
 
@@ -374,12 +374,12 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
 
         switch (event.getType()) {
             case "DATA_TYPE_PC_COMMUNICATE_STATUS":
-                if (event.getState() == 0) {
+                if (event.state == 0) {
                     sendCommand(new EmptyCommand());
                 }
                 break;
             case "DATA_TYPE_PC_SEND_STATE_RESPONSE":
-                CheckSendingStatusResultPackage.ReceiveStatus checkStatus = event.getSignalCheckSendingStatus();
+                CheckSendingStatusResultPackage.ReceiveStatus checkStatus = event.getReceiveStatus();
                 // On COMPLETE, reports start time, name and settings hex. A missing manufacture
                 // sends 0L and an empty name. Any other status is mapped to a message, reported
                 // and shown.
@@ -399,12 +399,12 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
                 pendingSettings = null;
                 break;
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
-                if (event.getDeviceTelemetry() != null) {
-                    // Acts only on CAR_STATE telemetry while program mode has been requested.
+                if (event.getTelemetry() != null) {
+                    // Acts only on CAR_STATE telemetry while a view is attached.
                     // UNKNOWN means no action is pending.
-                    if (event.getDeviceTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && programModeRequested) {
+                    if (event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && isActive) {
                         if (afterEnableProgramModeCommand == AfterEnableProgramModeCommand.UNKNOWN) return;
-                        boolean programModeEnable = event.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE;
+                        boolean programModeEnable = event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE;
                         if (programModeEnable) {
                             if (afterEnableProgramModeCommand == AfterEnableProgramModeCommand.LOAD_SETTINGS) {
                                 if (pendingSettings != null) {
@@ -424,7 +424,7 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
                 }
                 break;
             case "DATA_TYPE_SIGNAL_SETTINGS_INIT_RESPONSE":
-                if (event.getState() == 0) {
+                if (event.state == 0) {
                     // After a successful init, the table is written only in BASE_MODE.
                     if (connectionState == BleDeviceConnectionState.BASE_MODE) {
                         writeSettings();
@@ -459,8 +459,8 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
             case "DATA_TYPE_SIGNAL_SETTINGS_RESPONSE":
                 // Read settings are reported as hex. The state-0 command below is sent whether or
                 // not data arrived.
-                if (event.getData() != null) {
-                    byte[] tordeTor = event.getData();
+                if (event.data != null) {
+                    byte[] tordeTor = event.data;
                     tripleArgFlagUseCase.execute(new BaseObserver<>(), new TripleArgParamsB(
                             getManufacture() != null ? getManufacture().getStartTime() : 0L,
                             getManufacture() != null ? getManufacture().getName() : "",
@@ -469,7 +469,7 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
                 } else {
                     stringBooleanUseCase.execute(new BaseObserver<>(), "Settings is not read");
                 }
-                if (event.getState() == 0) {
+                if (event.state == 0) {
                     sendCommand(new EmptyCommand());
                 }
                 break;

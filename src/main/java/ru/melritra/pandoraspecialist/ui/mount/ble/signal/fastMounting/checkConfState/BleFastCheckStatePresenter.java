@@ -19,11 +19,10 @@ import app.ble.commands.StartEngineCommand;
 import app.ble.commands.StopEngineCommand;
 import app.ble.commands.TelemetryCommand;
 
-import configuration.CheckFinishUseCase;
 
 import app.control.commands.ControlCommandTable;
 
-import events.DeviceEventStates;
+import app.device.event.DeviceEventTypes;
 
 import app.ble.fastcheck.BleFastCheckStateView;
 
@@ -32,7 +31,6 @@ import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.map.UpdateMapCheckUseCase;
 
 import moxy.InjectViewState;
 
@@ -42,7 +40,7 @@ import ble.signal.DisableProgramModeCommand;
 
 import app.model.NamedFlag;
 
-import app.mounting2.QuestionList;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.UpdateConfQuestionsParam;
 
 import io.reactivex.Observable;
 
@@ -102,7 +100,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     private static final String QUIZ_PROMPT_KEY_1 = "QUIZ_PROMPT_KEY_1";
 
     /**
-     * Passed to pingTimer.execute on every startPing call.
+     * Passed to playVibrateUseCase.execute on every startPing call.
      */
     public final int pingPeriod        = 80;
     /**
@@ -120,9 +118,6 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     public       boolean stateReady;
 
     public GetSavedConfigurationUseCase    configLoader;
-    public CheckFinishUseCase      checkRunner;
-    public CheckIntegerTask        pingTimer;
-    public UpdateMapCheckUseCase   mapUpdater;
     public ConfQuestionMapper                  questionMapper;
     public ControlDeviceButtonModelMapper      buttonMapper;
     public ControlDeviceStatusesViewModelMapper statusMapper;
@@ -144,7 +139,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
 
     public BleFastCheckStatePresenter() {
         App.getRootComponent().inject(this);
-        setBleEnabled(true);
+        setStopAfterUnbind(true);
     }
 
     @Override
@@ -183,7 +178,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         // screen.
         cancelFinishObserver();
         finishObserver = new CheckFinishObserver();
-        checkRunner.execute(finishObserver, new QuestionList(configuration.getConfQuestions()));
+        updateConfQuestionsTableUseCase.execute(finishObserver, new UpdateConfQuestionsParam(configuration.getConfQuestions()));
     }
 
     @Override
@@ -381,8 +376,8 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         switch (event.getType()) {
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
                 // Only state responses carrying telemetry are used, and only while isActive.
-                if (event.getDeviceTelemetry() != null && isActive) {
-                    DeviceTelemetry telemetry = event.getDeviceTelemetry();
+                if (event.getTelemetry() != null && isActive) {
+                    DeviceTelemetry telemetry = event.getTelemetry();
                     // Program mode is switched off and the user is warned, but the same telemetry
                     // is still applied below.
                     if (telemetry.getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
@@ -484,7 +479,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     }
 
     private void showVehicleState(VehicleViewFullState state) throws Exception {
-        getViewState().setVehicleState(state);
+        getViewState().setDeviceViewState(state);
     }
 
     public static void ignoreVehicleError(Throwable error) throws Exception {
@@ -492,7 +487,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     }
 
     private List loadDeviceEventStates(DeviceTelemetry telemetry) throws Exception {
-        return statusMapper.getDeviceMainEventStateList(telemetry, DeviceEventStates.INSTANCE.getEventTypes());
+        return statusMapper.getDeviceMainEventStateList(telemetry, DeviceEventTypes.INSTANCE.getMainEventStates());
     }
 
     private void showDeviceEventStates(List statusList) throws Exception {
@@ -508,7 +503,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     }
 
     private void showControlButtons(List controlButtons) throws Exception {
-        getViewState().setControlButtons(controlButtons);
+        getViewState().setControlButtonViews(controlButtons);
     }
 
     public static void ignoreButtonsError(Throwable error) throws Exception {
@@ -544,7 +539,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     public final void loadConfiguration(Configuration sdkConfig) {
         // With no questions the view gets an empty list and no mapping runs.
         if (sdkConfig.getConfQuestions() == null) {
-            getViewState().setQuizQuestions(new ArrayList<>());
+            getViewState().setQuizList(new ArrayList<>());
             return;
         }
         // A mapping still in progress for an older configuration is dropped.
@@ -573,16 +568,16 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     }
 
     private void showQuizError(Throwable error) throws Exception {
-        getViewState().setQuizQuestions(new ArrayList<>());
+        getViewState().setQuizList(new ArrayList<>());
     }
 
     private void showQuizQuestions(List<QuizBaseModel> questions2) throws Exception {
         // The prompt flag is checked only when a real list was shown.
         if (questions2 != null) {
-            getViewState().setQuizQuestions(questions2);
+            getViewState().setQuizList(questions2);
             requestFlag(QUIZ_PROMPT_KEY_1);
         } else {
-            getViewState().setQuizQuestions(new ArrayList<>());
+            getViewState().setQuizList(new ArrayList<>());
         }
     }
 
@@ -590,7 +585,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         // Each call replaces the previous ping, so at most one runs.
         disposePingObserver();
         pingObserver = new PingObserver();
-        pingTimer.execute(pingObserver, pingPeriod);
+        playVibrateUseCase.execute(pingObserver, pingPeriod);
     }
 
     public final void disposePingObserver() {
@@ -650,7 +645,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     public void updateMap(DeviceTelemetry telemetry) {
         cancelMapUpdate();
         mapObserver = new MapUpdateObserver();
-        mapUpdater.execute(mapObserver, new UpdateMapParam(new CoordinatesModel(telemetry.getLatitude(), telemetry.getLongitude()), true));
+        setUpdateBleMapStateUseCase.execute(mapObserver, new UpdateMapParam(new CoordinatesModel(telemetry.getLatitude(), telemetry.getLongitude()), true));
     }
 
     public final void showCoordinates(DeviceTelemetry telemetry) {
@@ -686,7 +681,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         @Override
         public void onError(Throwable e) {
             // On failure the quiz is shown empty. The configuration field is left as it was.
-            getViewState().setQuizQuestions(new ArrayList<>());
+            getViewState().setQuizList(new ArrayList<>());
         }
 
         @Override

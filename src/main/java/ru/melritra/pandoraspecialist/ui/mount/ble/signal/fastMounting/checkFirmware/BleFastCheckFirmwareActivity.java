@@ -234,7 +234,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
                     public void onUpdate() {
                         // Update runs the same selection as tapping the row. It uses the subsystem
                         // type captured from this call.
-                        presenter.selectSubSystem(subsystemType);
+                        presenter.selectSubSystemType(subsystemType);
                         dismissDialog();
                     }
 
@@ -261,7 +261,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
                 new FirmwareInfoDialogFragment.FirmwareInfoCallback() {
                     @Override
                     public void onOverwrite() {
-                        presenter.selectSubSystem(subsystemType);
+                        presenter.selectSubSystemType(subsystemType);
                         dismissDialog();
                     }
 
@@ -306,12 +306,12 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
 
     @Override
     public void onSubSystemClicked(SubSystemFirmwareViewModel firmwareViewModel) {
-        presenter.selectSubSystem(firmwareViewModel.getSubSystemType());
+        presenter.selectSubSystemType(firmwareViewModel.getSubSystemType());
     }
 
     @Override
     public void onSubSystemInstallClicked(SubSystemFirmwareViewModel firmwareViewModel) {
-        presenter.installSubSystem(firmwareViewModel.getId());
+        presenter.selectSubSystem(firmwareViewModel.getId());
     }
 
     @Override
@@ -348,22 +348,22 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
     public void checkBase() {
         // Any open dialog is closed before the presenter may show the next one for this subsystem.
         dismissDialog();
-        presenter.selectSubSystem(RemoteSubSystemType.ALARM_MAIN_PROGRAM);
+        presenter.selectSubSystemType(RemoteSubSystemType.ALARM_MAIN_PROGRAM);
     }
 
     @OnClick(R.id.pelvaLia)
     public void checkBle() {
         dismissDialog();
-        presenter.selectSubSystem(RemoteSubSystemType.BLE_MODULE);
+        presenter.selectSubSystemType(RemoteSubSystemType.BLE_MODULE);
     }
 
     @OnClick(R.id.next)
     public void nextActivity() {
-        presenter.openNext();
+        presenter.sendManufactureCheck();
     }
 
     private void submitPin(String value) {
-        presenter.checkPin(value);
+        presenter.sendPin(value);
     }
 
     @Override

@@ -104,17 +104,17 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
 
         switch (type) {
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage brp = (BleResponsePackage) event.getBlePackage();
+                BleResponsePackage brp = (BleResponsePackage) event.getResponse();
 
                 break;
 
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
-                if (event.getDeviceTelemetry() != null) {
+                if (event.getTelemetry() != null) {
                     // Final step of the program-mode flow. selectSubSystemType asks for the PIN,
                     // an accepted ENABLE_PROGRAM_MODE requests telemetry, and only a CAR_STATE
                     // event while active sends the mode command for pendingSubSystemType.
-                    if (event.getDeviceTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && isActive) {
-                        if(event.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
+                    if (event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && isActive) {
+                        if(event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                             requestProgramMode(pendingSubSystemType);
                         }
                         else {
@@ -183,7 +183,7 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
      */
     public BleFastCheckFirmwarePresenter() {
         App.getRootComponent().inject(this);
-        setSubscribed(true);
+        setStopAfterUnbind(true);
         gson = new Gson();
     }
 

@@ -6,7 +6,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Handler;
 
-import app.buffer.CalcParams;
+import app.buffer.DeviceCloneRequest;
 import app.buffer.PacketBuffer;
 import app.buffer.Stats;
 import app.buffer.Timestamp;
@@ -15,8 +15,6 @@ import app.clone2.AvailableClonesRequest;
 import app.clone2.CloneActionRequest;
 import app.clone2.CloneRequest;
 import app.clone2.CloneWithPhoneRequest;
-import app.clonedata.QualeTraCloneDataModel;
-import app.config.ConfigurationUseCase;
 import app.devices.EmptyCommand;
 import app.devices.InitSendCloneCommand;
 import app.devices.RequestCloneCommand;
@@ -36,6 +34,7 @@ import moxy.InjectViewState;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
+import ru.melritra.pandora.blecontrol.data.signal.CloneData;
 import ru.melritra.pandora.blecontrol.data.signal.CloneStatus;
 import ru.melritra.pandora.blecontrol.data.signal.SignalCmdResponse;
 import ru.melritra.pandora.blecontrol.mapper.signal.ClonePacketMapper;
@@ -90,7 +89,6 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
 
     public SettingsTableSources deviceStorage;
     public CloneRequest sendLoader;
-    public ConfigurationUseCase configLoader;
     public AvailableClonesRequest attemptsLoader;
     public CloneWithPhoneRequest calcLoader;
     public CloneActionRequest cloneStatusLoader;
@@ -106,8 +104,8 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
     public Disposable settingsSubscription;
 
     public Configuration configuration;
-    public QualeTraCloneDataModel cloneData;
-    public QualeTraCloneDataModel pendingClone;
+    public CloneData cloneData;
+    public CloneData pendingClone;
 
     public Router cloneSettings;
 
@@ -125,7 +123,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
     public BleCysaRixPresenter() {
         App.getRootComponent().inject(this);
 
-        cloneSettings = new Router(errorMessages, deviceStorage);
+        cloneSettings = new Router(context, deviceStorage);
     }
 
     @Override
@@ -162,7 +160,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
             disposeCalc();
             // With no manufacture the request falls back to device id 0 and an empty name and
             // code. new String(byte[]) decodes with the platform default charset.
-            CalcParams calcParams = new CalcParams(
+            DeviceCloneRequest calcParams = new DeviceCloneRequest(
                     manufacture != null ? manufacture.getDeviceId() : 0L,
                     manufacture != null ? manufacture.getDeviceName() : "",
                     manufacture != null ? new String(manufacture.getDeviceCode()) : "",
@@ -383,7 +381,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
             return;
         }
 
-        QualeTraCloneDataModel model = cloneMapper.mapDirect(event.getCloneData());
+        CloneData model = cloneMapper.mapDirect(event.getCloneData());
 
         // With isCancelled false this is the first read of the device. Only CLONE_NEED_CLONE moves
         // forward, by storing pendingClone and starting the calculation. Every other status,
@@ -452,7 +450,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
         //Если передача не успешна
         else {
             getViewState().showInitCloneLayout();
-            getViewState().showReceiveStatus(qualeTraStatusMapper.map(receiveStatus));
+            getViewState().showQualeTraErrorMessage(qualeTraStatusMapper.map(receiveStatus));
         }
     }
 
@@ -512,7 +510,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
             case "DATA_TYPE_PC_COMMUNICATE_STATUS": {
                 // A state of 0 sends an EmptyCommand. The event then always goes on to
                 // onCloneDataLoaded.
-                if (event.getState() == 0) {
+                if (event.state == 0) {
                     sendCommand(new EmptyCommand());
                 }
                 // continues with the clone data handling
@@ -526,12 +524,12 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
             }
 
             case "DATA_TYPE_AUTOSTART_STATUS_RESPONSE": {
-                CloneStatus.getCloneStatus((byte) event.getState());
+                CloneStatus.getCloneStatus((byte) event.state);
                 break;
             }
 
             case "DATA_TYPE_CLONE_INIT_RESPONSE": {
-                onCloneInitReady(event.getState());
+                onCloneInitReady(event.state);
                 break;
             }
 
@@ -632,7 +630,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
         disposeConfigObserver();
 
         configObserver = new ConfigObserver();
-        configLoader.execute(configObserver, null);
+        getSavedConfigurationUseCase.execute(configObserver, null);
     }
 
     private Router mapConfigBytes(byte[] bytes) throws Exception {
@@ -677,11 +675,11 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
      * This reads the field rather than the parameter. From subscribeQueue both refer to the same
      * object.
      */
-    private Queue buildCloneQueue(QualeTraCloneDataModel cloneData) throws Exception {
+    private Queue buildCloneQueue(CloneData cloneData) throws Exception {
         return cloneMapper.toPackets(this.cloneData);
     }
 
-    public final void saveCloneResult(int id, QualeTraCloneDataModel model) {
+    public final void saveCloneResult(int id, CloneData model) {
         if (model == null) {
             return;
         }
@@ -813,7 +811,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
             if (response != null && response.getData() != null) {
                 requestId = response.getRequestId();
 
-                cloneData = new QualeTraCloneDataModel();
+                cloneData = new CloneData();
                 cloneData.setStatus(CloneStatus.CLONE_IS_COMPLETED);
                 cloneData.setData(response.getData());
 
@@ -871,7 +869,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
 
 
                     requestId = response.getRequestId();
-                    cloneData = new QualeTraCloneDataModel();
+                    cloneData = new CloneData();
                     cloneData.setStatus(CloneStatus.CLONE_IS_COMPLETED);
 
                     // The status byte goes in front of the data. For example, 4 data bytes become

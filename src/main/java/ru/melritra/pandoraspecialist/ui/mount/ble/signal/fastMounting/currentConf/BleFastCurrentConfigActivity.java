@@ -69,7 +69,7 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
 
         // The cast throws ClassCastException if the Throwable is not an Exception, for example an
         // Error.
-        Toast.makeText(this, errorMessageFormatter.format(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -136,9 +136,9 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
      * and writeToSupport see it, the views are bound, and only then is the load button shown.
      */
     @Override
-    public void showConfiguration(Configuration data) {
+    public void setData(Configuration data) {
 
-        super.showConfiguration(data);
+        super.setData(data);
         configuration = data;
 
         bindConfiguration(data);
@@ -368,7 +368,7 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
     }
 
     @Override
-    public void showSendConfigSuccess() {
+    public void successLoad() {
 
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 2)
@@ -380,13 +380,19 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
     }
 
     @Override
-    public void showErrorMessage(String message) {
+    public void showQualeTraErrorMessage(String message) {
 
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
                 .setContentText(message);
         dialog.show();
+    }
+
+    @Override
+    public void showSignalNotFound() {
+        // Nothing is saved for this signal: the refresh stops and the load button stays.
+        showLoading2();
     }
 
     @Override
@@ -407,6 +413,11 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
     }
 
     @Override
+    public void onRefresh() {
+        loadData();
+    }
+
+    @Override
     public void loadData() {
 
         // Passes true only when a configuration is already held.
@@ -417,7 +428,6 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
      * Drops the shown configuration and its previews, then refreshes with true, as loadData does
      * when data is held.
      */
-    @Override
     public void clearConfiguration() {
         configuration = null;
         imageAdapter.clearItems();
@@ -724,6 +734,6 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
 
         // The same Exception cast applies as in showAuthError; a non-Exception Throwable throws
         // ClassCastException.
-        Toast.makeText(this, errorMessageFormatter.format(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_SHORT).show();
     }
 }

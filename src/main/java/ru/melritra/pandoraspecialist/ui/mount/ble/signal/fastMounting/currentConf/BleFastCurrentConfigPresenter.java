@@ -8,12 +8,10 @@ import app.helpers.HexUtils;
 
 import app.ble.commands.TelemetryCommand;
 
-import app.mounting.FastMountingInfoUseCase;
-import app.mounting.ProcessFastMountUseCase;
 
-import fastmountingparams.FastMountingInfoParams;
+import ru.melritra.specialist.domain.interactor.deviceLog.param.StartMountingStateParam;
 
-import app.mounting2.IndexHolder;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
 
 import app.model.NamedFlag;
 
@@ -61,11 +59,9 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 import ru.melritra.specialist.domain.model.pdf.PdfModel;
 import ru.melritra.specialist.domain.utils.Converter;
 
-import configs.ConfigLoader;
-import configs.ConfigRepository;
-import configs.ConfigSaver;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
-import configurations.ConfigState;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -106,21 +102,19 @@ public class BleFastCurrentConfigPresenter
      */
     public final String CONF_INIT_PROMPT_KEY = "CONF_INIT_PROMPT_KEY";
 
-    public ConfigState signalUseCase;
+    @Inject
+    public GetFullSignalConfigurationUseCase getFullSignalConfigurationUseCase;
     public ConfigurationSubscriber signalSubscription;
-    public ConfigRepository configUseCase;
+    @Inject
+    public GetSavedConfigurationInfoParamUseCase getSavedConfigurationInfoParamUseCase;
     public SignalSubscriber configSubscription;
-    public ConfigLoader imageUseCase;
     public PhotoImageSubscriber imageSubscription;
     public FixPdfUseCase pdfUseCase;
     public PdfSubscriber pdfSubscription;
-    public ConfigSaver configSaver;
     public ConfigSendSubscriber sendSubscription;
-    public FastMountingInfoUseCase infoUseCase;
     public FastMountingInfoSubscriber infoSubscription;
-    public ProcessFastMountUseCase processUseCase;
     public FastMountProcessSubscriber processSubscription;
-    public IndexHolder signal;
+    public SignalConfigInfoParam signal;
     public Configuration configuration;
     public SettingProviderModelMapper settingsMapper;
     public Disposable loadSubscription;
@@ -135,8 +129,8 @@ public class BleFastCurrentConfigPresenter
         // Both routers use fields set by inject(), so they must be built after it. currentSettings
         // holds the table mapped from the loaded configuration; sentSettings holds the merged
         // table written to the device.
-        currentSettings = new Router(settingsSource, settingsTableSources);
-        sentSettings = new Router(settingsSource, settingsTableSources);
+        currentSettings = new Router(context, settingsTableSources);
+        sentSettings = new Router(context, settingsTableSources);
     }
 
     @Override
@@ -166,9 +160,9 @@ public class BleFastCurrentConfigPresenter
         super.onDeviceData(event);
         switch (event.getType()) {
             case "DATA_TYPE_PC_COMMUNICATE_STATUS":
-                if (!isInForeground) return;
+                if (!isActive) return;
                 // 0: link with the device is ready, 5: the device did not enter program mode
-                switch (event.getState()) {
+                switch (event.state) {
                     case 0:
                         sendCommand(new EmptyCommand());
                         break;
@@ -181,7 +175,7 @@ public class BleFastCurrentConfigPresenter
             case "DATA_TYPE_SIGNAL_SETTINGS_INIT_RESPONSE":
                 // sentSettings bytes stay null until onGsmSettingsCopied stores the merged table,
                 // so an init response that arrives earlier shows an error instead of sending.
-                if (event.getState() == 0 && sentSettings.getSettingsTableProvider().getBytes() != null)
+                if (event.state == 0 && sentSettings.getSettingsTableProvider().getBytes() != null)
                     if (connectionState == BleDeviceConnectionState.BASE_MODE)
                         sendInitSettings(sentSettings);
                     else {
@@ -196,10 +190,10 @@ public class BleFastCurrentConfigPresenter
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
                 // Only telemetry whose last event is CAR_STATE moves the flow on; other telemetry,
                 // and any telemetry while in the background, is ignored.
-                if (event.getDeviceTelemetry() != null &&
-                        event.getDeviceTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE &&
-                        isInForeground) {
-                    if (event.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
+                if (event.getTelemetry() != null &&
+                        event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE &&
+                        isActive) {
+                    if (event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                         if (currentSettings.getSettingsTableProvider().getBytes() != null) {
                             // Cleared first so that an old merged table cannot pass the
                             // init-response check before the table just read has been merged.
@@ -214,9 +208,9 @@ public class BleFastCurrentConfigPresenter
                 }
                 break;
             case "DATA_TYPE_SIGNAL_SETTINGS_RESPONSE":
-                if (!isInForeground) return;
-                if (event.getData() != null) {
-                    loadSettingsFromBytes(event.getData());
+                if (!isActive) return;
+                if (event.data != null) {
+                    loadSettingsFromBytes(event.data);
                 } else {
                     getViewState().closeSendConfigDialog();
                     getViewState().showBleError(R.string.text_error_init_send_settings);
@@ -224,17 +218,17 @@ public class BleFastCurrentConfigPresenter
                 break;
             case "DATA_TYPE_PC_SEND_STATE_RESPONSE":
                 getViewState().closeSendConfigDialog();
-                CheckSendingStatusResultPackage.ReceiveStatus status = event.getSignalCheckSendingStatus();
+                CheckSendingStatusResultPackage.ReceiveStatus status = event.getReceiveStatus();
                 // The dialog closes on every outcome. Any status other than COMPLETE is shown
                 // through the status mapper.
                 if (status == CheckSendingStatusResultPackage.ReceiveStatus.COMPLETE)
                     getViewState().successLoad();
                 else
-                    getViewState().showSendingStatus(qualeTraStatusMapper.map(status));
+                    getViewState().showQualeTraErrorMessage(qualeTraStatusMapper.map(status));
                 break;
             case "DATA_TYPE_SIGNAL_CMD_RESPONSE":
                 SignalCmdResponse response = event.getSignalCmdResponse();
-                if (response == null || !isInForeground) return;
+                if (response == null || !isActive) return;
                 switch (response.getControlCmd()) {
                     case ENABLE_PROGRAM_MODE:
                         // 0 means the PIN was accepted; any other value is reported as a wrong
@@ -288,7 +282,7 @@ public class BleFastCurrentConfigPresenter
     public void requestSignal() {
         disposeConfigSubscription();
         configSubscription = new SignalSubscriber();
-        configUseCase.execute(configSubscription, null);
+        getSavedConfigurationInfoParamUseCase.execute(configSubscription, null);
     }
 
     public void onImageSelected(PhotoImageModel imageModel) {
@@ -304,7 +298,7 @@ public class BleFastCurrentConfigPresenter
         if (image == null) return;
         disposeImageSubscription();
         imageSubscription = new PhotoImageSubscriber();
-        imageUseCase.execute(imageSubscription, image);
+        saveConfImageUseCase.execute(imageSubscription, image);
     }
 
     public void onPdfSelected(PhotoPdfModel pdfModel) {
@@ -353,10 +347,10 @@ public class BleFastCurrentConfigPresenter
         super.onConnectionStateChanged(state);
     }
 
-    public final void startSignalSubscription(IndexHolder signal) {
+    public final void startSignalSubscription(SignalConfigInfoParam signal) {
         disposeSignalSubscription();
         signalSubscription = new ConfigurationSubscriber();
-        signalUseCase.execute(signalSubscription, signal);
+        getFullSignalConfigurationUseCase.execute(signalSubscription, signal);
     }
 
     /**
@@ -395,7 +389,7 @@ public class BleFastCurrentConfigPresenter
         settings.setSettings(sentSettings.getSettingsTableProvider().getBytes());
         disposeSendSubscription();
         sendSubscription = new ConfigSendSubscriber();
-        configSaver.execute(sendSubscription, settings);
+        saveConfigurationUseCase.execute(sendSubscription, settings);
     }
 
     public final void requestFastMountInfo() {
@@ -415,8 +409,8 @@ public class BleFastCurrentConfigPresenter
         disposeSendSubscription();
         infoSubscription = new FastMountingInfoSubscriber();
         // The payload has its zero bytes removed. Both strings use the platform default charset.
-        infoUseCase.execute(infoSubscription,
-                new FastMountingInfoParams(settings.getId(), DeviceConnectionType.BLUETOOTH, String.valueOf(signal.getStartTime()),
+        startFastMountingUseCase.execute(infoSubscription,
+                new StartMountingStateParam(settings.getId(), DeviceConnectionType.BLUETOOTH, String.valueOf(signal.getStartTime()),
                         new String(HexUtils.getInstance().removeZeroBytes(signal.getPayload())),
                         new String(signal.getData())));
     }
@@ -428,7 +422,7 @@ public class BleFastCurrentConfigPresenter
         // wall-clock time.
         FastMountFullProcess process = new FastMountFullProcess(info.getMountingId(),
                 new ArrayList<>(), System.nanoTime());
-        processUseCase.execute(processSubscription, process);
+        updateFastMountingStateUseCase.execute(processSubscription, process);
     }
 
     public final void logAndSendSettings(Router settings, Router current) {
@@ -445,7 +439,7 @@ public class BleFastCurrentConfigPresenter
                 getManufacture() != null ? String.valueOf(getManufacture().getStartTime()) : "",
                 getManufacture() != null ? getManufacture().getName() : "",
                 getManufacture() != null ? new String(getManufacture().getData()) : "",
-                getConnectedSignal(),
+                getServiceVersion(),
                 settings.getSettingsTableProvider().getBytes() != null ?
                         Converter.getInstance().bytesToHex(settings.getSettingsTableProvider().getBytes()) : ""
         );
@@ -608,9 +602,9 @@ public class BleFastCurrentConfigPresenter
      * onComplete reads the presenter's signal field. If it is still null, the not-found screen is
      * shown.
      */
-    public final class SignalSubscriber extends BaseObserver<IndexHolder> {
+    public final class SignalSubscriber extends BaseObserver<SignalConfigInfoParam> {
         @Override
-        public void onNext(IndexHolder signal) {
+        public void onNext(SignalConfigInfoParam signal) {
             BleFastCurrentConfigPresenter.this.signal = signal;
         }
 

@@ -279,7 +279,7 @@ public class BleFastEvleVanActivity extends BaseBleLceMvpActivity<RelativeLayout
     public void showAuthError(Throwable e) {
         // This toast is long, while BLE errors use a short one. The spinner is cleared as on any
         // failed load.
-        Toast.makeText(this, errorMessageFormatter.format(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         swipeRefreshLayout.setRefreshing(false);
     }
 }

@@ -41,8 +41,6 @@ import app.navigation2.Router;
 
 import app.settings.access.SettingsTableSources;
 
-import usecase.ConfigLoader;
-
 import mounting.view.BleFastSignalMountingView;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
@@ -71,11 +69,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     public final String mountingPromptKey = "MOUNTING_PROMPT_KEY";
 
     @Inject
-    public GetSavedConfigurationUseCase loadConfigurationUseCase;
-    @Inject
     public FixPdfUseCase pdfUseCase;
-    @Inject
-    public ConfigLoader imageUseCase;
     @Inject
     public SettingProviderModelMapper settingProviderModelMapper;
     @Inject
@@ -96,8 +90,8 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     public BleFastSignalMountingPresenter() {
         // Injection must run first, because the Router below is built from injected fields. That
         // Router stands in until loadMountingState replaces it.
-        App.getAppComponent().inject(this);
-        mountingState = new Router(settingsProvider, settingsTableSources);
+        App.getRootComponent().inject(this);
+        mountingState = new Router(context, settingsTableSources);
     }
 
     public void reloadConfiguration(boolean reset) {
@@ -131,7 +125,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
             // full-screen image.
             disposeImageSubscription();
             imageObserver = new ImageMountingObserver();
-            imageUseCase.execute(imageObserver, fileForRequest);
+            saveConfImageUseCase.execute(imageObserver, fileForRequest);
         }
     }
 
@@ -194,7 +188,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
         disposeConfigurationSubscription();
         // create new subscription
         configurationObserver = new ConfigurationObserver();
-        loadConfigurationUseCase.execute(configurationObserver, null);
+        getSavedConfigurationUseCase.execute(configurationObserver, null);
     }
 
     public void finishMounting() {
@@ -295,7 +289,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
         public void onError(Throwable e) {
             // The error is shown only if the base handler did not take it.
             if (!handleAuthError(e)) {
-                getViewState().showError2(e);
+                getViewState().showError(e);
             }
         }
     }
@@ -358,7 +352,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     }
 
     private void showError(Throwable throwable) throws Exception {
-        getViewState().showError2(throwable);
+        getViewState().showError(throwable);
     }
 
     private Router mapSettings(byte[] bytes) throws Exception {

@@ -76,9 +76,9 @@ public class BleFastSearchConfigActivity
     setDisplayHomeAsUp(true);
     setActionBarTitleRes(R.string.title_search_conf);
     // A model kept from earlier is reused, so the scroll listener resumes from its page. Otherwise
-    // the list starts at DEFAULT_PAGE.
+    // the list starts at FIRST_PAGE.
     if (data == null) {
-      data = new BleFastSelectConfigViewModel(BleFastSearchConfigPresenter.DEFAULT_PAGE);
+      data = new BleFastSelectConfigViewModel(BleFastSearchConfigPresenter.FIRST_PAGE);
     }
     contentView.setOnRefreshListener(this);
     // configAdapter is not created here and must already be set before initViews runs.
@@ -88,8 +88,8 @@ public class BleFastSearchConfigActivity
     recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.getOrientation()));
     recyclerView.setAdapter(configAdapter);
     endlessScrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager,
-        BleFastSearchConfigPresenter.INITIAL_OFFSET,
-        data.getPage(), BleFastSearchConfigPresenter.MAX_RETRIES) {
+        BleFastSearchConfigPresenter.FIRST_PAGE,
+        data.getPage(), BleFastSearchConfigPresenter.PAGE_SIZE) {
       @Override
       public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
         // The second argument is false for scroll loads. resetConfigs passes true.
@@ -196,17 +196,21 @@ public class BleFastSearchConfigActivity
   }
 
   @Override
+  public void onRefresh() {
+    resetConfigs();
+  }
+
   public void resetConfigs() {
     // The adapter, the listener and the model are all reset together, so page counting starts
-    // again at DEFAULT_PAGE.
+    // again at FIRST_PAGE.
     configAdapter.clear();
     endlessScrollListener.reset();
-    data = new BleFastSelectConfigViewModel(BleFastSearchConfigPresenter.DEFAULT_PAGE);
+    data = new BleFastSelectConfigViewModel(BleFastSearchConfigPresenter.FIRST_PAGE);
     presenter.refresh(data.getPage(), true);
   }
 
   @Override
-  public void showConfigs(BleFastSelectConfigViewModel data) {
+  public void setData(BleFastSelectConfigViewModel data) {
     // The incoming model replaces the stored one. Its items go into the adapter through addItems,
     // and a null list adds nothing.
     this.data = data;

@@ -19,12 +19,10 @@ import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
 
-import params.ConfigPageParams;
-import app.mounting2.IndexHolder;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
 
-import app.task.LoadStringsTask;
 
-import data.vehicle.VehicleEquipmentLoader;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -40,9 +38,7 @@ import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
-import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
-import app.navigation2.Router;
 
 import ui.fastsearchconfig.BleFastSearchConfigView;
 
@@ -79,14 +75,6 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
 
     @Inject
     public ConfigurationViewModelMapper configMapper;
-    @Inject
-    public VehicleEquipmentLoader equipmentSource;
-    @Inject
-    public LoadStringsTask manufactureSource;
-    @Inject
-    public GetSavedConfigurationInfoParamUseCase configPageSource;
-    @Inject
-    public Router configSource;
     /**
      * Each load keeps its own observer so a new request can dispose the previous one before
      * starting.
@@ -165,7 +153,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
     public final void loadEquipment() {
         cancelEquipmentSubscription();
         equipmentSubscription = new EquipmentObserver();
-        equipmentSource.execute(equipmentSubscription, null);
+        savedVehicleEquipment.execute(equipmentSubscription, null);
     }
 
     /**
@@ -182,7 +170,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
     public final void loadManufacture() {
         cancelManufactureSubscription();
         manufactureSubscription = new ManufactureObserver();
-        manufactureSource.execute(manufactureSubscription, null);
+        savedSignalManufacture.execute(manufactureSubscription, null);
     }
 
     /**
@@ -192,7 +180,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
     public final void requestConfigPage(int i, SignalManufacture signalManufacture, VehicleEquipment vehicleEquipment) {
         cancelPageSubscription();
         configPageSubscription = new ConfigPageObserver();
-        configPageSource.execute(configPageSubscription, new ConfigPageParams(vehicleEquipment.getId(), signalManufacture.getManufactureId(), i, PAGE_SIZE));
+        signalConfigList.execute(configPageSubscription, new SignalConfigListParam(String.valueOf(vehicleEquipment.getId()), signalManufacture.getName(), i, PAGE_SIZE));
     }
 
     @Override
@@ -208,7 +196,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
             ConfigurationMainInfo configurationMainInfo = configMapper.mapInverse(configViewModel);
             cancelConfigSubscription();
             configSubscription = new ConfigSelectObserver();
-            configSource.execute(configSubscription, new IndexHolder(configurationMainInfo.getId()));
+            saveConfInfoParam.execute(configSubscription, new SignalConfigInfoParam(configurationMainInfo.getId()));
         }
     }
 

@@ -152,7 +152,7 @@ public class DalveNiaBaseFirmwarePresenter extends SignalFirmwarePresenter<Dalve
     }
 
     @Override
-    public void parseFirmwareFile(String path, boolean isArchive, boolean compareVersion) {
+    public void openFirmwareFile(String path, boolean isArchive, boolean compareVersion) {
         // The old chain is dropped so a late result for an earlier file cannot replace this one.
         disposeFirmwareRequest();
 
@@ -230,7 +230,7 @@ public class DalveNiaBaseFirmwarePresenter extends SignalFirmwarePresenter<Dalve
             sendFirmwareCommand(firmwareIterator);
 
             getViewState().showBleConnect();
-            getViewState().showFirmwareFileInfo(firmwareFile);
+            getViewState().showFirmwareInfo(firmwareFile);
             checkFirmware();
         } else {
             getViewState().showFirmwareStage(R.string.error_convert_data);
@@ -368,7 +368,7 @@ public class DalveNiaBaseFirmwarePresenter extends SignalFirmwarePresenter<Dalve
         switch (event.getType()) {
             case "DATA_TYPE_RESPONSE":
 
-                BleResponsePackage blePackage = (BleResponsePackage) event.getBlePackage();
+                BleResponsePackage blePackage = (BleResponsePackage) event.getResponse();
 
                 break;
         }

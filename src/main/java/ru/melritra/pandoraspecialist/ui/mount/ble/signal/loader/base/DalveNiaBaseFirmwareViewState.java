@@ -21,6 +21,48 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
  * per command is what takes effect, whatever the interface annotations say.
  */
 public class DalveNiaBaseFirmwareViewState extends MvpViewState<DalveNiaBaseFirmwareView> implements DalveNiaBaseFirmwareView {
+    @Override
+    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DalveNiaBaseFirmwareView view : views) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType arg0, int arg1, boolean arg2) {
+        ShowLongToastViewCommand command = new ShowLongToastViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DalveNiaBaseFirmwareView view : views) {
+            view.showLongToast(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastViewCommand command = new ShowErrorToastViewCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (DalveNiaBaseFirmwareView view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
 
     @Override
     public void showAuthError(Throwable error) {
@@ -592,4 +634,53 @@ public class DalveNiaBaseFirmwareViewState extends MvpViewState<DalveNiaBaseFirm
         }
     }
 
+    public class ShowErrorToastViewCommand extends ViewCommand<DalveNiaBaseFirmwareView> {
+        public final Throwable throwable;
+
+        public ShowErrorToastViewCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(DalveNiaBaseFirmwareView view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowLongToastViewCommand extends ViewCommand<DalveNiaBaseFirmwareView> {
+        public final ToastyType arg0;
+        public final int arg1;
+        public final boolean arg2;
+
+        public ShowLongToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(DalveNiaBaseFirmwareView view) {
+            view.showLongToast(arg0, arg1, arg2);
+        }
+    }
+
+    public class ShowToastMessageViewCommand extends ViewCommand<DalveNiaBaseFirmwareView> {
+        public final ToastyType arg0;
+        public final String arg1;
+        public final boolean arg2;
+
+        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(DalveNiaBaseFirmwareView view) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+    }
 }

@@ -176,7 +176,7 @@ public class DalveNiaPelvaLiaPresenter extends SignalFirmwarePresenter<FirmwareV
             case STATE_DISCONNECTED:
             case STATE_DISCONNECTING:
             case STATE_CONNECTING:
-                onDeviceDisconnected();
+                disposePageRequest();
                 break;
         }
     }
@@ -274,7 +274,7 @@ public class DalveNiaPelvaLiaPresenter extends SignalFirmwarePresenter<FirmwareV
     public void onDeviceData(DeviceDataEvent deviceData) {
         switch (deviceData.getType()) {
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage response = (BleResponsePackage) deviceData.getBlePackage();
+                BleResponsePackage response = (BleResponsePackage) deviceData.getResponse();
                 break;
         }
     }

@@ -168,21 +168,21 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
 
 
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage brp = (BleResponsePackage) deviceData.getBlePackage();
+                BleResponsePackage brp = (BleResponsePackage) deviceData.getResponse();
                 break;
 
             // Applying status only counts while the applying poll is running. Reports that arrive
             // earlier are dropped.
             case "DATA_TYPE_FIRMWARE_APPLYING_STATUS":
                 if (specificState == FirmwareSpecificState.CHECK_APPLYING) {
-                    onApplyingStatus(deviceData.getFirmwareApplyingStatus());
+                    onApplyingStatus(deviceData.getApplyingStatus());
                 }
                 break;
 
             case "DATA_TYPE_FIRMWARE_CRC_STATUS":
                 // A null CRC status is treated as a failed upload.
-                if (deviceData.getCrcCheckStatus() != null) {
-                    onCrcCheckStatus(deviceData.getCrcCheckStatus());
+                if (deviceData.crcCheckStatus != null) {
+                    onCrcCheckStatus(deviceData.crcCheckStatus);
                 } else {
                     specificState = FirmwareSpecificState.DEFAULT;
                     getViewState().showBleConnect();

@@ -181,7 +181,7 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
             startPrireZa();
             sendFirmwareCommand(firmwareIterator);
             getViewState().showBleConnect();
-            getViewState().showFirmwareFile(firmwareFile);
+            getViewState().showFirmwareInfo(firmwareFile);
             checkFirmware();
         } else {
             getViewState().showBleConnect();
@@ -392,13 +392,13 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
                 // Applying statuses count only while polling. Earlier ones, including any arriving
                 // during NEED_CHECK_APPLYING, are ignored.
                 if (firmwareState == FirmwareSpecificState.CHECK_APPLYING) {
-                    handleApplyingStatus(dataEvent.getFirmwareApplyingStatus());
+                    handleApplyingStatus(dataEvent.getApplyingStatus());
                 }
                 break;
 
             // CRC statuses are handled in any stage. A null status is treated as a failed check.
             case "DATA_TYPE_FIRMWARE_CRC_STATUS":
-                FirmwareCrcCheckStatus status = dataEvent.getCrcCheckStatus();
+                FirmwareCrcCheckStatus status = dataEvent.crcCheckStatus;
 
                 if (status != null) {
                     handleCrcStatus(status);
@@ -412,7 +412,7 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
 
                 break;
             case "DATA_TYPE_RESPONSE":
-                BleResponsePackage responsePackage = (BleResponsePackage) dataEvent.getBlePackage();
+                BleResponsePackage responsePackage = (BleResponsePackage) dataEvent.getResponse();
                 break;
             default:
                 break;

@@ -21,6 +21,62 @@ import app.viewstate.strategy.DisconnectStrategy;
  * later, or reattaches after being recreated, gets the retained commands replayed.
  */
 public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> implements FirmwareLoaderView {
+    @Override
+    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (FirmwareLoaderView view : views) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType arg0, int arg1, boolean arg2) {
+        ShowLongToastViewCommand command = new ShowLongToastViewCommand(arg0, arg1, arg2);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (FirmwareLoaderView view : views) {
+            view.showLongToast(arg0, arg1, arg2);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showBleError(int arg0) {
+        ShowBleErrorViewCommand command = new ShowBleErrorViewCommand(arg0);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (FirmwareLoaderView view : views) {
+            view.showBleError(arg0);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastViewCommand command = new ShowErrorToastViewCommand(throwable);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) return;
+
+        for (FirmwareLoaderView view : views) {
+            view.showErrorToast(throwable);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
 
     @Override
     public void startFirmwareApply() {
@@ -639,4 +695,67 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
         }
     }
 
+    public class ShowErrorToastViewCommand extends ViewCommand<FirmwareLoaderView> {
+        public final Throwable throwable;
+
+        public ShowErrorToastViewCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowBleErrorViewCommand extends ViewCommand<FirmwareLoaderView> {
+        public final int arg0;
+
+        public ShowBleErrorViewCommand(int arg0) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+        }
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showBleError(arg0);
+        }
+    }
+
+    public class ShowLongToastViewCommand extends ViewCommand<FirmwareLoaderView> {
+        public final ToastyType arg0;
+        public final int arg1;
+        public final boolean arg2;
+
+        public ShowLongToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showLongToast(arg0, arg1, arg2);
+        }
+    }
+
+    public class ShowToastMessageViewCommand extends ViewCommand<FirmwareLoaderView> {
+        public final ToastyType arg0;
+        public final String arg1;
+        public final boolean arg2;
+
+        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+        }
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showToastMessage(arg0, arg1, arg2);
+        }
+    }
 }

@@ -10,7 +10,6 @@ import app.settings.access.SettingsTableSources;
 
 import app.ble.base.BleRequest;
 
-import codes.SignalCodeParser;
 
 import com.google.gson.Gson;
 
@@ -53,11 +52,10 @@ import ru.melritra.specialist.domain.utils.Converter;
 
 import app.device.TableItemSearch;
 
-import app.task.CheckStringTask;
-import app.task.FixSettingsTask;
-import app.task.LoadBytesTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
 
-import values.SignalCode;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.util.SettingsUtilKt;
 
 import torratra.DalveNiaAdvSettingView;
 
@@ -84,13 +82,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     public SettingsTableSources settingsReader;
 
     @Inject
-    public FixSettingsTask settingsUploader;
-
-    @Inject
-    public LoadBytesTask settingsSaver;
-
-    @Inject
-    public CheckStringTask manufactureSender;
+    public SaveSettingsUseCase settingsUploader;
 
     public String selectedValue;
     public TableItemSearch tableItemSearch;
@@ -102,8 +94,8 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     public Gson gson;
 
     public DalveNiaAdvSettingPresenter() {
-        App.getComponent().inject(this);
-        settingsStorage = new Router(settingsContext, settingsReader);
+        App.getRootComponent().openDalveNiaAdvSetting(this);
+        settingsStorage = new Router(context, settingsReader);
         tableItemSearch = new TableItemSearch();
         gson = new Gson();
         selectedValue = "";
@@ -147,7 +139,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     private Router decodeSettings(byte[] response) throws Exception {
         Router router = modelMapper.mapDirect(response);
 
-        router.setRootItem(router.rootBuilder().forModel(getManufacture().getModel()).build());
+        router.setRootItem(router.getTableHandler().getTertiaryTable(getManufacture().getSignalType()).getItem());
         router.restore(router.getRootItem(), router.getRootItem(), new Stack<>());
 
         return router;
@@ -161,7 +153,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     public void onSettingsAction(boolean isSave, boolean readParameters){
         // Both save and read are refused unless the link is in BASE_MODE.
         if (connectionState != BleDeviceConnectionState.BASE_MODE){
-            getViewState().showDisconnectStatus(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string
+            getViewState().showBleDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string
                     .error_ble_signal_disconnect);
 
             return;
@@ -201,15 +193,15 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
                     break;
 
                 case 13000:
-                    getViewState().openIButtonSettings();
+                    getViewState().showLoadSettingsDialog();
                     break;
 
                 case 12000:
-                    getViewState().openNavigationSettings();
+                    getViewState().showSaveSettingsDialog();
                     break;
 
                 case 15000:
-                    getViewState().openTransmitterPowerSettings();
+                    getViewState().showResetSettingsDialog();
                     break;
             }
         }
@@ -222,10 +214,10 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
             return;
         }
 
-        LeafItem<SignalCode> leaf = (LeafItem<SignalCode>) settingsStorage.getRootItem()
+        LeafItem<VehicleCodeValue> leaf = (LeafItem<VehicleCodeValue>) settingsStorage.getRootItem()
                 .findLeaf(14000);
 
-        getViewState().showSignalCode(SignalCodeParser.format(leaf.getValue().getCode(), leaf.getValue().getLevel()));
+        getViewState().showChangeVehicleCodeDialog(SettingsUtilKt.encodeBytes(leaf.getValue().getFirstByte(), leaf.getValue().getSecondByte()));
     }
 
     @Override
@@ -256,7 +248,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
 
         LeafItem leaf = (LeafItem) item;
 
-        getViewState().showDescription(leaf.getName(), leaf.getDescription());
+        getViewState().showMessage(leaf.getName(), leaf.getDescription());
     }
 
     public void sendManufacture(){
@@ -268,7 +260,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
 
         disposeManufactureSubscription();
         manufactureSubscription = new ManufactureSubscriber();
-        manufactureSender.execute(manufactureSubscription, gson.toJson(manufacture));
+        saveSignalManufactureUseCase.execute(manufactureSubscription, gson.toJson(manufacture));
     }
 
     public void saveSettings(SavingType type){
@@ -283,13 +275,13 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         disposeSaveSubscription();
         saveSubscription = new SaveSubscriber();
         settingsUploader.execute(saveSubscription,
-                new FixSettingsModel("", "", getManufacture() == null ? "signal" : getManufacture().getModel().getValue(),
+                new FixSettingsModel("", "", getManufacture() == null ? "signal" : getManufacture().getModel(),
                         settingsStorage.getSettingsData().getBytes()));
     }
 
     public void resetSettings(){
         if (connectionState != BleDeviceConnectionState.BASE_MODE){
-            getViewState().showResetError(R.string.error_ble_signal_disconnect);
+            getViewState().showBleError(R.string.error_ble_signal_disconnect);
             return;
         }
 
@@ -300,7 +292,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     public void readFile(String filePath){
         disposeFileReadSubscription();
         fileReadSubscription = new FileReadSubscriber();
-        settingsSaver.execute(fileReadSubscription, filePath);
+        getSignalSettingByteArrayFromFileUseCase.execute(fileReadSubscription, filePath);
 
     }
 
@@ -313,7 +305,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
             loadFromBytes(bytes);
 
         } else {
-            getViewState().showFileError(R.string.text_error_file_is_compatible_with_this_device);
+            getViewState().showBleError(R.string.text_error_file_is_compatible_with_this_device);
         }
     }
 
@@ -323,7 +315,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     private Router decodeUpload(byte[] bytes) throws Exception {
         Router router = modelMapper.mapDirect(bytes);
 
-        router.setRootItem(router.rootBuilder().forModel(getManufacture().getModel()).build());
+        router.setRootItem(router.getTableHandler().getTertiaryTable(getManufacture().getSignalType()).getItem());
         router.restore(router.getRootItem(), router.getRootItem(), new Stack<>());
 
         return router;
@@ -344,11 +336,11 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         logDeviceEvent(DeviceLogEvent.SETTINGS_READ,
                 DeviceConnectionType.BLUETOOTH,
                 getManufacture() != null ? String.valueOf(getManufacture().getSerialNumber()) : "",
-                getManufacture() != null ? getManufacture().getFirmwareVersion() : "",
+                getManufacture() != null ? getManufacture().getVersion() : "",
                 getManufacture() != null ? new String(getManufacture().getNameBytes()) : "",
-                getDeviceAddress(),
+                getServiceVersion(),
                 settingsStorage.getSettingsData().getBytes() != null
-                        ? Converter.getInstance().toHex(settingsStorage.getSettingsData().getBytes()) : "");
+                        ? Converter.getInstance().bytesToHex(settingsStorage.getSettingsData().getBytes()) : "");
 
         // After a new read, the current search text is applied again, so the filtered view
         // survives a re-read.
@@ -359,11 +351,11 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         // Clears bytes on the tree that is still stored, which blocks saving until a later read
         // succeeds.
         settingsStorage.getSettingsData().setBytes(null);
-        getViewState().showReadError(throwable);
+        getViewState().showErrorToast(throwable);
     }
 
     private void onUploadError(Throwable throwable) throws Exception {
-        getViewState().showUploadError(throwable);
+        getViewState().showErrorToast(throwable);
     }
 
     @Override
@@ -437,12 +429,12 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         logDeviceEvent(DeviceLogEvent.SETTINGS_UPLOADED,
                 DeviceConnectionType.BLUETOOTH,
                 getManufacture() != null ? String.valueOf(getManufacture().getSerialNumber()) : "",
-                getManufacture() != null ? getManufacture().getFirmwareVersion() : "",
+                getManufacture() != null ? getManufacture().getVersion() : "",
                 getManufacture() != null ? new String(getManufacture().getNameBytes()) : "",
-                getDeviceAddress(),
+                getServiceVersion(),
                 settingsStorage.getSettingsData().getBytes() != null
-                        ? Converter.getInstance().toHex(settingsStorage.getSettingsData().getBytes()) : "");
-        getViewState().onSettingsUploaded();
+                        ? Converter.getInstance().bytesToHex(settingsStorage.getSettingsData().getBytes()) : "");
+        getViewState().closeScreen();
     }
 
     public final void disposeManufactureSubscription() {
@@ -490,12 +482,12 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
 
             if (settingsStorage.getRootItem() == null) return;
 
-            Pair<Byte, Byte> pair = SignalCodeParser.parse(value, true);
+            Pair<Byte, Byte> pair = SettingsUtilKt.decodeBytes(value, true);
 
-            LeafItem<SignalCode> sdLeaf = (LeafItem<SignalCode>) settingsStorage.getRootItem()
+            LeafItem<VehicleCodeValue> sdLeaf = (LeafItem<VehicleCodeValue>) settingsStorage.getRootItem()
                     .findLeaf(14000);
 
-            sdLeaf.setValue(new SignalCode(pair.getFirst(), pair.getSecond(), hueGain));
+            sdLeaf.setValue(new VehicleCodeValue(pair.getFirst(), pair.getSecond(), hueGain));
 
             settingsStorage.restore(settingsStorage.getRootItem(), settingsStorage.getRootItem(), new Stack<>());
             showSettingItem(settingsStorage.getRootItem(), 0);
@@ -507,13 +499,13 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
 
             if (settingsStorage.getRootItem() == null) return;
 
-            Pair<Byte, Byte> pair = SignalCodeParser.parse(value, false);
+            Pair<Byte, Byte> pair = SettingsUtilKt.decodeBytes(value, false);
 
-            LeafItem<SignalCode> sdLeaf = (LeafItem<SignalCode>) settingsStorage.getRootItem()
+            LeafItem<VehicleCodeValue> sdLeaf = (LeafItem<VehicleCodeValue>) settingsStorage.getRootItem()
                     .findLeaf(14000);
 
             // -1 is passed where applyValue passes hueGain.
-            sdLeaf.setValue(new SignalCode(pair.getFirst(), pair.getSecond(), -1));
+            sdLeaf.setValue(new VehicleCodeValue(pair.getFirst(), pair.getSecond(), -1));
 
             settingsStorage.restore(settingsStorage.getRootItem(), settingsStorage.getRootItem(), new Stack<>());
             showSettingItem(settingsStorage.getRootItem(), 0);
@@ -533,11 +525,11 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
             if (value){
                 switch (savingType){
                     case STORAGE:
-                        getViewState().onSavedToStorage();
+                        getViewState().showSaveSettingsToStorage();
                         break;
 
                     case FILE:
-                        getViewState().onSavedToFile();
+                        getViewState().showSaveSettingsToFile();
                         break;
                 }
             }
@@ -562,7 +554,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         @Override
         public void onError(Throwable e) {
             // A read failure shows the same message as a file of the wrong size.
-            getViewState().showFileError(R.string.text_error_file_is_compatible_with_this_device);
+            getViewState().showBleError(R.string.text_error_file_is_compatible_with_this_device);
         }
     }
 
@@ -571,7 +563,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         @Override
         public void onNext(Boolean value) {
             if (value){
-                getViewState().onManufactureSent();
+                getViewState().showLoadSettingsFromSettingsHistory();
             }
         }
 

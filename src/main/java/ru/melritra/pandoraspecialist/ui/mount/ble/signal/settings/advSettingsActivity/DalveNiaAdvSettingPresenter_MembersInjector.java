@@ -18,7 +18,7 @@ public final class DalveNiaAdvSettingPresenter_MembersInjector implements Inject
 
   public static void injectSaveSettingsUseCase(DalveNiaAdvSettingPresenter instance,
                                                SaveSettingsUseCase saveSettingsUseCase) {
-    instance.saveSettingsUseCase = saveSettingsUseCase;
+    instance.settingsUploader = saveSettingsUseCase;
   }
 
   /**

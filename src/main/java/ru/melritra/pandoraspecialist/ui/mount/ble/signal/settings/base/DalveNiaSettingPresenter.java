@@ -195,9 +195,9 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
         super.onDeviceData(event);
         switch (event.getType()) {
             case "DATA_TYPE_PC_COMMUNICATE_STATUS": {
-                if (!isAlarmX) break;
+                if (!isActive) break;
                 // 0 - program mode entered, 5 - device refused to enter program mode
-                switch (event.getState()) {
+                switch (event.state) {
                     case 0: {
                         getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
                         sendCommand(new EmptyCommand());
@@ -218,10 +218,10 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
                 break;
             }
             case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
-                DeviceTelemetry deviceState = event.getDeviceTelemetry();
+                DeviceTelemetry deviceState = event.getTelemetry();
                 // Only ALARM_X telemetry whose last event is CAR_STATE can carry the program-mode
                 // flag used below.
-                if (deviceState != null && deviceState.getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && isAlarmX) {
+                if (deviceState != null && deviceState.getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && isActive) {
                     // Telemetry is acted on only while a follow-up action is queued. loadSettings
                     // queues LOAD_SETTINGS and asks for the PIN, an accepted PIN triggers a
                     // telemetry read, and that read arrives here.
@@ -263,14 +263,14 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
                 break;
             }
             case "DATA_TYPE_PC_SEND_STATE_RESPONSE": {
-                CheckSendingStatusResultPackage.ReceiveStatus status = event.getSignalCheckSendingStatus();
+                CheckSendingStatusResultPackage.ReceiveStatus status = event.getReceiveStatus();
                 // Only COMPLETE is passed to the subclass. Every other status clears the saving
                 // indicator and is shown through the status mapper.
                 if (status == CheckSendingStatusResultPackage.ReceiveStatus.COMPLETE) {
                     onSendComplete();
                 } else {
                     getViewState().showSaved();
-                    getViewState().showSendingStatus(qualeTraStatusMapper.map(status));
+                    getViewState().showToast(qualeTraStatusMapper.map(status));
                 }
                 break;
             }
@@ -293,8 +293,8 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
                 break;
             }
             case "DATA_TYPE_SIGNAL_SETTINGS_INIT_RESPONSE": {
-                if (!isAlarmX) return;
-                if (event.getState() == 0) {
+                if (!isActive) return;
+                if (event.state == 0) {
                     // The link may have dropped between init and its response, so BASE_MODE is
                     // checked again before sending the packages.
                     if (connectionState != BleDeviceConnectionState.BASE_MODE) {
@@ -308,21 +308,20 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
                 break;
             }
             case "DATA_TYPE_SIGNAL_SETTINGS_RESPONSE": {
-                if (!isAlarmX) return;
-                if (event.getData() != null) {
-                    handleSettingsResponse(event.getData());
+                if (!isActive) return;
+                if (event.data != null) {
+                    handleSettingsResponse(event.data);
                 } else requestStatus(true);
                 // continues with the status read below
             }
             // This case is also reached from the settings response above.
             case "DATA_TYPE_PC_STATUS": {
-                if (!isAlarmX) return;
-                event.getState();
+                if (!isActive) return;
                 break;
             }
             case "DATA_TYPE_PC_RESET_SETTINGS": {
-                if (!isAlarmX) return;
-                if (event.getState() == 0) {
+                if (!isActive) return;
+                if (event.state == 0) {
                     getViewState().showToast(ToastyType.SUCCESS, R.string.text_reset_settings_success, true);
                     requestStatus(true);
                 } else {

@@ -27,23 +27,23 @@ public class SirenRingtonSettingViewHolder_ViewBinding implements Unbinder {
      */
     public SirenRingtonSettingViewHolder_ViewBinding(SirenRingtonSettingViewHolder target, View source) {
         this.target = target;
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.info = Utils.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
-        target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.info = Utils.findRequiredViewAsType(source, R.id.info, "field 'info'", ImageView.class);
+        target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
         // The field name differs from its id here, so renaming either one must keep this pair in
         // step.
-        target.ringtoneTypeDialog = Utils.findRequiredViewAsType(source, R.ViewIds.ringtoneType, "field 'ringtoneTypeDialog'", AppCompatTextView.class);
-        target.toneLayout = Utils.findRequiredViewAsType(source, R.ViewIds.toneLayout, "field 'toneLayout'", RelativeLayout.class);
-        target.toneValue = Utils.findRequiredViewAsType(source, R.ViewIds.toneValue, "field 'toneValue'", AppCompatTextView.class);
-        target.toneMin = Utils.findRequiredViewAsType(source, R.ViewIds.toneMin, "field 'toneMin'", AppCompatTextView.class);
-        target.toneMax = Utils.findRequiredViewAsType(source, R.ViewIds.toneMax, "field 'toneMax'", AppCompatTextView.class);
-        target.toneValueBar = Utils.findRequiredViewAsType(source, R.ViewIds.toneValueBar, "field 'toneValueBar'", AppCompatSeekBar.class);
-        target.play = Utils.findRequiredViewAsType(source, R.ViewIds.play, "field 'play'", AppCompatButton.class);
-        target.ringtonLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ringtonLayout, "field 'ringtonLayout'", RelativeLayout.class);
-        target.ringtonValue = Utils.findRequiredViewAsType(source, R.ViewIds.ringtonValue, "field 'ringtonValue'", AppCompatTextView.class);
-        target.ringtonMin = Utils.findRequiredViewAsType(source, R.ViewIds.ringtonMin, "field 'ringtonMin'", AppCompatTextView.class);
-        target.ringtonMax = Utils.findRequiredViewAsType(source, R.ViewIds.ringtonMax, "field 'ringtonMax'", AppCompatTextView.class);
-        target.ringtonValueBar = Utils.findRequiredViewAsType(source, R.ViewIds.ringtonValueBar, "field 'ringtonValueBar'", AppCompatSeekBar.class);
+        target.ringtoneTypeDialog = Utils.findRequiredViewAsType(source, R.id.ringtoneType, "field 'ringtoneTypeDialog'", AppCompatTextView.class);
+        target.toneLayout = Utils.findRequiredViewAsType(source, R.id.toneLayout, "field 'toneLayout'", RelativeLayout.class);
+        target.toneValue = Utils.findRequiredViewAsType(source, R.id.toneValue, "field 'toneValue'", AppCompatTextView.class);
+        target.toneMin = Utils.findRequiredViewAsType(source, R.id.toneMin, "field 'toneMin'", AppCompatTextView.class);
+        target.toneMax = Utils.findRequiredViewAsType(source, R.id.toneMax, "field 'toneMax'", AppCompatTextView.class);
+        target.toneValueBar = Utils.findRequiredViewAsType(source, R.id.toneValueBar, "field 'toneValueBar'", AppCompatSeekBar.class);
+        target.play = Utils.findRequiredViewAsType(source, R.id.play, "field 'play'", AppCompatButton.class);
+        target.ringtonLayout = Utils.findRequiredViewAsType(source, R.id.ringtonLayout, "field 'ringtonLayout'", RelativeLayout.class);
+        target.ringtonValue = Utils.findRequiredViewAsType(source, R.id.ringtonValue, "field 'ringtonValue'", AppCompatTextView.class);
+        target.ringtonMin = Utils.findRequiredViewAsType(source, R.id.ringtonMin, "field 'ringtonMin'", AppCompatTextView.class);
+        target.ringtonMax = Utils.findRequiredViewAsType(source, R.id.ringtonMax, "field 'ringtonMax'", AppCompatTextView.class);
+        target.ringtonValueBar = Utils.findRequiredViewAsType(source, R.id.ringtonValueBar, "field 'ringtonValueBar'", AppCompatSeekBar.class);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class SubTitleSettingViewHolder_ViewBinding implements Unbinder {
   public SubTitleSettingViewHolder_ViewBinding(SubTitleSettingViewHolder target, View source) {
     this.target = target;
 
-    target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", AppCompatTextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

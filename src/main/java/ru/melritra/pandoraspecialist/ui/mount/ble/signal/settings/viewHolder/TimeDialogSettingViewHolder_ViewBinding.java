@@ -20,10 +20,10 @@ public class TimeDialogSettingViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id must resolve to a view of the listed type in the item layout.
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.info = Utils.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
-        target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
-        target.value = Utils.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.info = Utils.findRequiredViewAsType(source, R.id.info, "field 'info'", ImageView.class);
+        target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", TextView.class);
     }
 
     @Override

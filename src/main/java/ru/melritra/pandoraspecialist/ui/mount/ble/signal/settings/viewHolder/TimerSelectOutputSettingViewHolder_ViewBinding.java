@@ -25,12 +25,12 @@ public class TimerSelectOutputSettingViewHolder_ViewBinding implements Unbinder 
     public TimerSelectOutputSettingViewHolder_ViewBinding(TimerSelectOutputSettingViewHolder target, View source) {
         this.target = target;
 
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-        target.value = Utils.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", AppCompatTextView.class);
-        target.switchCompat = Utils.findRequiredViewAsType(source, R.ViewIds.switchCompat, "field 'switchCompat'", SwitchCompat.class);
-        target.func = Utils.findRequiredViewAsType(source, R.ViewIds.func, "field 'func'", AppCompatTextView.class);
-        target.wireLayout = Utils.findRequiredViewAsType(source, R.ViewIds.wireLayout, "field 'wireLayout'", RelativeLayout.class);
-        target.wireRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.wireRecyclerView, "field 'wireRecyclerView'", RecyclerView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
+        target.switchCompat = Utils.findRequiredViewAsType(source, R.id.switchCompat, "field 'switchCompat'", SwitchCompat.class);
+        target.func = Utils.findRequiredViewAsType(source, R.id.func, "field 'func'", AppCompatTextView.class);
+        target.wireLayout = Utils.findRequiredViewAsType(source, R.id.wireLayout, "field 'wireLayout'", RelativeLayout.class);
+        target.wireRecyclerView = Utils.findRequiredViewAsType(source, R.id.wireRecyclerView, "field 'wireRecyclerView'", RecyclerView.class);
     }
 
     @Override

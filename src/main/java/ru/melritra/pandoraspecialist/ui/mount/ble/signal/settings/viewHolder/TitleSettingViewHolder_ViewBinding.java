@@ -19,8 +19,8 @@ public class TitleSettingViewHolder_ViewBinding implements Unbinder {
   public TitleSettingViewHolder_ViewBinding(TitleSettingViewHolder target, View source) {
     this.target = target;
 
-    target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", AppCompatTextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import app.settings.adapter.BaseSettingViewHolder;
 
-import setting.VehicleCode;
-import format.VehicleCodeFormatter;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.util.SettingsUtilKt;
 
 import butterknife.BindView;
 
@@ -20,7 +20,7 @@ import ru.melritra.alarmdevice.settings.core.LeafItem;
  * Shows a vehicle code as a formatted prefix and suffix. The button asks the listener to open an
  * editor for it.
  */
-public class VehicleCodeSettingViewHolder extends BaseSettingViewHolder<LeafItem<VehicleCode>> {
+public class VehicleCodeSettingViewHolder extends BaseSettingViewHolder<LeafItem<VehicleCodeValue>> {
 
     @BindView(R.id.title)
     TextView title;
@@ -39,11 +39,11 @@ public class VehicleCodeSettingViewHolder extends BaseSettingViewHolder<LeafItem
 
 
     @Override
-    public void bind(LeafItem<VehicleCode> item) {
+    public void bind(LeafItem<VehicleCodeValue> item) {
         title.setText(item.getName());
 
-        // The value must be non-null, because both its prefix and its suffix are read here.
-        vehicleCode.setText(VehicleCodeFormatter.format(item.getValue().getPrefix(), item.getValue().getSuffix()));
+        // The value must be non-null, because both its bytes are read here.
+        vehicleCode.setText(SettingsUtilKt.encodeBytes(item.getValue().getFirstByte(), item.getValue().getSecondByte()));
 
         changeCode.setOnClickListener((v) -> onChangeCodeClick(item, v));
     }

@@ -20,9 +20,9 @@ public class VehicleCodeSettingViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // All three ids must exist in the row layout with these types.
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.vehicleCode = Utils.findRequiredViewAsType(source, R.ViewIds.vehicleCode, "field 'vehicleCode'", TextView.class);
-        target.changeCode = Utils.findRequiredViewAsType(source, R.ViewIds.changeCode, "field 'changeCode'", MaterialButton.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.vehicleCode = Utils.findRequiredViewAsType(source, R.id.vehicleCode, "field 'vehicleCode'", TextView.class);
+        target.changeCode = Utils.findRequiredViewAsType(source, R.id.changeCode, "field 'changeCode'", MaterialButton.class);
     }
 
     @Override

@@ -22,11 +22,11 @@ public class VoltageCalibrationViewHolder_ViewBinding implements Unbinder {
 
         // This id must exist in the layout, since bind sets the container's alpha and click
         // listener.
-        target.settingContainer = Utils.findRequiredViewAsType(source, R.ViewIds.settingContainer, "field 'settingContainer'", RelativeLayout.class);
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.info = Utils.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
-        target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
-        target.value = Utils.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
+        target.settingContainer = Utils.findRequiredViewAsType(source, R.id.settingContainer, "field 'settingContainer'", RelativeLayout.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.info = Utils.findRequiredViewAsType(source, R.id.info, "field 'info'", ImageView.class);
+        target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", TextView.class);
     }
 
     @Override

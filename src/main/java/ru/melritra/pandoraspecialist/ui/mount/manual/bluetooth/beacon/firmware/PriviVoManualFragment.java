@@ -30,7 +30,7 @@ public class PriviVoManualFragment extends BaseManualFragment
 	 * Package-private, not private, because the binding class in this package assigns the field
 	 * directly.
 	 */
-	@BindView(R.ViewIds.recyclerView)
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
 
 	/**

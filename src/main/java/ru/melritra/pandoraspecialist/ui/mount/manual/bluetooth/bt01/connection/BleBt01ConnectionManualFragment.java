@@ -30,7 +30,7 @@ public class BleBt01ConnectionManualFragment extends BaseManualFragment
 	 * Package-private, not private, because the binding class in this package writes the field
 	 * directly.
 	 */
-	@BindView(R.ViewIds.recyclerView)
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
 
 	/**

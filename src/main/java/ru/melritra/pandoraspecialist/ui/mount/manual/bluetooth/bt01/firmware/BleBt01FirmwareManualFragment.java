@@ -29,7 +29,7 @@ public class BleBt01FirmwareManualFragment extends BaseManualFragment
 	/**
 	 * Package-private so the binding class in the same package can assign it directly.
 	 */
-	@BindView(R.ViewIds.recyclerView)
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
 
 	/**

@@ -29,7 +29,7 @@ public class BleDi04ConnectionManualFragment extends BaseManualFragment
 	/**
 	 * Package-private because the binding class in this package writes the field directly.
 	 */
-	@BindView(R.ViewIds.recyclerView)
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
 
 	/**

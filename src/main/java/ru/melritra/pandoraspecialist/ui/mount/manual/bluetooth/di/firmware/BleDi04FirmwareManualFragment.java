@@ -29,7 +29,7 @@ public class BleDi04FirmwareManualFragment extends BaseManualFragment
 	/**
 	 * Package-private so the binding class in this package can assign it.
 	 */
-	@BindView(R.ViewIds.recyclerView)
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
 
 	/**

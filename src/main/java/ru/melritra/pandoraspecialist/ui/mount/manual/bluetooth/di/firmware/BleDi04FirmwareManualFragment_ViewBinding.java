@@ -16,7 +16,7 @@ public class BleDi04FirmwareManualFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

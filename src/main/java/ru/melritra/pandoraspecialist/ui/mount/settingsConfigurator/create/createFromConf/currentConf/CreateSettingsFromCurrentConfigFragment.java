@@ -167,7 +167,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
     }
 
     @Override
-    public void clearAndReload() {
+    public void onRefresh() {
         // Dropping the configuration and images before reloading keeps stale content from showing
         // and turns error toasts off until new data arrives.
         this.configuration = null;
@@ -176,12 +176,12 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
     }
 
     @Override
-    public void showConfiguration(Configuration data) {
-        super.showConfiguration(data);
+    public void setData(Configuration data) {
+        super.setData(data);
         // Stored before binding so getConfiguration and the saved state match what is displayed.
         this.configuration = data;
         bindConfiguration(configuration);
-        hideRefreshing();
+        showContent();
     }
 
     /**
@@ -228,7 +228,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
 
     }
 
-    private ObservableSource buildImageModels(List<ConfImageFile> confImageFiles) throws Exception {
+    private ObservableSource<List<RecyclerItemViewModel>> buildImageModels(List<ConfImageFile> confImageFiles) throws Exception {
         return mapImagesToModels(confImageFiles);
     }
 
@@ -256,7 +256,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
     @Override
     public void showPdf() {
 
-        this.getListener().getRouter().openPdf(this.getContext());
+        this.getListener().getNavigator().openPdf(this.getContext());
     }
 
     @OnClick(R.id.mounting)
@@ -268,7 +268,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
     @Override
     public void showFullScreenImage() {
 
-        this.getListener().getRouter().openFullScreenImage(getContext());
+        this.getListener().getNavigator().openFullScreenImage(getContext());
     }
 
     @Override
@@ -328,8 +328,8 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
     }
 
     @Override
-    public void hideRefreshing() {
-        super.hideRefreshing();
+    public void showContent() {
+        super.showContent();
         // Also stops the swipe spinner on contentView.
         contentView.setRefreshing(false);
     }

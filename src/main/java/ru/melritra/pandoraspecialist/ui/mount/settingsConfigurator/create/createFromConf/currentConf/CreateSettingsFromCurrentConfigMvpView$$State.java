@@ -1,167 +1,89 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Sits between presenter and views: each call is queued under its command's strategy, then
  * forwarded to attached views, and queued commands replay when a view attaches.
  */
 public class CreateSettingsFromCurrentConfigMvpView$$State<M> extends MvpViewState<CreateSettingsFromCurrentConfigMvpView<M>> implements CreateSettingsFromCurrentConfigMvpView<M> {
-    public CreateSettingsFromCurrentConfigMvpView$$State() {
-    }
 
     @Override
     public void onSaveSuccess() {
-        SuccessSaveCommand successSaveCommand = new SuccessSaveCommand();
-        // beforeApply runs before the view check so the strategy records the command even while no
-        // view is attached.
-        this.viewCommands.beforeApply(successSaveCommand);
-        // With no view the command stays queued for the next attached view, and afterApply is not
-        // reached here.
-        if (this.hasNotView()) {
+        OnSaveSuccessCommand command = new OnSaveSuccessCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-
         for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
             view.onSaveSuccess();
         }
-
-        // afterApply lets the strategy drop one-shot commands once they have been delivered.
-        this.viewCommands.afterApply(successSaveCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showProgress(int progressMax, boolean isVisible) {
-        // Queued under tag "showLoading", not the method name, so a new call replaces the previous
-        // progress state instead of stacking.
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progressMax, isVisible);
-        this.viewCommands.beforeApply(showLoadingCommand);
-        if (this.hasNotView()) {
-            return;
+    public class OnSaveSuccessCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+
+        OnSaveSuccessCommand() {
+            super("onSaveSuccess", SingleStateStrategy.class);
         }
 
-        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
-            view.showProgress(progressMax, isVisible);
+        @Override
+        public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
+            mvpView.onSaveSuccess();
         }
-
-        this.viewCommands.afterApply(showLoadingCommand);
     }
 
     @Override
     public void goBack() {
-        BackCommand backCommand = new BackCommand();
-        this.viewCommands.beforeApply(backCommand);
-        if (this.hasNotView()) {
+        GoBackCommand command = new GoBackCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-
         for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
             view.goBack();
         }
-
-        this.viewCommands.afterApply(backCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showError2(Throwable throwable) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-        this.viewCommands.beforeApply(showErrorCommand);
-        if (this.hasNotView()) {
-            return;
+    public class GoBackCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+
+        GoBackCommand() {
+            super("goBack", SingleStateStrategy.class);
         }
 
-        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
-            view.showError2(throwable);
+        @Override
+        public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
+            mvpView.goBack();
         }
-
-        this.viewCommands.afterApply(showErrorCommand);
     }
 
     @Override
     public void showFullScreenImage() {
-        ShowFullScreenImageCommand showFullScreenImageCommand = new ShowFullScreenImageCommand();
-        this.viewCommands.beforeApply(showFullScreenImageCommand);
-        if (this.hasNotView()) {
+        ShowFullScreenImageCommand command = new ShowFullScreenImageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-
         for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
             view.showFullScreenImage();
         }
-
-        this.viewCommands.afterApply(showFullScreenImageCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        this.viewCommands.beforeApply(signOutCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
-            view.navigateToLogin();
-        }
-
-        this.viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        this.viewCommands.beforeApply(setDataCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
-            view.showData(data);
-        }
-
-        this.viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showPdf() {
-        ShowPdfCommand showPdfCommand = new ShowPdfCommand();
-        this.viewCommands.beforeApply(showPdfCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
-            view.showPdf();
-        }
-
-        this.viewCommands.afterApply(showPdfCommand);
-    }
-
-    @Override
-    public void showError(Throwable throwable) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
-        this.viewCommands.beforeApply(showErrorToastCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
-            view.showError(throwable);
-        }
-
-        this.viewCommands.afterApply(showErrorToastCommand);
-    }
-
-    /**
-     * OneExecutionStateStrategy keeps this only until its first delivery; with no view attached it
-     * waits and fires once on attach.
-     */
     public class ShowFullScreenImageCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public ShowFullScreenImageCommand() {
+
+        ShowFullScreenImageCommand() {
             super("showFullScreenImage", OneExecutionStateStrategy.class);
         }
 
@@ -171,8 +93,22 @@ public class CreateSettingsFromCurrentConfigMvpView$$State<M> extends MvpViewSta
         }
     }
 
+    @Override
+    public void showPdf() {
+        ShowPdfCommand command = new ShowPdfCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showPdf();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowPdfCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public ShowPdfCommand() {
+
+        ShowPdfCommand() {
             super("showPdf", OneExecutionStateStrategy.class);
         }
 
@@ -182,63 +118,106 @@ public class CreateSettingsFromCurrentConfigMvpView$$State<M> extends MvpViewSta
         }
     }
 
-    /**
-     * Tag "successSave" differs from the method name; SingleStateStrategy clears every queued
-     * command and keeps only this one.
-     */
-    public class SuccessSaveCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public SuccessSaveCommand() {
-            super("successSave", SingleStateStrategy.class);
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
-            mvpView.onSaveSuccess();
+            mvpView.showProgress(str, visibility);
         }
     }
 
-    /**
-     * Also SingleStateStrategy: once goBack is queued, earlier data, progress or errors are not
-     * replayed.
-     */
-    public class BackCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public BackCommand() {
-            super("back", SingleStateStrategy.class);
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
-            mvpView.goBack();
+            mvpView.showError2(throwable);
         }
     }
 
-    /**
-     * AddToEndSingleStrategy removes any earlier "showLoading" command before appending this one,
-     * so only the latest progressMax and isVisible replay.
-     */
-    public class ShowLoadingCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public final int progressMax;
-        public final boolean isVisible;
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowLoadingCommand(int progressMax, boolean isVisible) {
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progressMax = progressMax;
-            this.isVisible = isVisible;
+    public class ShowDataCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
-            mvpView.showProgress(this.progressMax, this.isVisible);
+            mvpView.showData(m);
         }
     }
 
-    /**
-     * Tag "signOut" serves navigateToLogin; it clears the queue so no earlier command replays
-     * after it.
-     */
-    public class SignOutCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -247,56 +226,123 @@ public class CreateSettingsFromCurrentConfigMvpView$$State<M> extends MvpViewSta
         }
     }
 
-    /**
-     * SingleStateStrategy: showing data discards queued errors and progress; the data object is
-     * held by reference for replay.
-     */
-    public class SetDataCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public final M data;
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SetDataCommand(M data) {
-            super("setData", SingleStateStrategy.class);
+    public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
             this.data = data;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
-            mvpView.showData(this.data);
+            mvpView.showError(data);
         }
     }
 
-    /**
-     * Tag "showErrorToast" maps to showError; it is one-shot, unlike ShowErrorCommand.
-     */
-    public class ShowErrorToastCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public final Throwable error;
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+    public class ShowToastTextCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
-            mvpView.showError(this.error);
+            mvpView.showToastText(type, message, withIcon);
         }
     }
 
-    /**
-     * Tag "showError" belongs to showError2, not showError; it replaces the whole queue, so this
-     * error persists across reattach.
-     */
-    public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
-        public final Throwable error;
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+    public class ShowToastResCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
-            mvpView.showError2(this.error);
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentConfigMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<CreateSettingsFromCurrentConfigMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentConfigMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -9,7 +9,7 @@ import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUse
 
 import app.model.NamedFlag;
 
-import app.holder.ConfSettingsHolder;
+import ru.melritra.specialist.domain.interactor.store.param.InsertStoredConfSettingsParam;
 
 import java.util.Date;
 
@@ -18,11 +18,11 @@ import javax.inject.Inject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import messages.ErrorMessages;
+import app.settings.access.SettingsTableSources;
 
 import moxy.InjectViewState;
 
-import app.mounting2.IndexHolder;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
 
 import app.rx.usecase.BaseObserver;
 
@@ -72,7 +72,7 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
     @Inject
     public SaveConfImageUseCase imageUseCase;
     @Inject
-    public ErrorMessages errorMessages;
+    public SettingsTableSources errorMessages;
 
     public Router currentSettings;
     public SettingsModelSubscriber loadObserver;
@@ -83,7 +83,7 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
     public DocumentSaveSubscriber documentObserver;
 
     public Configuration configuration;
-    public IndexHolder settingsModel;
+    public SignalConfigInfoParam settingsModel;
 
     // ============================== Listeners ==================================================
 
@@ -115,15 +115,15 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
         }
     }
 
-    public final class SettingsModelSubscriber extends BaseObserver<IndexHolder> {
+    public final class SettingsModelSubscriber extends BaseObserver<SignalConfigInfoParam> {
 
         @Override
-        public void onNext(IndexHolder settingsModel) {
+        public void onNext(SignalConfigInfoParam settingsModel) {
             CreateSettingsFromCurrentConfigPresenter.this.settingsModel = settingsModel;
         }
 
         /**
-         * Once an IndexHolder arrives it is cached in the field, so later refresh calls skip
+         * Once an SignalConfigInfoParam arrives it is cached in the field, so later refresh calls skip
          * straight to fetching the configuration.
          */
         @Override
@@ -310,7 +310,7 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
                 );
     }
 
-    public final void fetchConfiguration(IndexHolder settingsModel) {
+    public final void fetchConfiguration(SignalConfigInfoParam settingsModel) {
         disposeConfigurationObserver();
         configObserver = new ConfigurationSubscriber();
         loadUseCase.execute(configObserver, settingsModel);
@@ -406,7 +406,7 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
 
         disposeSaveObserver();
         saveObserver = new StoredSettingsSubscriber();
-        saveUseCase.execute(saveObserver, new ConfSettingsHolder(account != null ? account.getLogin() : "",
+        saveUseCase.execute(saveObserver, new InsertStoredConfSettingsParam(account != null ? account.getLogin() : "",
                 new StoredConfSettingsModel(0, configuration.getConfName(), configuration.getShortDescription(), configuration.getConfDevice().getName().trim(), configuration.getSettings(), new Date(), new Date())));
     }
 

@@ -1,192 +1,273 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Holds calls in a queue so a view attached after the presenter acts still gets the current state.
  * Each command's strategy decides what the queue keeps.
  */
-public class CreateSettingsFromCurrentVehicleModelMvpView$$State<M>
-    extends MvpViewState<CreateSettingsFromCurrentVehicleModelMvpView<M>>
-    implements CreateSettingsFromCurrentVehicleModelMvpView<M> {
-  @Override
-  public void showLoading(int messageResId, boolean visible) {
-    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(messageResId, visible);
-    // Queued before the view check, so the call survives while no view is attached.
-    viewCommands.beforeApply(showLoadingCommand);
+public class CreateSettingsFromCurrentVehicleModelMvpView$$State<M> extends MvpViewState<CreateSettingsFromCurrentVehicleModelMvpView<M>> implements CreateSettingsFromCurrentVehicleModelMvpView<M> {
 
-    // No view: the command stays queued for replay, and afterApply does not run.
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : views) {
-      view.showLoading(messageResId, visible);
+    @Override
+    public void showCyviLio() {
+        ShowCyviLioCommand command = new ShowCyviLioCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showCyviLio();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    // A OneExecution command is removed only here, after at least one view has received it.
-    viewCommands.afterApply(showLoadingCommand);
-  }
+    public class ShowCyviLioCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
 
-  @Override
-  public void showError(Throwable error) {
-    ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-    viewCommands.beforeApply(showErrorCommand);
+        ShowCyviLioCommand() {
+            super("showCyviLio", OneExecutionStateStrategy.class);
+        }
 
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : views) {
-      view.showError(error);
-    }
-
-    viewCommands.afterApply(showErrorCommand);
-  }
-
-  @Override
-  public void signOut() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    viewCommands.beforeApply(signOutCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : views) {
-      view.signOut();
-    }
-
-    viewCommands.afterApply(signOutCommand);
-  }
-
-  @Override
-  public void setData(M data) {
-    SetDataCommand setDataCommand = new SetDataCommand(data);
-    viewCommands.beforeApply(setDataCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : views) {
-      view.setData(data);
-    }
-
-    viewCommands.afterApply(setDataCommand);
-  }
-
-  @Override
-  public void showCyviLio() {
-    ShowCyviLioCommand showCyviLioCommand = new ShowCyviLioCommand();
-    viewCommands.beforeApply(showCyviLioCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : views) {
-      view.showCyviLio();
-    }
-
-    viewCommands.afterApply(showCyviLioCommand);
-  }
-
-  @Override
-  public void showErrorToast(Throwable error) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-    viewCommands.beforeApply(showErrorToastCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : views) {
-      view.showErrorToast(error);
-    }
-
-    viewCommands.afterApply(showErrorToastCommand);
-  }
-
-  public class ShowLoadingCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
-    public final int messageResId;
-
-    public final boolean visible;
-
-    public ShowLoadingCommand(int messageResId, boolean visible) {
-      // Tag and strategy must match the method. AddToEndSingle keys on the tag, so a renamed tag
-      // would let loading states pile up.
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.messageResId = messageResId;
-      this.visible = visible;
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showCyviLio();
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
-      mvpView.showLoading(messageResId, visible);
-    }
-  }
-
-  public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
-    public final Throwable error;
-
-    public ShowErrorCommand(Throwable error) {
-      // SingleState empties the queue first, so a shown error discards pending loading and data
-      // commands.
-      super("showError", SingleStateStrategy.class);
-      this.error = error;
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
-      mvpView.showError(error);
-    }
-  }
+    public class ShowProgressCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-  public class SignOutCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
-    public SignOutCommand() {
-      // Clears the queue, so a re-attached view sees only the sign-out.
-      super("signOut", SingleStateStrategy.class);
-    }
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-    @Override
-    public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
-      mvpView.signOut();
-    }
-  }
-
-  public class SetDataCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
-    public final M data;
-
-    public SetDataCommand(M data) {
-      // Clearing on new data means a re-attached view gets only the latest data.
-      super("setData", SingleStateStrategy.class);
-      this.data = data;
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
-      mvpView.setData(data);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class ShowCyviLioCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
-    public ShowCyviLioCommand() {
-      // Removed after delivery, so returning to this screen does not open the equipment step
-      // again.
-      super("showCyviLio", OneExecutionStateStrategy.class);
+    public class ShowError2Command extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
-      mvpView.showCyviLio();
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class ShowErrorToastCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
-    public final Throwable error;
+    public class ShowDataCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+        public final M m;
 
-    public ShowErrorToastCommand(Throwable error) {
-      // The toast is not kept for replay.
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.error = error;
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
-      mvpView.showErrorToast(error);
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class NavigateToLoginCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleModelMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<CreateSettingsFromCurrentVehicleModelMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleModelMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

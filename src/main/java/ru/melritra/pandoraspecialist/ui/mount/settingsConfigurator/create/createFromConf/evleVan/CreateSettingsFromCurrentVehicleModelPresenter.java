@@ -12,10 +12,7 @@ import app.rx.usecase.BaseObserver;
 
 import app.vehiclemodel.view.VehicleModelView;
 
-import data.firmware.VehicleModelUseCase;
 
-import data.vehicle.VehicleBrandLoader;
-import data.vehicle.VehicleModelChecker;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -33,10 +30,11 @@ import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
-import welbeLix.LoadModelsParams;
 
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleModelsParam;
 /**
  * Loads the brand last delivered by the brand loader, then that brand's models, and passes the
  * mapped rows to the view.
@@ -65,16 +63,11 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
     public List<VehicleModel> vehicleModels;
 
     @Inject
-    public VehicleBrandLoader brandsUseCase;
-
-    @Inject
-    public VehicleModelUseCase vehicleModelsUseCase;
+    public GetVehicleModelsUseCase vehicleModelsUseCase;
 
     @Inject
     public VehicleModelViewModelMapper mapper;
 
-    @Inject
-    public VehicleModelChecker selectModelUseCase;
 
     {
         // Injection runs in the instance initializer, so the use cases are set as soon as the
@@ -171,7 +164,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
         modelsObserver = new ModelsObserver();
 
-        vehicleModelsUseCase.execute(modelsObserver, new LoadModelsParams(brand.getId(), true, null));
+        vehicleModelsUseCase.execute(modelsObserver, new VehicleModelsParam(brand.getId(), null, true));
     }
 
     public final void loadBrand() {
@@ -179,7 +172,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
         brandsObserver = new BrandObserver();
 
-        brandsUseCase.execute(brandsObserver, null);
+        savedVehicleBrandUseCase.execute(brandsObserver, null);
     }
 
     public void onModelSelected(VehicleModelViewModel viewModel) {
@@ -191,7 +184,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
             selectModelObserver = new SelectModelObserver();
 
-            selectModelUseCase.execute(selectModelObserver, vehicleModel);
+            saveVehicleModelUseCase.execute(selectModelObserver, vehicleModel);
         }
     }
 

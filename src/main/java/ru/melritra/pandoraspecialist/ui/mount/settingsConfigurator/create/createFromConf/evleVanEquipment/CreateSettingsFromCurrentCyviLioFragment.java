@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
-import ui.createsettings.CreateSettingsView;
+import app.ui.createsettings.CreateSettingsView;
 import app.error.ErrorHolder;
 
 import butterknife.BindView;
@@ -51,11 +51,10 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
     public DefaultAdapter adapter;
 
 
-    @Override
     public void showErrorToast(Throwable e) {
         // Callers must pass an Exception subclass here; the cast throws ClassCastException for an
         // Error.
-        String message = getErrorText(new ErrorHolder((Exception) e).getErrorMessage());
+        String message = formatError(new ErrorHolder((Exception) e).getError());
         Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
         // Stops the pull-to-refresh spinner, which would otherwise keep turning after a failed
         // request.
@@ -116,7 +115,7 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
     }
 
     @Override
-    public void reload() {
+    public void onRefresh() {
         // Clears rows and resets to an empty model before the forced refetch, so old equipment is
         // not shown during loading.
         adapter.clearItems();

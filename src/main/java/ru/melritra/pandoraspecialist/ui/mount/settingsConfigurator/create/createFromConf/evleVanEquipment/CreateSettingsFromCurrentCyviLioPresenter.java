@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.creat
 
 import io.reactivex.schedulers.Schedulers;
 import app.rx.usecase.BaseObserver;
-import ui.createsettings.CreateSettingsView;
+import app.ui.createsettings.CreateSettingsView;
 import data.firmware.VehicleEquipmentUseCase;
 import data.vehicle.VehicleEquipmentChecker;
 import data.vehicle.VehicleModelLoader;

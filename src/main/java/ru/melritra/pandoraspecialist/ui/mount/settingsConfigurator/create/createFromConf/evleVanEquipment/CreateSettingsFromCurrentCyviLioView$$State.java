@@ -1,162 +1,273 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every call is first recorded in viewCommands according to its strategy, then sent to each
  * attached view. A recreated view gets the stored queue replayed.
  */
 public class CreateSettingsFromCurrentCyviLioView$$State<M> extends MvpViewState<CreateSettingsFromCurrentCyviLioView<M>> implements CreateSettingsFromCurrentCyviLioView<M> {
+
     @Override
     public void showSearchConf() {
         ShowSearchConfCommand command = new ShowSearchConfCommand();
-        viewCommands.beforeApply(command);
-        // With no view attached, beforeApply has already queued the command and afterApply is
-        // skipped, so the command waits for the next attach.
-        if (hasNotView()) return;
-        for (CreateSettingsFromCurrentCyviLioView<M> view : views) {
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
             view.showSearchConf();
         }
-        // afterApply lets one-shot strategies drop the command once it has been shown.
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSearchConfCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+
+        ShowSearchConfCommand() {
+            super("showSearchConf", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showSearchConf();
+        }
+    }
+
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
     public void navigateToLogin() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (CreateSettingsFromCurrentCyviLioView<M> view : views) {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
             view.navigateToLogin();
         }
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
     }
 
     @Override
-    public void showData(M data) {
-        SetDataCommand command = new SetDataCommand(data);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (CreateSettingsFromCurrentCyviLioView<M> view : views) {
-            view.showData(data);
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showProgress(int progress, boolean show) {
-        ShowLoadingCommand command = new ShowLoadingCommand(progress,show);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (CreateSettingsFromCurrentCyviLioView<M> view : views) {
-            view.showProgress(progress, show);
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
+            view.showError(data);
         }
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showError2(Throwable error) {
-        // showError2 is stored under the tag "showError", while showError below uses
-        // "showErrorToast". Keep this crossover in mind when tracing tags.
-        ShowErrorCommand command = new ShowErrorCommand(error);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (CreateSettingsFromCurrentCyviLioView<M> view : views) {
-            view.showError2(error);
-        }
-        viewCommands.afterApply(command);
-    }
-
-
-    @Override
-    public void showError(Throwable error) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (CreateSettingsFromCurrentCyviLioView<M> view : views) {
-            view.showError(error);
-        }
-        viewCommands.afterApply(command);
-    }
-
-    public class ShowLoadingCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>>{
-        public final int progress;
-        public final boolean show;
-        public ShowLoadingCommand(int progress,boolean show) {
-            // Replaces any earlier loading command, so only the last progress state is replayed.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progress = progress;
-            this.show = show;
-        }
-        @Override
-        public void apply(CreateSettingsFromCurrentCyviLioView<M> view) {
-            view.showProgress(progress,show);
-        }
-    }
-
-    public class ShowSearchConfCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>>{
-        public ShowSearchConfCommand( ) {
-            super("showSearchConf", OneExecutionStateStrategy.class);
-        }
-        @Override
-        public void apply(CreateSettingsFromCurrentCyviLioView<M> view) {
-            view.showSearchConf();
-        }
-    }
-
-    public class SignOutCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>>{
-        public SignOutCommand( ) {
-            // Single-state clears the whole queue, so a reattached view only navigates to login.
-            super("signOut", SingleStateStrategy.class);
-        }
-        @Override
-        public void apply(CreateSettingsFromCurrentCyviLioView<M> view) {
-            view.navigateToLogin();
-        }
-    }
-
-    public class SetDataCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>>{
-        public final M data;
-        public SetDataCommand(M data) {
-            // This also clears the queue, so earlier loading or error commands are not replayed
-            // after new data arrives.
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
-        }
-        @Override
-        public void apply(CreateSettingsFromCurrentCyviLioView<M> view) {
-            view.showData(data);
-        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
-        public final Throwable error;
-        public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
+
         @Override
-        public void apply(CreateSettingsFromCurrentCyviLioView<M> view) {
-            view.showError2(error);
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showError(data);
         }
     }
 
-
-
-    public class ShowErrorToastCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
-        public final Throwable error;
-        public ShowErrorToastCommand(Throwable error) {
-            // Toast errors are one-shot and are not shown again on reattach.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
         @Override
-        public void apply(CreateSettingsFromCurrentCyviLioView<M> view) {
-            view.showError(error);
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentCyviLioView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<CreateSettingsFromCurrentCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentCyviLioView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

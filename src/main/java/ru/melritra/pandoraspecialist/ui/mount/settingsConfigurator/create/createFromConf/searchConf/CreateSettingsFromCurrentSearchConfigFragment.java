@@ -52,9 +52,8 @@ public class CreateSettingsFromCurrentSearchConfigFragment
     /**
      * Casts to Exception, so the error passed here must not be a bare Throwable.
      */
-    @Override
     public void showErrorToast(Throwable error) {
-        String message = resolveErrorText(new ErrorHolder((Exception) error).getDescription());
+        String message = formatError(new ErrorHolder((Exception) error).getError());
         Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
@@ -79,17 +78,17 @@ public class CreateSettingsFromCurrentSearchConfigFragment
      * items as they are.
      */
     @Override
-    public void showConfiguration(CreateSettingsFromCurrentSelectConfigViewModel viewModel) {
+    public void setData(CreateSettingsFromCurrentSelectConfigViewModel viewModel) {
         model = viewModel;
         if (viewModel.getList() != null) {
             adapter.replaceItems(viewModel.getList());
         }
-        hideRefreshing();
+        showContent();
     }
 
     @Override
-    public void hideRefreshing() {
-        super.hideRefreshing();
+    public void showContent() {
+        super.showContent();
         contentView.setRefreshing(false);
     }
 
@@ -125,7 +124,7 @@ public class CreateSettingsFromCurrentSearchConfigFragment
     public void loadData() {
         // With items already shown, request the current page again instead of clearing the list
         if (!shouldShowErrorToast()) {
-            clearAndReload();
+            onRefresh();
         } else {
             presenter.requestPage(model.getPageNumber(), false);
         }
@@ -137,7 +136,7 @@ public class CreateSettingsFromCurrentSearchConfigFragment
      * presenter drop its merged set and cancel any loads in flight.
      */
     @Override
-    public void clearAndReload() {
+    public void onRefresh() {
         adapter.clearItems();
         endlessScrollListener.reset();
         model = new CreateSettingsFromCurrentSelectConfigViewModel(CreateSettingsFromCurrentSearchConfigPresenter.FIRST_PAGE);

@@ -1,116 +1,39 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Same queue-then-forward scheme: commands are recorded by strategy first, forwarded only to
  * attached views, and replayed on attach.
  */
 public class CreateSettingsFromCurrentSearchConfigMvpView$$State<M> extends MvpViewState<CreateSettingsFromCurrentSearchConfigMvpView<M>> implements CreateSettingsFromCurrentSearchConfigMvpView<M> {
-    public CreateSettingsFromCurrentSearchConfigMvpView$$State() {
-    }
 
     @Override
     public void showCurrentConfActivity() {
-        ShowCurrentConfActivityCommand showCurrentConfActivityCommand = new ShowCurrentConfActivityCommand();
-        this.viewCommands.beforeApply(showCurrentConfActivityCommand);
-        // Without a view the command stays queued for the next attached view.
-        if (this.hasNotView()) {
+        ShowCurrentConfActivityCommand command = new ShowCurrentConfActivityCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
         }
-
         for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
             view.showCurrentConfActivity();
         }
-
-        // Lets a one-shot command be dropped now that it was delivered, so it fires once.
-        this.viewCommands.afterApply(showCurrentConfActivityCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showProgress(int progressMax, boolean isVisible) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(progressMax, isVisible);
-        this.viewCommands.beforeApply(showLoadingCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
-            view.showProgress(progressMax, isVisible);
-        }
-
-        this.viewCommands.afterApply(showLoadingCommand);
-    }
-
-    @Override
-    public void showError2(Throwable throwable) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
-        this.viewCommands.beforeApply(showErrorCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
-            view.showError2(throwable);
-        }
-
-        this.viewCommands.afterApply(showErrorCommand);
-    }
-
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        this.viewCommands.beforeApply(signOutCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
-            view.navigateToLogin();
-        }
-
-        this.viewCommands.afterApply(signOutCommand);
-    }
-
-    @Override
-    public void showData(M data) {
-        SetDataCommand setDataCommand = new SetDataCommand(data);
-        this.viewCommands.beforeApply(setDataCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
-            view.showData(data);
-        }
-
-        this.viewCommands.afterApply(setDataCommand);
-    }
-
-    @Override
-    public void showError(Throwable throwable) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
-        this.viewCommands.beforeApply(showErrorToastCommand);
-        if (this.hasNotView()) {
-            return;
-        }
-
-        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
-            view.showError(throwable);
-        }
-
-        this.viewCommands.afterApply(showErrorToastCommand);
-    }
-
-    /**
-     * OneExecutionStateStrategy keeps this only until its first delivery.
-     */
     public class ShowCurrentConfActivityCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
-        public ShowCurrentConfActivityCommand() {
+
+        ShowCurrentConfActivityCommand() {
             super("showCurrentConfActivity", OneExecutionStateStrategy.class);
         }
 
@@ -120,67 +43,106 @@ public class CreateSettingsFromCurrentSearchConfigMvpView$$State<M> extends MvpV
         }
     }
 
-    /**
-     * SingleStateStrategy clears queued progress and errors, leaving only this data to replay.
-     */
-    public class SetDataCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
-        public final M data;
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SetDataCommand(M data) {
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
+    public class ShowProgressCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentSearchConfigMvpView<M> mvpView) {
-            mvpView.showData(this.data);
+            mvpView.showProgress(str, visibility);
         }
     }
 
-    /**
-     * Tag "showError" maps to showError2; it also replaces the whole queue.
-     */
-    public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
-        public final Throwable error;
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
+    public class ShowError2Command extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentSearchConfigMvpView<M> mvpView) {
-            mvpView.showError2(this.error);
+            mvpView.showError2(throwable);
         }
     }
 
-    /**
-     * Earlier "showLoading" commands are removed before this one is appended, so progress state
-     * never stacks.
-     */
-    public class ShowLoadingCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
-        public final int progressMax;
-        public final boolean isVisible;
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowLoadingCommand(int progressMax, boolean isVisible) {
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.progressMax = progressMax;
-            this.isVisible = isVisible;
+    public class ShowDataCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentSearchConfigMvpView<M> mvpView) {
-            mvpView.showProgress(this.progressMax, this.isVisible);
+            mvpView.showData(m);
         }
     }
 
-    /**
-     * Tag "signOut" serves navigateToLogin and clears the queue, so nothing earlier replays after
-     * sign-out.
-     */
-    public class SignOutCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
@@ -189,20 +151,123 @@ public class CreateSettingsFromCurrentSearchConfigMvpView$$State<M> extends MvpV
         }
     }
 
-    /**
-     * One-shot toast: shown to the current views, or to the next attached one, then dropped.
-     */
-    public class ShowErrorToastCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
-        public final Throwable error;
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+    public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
         }
 
         @Override
         public void apply(CreateSettingsFromCurrentSearchConfigMvpView<M> mvpView) {
-            mvpView.showError(this.error);
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentSearchConfigMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentSearchConfigMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentSearchConfigMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<CreateSettingsFromCurrentSearchConfigMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentSearchConfigMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

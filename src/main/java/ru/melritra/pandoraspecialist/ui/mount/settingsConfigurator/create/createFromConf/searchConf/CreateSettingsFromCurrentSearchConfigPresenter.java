@@ -18,16 +18,13 @@ import moxy.InjectViewState;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import app.rx.usecase.BaseObserver;
-import requests.EquipmentPageParams;
-import app.mounting2.IndexHolder;
-import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
-import data.vehicle.VehicleEquipmentLoader;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ConfigViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ui.createsettings.CreateSettingsView;
-import app.navigation2.Router;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
@@ -56,15 +53,6 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     public static int START_OFFSET = 0;
     public static int PAGE_SIZE = 10;
     public static int VISIBLE_THRESHOLD = 3;
-
-    @Inject
-    public GetSavedConfigurationInfoParamUseCase pageLoader;
-
-    @Inject
-    public Router selectionSaver;
-
-    @Inject
-    public VehicleEquipmentLoader equipmentLoader;
 
     @Inject
     public ConfigurationViewModelMapper mapper;
@@ -135,7 +123,7 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     }
 
     private void renderViewModel(CreateSettingsFromCurrentSelectConfigViewModel vm) throws Exception {
-        getViewState().showConfiguration(vm);
+        getViewState().setData(vm);
     }
 
     /**
@@ -146,8 +134,8 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     public final void fetchPage(int pageIndex, VehicleEquipment equipment) {
         disposePageObserver();
         pageObserver = new PageModelObserver();
-        EquipmentPageParams params = new EquipmentPageParams(equipment.getId(), null, pageIndex, PAGE_SIZE);
-        pageLoader.execute(pageObserver, params);
+        SignalConfigListParam params = new SignalConfigListParam(equipment.getId(), null, pageIndex, PAGE_SIZE);
+        getSignalConfigListUseCase.execute(pageObserver, params);
     }
 
     /**
@@ -173,7 +161,7 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     public final void loadEquipment() {
         disposeEquipmentObserver();
         equipmentObserver = new EquipmentObserver();
-        equipmentLoader.execute(equipmentObserver, null);
+        getSavedVehicleEquipmentUseCase.execute(equipmentObserver, null);
     }
 
     /**
@@ -184,7 +172,7 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
             ConfigurationMainInfo model = mapper.mapInverse(config);
             disposeSelection();
             selectionObserver = new SelectionObserver();
-            selectionSaver.execute(selectionObserver, new IndexHolder(model.getId()));
+            saveConfInfoParamUseCase.execute(selectionObserver, new SignalConfigInfoParam(model.getId()));
         }
     }
 

@@ -1,194 +1,273 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Queues each call as a command, so a view attached or re-attached later still receives the
  * current state. Each command's strategy decides what stays in the queue.
  */
-public class CreateSettingsFromCurrentVehicleBrandMvpView$$State<M>
-    extends MvpViewState<CreateSettingsFromCurrentVehicleBrandMvpView<M>>
-    implements CreateSettingsFromCurrentVehicleBrandMvpView<M> {
-  @Override
-  public void showLoading(int messageResId, boolean visible) {
-    ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(messageResId, visible);
-    // The command is queued before delivery, so it is kept even when no view is attached.
-    viewCommands.beforeApply(showLoadingCommand);
+public class CreateSettingsFromCurrentVehicleBrandMvpView$$State<M> extends MvpViewState<CreateSettingsFromCurrentVehicleBrandMvpView<M>> implements CreateSettingsFromCurrentVehicleBrandMvpView<M> {
 
-    // With no view attached, the command waits in the queue and is delivered on attach. afterApply
-    // is skipped.
-    if (hasNotView()) return;
-
-    // Every attached view gets the same call, in attach order.
-    for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : views) {
-      view.showLoading(messageResId, visible);
+    @Override
+    public void showModels() {
+        ShowModelsCommand command = new ShowModelsCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showModels();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    // Lets the strategy drop a delivered command. OneExecution commands leave the queue here.
-    viewCommands.afterApply(showLoadingCommand);
-  }
+    public class ShowModelsCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
 
-  @Override
-  public void showError(Throwable error) {
-    ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
-    viewCommands.beforeApply(showErrorCommand);
+        ShowModelsCommand() {
+            super("showModels", OneExecutionStateStrategy.class);
+        }
 
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : views) {
-      view.showError(error);
-    }
-
-    viewCommands.afterApply(showErrorCommand);
-  }
-
-  @Override
-  public void signOut() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    viewCommands.beforeApply(signOutCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : views) {
-      view.signOut();
-    }
-
-    viewCommands.afterApply(signOutCommand);
-  }
-
-  @Override
-  public void setData(M data) {
-    SetDataCommand setDataCommand = new SetDataCommand(data);
-    viewCommands.beforeApply(setDataCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : views) {
-      view.setData(data);
-    }
-
-    viewCommands.afterApply(setDataCommand);
-  }
-
-  @Override
-  public void showModels() {
-    ShowModelsCommand showModelsCommand = new ShowModelsCommand();
-    viewCommands.beforeApply(showModelsCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : views) {
-      view.showModels();
-    }
-
-    viewCommands.afterApply(showModelsCommand);
-  }
-
-  @Override
-  public void showErrorToast(Throwable error) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
-    viewCommands.beforeApply(showErrorToastCommand);
-
-    if (hasNotView()) return;
-
-    for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : views) {
-      view.showErrorToast(error);
-    }
-
-    viewCommands.afterApply(showErrorToastCommand);
-  }
-
-  public class ShowLoadingCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
-    public final int messageResId;
-
-    public final boolean visible;
-
-    public ShowLoadingCommand(int messageResId, boolean visible) {
-      // The tag must stay unique per method, because AddToEndSingle removes earlier commands with
-      // the same tag. A new loading state therefore replaces the old one.
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.messageResId = messageResId;
-      this.visible = visible;
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showModels();
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
-      mvpView.showLoading(messageResId, visible);
-    }
-  }
-
-  public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
-    public final Throwable error;
-
-    public ShowErrorCommand(Throwable error) {
-      // SingleState clears the whole queue before adding, so an error drops pending loading and
-      // data commands.
-      super("showError", SingleStateStrategy.class);
-      this.error = error;
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
-      mvpView.showError(error);
-    }
-  }
+    public class ShowProgressCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
 
-  public class SignOutCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
-    public SignOutCommand() {
-      // Sign-out also clears the queue, so nothing earlier is replayed after it.
-      super("signOut", SingleStateStrategy.class);
-    }
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
 
-    @Override
-    public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
-      mvpView.signOut();
-    }
-  }
-
-  public class SetDataCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
-    public final M data;
-
-    public SetDataCommand(M data) {
-      // Data clears the queue as well: a re-attached view gets only the latest data, not the
-      // loading steps before it.
-      super("setData", SingleStateStrategy.class);
-      this.data = data;
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
-      mvpView.setData(data);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class ShowModelsCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
-    public ShowModelsCommand() {
-      // Delivered once, then removed, so a re-attached view does not navigate again.
-      super("showModels", OneExecutionStateStrategy.class);
+    public class ShowError2Command extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
-      mvpView.showModels();
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class ShowErrorToastCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
-    public final Throwable error;
+    public class ShowDataCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+        public final M m;
 
-    public ShowErrorToastCommand(Throwable error) {
-      // A toast is shown once and never replayed on re-attach.
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.error = error;
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 
     @Override
-    public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
-      mvpView.showErrorToast(error);
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class NavigateToLoginCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CreateSettingsFromCurrentVehicleBrandMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<CreateSettingsFromCurrentVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(CreateSettingsFromCurrentVehicleBrandMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings;
 
+import android.view.inputmethod.InputMethodManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
@@ -23,7 +25,7 @@ import butterknife.OnClick;
 
 import app.helpers.ResourceHelper;
 
-import app.dialogs.MessageDialog;
+import app.dialogs.SettingInfoDialog;
 import app.dialogs.PinDialog;
 import app.dialogs.StringValueDialog;
 
@@ -112,7 +114,7 @@ public class ChangeNewTordeTorActivity extends
 
     @Override
     public void showPrompt(String title, String msg) {
-        MessageDialog.newInstance(title, msg).show(getSupportFragmentManager(), title);
+        SettingInfoDialog.newInstance(title, msg).show(getSupportFragmentManager(), title);
     }
 
     @Override
@@ -144,7 +146,7 @@ public class ChangeNewTordeTorActivity extends
     }
 
     @Override
-    public void onCurrentNodeCleared() {
+    public void onRefresh() {
         // currentSettings is set again only when resetSettings receives new data.
         currentSettings = null;
         presenter.refresh(false, true);
@@ -155,7 +157,7 @@ public class ChangeNewTordeTorActivity extends
         // Text over the limit is neither stored nor sent to the presenter; the toast appends the
         // limit, e.g. "...50". Returning false keeps the SearchView's default handling.
         if (query.length() > maxQueryLength) {
-            showToast(ToastyType.WARNING,
+            showToastMessage(ToastyType.WARNING,
                     getString(R.string.text_error_max_query_length) + maxQueryLength, false);
         } else {
             // Only a real change reloads, so repeated callbacks with the same text cause no extra
@@ -185,7 +187,7 @@ public class ChangeNewTordeTorActivity extends
 
     @Override
     public void showSuccessSaved() {
-        showToastRes(ToastyType.SUCCESS, R.string.text_save_settings_success, true);
+        showToast(ToastyType.SUCCESS, R.string.text_save_settings_success, true);
         // Tells the caller the save succeeded before the screen closes.
         setResult(RESULT_OK, new Intent());
         finish();
@@ -280,8 +282,8 @@ public class ChangeNewTordeTorActivity extends
     }
 
     @Override
-    public void onContentLoaded() {
-        super.onContentLoaded();
+    public void showContent() {
+        super.showContent();
         setSearchVisible(true);
         contentView.setRefreshing(false);
     }
@@ -292,9 +294,9 @@ public class ChangeNewTordeTorActivity extends
     }
 
     @Override
-    public void showContentError(Throwable t) {
+    public void showError2(Throwable t) {
         hideKeyboard();
-        super.showContentError(t);
+        super.showError2(t);
         contentView.setRefreshing(false);
     }
 
@@ -387,11 +389,19 @@ public class ChangeNewTordeTorActivity extends
         adapter.addItems(items);
         // Keeps the list at the position the presenter reports after rebuilding it.
         layoutManager.scrollToPositionWithOffset(startUpdatePosition, 0);
-        onContentLoaded();
+        showContent();
     }
 
     @Override
-    public void setScreenTitle(String title) {
+    public void setTitle4(String title) {
         setActionBarTitle(title);
+    }
+
+    private void hideKeyboard() {
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
     }
 }

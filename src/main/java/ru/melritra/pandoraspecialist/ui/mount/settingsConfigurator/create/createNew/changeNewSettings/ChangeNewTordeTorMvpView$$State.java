@@ -1,204 +1,97 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.strategy.RemoveAndAddSettingsStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Each view call is stored as a command in viewCommands before any view is touched. A view that
  * attaches later gets the queued commands replayed according to each command's strategy.
  */
-public class ChangeNewTordeTorMvpView$$State<M extends CompositeItem>
-        extends MvpViewState<ChangeNewTordeTorMvpView<M>>
-        implements ChangeNewTordeTorMvpView<M>
-{
-    @Override
-    public void showPrompt(String key, String prompt) {
-        ShowPromptCommand
-                showPromptCommand = new ShowPromptCommand(key, prompt);
-        // The command is queued even when no view is attached. The early return below only skips
-        // delivery, not recording.
-        viewCommands.beforeApply(showPromptCommand);
-
-        if (hasNotView()) return;
-
-        for (ChangeNewTordeTorMvpView<M> view : views) {
-            view.showPrompt(key, prompt);
-        }
-
-        viewCommands.afterApply(showPromptCommand);
-    }
+public class ChangeNewTordeTorMvpView$$State<M extends CompositeItem> extends MvpViewState<ChangeNewTordeTorMvpView<M>> implements ChangeNewTordeTorMvpView<M> {
 
     @Override
     public void resetSettings(M settings, int settingIndex) {
-        ResetSettingsCommand
-                resetSettingsCommand = new ResetSettingsCommand(settings, settingIndex);
-        viewCommands.beforeApply(resetSettingsCommand);
-
-        if (hasNotView()) return;
-
-        for (ChangeNewTordeTorMvpView<M> view : views) {
+        ResetSettingsCommand command = new ResetSettingsCommand(settings, settingIndex);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
             view.resetSettings(settings, settingIndex);
         }
+        this.viewCommands.afterApply(command);
+    }
 
-        viewCommands.afterApply(resetSettingsCommand);
+    public class ResetSettingsCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final M settings;
+        public final int settingIndex;
+
+        ResetSettingsCommand(M settings, int settingIndex) {
+            super("resetSettings", RemoveAndAddSettingsStrategy.class);
+            this.settings = settings;
+            this.settingIndex = settingIndex;
+        }
+
+        @Override
+        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
+            mvpView.resetSettings(settings, settingIndex);
+        }
     }
 
     @Override
     public void showChangeVehicleCodeDialog(String description) {
-        ShowChangeVehicleCodeDialogCommand
-                showChangeVehicleCodeDialogCommand = new ShowChangeVehicleCodeDialogCommand(description);
-        viewCommands.beforeApply(showChangeVehicleCodeDialogCommand);
-
-        if (hasNotView()) return;
-
-        for (ChangeNewTordeTorMvpView<M> view : views) {
+        ShowChangeVehicleCodeDialogCommand command = new ShowChangeVehicleCodeDialogCommand(description);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
             view.showChangeVehicleCodeDialog(description);
         }
+        this.viewCommands.afterApply(command);
+    }
 
-        // After delivery the strategy prunes the queue. A one-execution dialog is dropped here, so
-        // it is not shown again on reattach.
-        viewCommands.afterApply(showChangeVehicleCodeDialogCommand);
+    public class ShowChangeVehicleCodeDialogCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final String description;
+
+        ShowChangeVehicleCodeDialogCommand(String description) {
+            super("showChangeVehicleCodeDialog", OneExecutionStateStrategy.class);
+            this.description = description;
+        }
+
+        @Override
+        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
+            mvpView.showChangeVehicleCodeDialog(description);
+        }
     }
 
     @Override
     public void successSaved() {
-        SuccessSavedCommand
-                successSavedCommand = new SuccessSavedCommand();
-        viewCommands.beforeApply(successSavedCommand);
-
-        if (hasNotView()) return;
-
-        for (ChangeNewTordeTorMvpView<M> view : views) {
+        SuccessSavedCommand command = new SuccessSavedCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
             view.successSaved();
         }
-
-        viewCommands.afterApply(successSavedCommand);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void closeWindow() {
-        CloseWindowCommand
-                closeWindowCommand = new CloseWindowCommand();
-        viewCommands.beforeApply(closeWindowCommand);
+    public class SuccessSavedCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
 
-        if (hasNotView()) return;
-
-        for (ChangeNewTordeTorMvpView<M> view : views) {
-            view.closeWindow();
-        }
-
-        viewCommands.afterApply(closeWindowCommand);
-    }
-
-    @Override
-    public void setTitle(String title) {
-        SetTitleCommand
-                setTitleCommand = new SetTitleCommand(title);
-        viewCommands.beforeApply(setTitleCommand);
-
-        if (hasNotView()) return;
-
-        for (ChangeNewTordeTorMvpView<M> view : views) {
-            view.setTitle(title);
-        }
-
-        viewCommands.afterApply(setTitleCommand);
-    }
-
-    @Override
-    public void showProgress(int cancelable, boolean show) {
-        ShowLoadingCommand command = new ShowLoadingCommand(cancelable, show);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (ChangeNewTordeTorMvpView<M> mvpView : views) {
-            mvpView.showProgress(cancelable, show);
-        }
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showError2(Throwable t) {
-        ShowErrorCommand command = new ShowErrorCommand(t);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (ChangeNewTordeTorMvpView<M> mvpView : views) {
-            mvpView.showError2(t);
-        }
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (ChangeNewTordeTorMvpView<M> mvpView : views) {
-            mvpView.navigateToLogin();
-        }
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showError(Throwable t) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(t);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (ChangeNewTordeTorMvpView<M> mvpView : views) {
-            mvpView.showError(t);
-        }
-        viewCommands.afterApply(command);
-    }
-
-    /**
-     * Keeps both the settings and the index, so a replay repeats the reset with the same
-     * arguments.
-     */
-    public class ResetSettingsCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public final M item;
-        public final int index;
-
-        public ResetSettingsCommand(M item, int index) {
-            super("resetSettings", RemoveAndAddSettingsStrategy.class);
-            this.item = item;
-            this.index = index;
-        }
-
-        @Override
-        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
-            mvpView.resetSettings(item, index);
-        }
-    }
-
-    public class ShowChangeVehicleCodeDialogCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        /**
-         * Holds the description argument passed to showChangeVehicleCodeDialog.
-         */
-        public final String vehicleCode;
-
-        public ShowChangeVehicleCodeDialogCommand(String s) {
-            super("showChangeVehicleCodeDialog", OneExecutionStateStrategy.class);
-            this.vehicleCode = s;
-        }
-
-        @Override
-        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
-            mvpView.showChangeVehicleCodeDialog(vehicleCode);
-        }
-    }
-
-    public class SuccessSavedCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public SuccessSavedCommand() {
-            // Single-state: a save result replaces the whole queue, so earlier loading or error
-            // commands are not replayed after it.
+        SuccessSavedCommand() {
             super("successSaved", SingleStateStrategy.class);
         }
 
@@ -208,10 +101,22 @@ public class ChangeNewTordeTorMvpView$$State<M extends CompositeItem>
         }
     }
 
-    public class CloseWindowCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public CloseWindowCommand() {
-            // Single-state: closing discards every other queued command.
+    @Override
+    public void closeWindow() {
+        CloseWindowCommand command = new CloseWindowCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.closeWindow();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class CloseWindowCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+
+        CloseWindowCommand() {
             super("closeWindow", SingleStateStrategy.class);
         }
 
@@ -221,30 +126,51 @@ public class ChangeNewTordeTorMvpView$$State<M extends CompositeItem>
         }
     }
 
-    public class SetTitleCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public final String title;
+    @Override
+    public void setTitle(String s) {
+        SetTitleCommand command = new SetTitleCommand(s);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.setTitle(s);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SetTitleCommand(String title) {
-            // Deduplicated by the tag "setTitle". setTitle("A") followed by setTitle("B") leaves
-            // only B queued.
+    public class SetTitleCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final String s;
+
+        SetTitleCommand(String s) {
             super("setTitle", AddToEndSingleStrategy.class);
-            this.title = title;
+            this.s = s;
         }
 
         @Override
         public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
-            mvpView.setTitle(title);
+            mvpView.setTitle(s);
         }
+    }
+
+    @Override
+    public void showPrompt(String key, String prompt) {
+        ShowPromptCommand command = new ShowPromptCommand(key, prompt);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showPrompt(key, prompt);
+        }
+        this.viewCommands.afterApply(command);
     }
 
     public class ShowPromptCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
         public final String key;
         public final String prompt;
 
-        public ShowPromptCommand(String key, String prompt) {
-            // The tag belongs to the method, not to the key. showPrompt("a", ...) followed by
-            // showPrompt("b", ...) leaves only the "b" prompt queued for replay.
+        ShowPromptCommand(String key, String prompt) {
             super("showPrompt", AddToEndSingleStrategy.class);
             this.key = key;
             this.prompt = prompt;
@@ -256,71 +182,231 @@ public class ChangeNewTordeTorMvpView$$State<M extends CompositeItem>
         }
     }
 
-    public class ShowLoadingCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public final int cancelable;
-        public final boolean show;
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowLoadingCommand(int cancelable, boolean show) {
-            // The tag "showLoading" differs from the method name showProgress. Deduplication goes
-            // by this tag, so only the latest showProgress call survives.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.cancelable = cancelable;
-            this.show = show;
+    public class ShowProgressCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
-            mvpView.showProgress(cancelable, show);
+            mvpView.showProgress(str, visibility);
         }
     }
 
-    public class ShowErrorCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public final Throwable t;
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorCommand(Throwable t) {
-            // Single-state: this error replaces the whole queue, so loading and other state queued
-            // before it is not replayed after reattach.
-            super("showError", SingleStateStrategy.class);
-            this.t = t;
+    public class ShowError2Command extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
         public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
-            // showError2 goes through the tag "showError", while showError goes through
-            // "showErrorToast". Giving both the same tag would make them replace each other.
-            mvpView.showError2(t);
+            mvpView.showError2(throwable);
         }
     }
 
-    public class ShowErrorToastCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public final Throwable t;
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable t) {
-            // One-execution: the toast reaches the views attached now, or the next view to attach,
-            // and is then dropped.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.t = t;
+    public class ShowDataCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
         }
 
         @Override
         public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
-            mvpView.showError(t);
+            mvpView.showData(m);
         }
     }
 
-    public class SignOutCommand
-            extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
-        public SignOutCommand() {
-            // Single-state: navigating to login discards every other queued command.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
             mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ChangeNewTordeTorMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ChangeNewTordeTorMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(ChangeNewTordeTorMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

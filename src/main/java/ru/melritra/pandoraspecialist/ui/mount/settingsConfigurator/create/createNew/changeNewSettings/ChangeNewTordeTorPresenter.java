@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.ble.base.BleRequest;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.device.TableItemSearch;
-import app.holder.ConfSettingsHolder;
+import ru.melritra.specialist.domain.interactor.store.param.InsertStoredConfSettingsParam;
 import app.model.NamedFlag;
 import app.navigation2.Router;
 import app.settings.access.SettingsTableSources;
@@ -16,12 +16,12 @@ import app.settings.programming.ProgrammingTableListener;
 
 import welreLio.ChangeNewTordeTorView;
 
-import history.HistoryEntry;
+import walk.Pair2;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import vehiclecode.VehicleCodeConverter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.util.SettingsUtilKt;
 
 import java.util.Date;
 import java.util.Stack;
@@ -87,15 +87,10 @@ public class ChangeNewTordeTorPresenter
 
     public SettingsSaveObserver saveObserver;
 
-    @NonNull
-    @Inject
-    public GetFixedConfStorageSettingsUseCase settingsLoader;
 
     @Inject
     public SettingProviderModelMapper settingsMapper;
 
-    @Inject
-    public InsertStoredConfSettingsUseCase saveSettingsUseCase;
 
     /**
      * Holds the last result of the load or save use case. While it is non-null, refresh maps it
@@ -110,7 +105,7 @@ public class ChangeNewTordeTorPresenter
     public ChangeNewTordeTorPresenter() {
         super();
         App.getRootComponent().inject(this);
-        this.settingsTable = new Router(errorHandler,
+        this.settingsTable = new Router(context,
                 tableCache);
         this.compositeBuilder = new TableItemSearch();
         this.settingsName = "";
@@ -138,7 +133,7 @@ public class ChangeNewTordeTorPresenter
         @Nullable byte[] bytes = model.getBytes();
         Router table = settingsMapper.mapDirect(bytes);
 
-        table.setCurrentScreen(table.getTableHandler().forSignalType(SignalType.getSignalTypeByName(name.trim())).getRootItem());
+        table.setCurrentScreen(table.getTableHandler().getTertiaryTable(SignalType.getSignalTypeByName(name.trim())).getItem());
         // Starts navigation at the signal's root item with an empty back stack.
         table.restoreState(table.getCurrentScreen(), table.getCurrentScreen(), new Stack<>());
         return table;
@@ -179,7 +174,7 @@ public class ChangeNewTordeTorPresenter
             }
 
             // The flag passed to parse is false here and true in setNumericValue.
-            Pair<Byte, Byte> ret1 = VehicleCodeConverter.parse(value, false);
+            Pair<Byte, Byte> ret1 = SettingsUtilKt.decodeBytes(value, false);
 
             // 14000 is the id of the vehicle code leaf
             ((LeafItem) settingsTable.getCurrentScreen().findLeaf(14000)).setValue(new VehicleCodeValue(ret1.getFirst(), ret1.getSecond(), -1));
@@ -191,7 +186,7 @@ public class ChangeNewTordeTorPresenter
     }
 
     private CompositeTableItem buildCompositeItem(@NonNull ChangeNewTordeTorPresenter.ItemRequest current, @NonNull ChangeNewTordeTorPresenter.ItemRequest other) throws Exception {
-        return compositeBuilder.search(current.getName(), current.getItem());
+        return compositeBuilder.findItems(current.getName(), current.getItem());
     }
 
     /**
@@ -242,13 +237,13 @@ public class ChangeNewTordeTorPresenter
      * Each entry pairs a screen with the position that undo passes back to showTable.
      */
     public void pushHistory(@NonNull CompositeItem item, int offset) {
-        settingsTable.getBackStack().push(new HistoryEntry<>(item, offset));
+        settingsTable.getBackStack().push(new Pair2<>(item, offset));
     }
 
     public void undo() {
         // Undo does nothing on an empty history, and canUndo reports the same condition.
         if (settingsTable.getBackStack().empty()) return;
-        HistoryEntry change = (HistoryEntry) settingsTable.getBackStack().pop();
+        Pair2<CompositeItem, Integer> change = settingsTable.getBackStack().pop();
         settingsTable.setNextScreen((CompositeItem) change.first);
         showTable(settingsTable.getNextScreen(), (Integer) change.second);
     }
@@ -310,7 +305,7 @@ public class ChangeNewTordeTorPresenter
                 return;
             }
 
-            Pair<Byte, Byte> ret1 = VehicleCodeConverter.parse(value, true);
+            Pair<Byte, Byte> ret1 = SettingsUtilKt.decodeBytes(value, true);
 
             ((LeafItem) settingsTable.getCurrentScreen().findLeaf(14000)).setValue(new VehicleCodeValue(ret1
                     .getFirst(), ret1.getSecond(), length));
@@ -331,7 +326,7 @@ public class ChangeNewTordeTorPresenter
         }
 
         LeafItem<?> leaf = settingsTable.getCurrentScreen().findLeaf(14000);
-        getViewState().showChangeVehicleCodeDialog(VehicleCodeConverter.format(((VehicleCodeValue) leaf.getValue()).getFirstByte(), ((VehicleCodeValue) leaf.getValue()).getSecondByte()));
+        getViewState().showChangeVehicleCodeDialog(SettingsUtilKt.encodeBytes(((VehicleCodeValue) leaf.getValue()).getFirstByte(), ((VehicleCodeValue) leaf.getValue()).getSecondByte()));
     }
 
     public void disposeLoad() {
@@ -409,7 +404,7 @@ public class ChangeNewTordeTorPresenter
                 disposeLoadObserver();
                 disposeLoad();
                 loadObserver = new SettingsLoadObserver();
-                settingsLoader.execute(loadObserver, null);
+                fixedConfStorageSettingsUseCase.execute(loadObserver, null);
             }
         }
 
@@ -425,8 +420,8 @@ public class ChangeNewTordeTorPresenter
             disposeSaveObserver();
 
             saveObserver = new SettingsSaveObserver();
-            saveSettingsUseCase.execute(saveObserver,
-                    new ConfSettingsHolder(account != null ? account.getLogin() : "",
+            insertStoredConfSettingsUseCase.execute(saveObserver,
+                    new InsertStoredConfSettingsParam(account != null ? account.getLogin() : "",
                             new StoredConfSettingsModel(
                                     0,
                                     name,

@@ -1,103 +1,39 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel;
 
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Calls are recorded in viewCommands first and delivered only if a view is attached. Otherwise the
  * queue is replayed when one attaches.
  */
-public class SelectCreateSignalModelMvpView$$State<M>
-        extends MvpViewState<SelectCreateSignalModelMvpView<M>>
-        implements SelectCreateSignalModelMvpView<M>
-{
-
-    @Override
-    public void showProgress(int cancelable, boolean show) {
-        ShowLoadingCommand
-                command = new ShowLoadingCommand(cancelable, show);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (SelectCreateSignalModelMvpView<M> mvpView : views) {
-            mvpView.showProgress(cancelable, show);
-        }
-        viewCommands.afterApply(command);
-    }
+public class SelectCreateSignalModelMvpView$$State<M> extends MvpViewState<SelectCreateSignalModelMvpView<M>> implements SelectCreateSignalModelMvpView<M> {
 
     @Override
     public void showAdvSettings() {
-        ShowAdvSettingsCommand command =
-                new ShowAdvSettingsCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (SelectCreateSignalModelMvpView<M> mvpView : views) {
-            mvpView.showAdvSettings();
+        ShowAdvSettingsCommand command = new ShowAdvSettingsCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-        viewCommands.afterApply(command);
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showAdvSettings();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void navigateToLogin() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (SelectCreateSignalModelMvpView<M> mvpView : views) {
-            mvpView.navigateToLogin();
-        }
-        viewCommands.afterApply(command);
-    }
+    public class ShowAdvSettingsCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
 
-    @Override
-    public void showData(M data) {
-        SetDataCommand command =
-                new SetDataCommand(data);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (SelectCreateSignalModelMvpView<M> mvpView : views) {
-            mvpView.showData(data);
-        }
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showError(Throwable t) {
-        ShowErrorToastCommand command =
-                new ShowErrorToastCommand(t);
-        viewCommands.beforeApply(command);
-        if (hasNotView()) return;
-        for (SelectCreateSignalModelMvpView<M> mvpView : views) {
-            mvpView.showError(t);
-        }
-        viewCommands.afterApply(command);
-    }
-
-    public class ShowLoadingCommand
-            extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
-        public final int cancelable;
-        public final boolean show;
-
-        public ShowLoadingCommand(int cancelable, boolean show) {
-            // Deduplicated by the tag "showLoading", not by the method name, so only the last
-            // showProgress call is kept.
-            super("showLoading", AddToEndSingleStrategy.class);
-            this.cancelable = cancelable;
-            this.show = show;
-        }
-
-        @Override
-        public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
-            mvpView.showProgress(cancelable, show);
-        }
-    }
-
-    public class ShowAdvSettingsCommand
-            extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
-        public ShowAdvSettingsCommand() {
-            // One-execution: the advanced settings open once and are not reopened when the view
-            // reattaches.
+        ShowAdvSettingsCommand() {
             super("showAdvSettings", OneExecutionStateStrategy.class);
         }
 
@@ -107,48 +43,231 @@ public class SelectCreateSignalModelMvpView$$State<M>
         }
     }
 
-    public class SetDataCommand
-            extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
-        public final M data;
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showProgress(str, visibility);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SetDataCommand(M data) {
-            // Single-state under the tag "setData": new data clears every queued command,
-            // including a pending loading state.
-            super("setData", SingleStateStrategy.class);
-            this.data = data;
+    public class ShowProgressCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
         }
 
         @Override
         public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
-            mvpView.showData(data);
+            mvpView.showProgress(str, visibility);
         }
     }
 
-    public class ShowErrorToastCommand
-            extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
-        public final Throwable t;
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable t) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.t = t;
+    public class ShowError2Command extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
         public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
-            mvpView.showError(t);
+            mvpView.showError2(throwable);
         }
     }
 
-    public class SignOutCommand
-            extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
-        public SignOutCommand() {
-            // Single-state: sign-out replaces the whole queue.
-            super("signOut", SingleStateStrategy.class);
+    @Override
+    public void showData(M m) {
+        ShowDataCommand command = new ShowDataCommand(m);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showData(m);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDataCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+        public final M m;
+
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+
+        @Override
+        public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand command = new NavigateToLoginCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.navigateToLogin();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
             mvpView.navigateToLogin();
+        }
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand command = new ShowErrorCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showError(data);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+        public final Throwable data;
+
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand command = new ShowToastTextCommand(type, message, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showToastText(type, message, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand command = new ShowToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastResCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand command = new ShowLongToastResCommand(type, resId, withIcon);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectCreateSignalModelMvpView<M> view : this.views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SelectCreateSignalModelMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+
+        @Override
+        public void apply(SelectCreateSignalModelMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

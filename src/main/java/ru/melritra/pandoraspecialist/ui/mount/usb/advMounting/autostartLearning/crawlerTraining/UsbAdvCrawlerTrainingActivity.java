@@ -136,7 +136,7 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     }
 
     @Override
-    public void onUsbDisconnected() {
+    public void hideProgress3() {
         // The device type is fixed to ALARM_X here, not taken from showDeviceType.
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_signal_disconnect);
     }
@@ -167,7 +167,7 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
      * shows in every loading state.
      */
     public final void loadErrorImage(DeviceType deviceType) {
-        Glide.with(mContext)
+        Glide.with(appContext)
                 .load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
                 .apply(new RequestOptions().centerCrop()
                         .dontAnimate()

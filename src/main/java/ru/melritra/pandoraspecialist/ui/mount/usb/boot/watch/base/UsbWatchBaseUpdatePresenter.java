@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
-import firmwareparams.FirmwareDownloadParams;
-import firmwareparams.FirmwarePageParams;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.GetSubSystemFirmwaresParam;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.SaveFirmwareFromInternetParam;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,9 +17,9 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 import app.rx.usecase.BaseObserver;
-import app.watchfile.WatchBinFileLoader;
+import ru.melritra.pandora.blecontrol.mapper.watch.WatchBinFileMapper;
 
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -32,8 +32,8 @@ import ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter;
 import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
 import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
 import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 import ru.melritra.specialist.domain.model.device.DeviceConnectionType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
@@ -62,15 +62,15 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
     @Inject
     public GetRemoteSubsystemsByDeviceIdUseCase firmwareNavigator;
     @Inject
-    public GetInternalFileUseCase firmwareUrlUseCase;
+    public SaveFirmwareToInternalFromInternetUseCase firmwareUrlUseCase;
     @Inject
-    public SubSystemFirmwarePageUseCase subSystemFirmwareUseCase;
+    public GetSubSystemFirmwaresUseCase subSystemFirmwareUseCase;
     @Inject
-    public WatchBinFileLoader watchInterfaceFirmwareMapper;
+    public WatchBinFileMapper watchInterfaceFirmwareMapper;
     @Inject
     public SignalFirmwareFileMapper watchFirmwareMapper;
     @Inject
-    public CheckFirmwareParamTask firmwareParamUseCase;
+    public SaveSubsystemParamUseCase firmwareParamUseCase;
 
     /**
      * Only the main watch program is offered, and filterSupportedSubSystems drops every other
@@ -117,7 +117,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
     public int maxRetry  = 10;
 
     public UsbWatchBaseUpdatePresenter() {
-        App.getComponent().inject(this);
+        App.getSystemComponent().inject(this);
     }
 
     public void onViewReset() {
@@ -193,9 +193,9 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         // Chooses between the update offer and the "latest installed" message using
         // isNewerVersion's string comparison.
         if (isNewerVersion(firmware.getVersion(), getCurrentVersion())) {
-            getViewState().showUpdateAvailable(getCurrentVersion(), firmware.getVersion(), firmware.getDescription());
+            getViewState().showAvailableFirmwareInfo(getCurrentVersion(), firmware.getVersion(), firmware.getDescription());
         } else {
-            getViewState().showLatestVersionInstalled(getCurrentVersion(), firmware.getVersion());
+            getViewState().showActualFirmwareInfo(getCurrentVersion(), firmware.getVersion());
         }
     }
 
@@ -203,7 +203,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
      * Загрузка последней прошивки
      */
     public final void loadLastFirmware(RemoteSubSystem subSystem) {
-        getViewState().showLoading();
+        getViewState().showLoadingFirmware();
         // A previous page request is cancelled so that a late result cannot overwrite
         // latestFirmware.
         if (firmwarePageObserver != null && !firmwarePageObserver.isDisposed()) {
@@ -212,22 +212,22 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         firmwarePageObserver = null;
         firmwarePageObserver = new FirmwarePageObserver();
         subSystemFirmwareUseCase.execute(firmwarePageObserver,
-                new FirmwarePageParams(subSystem.getId(),
+                new GetSubSystemFirmwaresParam(subSystem.getId(),
                         new ArrayList<SubSystemFirmwareType>() {{
                             add(firmwareType);
-                        }}, minRetry, maxRetry, null));
+                        }}, minRetry, maxRetry));
     }
 
     /**
      * Загрузка bin файла
      */
     public final void downloadFirmware(String version, String url) {
-        getViewState().showLoading();
+        getViewState().showLoadingFirmware();
         // Any previous download is cancelled so that only one file result reaches
         // loadFirmwareFile.
         disposeFileObserver();
         internalFileObserver = new InternalFileObserver();
-        firmwareUrlUseCase.execute(internalFileObserver, new FirmwareDownloadParams(version, url));
+        firmwareUrlUseCase.execute(internalFileObserver, new SaveFirmwareFromInternetParam(url, version));
     }
 
     /**
@@ -240,7 +240,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         if (name.contains(watchVersionPrefix)) {
             Matcher matcher = versionPattern.matcher(name);
             if (matcher.matches()) {
-                getViewState().showLoading();
+                getViewState().showLoadingFirmware();
                 disposeSubSystemObserver();
                 if (matcher.groupCount() >= 1) {
                     String revision = matcher.group(1);
@@ -252,7 +252,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                 }
             }
         }
-        getViewState().showLoading();
+        getViewState().showLoadingFirmware();
         disposeSubSystemListObserver();
         subSystemListObserver = new SubSystemListObserver();
         firmwareNavigator.execute(subSystemListObserver, new GetRemoteDeviceParam(name));
@@ -282,7 +282,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         // Both the parsed file and the device manufacture data are required, since the checks and
         // logs below read from both.
         if (response == null || getSignalManufacture() == null) {
-            getViewState().showErrorMessage(R.string.error_convert_data);
+            getViewState().showFirmwareErrorCode(R.string.error_convert_data);
             return;
         }
 
@@ -295,7 +295,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                             .concat(context.getString(R.string.text_device_log_state_file_device_model)).concat(" - ")
                             .concat(response.getStringShortFirmwareName()));
 
-            getViewState().showErrorMessage(R.string.error_firmware_file_is_not_compatible);
+            getViewState().showFirmwareErrorCode(R.string.error_firmware_file_is_not_compatible);
             return;
         }
 
@@ -304,9 +304,9 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         currentSignalFirmware = response;
         if (showVersion) {
             if (isNewerVersion(new String(response.getVersion()), getCurrentVersion())) {
-                getViewState().showUpdateAvailable(getCurrentVersion(), new String(response.getVersion()), "");
+                getViewState().showAvailableFirmwareInfo(getCurrentVersion(), new String(response.getVersion()), "");
             } else {
-                getViewState().showLatestVersionInstalled(getCurrentVersion(), new String(response.getVersion()));
+                getViewState().showActualFirmwareInfo(getCurrentVersion(), new String(response.getVersion()));
             }
         } else {
             sendFirmwareFromFile();
@@ -315,11 +315,11 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
 
     public void sendFirmwareFromFile() {
         if (currentSignalFirmware == null) {
-            getViewState().showErrorMessage(R.string.error_convert_data);
+            getViewState().showFirmwareErrorCode(R.string.error_convert_data);
             return;
         }
         getViewState().showMessage();
-        getViewState().showUpdateStarted(new String(currentSignalFirmware.getVersion()));
+        getViewState().showFirmwareInfo(new String(currentSignalFirmware.getVersion()));
         // Logs the update first, then starts the transfer.
         Single.just(currentSignalFirmware)
                 .doOnSuccess(this::logFirmwareUpdate)
@@ -327,7 +327,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
     }
 
     private void onFirmwareLoadError(Throwable throwable) throws Exception {
-        getViewState().showErrorMessage(R.string.error_convert_data);
+        getViewState().showFirmwareErrorCode(R.string.error_convert_data);
     }
 
     /**
@@ -414,7 +414,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
      */
     public final SignalFirmware createFirmware(RemoteSubSystemType type, String filePath, boolean checksum) throws MapperConvertException {
         if (type == RemoteSubSystemType.WATCH_INTERFACE_PROGRAM) {
-            return watchInterfaceFirmwareMapper.loadWatchBinFile(filePath, checksum);
+            return watchInterfaceFirmwareMapper.readFile(filePath, checksum);
         }
         return watchFirmwareMapper.loadFirmware(filePath, checksum);
     }
@@ -473,7 +473,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
     public void onCrcCheckStatus(FirmwareCrcCheckStatus firmwareStatus) {
         switch (firmwareStatus.getState()) {
             case IN_PROCESS: {
-                getViewState().updateProgress(
+                getViewState().showFirmwareProgress(
                         firmwareStatus.getCurrentProgress(),
                         firmwareStatus.getTotalSize());
             }
@@ -489,8 +489,8 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                                 .concat(" - ").concat(currentSignalFirmware.getVersion() != null ? new String(currentSignalFirmware.getVersion()) : ""));
                 currentSignalFirmware = null;
                 getViewState().showMessage();
-                getViewState().hideProgress();
-                getViewState().showUpdateCompleted();
+                getViewState().showStopSending();
+                getViewState().showSuccessFinished();
             }
             break;
 
@@ -502,7 +502,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                         getVin(), "");
                 currentSignalFirmware = null;
                 getViewState().showMessage();
-                getViewState().hideProgress();
+                getViewState().showStopSending();
                 getViewState().showProgress(R.string.error_firmware_finish);
             }
             break;
@@ -512,7 +512,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
     public void onBinFileProgress(DataWriterProgressResult progressResult) {
         switch (progressResult.getStatus()) {
             case IN_PROCESS: {
-                getViewState().updateProgress(
+                getViewState().showFirmwareProgress(
                         progressResult.getSent(),
                         progressResult.getTotal());
             }
@@ -533,7 +533,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                         getVin(), "");
                 currentSignalFirmware = null;
                 getViewState().showMessage();
-                getViewState().hideProgress();
+                getViewState().showStopSending();
                 getViewState().showProgress(R.string.error_firmware_finish);
             }
             break;
@@ -543,7 +543,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
     public void onFirmwareWriteProgress(DataWriterProgressResult progressResult) {
         switch (progressResult.getStatus()) {
             case IN_PROCESS: {
-                getViewState().updateProgress(
+                getViewState().showFirmwareProgress(
                         progressResult.getSent(),
                         progressResult.getTotal());
             }
@@ -556,7 +556,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                                 .concat(" - ").concat(currentSignalFirmware.getVersion() != null ? new String(currentSignalFirmware.getVersion()) : ""));
                 currentSignalFirmware = null;
                 getViewState().showMessage();
-                getViewState().hideProgress();
+                getViewState().showStopSending();
             }
             break;
 
@@ -564,7 +564,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                 logDeviceEvent(DeviceLogEvent.FIRMWARE_WAS_TERMINATED_BY_UNKNOWN_ERROR, DeviceConnectionType.USB, getDeviceId(), getDeviceSerial(), getCurrentVersion(), getVin(), "");
                 currentSignalFirmware = null;
                 getViewState().showMessage();
-                getViewState().hideProgress();
+                getViewState().showStopSending();
                 getViewState().showProgress(R.string.error_firmware_finish);
             }
             break;
@@ -580,7 +580,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         disposeSubSystemObserver();
         disposeSendFirmwareObserver();
         disposeBinFileSubscription();
-        getViewState().hideProgress();
+        getViewState().showStopSending();
         super.hide();
     }
 
@@ -831,7 +831,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
             // Unlike the final progress states, this path leaves currentSignalFirmware set.
             logDeviceEvent(DeviceLogEvent.FIRMWARE_WAS_TERMINATED_BY_UNKNOWN_ERROR, DeviceConnectionType.USB, getDeviceId(), getDeviceSerial(), getCurrentVersion(), getVin(), "");
             getViewState().showMessage();
-            getViewState().hideProgress();
+            getViewState().showStopSending();
             getViewState().showProgress(R.string.error_firmware_finish);
         }
     }
@@ -869,7 +869,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
             // A null mapping result stops the flow without any message, and no subsystem lookup
             // happens.
             SignalManufacture signalManufacture =
-                    signalManufactureMapper.mapDirect(information);
+                    manufactureMapper.mapDirect(information);
 
             if (signalManufacture == null) {
                 return;
@@ -922,7 +922,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                     getSignalManufacture() != null ? new String(getSignalManufacture().getData()) : "",
                     getVin(), "");
             getViewState().showMessage();
-            getViewState().hideProgress();
+            getViewState().showStopSending();
             getViewState().showProgress(R.string.error_firmware_finish);
         }
     }
@@ -940,7 +940,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         @Override
         public void onError(Throwable e) {
             getViewState().showMessage();
-            getViewState().hideProgress();
+            getViewState().showStopSending();
             getViewState().showProgress(R.string.error_firmware_finish);
         }
     }

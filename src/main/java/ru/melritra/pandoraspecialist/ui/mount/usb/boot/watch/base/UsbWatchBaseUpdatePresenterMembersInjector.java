@@ -4,12 +4,12 @@ import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDevi
 
 import injection.Injector;
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 
-import app.watchfile.WatchBinFileLoader;
+import ru.melritra.pandora.blecontrol.mapper.watch.WatchBinFileMapper;
 
 /**
  * Injects the dependencies into the fields of {@link UsbWatchBaseUpdatePresenter}.
@@ -25,15 +25,15 @@ public final class UsbWatchBaseUpdatePresenterMembersInjector implements Injecto
         instance.firmwareNavigator = firmwareVersionSearchUseCase;
     }
 
-    public static void injectSubsystemFirmwareUseCase(UsbWatchBaseUpdatePresenter instance, SubSystemFirmwarePageUseCase subSystemFirmwarePageUseCase) {
+    public static void injectSubsystemFirmwareUseCase(UsbWatchBaseUpdatePresenter instance, GetSubSystemFirmwaresUseCase subSystemFirmwarePageUseCase) {
         instance.subSystemFirmwareUseCase = subSystemFirmwarePageUseCase;
     }
 
-    public static void injectFirmwareUrlUseCase(UsbWatchBaseUpdatePresenter instance, GetInternalFileUseCase firmwareUrlUseCase) {
+    public static void injectFirmwareUrlUseCase(UsbWatchBaseUpdatePresenter instance, SaveFirmwareToInternalFromInternetUseCase firmwareUrlUseCase) {
         instance.firmwareUrlUseCase = firmwareUrlUseCase;
     }
 
-    public static void injectFirmwareParamUseCase(UsbWatchBaseUpdatePresenter instance, CheckFirmwareParamTask firmwareParamUseCase) {
+    public static void injectFirmwareParamUseCase(UsbWatchBaseUpdatePresenter instance, SaveSubsystemParamUseCase firmwareParamUseCase) {
         instance.firmwareParamUseCase = firmwareParamUseCase;
     }
 
@@ -42,10 +42,10 @@ public final class UsbWatchBaseUpdatePresenterMembersInjector implements Injecto
     }
 
     /**
-     * The WatchBinFileLoader goes into watchInterfaceFirmwareMapper, not watchFirmwareMapper,
+     * The WatchBinFileMapper goes into watchInterfaceFirmwareMapper, not watchFirmwareMapper,
      * despite the parameter name.
      */
-    public static void injectWatchInterfaceFirmwareMapper(UsbWatchBaseUpdatePresenter instance, WatchBinFileLoader watchFirmwareMapper) {
+    public static void injectWatchInterfaceFirmwareMapper(UsbWatchBaseUpdatePresenter instance, WatchBinFileMapper watchFirmwareMapper) {
         instance.watchInterfaceFirmwareMapper = watchFirmwareMapper;
     }
 }

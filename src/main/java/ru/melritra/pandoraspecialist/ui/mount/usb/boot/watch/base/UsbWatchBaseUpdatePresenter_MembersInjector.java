@@ -26,17 +26,17 @@ public final class UsbWatchBaseUpdatePresenter_MembersInjector implements Inject
 
     public static void injectSubSystemFirmwaresUseCase(UsbWatchBaseUpdatePresenter instance, GetSubSystemFirmwaresUseCase useCase)
     {
-        instance.subSystemFirmwaresUseCase = useCase;
+        instance.subSystemFirmwareUseCase = useCase;
     }
 
     public static void injectSaveFirmwareUseCase(UsbWatchBaseUpdatePresenter instance, SaveFirmwareToInternalFromInternetUseCase useCase)
     {
-        instance.saveFirmwareUseCase = useCase;
+        instance.firmwareUrlUseCase = useCase;
     }
 
     public static void injectSaveSubsystemParamUseCase(UsbWatchBaseUpdatePresenter instance, SaveSubsystemParamUseCase useCase)
     {
-        instance.saveSubsystemParamUseCase = useCase;
+        instance.firmwareParamUseCase = useCase;
     }
 
     public static void injectSignalFirmwareFileMapper(UsbWatchBaseUpdatePresenter instance, SignalFirmwareFileMapper mapper)
@@ -46,7 +46,7 @@ public final class UsbWatchBaseUpdatePresenter_MembersInjector implements Inject
 
     public static void injectWatchBinFileMapper(UsbWatchBaseUpdatePresenter instance, WatchBinFileMapper mapper)
     {
-        instance.watchBinFileMapper = mapper;
+        instance.watchInterfaceFirmwareMapper = mapper;
     }
 
 }

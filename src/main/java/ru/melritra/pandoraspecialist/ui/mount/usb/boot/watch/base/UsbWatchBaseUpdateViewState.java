@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -21,7 +22,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * every attached view, then let the strategy settle the queue. Each command's strategy class
  * should match the annotation on the same method in UsbWatchBaseUpdateView.
  */
-public class UsbWatchBaseUpdateViewState extends MvpViewState<UsbWatchBaseUpdateView> implements UsbWatchBaseUpdateView {
+public class UsbWatchBaseUpdateViewState extends LanreTorViewState<UsbWatchBaseUpdateView> implements UsbWatchBaseUpdateView {
 
     public class ShowLoadingFirmwareCommand extends ViewCommand<UsbWatchBaseUpdateView> {
         public ShowLoadingFirmwareCommand() {

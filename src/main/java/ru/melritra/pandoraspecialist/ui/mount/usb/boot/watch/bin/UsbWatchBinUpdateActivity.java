@@ -49,7 +49,7 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
 
 import signal.settings.TordeTorCallbacks;
 
-public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements UsbWatchBinUpdateView
+public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements WatchBinUpdateView
 {
   public final int fileRequestCode = 315;
   

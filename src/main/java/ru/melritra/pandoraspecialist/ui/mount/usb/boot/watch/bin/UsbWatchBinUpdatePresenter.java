@@ -11,11 +11,11 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
-import firmwareparams.FirmwareDownloadParams;
-import firmwareparams.FirmwarePageParams;
-import subsystems.ISubSystemsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.GetSubSystemFirmwaresParam;
+import ru.melritra.specialist.domain.interactor.mount.firmware.param.SaveFirmwareFromInternetParam;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 import app.rx.usecase.BaseObserver;
 import app.watchfile.WatchBinFileLoader;
 
@@ -36,8 +36,8 @@ import ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter;
 import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
 import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
 import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 import ru.melritra.specialist.domain.model.device.DeviceConnectionType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
@@ -62,20 +62,20 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
 
 
     @Inject
-    public ISubSystemsUseCase subSystemsUseCase;
+    public GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
 
     public SubSystemsObserver subSystemsObserver;
 
     @Inject
-    public SubSystemFirmwarePageUseCase firmwarePageUseCase;
+    public GetSubSystemFirmwaresUseCase firmwarePageUseCase;
 
     public FirmwarePageObserver firmwarePageObserver;
 
     @Inject
-    public CheckFirmwareParamTask subSystemFirmwareUseCase;
+    public SaveSubsystemParamUseCase subSystemFirmwareUseCase;
 
     @Inject
-    public GetInternalFileUseCase internalFileUseCase;
+    public SaveFirmwareToInternalFromInternetUseCase internalFileUseCase;
 
     public InternalFileObserver internalFileObserver;
 
@@ -377,9 +377,9 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
         getViewState().showLoadingFirmware();
         disposeFirmwarePageObserver();
         firmwarePageObserver = new FirmwarePageObserver();
-        firmwarePageUseCase.execute(firmwarePageObserver, new FirmwarePageParams(subSystem.getId(), new ArrayList<SubSystemFirmwareType>() {{
+        firmwarePageUseCase.execute(firmwarePageObserver, new GetSubSystemFirmwaresParam(subSystem.getId(), new ArrayList<SubSystemFirmwareType>() {{
             add(firmwareType);
-        }}, pageIndex, pageSize, null));
+        }}, pageIndex, pageSize));
     }
 
     /**
@@ -446,7 +446,7 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
         getViewState().showLoadingFirmware();
         disposeInternalFileObserver();
         internalFileObserver = new InternalFileObserver();
-        internalFileUseCase.execute(internalFileObserver, new FirmwareDownloadParams(firmwareVersion, firmwareUrl));
+        internalFileUseCase.execute(internalFileObserver, new SaveFirmwareFromInternetParam(firmwareUrl, firmwareVersion));
     }
 
     public final void disposeInternalFileObserver() {
@@ -550,7 +550,7 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
     public final SignalFirmware mapFirmware(RemoteSubSystemType type, String filePath, boolean fileInternalStorage) throws MapperConvertException {
         SignalFirmware firmware;
         if (type == RemoteSubSystemType.WATCH_INTERFACE_PROGRAM) {
-            firmware = watchInterfaceMapper.loadWatchBinFile(filePath, fileInternalStorage);
+            firmware = watchBinFileMapper.readFile(filePath, fileInternalStorage);
         } else {
             firmware = signalMapper.loadFirmware(filePath, fileInternalStorage);
         }

@@ -80,23 +80,23 @@ public final class UsbWatchBinUpdatePresenter_MembersInjector
      */
     public static void injectRemoteSubsystems(
             UsbWatchBinUpdatePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystems) {
-        instance.getRemoteSubsystemsByDeviceIdUseCase = remoteSubsystems;
+        instance.subSystemsUseCase = remoteSubsystems;
     }
 
     public static void injectSubSystemFirmwares(
             UsbWatchBinUpdatePresenter instance, GetSubSystemFirmwaresUseCase subSystemFirmwares) {
-        instance.getSubSystemFirmwaresUseCase = subSystemFirmwares;
+        instance.firmwarePageUseCase = subSystemFirmwares;
     }
 
 
     public static void injectSaveFirmwareToInternal(
             UsbWatchBinUpdatePresenter instance, SaveFirmwareToInternalFromInternetUseCase saveFirmwareToInternal) {
-        instance.saveFirmwareToInternalFromInternetUseCase = saveFirmwareToInternal;
+        instance.internalFileUseCase = saveFirmwareToInternal;
     }
 
     public static void injectSaveSubsystemParam(
             UsbWatchBinUpdatePresenter instance, SaveSubsystemParamUseCase saveSubsystemParam) {
-        instance.saveSubsystemParamUseCase = saveSubsystemParam;
+        instance.subSystemFirmwareUseCase = saveSubsystemParam;
     }
 
     public static void injectSignalFirmwareFileMapper(

@@ -3,12 +3,12 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
 import injection.Injector;
-import app.task.CheckFirmwareParamTask;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 import app.watchfile.WatchBinFileLoader;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
-import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
-import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 
 /**
  * Field injector for UsbWatchBinUpdatePresenter. Each method writes one field directly, so those
@@ -21,18 +21,18 @@ public final class WatchBinUpdatePresenterInjector
    * No null check. A later call overwrites the earlier value.
    */
   public static void injectRemoteSubSystemsUseCase(UsbWatchBinUpdatePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase remoteSubSystemsUseCase) {
-    instance.remoteSubSystemsUseCase = remoteSubSystemsUseCase;
+    instance.subSystemsUseCase = remoteSubSystemsUseCase;
   }
 
-  public static void injectFirmwarePageUseCase(UsbWatchBinUpdatePresenter instance, SubSystemFirmwarePageUseCase firmwarePageUseCase) {
+  public static void injectFirmwarePageUseCase(UsbWatchBinUpdatePresenter instance, GetSubSystemFirmwaresUseCase firmwarePageUseCase) {
     instance.firmwarePageUseCase = firmwarePageUseCase;
   }
 
-  public static void injectSubSystemFirmwareUseCase(UsbWatchBinUpdatePresenter instance, CheckFirmwareParamTask subSystemFirmwareUseCase) {
+  public static void injectSubSystemFirmwareUseCase(UsbWatchBinUpdatePresenter instance, SaveSubsystemParamUseCase subSystemFirmwareUseCase) {
     instance.subSystemFirmwareUseCase = subSystemFirmwareUseCase;
   }
 
-  public static void injectInternalFileUseCase(UsbWatchBinUpdatePresenter instance, GetInternalFileUseCase internalFileUseCase) {
+  public static void injectInternalFileUseCase(UsbWatchBinUpdatePresenter instance, SaveFirmwareToInternalFromInternetUseCase internalFileUseCase) {
     instance.internalFileUseCase = internalFileUseCase;
   }
 

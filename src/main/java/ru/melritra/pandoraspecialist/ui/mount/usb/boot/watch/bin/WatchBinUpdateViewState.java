@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin;
 import java.util.List;
 
 import moxy.viewstate.MvpViewState;
+import ru.melritra.pandoraspecialist.ui.base.usb.LanreTorViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -19,7 +20,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * Moxy view state for WatchBinUpdateView. Each call is recorded as a command and sent to every
  * attached view. Views that attach later get the command replayed according to its strategy.
  */
-public class WatchBinUpdateViewState extends MvpViewState<WatchBinUpdateView>
+public class WatchBinUpdateViewState extends LanreTorViewState<WatchBinUpdateView>
     implements WatchBinUpdateView {
 
   /**

@@ -350,6 +350,11 @@ public class UsbWatchBleUpdateActivity extends BaseUsbMvpActivity implements Usb
     }
 
     @Override
+    public void showFirmwareErr(int status) {
+        showFirmwareErrorCode(status);
+    }
+
+    @Override
     public void showFirmwareErrorCode(int errorCode) {
         showLongToast(ToastyType.ERROR, errorCode, true);
         showStopSending();

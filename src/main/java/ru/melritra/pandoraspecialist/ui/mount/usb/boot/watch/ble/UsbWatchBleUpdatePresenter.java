@@ -437,7 +437,6 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
                 .subscribe(this::sendFirmwareToWatch);
     }
 
-    @Override
     public void onStart() {
         //NOP
     }

@@ -147,7 +147,7 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
 
 
     @Override
-    public void showErrorDialog(int messageId) {
+    public void showProgress(int messageId) {
         dismissDialog();
         // Dismiss comes first, so a dialog that is still showing is not lost when currentDialog is
         // overwritten.
@@ -208,7 +208,7 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
     }
 
     @Override
-    public void showUsbDisconnect() {
+    public void hideProgress3() {
         // The device type is always ALARM_X here, whatever device is connected.
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_signal_disconnect);
     }

@@ -4,9 +4,9 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.navigation2.SettingProviderModel;
+import app.navigation2.Router;
 
-import gj.QualeTraCloneDataModel;
+import app.clonedata.QualeTraCloneDataModel;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
@@ -23,7 +23,7 @@ import app.clone2.CloneActionRequest;
 import app.clone2.CloneRequest;
 import app.clone2.CloneWithPhoneRequest;
 
-import app.buffer.CalculateCloneParams;
+import app.buffer.DeviceCloneRequest;
 import app.buffer.PacketBuffer;
 import app.buffer.Stats;
 import app.buffer.Timestamp;
@@ -46,6 +46,10 @@ import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneData;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
 import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.clone.ConfirmCloneUseCase;
+import ru.melritra.specialist.domain.interactor.mount.clone.GetAvailableCloneAttemptsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.clone.PingCloneUseCase;
+import ru.melritra.specialist.domain.interactor.mount.clone.RequestCloneUseCase;
 import app.rx.usecase.BaseObserver;
 
 @InjectViewState
@@ -66,10 +70,22 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
     @Inject
     public CloneActionRequest createCloneUseCase;
 
+    @Inject
+    public GetAvailableCloneAttemptsUseCase getAvailableCloneAttemptsUseCase;
+
+    @Inject
+    public PingCloneUseCase pingCloneUseCase;
+
+    @Inject
+    public RequestCloneUseCase requestCloneUseCase;
+
+    @Inject
+    public ConfirmCloneUseCase confirmCloneUseCase;
+
 
     public Configuration configuration;
     public Disposable settingsSubscription;
-    public SettingProviderModel settings;
+    public Router settings;
 
     public QualeTraCloneDataModel cloneData;
     public QualeTraCloneDataModel calculatedCloneData;
@@ -117,7 +133,6 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
     @Override
     public void setAlarmSystem(UseCaseAlarmSystem alarmSystem) {
         super.setAlarmSystem(alarmSystem);
-        getViewState().showError();
         getViewState().showInitCloneLayout();
     }
 
@@ -243,11 +258,11 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
         readCloneData(true);
     }
 
-    private SettingProviderModel mapSettings(byte[] input_settings) throws Exception {
+    private Router mapSettings(byte[] input_settings) throws Exception {
         return settingProviderMapper.mapDirect(input_settings);
     }
 
-    private void setSettings(SettingProviderModel settings_value) throws Exception {
+    private void setSettings(Router settings_value) throws Exception {
         settings = settings_value;
     }
 
@@ -311,7 +326,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
             disposeCheckCloneObserver();
             // Missing manufacture data is sent as id 0 and empty strings. The name bytes are
             // decoded with the platform default charset.
-            CalculateCloneParams calculateCloneParams = new CalculateCloneParams(
+            DeviceCloneRequest calculateCloneParams = new DeviceCloneRequest(
                     signalManufacture != null ? signalManufacture.getBleId() : 0,
                     signalManufacture != null ? signalManufacture.getSerialNumber() : "",
                     signalManufacture != null ? new String(signalManufacture.getNameBytes()) : "",
@@ -515,7 +530,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
         public void onComplete() {
             if (cloneResponse != null) {
                 if (cloneResponse.getCloneState() == CloneResponse.CloneResponseState.CLONE_WORK) {
-                    logCloneProcedure(
+                    logDeviceEvent(
                             DeviceLogEvent.CLONE_PROCEDURE,
                             DeviceConnectionType.USB,
                             getSignalManufacture() != null ? String.valueOf(getSignalManufacture().getBleId()) : "",
@@ -526,7 +541,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
                     );
                     pollCloneState(cloneResponse.getRequestId(), getSignalManufacture());
                 } else if (cloneResponse.getCloneState() == CloneResponse.CloneResponseState.CLONE_CALCULATED && cloneResponse.getData() != null) {
-                    logCloneProcedure(
+                    logDeviceEvent(
                             DeviceLogEvent.CLONE_PROCEDURE,
                             DeviceConnectionType.USB,
                             getSignalManufacture() != null ? String.valueOf(getSignalManufacture().getBleId()) : "",

@@ -17,40 +17,39 @@ import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigur
 public final class UsbCysaRixPresenter_MembersInjector implements Injector<UsbCysaRixPresenter> {
   public static void injectGetSavedConfigurationUseCase(
       UsbCysaRixPresenter instance, GetSavedConfigurationUseCase getSavedConfigurationUseCase) {
-    // Writes field E directly. E must stay non-private and reachable from this package, or this
-    // assignment fails to compile.
-    instance.E = getSavedConfigurationUseCase;
+    // Writes the field directly, so it must stay non-private and reachable from this package.
+    instance.configurationUseCase = getSavedConfigurationUseCase;
   }
 
   public static void injectSettingProviderModelMapper(
       UsbCysaRixPresenter instance, SettingProviderModelMapper settingProviderModelMapper) {
-    instance.H = settingProviderModelMapper;
+    instance.settingProviderMapper = settingProviderModelMapper;
   }
 
   public static void injectGetAvailableCloneAttemptsUseCase(
       UsbCysaRixPresenter instance, GetAvailableCloneAttemptsUseCase getAvailableCloneAttemptsUseCase) {
-    instance.M = getAvailableCloneAttemptsUseCase;
+    instance.getAvailableCloneAttemptsUseCase = getAvailableCloneAttemptsUseCase;
   }
 
   public static void injectPingCloneUseCase(
       UsbCysaRixPresenter instance, PingCloneUseCase pingCloneUseCase) {
-    instance.R = pingCloneUseCase;
+    instance.pingCloneUseCase = pingCloneUseCase;
   }
 
   public static void injectRequestCloneUseCase(
       UsbCysaRixPresenter instance, RequestCloneUseCase requestCloneUseCase) {
-    instance.P = requestCloneUseCase;
+    instance.requestCloneUseCase = requestCloneUseCase;
   }
 
   public static void injectConfirmCloneUseCase(
       UsbCysaRixPresenter instance, ConfirmCloneUseCase confirmCloneUseCase) {
-    instance.T = confirmCloneUseCase;
+    instance.confirmCloneUseCase = confirmCloneUseCase;
   }
 
   public static void injectQualeTraCloneDataMapper(
       UsbCysaRixPresenter instance, QualeTraCloneDataMapper qualeTraCloneDataMapper) {
     // The injector assigns each field on its own, so renaming a presenter field breaks only its
     // matching method here.
-    instance.V = qualeTraCloneDataMapper;
+    instance.cloneDataMapper = qualeTraCloneDataMapper;
   }
 }

@@ -105,9 +105,9 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
      * return here.
      */
     @Override
-    public void onCloneRequired() {
-        ToastHelper.makeToast(UsbFastCrawlerTrainingActivity.this,
-                R.string.text_crawler_state_need_clone, Toast.LENGTH_LONG).show();
+    public void showClone() {
+        ToastHelper.info(UsbFastCrawlerTrainingActivity.this,
+                R.string.text_crawler_state_need_clone, Toast.LENGTH_LONG, true).show();
         getNavigator().openCrawlerClone(this);
         finish();
     }
@@ -182,13 +182,13 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
     }
 
     @Override
-    public void showRequestCrawlerLayout() {
+    public void showInitCrawler() {
         requestCrawlerLayout.setVisibility(View.VISIBLE);
         crawlerStateLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void showCrawlingState(CrawlingState crawlingState) {
+    public void showCrawlerManual(CrawlingState crawlingState) {
         requestCrawlerLayout.setVisibility(View.GONE);
         crawlerStateLayout.setVisibility(View.VISIBLE);
         adapter.setItems(ManualInstructionFactory.getInstance()
@@ -196,9 +196,9 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
     }
 
     @Override
-    public void showSuccessAndFinish() {
-        ToastHelper.makeToast(this, R.string.text_crawler_state_success_check_system,
-                Toast.LENGTH_LONG).show();
+    public void showFinishCheck() {
+        ToastHelper.success(this, R.string.text_crawler_state_success_check_system,
+                Toast.LENGTH_LONG, true).show();
         getNavigator().openSystemCheck(this);
         finish();
     }
@@ -216,7 +216,7 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
     }
 
     @Override
-    public void showErrorDialog(int errorMessage) {
+    public void showCrawlerError(int errorMessage) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))

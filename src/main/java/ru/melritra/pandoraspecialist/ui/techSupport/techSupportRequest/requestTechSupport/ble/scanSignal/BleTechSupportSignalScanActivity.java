@@ -51,7 +51,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseLceMvpActivity;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import app.ui.adapter.FoundDeviceAdapter;
-import animation.DeviceItemAnimator;
+import com.mikepenz.itemanimators.SlideDownAlphaAnimator;
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 
@@ -170,9 +170,9 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
         contentView.setOnRefreshListener(this);
         adapter.setListener(deviceListener);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // The cast on the next line requires DeviceItemAnimator to be a SimpleItemAnimator. Change
+        // The cast on the next line requires SlideDownAlphaAnimator to be a SimpleItemAnimator. Change
         // animations are off so updating an item in place does not flash it.
-        recyclerView.setItemAnimator(new DeviceItemAnimator());
+        recyclerView.setItemAnimator(new SlideDownAlphaAnimator());
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         recyclerView.setAdapter(adapter);
     }
@@ -204,7 +204,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
 
     @OnClick(R.id.scanInfo)
     public void showScanInfo() {
-        getRouter().openScanInfo(this);
+        getNavigator().openScanInfo(this);
     }
 
     //----------------- CALLBACKS---------------------------

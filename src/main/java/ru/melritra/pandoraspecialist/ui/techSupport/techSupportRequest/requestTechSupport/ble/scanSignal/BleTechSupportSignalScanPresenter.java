@@ -12,13 +12,13 @@ import java.util.List;
 
 import moxy.InjectViewState;
 
-import nd.v_2;
+import no.nordicsemi.android.support.v18.scanner.ScanCallback;
 
 import no.nordicsemi.android.support.v18.scanner.ScanFilter;
 import no.nordicsemi.android.support.v18.scanner.ScanResult;
 import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
-import interactor.DeviceInteractor;
+import ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase;
 
 import ru.melritra.pandora.blecontrol.exception.NotDeviceContextException;
 import ru.melritra.pandora.blecontrol.exception.NotMobileContextException;
@@ -40,13 +40,13 @@ public class BleTechSupportSignalScanPresenter
         extends BasePresenter<BleTechSupportSignalScanView<List<FoundDeviceModel>>> {
 
     public
-    DeviceInteractor deviceInteractor;
+    SetSignalCurrentDeviceUseCase deviceInteractor;
 
     public ScanResultMapper scanResultMapper;
     public ScanSettings scanSettings;
     public List<ScanFilter> scanFilters;
 
-    public no.nordicsemi.android.support.v18.scanner.a_2 bleScanner;
+    public no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat bleScanner;
 
     public
     BluetoothStateObserver stateObserver;
@@ -93,10 +93,10 @@ public class BleTechSupportSignalScanPresenter
         checkAndScan(true);
     }
 
-    public v_2 scanCallback = new v_2() {
+    public ScanCallback scanCallback = new ScanCallback() {
 
         @Override
-        public void c(int callbackType, ScanResult result) {
+        public void onScanResult(int callbackType, ScanResult result) {
             boolean isExist = true;
             if (!foundDevices.contains(result.getDevice())) {
                 foundDevices.add(result.getDevice());
@@ -120,7 +120,7 @@ public class BleTechSupportSignalScanPresenter
         }
 
         @Override
-        public void a(List<ScanResult> results) {
+        public void onBatchScanResults(List<ScanResult> results) {
 
             List<FoundDeviceModel> scanModel = new ArrayList<>();
             boolean isExist = true;
@@ -179,7 +179,7 @@ public class BleTechSupportSignalScanPresenter
      */
     public final void startScan() {
         if (bleScanner == null)
-            bleScanner = no.nordicsemi.android.support.v18.scanner.a_2.a();
+            bleScanner = no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat.getScanner();
 
         // Resetting the time makes known devices wait a full scanPeriod before being redrawn.
         lastScanTime = System.currentTimeMillis();
@@ -187,11 +187,11 @@ public class BleTechSupportSignalScanPresenter
 
         // Filters are passed as null, so the type check in the callback is the only filter
         // applied.
-        bleScanner.b(null, scanSettings, scanCallback);
+        bleScanner.startScan(null, scanSettings, scanCallback);
     }
 
     public void stopScan() {
-        bleScanner.d(scanCallback);
+        bleScanner.stopScan(scanCallback);
     }
 
     /**

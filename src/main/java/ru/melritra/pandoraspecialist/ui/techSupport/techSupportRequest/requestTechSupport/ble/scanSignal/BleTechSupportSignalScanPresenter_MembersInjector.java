@@ -47,7 +47,7 @@ public final class BleTechSupportSignalScanPresenter_MembersInjector implements 
 
 public static void injectSetSignalUseCase(BleTechSupportSignalScanPresenter instance,
       SetSignalCurrentDeviceUseCase setSignalCurrentDeviceUseCase) {
-    instance.setSignalCurrentDeviceUseCase = setSignalCurrentDeviceUseCase;
+    instance.deviceInteractor = setSignalCurrentDeviceUseCase;
   }
 
   /**
@@ -68,7 +68,7 @@ public static void injectSetSignalUseCase(BleTechSupportSignalScanPresenter inst
    */
   public static void injectScanner(BleTechSupportSignalScanPresenter instance,
       BluetoothLeScannerCompat scanner) {
-    instance.scanner = scanner;
+    instance.bleScanner = scanner;
   }
 
   public static void injectScanResultMapper(BleTechSupportSignalScanPresenter instance,

@@ -9,7 +9,7 @@ import java.util.List;
 import no.nordicsemi.android.support.v18.scanner.ScanFilter;
 import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
-import interactor.DeviceInteractor;
+import ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper;
 
@@ -21,14 +21,14 @@ public final class PresenterMembersInjector implements MembersInjector<BleTechSu
   private final Provider<List<ScanFilter>> scanFiltersProvider;
   private final Provider<ScanResultMapper> scanResultMapperProvider;
   private final Provider<ScanSettings> scanSettingsProvider;
-  private final Provider<no.nordicsemi.android.support.v18.scanner.a_2> bleScannerProvider;
-  private final Provider<DeviceInteractor> deviceInteractorProvider;
+  private final Provider<no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat> bleScannerProvider;
+  private final Provider<SetSignalCurrentDeviceUseCase> deviceInteractorProvider;
 
   public PresenterMembersInjector(Provider<List<ScanFilter>> scanFiltersProvider,
       Provider<ScanResultMapper> scanResultMapperProvider,
       Provider<ScanSettings> scanSettingsProvider,
-      Provider<no.nordicsemi.android.support.v18.scanner.a_2> bleScannerProvider,
-      Provider<DeviceInteractor> deviceInteractorProvider) {
+      Provider<no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat> bleScannerProvider,
+      Provider<SetSignalCurrentDeviceUseCase> deviceInteractorProvider) {
     this.scanFiltersProvider = scanFiltersProvider;
     this.scanResultMapperProvider = scanResultMapperProvider;
     this.scanSettingsProvider = scanSettingsProvider;
@@ -57,11 +57,11 @@ public final class PresenterMembersInjector implements MembersInjector<BleTechSu
         instance.scanSettings = scanSettings;
     }
 
-    public static void injectBleScanner(BleTechSupportSignalScanPresenter instance, no.nordicsemi.android.support.v18.scanner.a_2 bleScanner) {
+    public static void injectBleScanner(BleTechSupportSignalScanPresenter instance, no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat bleScanner) {
         instance.bleScanner = bleScanner;
     }
 
-    public static void injectDeviceInteractor(BleTechSupportSignalScanPresenter instance, DeviceInteractor deviceInteractor) {
+    public static void injectDeviceInteractor(BleTechSupportSignalScanPresenter instance, SetSignalCurrentDeviceUseCase deviceInteractor) {
         instance.deviceInteractor = deviceInteractor;
     }
 }

@@ -336,19 +336,19 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
     // region - BUTTERKNIFE
     // --------------------------------------------------------------------------------------------------------------
 
-    @OnClick
+    @OnClick(R.id.disconnectContainer)
     public void reConnect() {
         // The view binding attaches this to a click on the disconnect container, so tapping the
         // disconnect panel retries the connection.
         presenter.reconnect();
     }
 
-    @OnClick
+    @OnClick(R.id.requestCrawling)
     public void requestCrawling() {
-        presenter.requestCrawling();
+        presenter.startCrawler();
     }
 
-    @OnClick
+    @OnClick(R.id.reboot)
     public void rebootSystem() {
         presenter.rebootSystem();
     }

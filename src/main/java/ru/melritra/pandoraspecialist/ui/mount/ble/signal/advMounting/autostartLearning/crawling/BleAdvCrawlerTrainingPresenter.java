@@ -7,6 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Handler;
 
 import app.ble.commands.TelemetryCommand;
+import ble.signal.DisableProgramModeCommand;
 
 import sn.BleAdvCrawlerTrainingView;
 
@@ -190,7 +191,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
 
 
                 CheckSendingStatusResultPackage.ReceiveStatus receiveStatus
-                        = event.getSignalCheckSendingStatus();
+                        = event.getReceiveStatus();
                 if (crawlerStatus == CrawlerStatus.VAG_BYPASS) {
                     if (receiveStatus == CheckSendingStatusResultPackage.ReceiveStatus.COMPLETE) {
                         handleBypassOutput(bypassOutput = vagBypass.bypassStep(BypassInputPackage.Empty));
@@ -208,7 +209,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                                 getServiceVersion(),"");
 
                         getViewState().showInitCrawler();
-                        getViewState().showBleError(receiveStatusMapper.mapInt(receiveStatus));
+                        getViewState().showBleError(qualeTraStatusMapper.mapInt(receiveStatus));
 
                     }
                 } else if (crawlerStatus == CrawlerStatus.LADA_CAN_IMMO_BYPASS) {
@@ -223,7 +224,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                                 getManufacture() != null ? new String(getManufacture().getData()) : "",
                                 getServiceVersion(),"");
                         getViewState().showInitCrawler();
-                        getViewState().showBleError(receiveStatusMapper.mapInt(receiveStatus));
+                        getViewState().showBleError(qualeTraStatusMapper.mapInt(receiveStatus));
 
 
                     }
@@ -237,7 +238,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                             getManufacture() != null ? new String(getManufacture().getData()) : "",
                             getServiceVersion(),"");
                     getViewState().showInitCrawler();
-                    getViewState().showBleError(receiveStatusMapper.mapInt(receiveStatus));
+                    getViewState().showBleError(qualeTraStatusMapper.mapInt(receiveStatus));
                 }
                 break;
             }
@@ -246,9 +247,9 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
             case "DATA_TYPE_PC_COMMUNICATE_STATUS": {
                 if (crawlerStatus == CrawlerStatus.VAG_BYPASS) {
 
-                    if (event.getState() == 0) {
+                    if (event.state == 0) {
                         sendCommand(new EmptyCommand());
-                    } else if (event.getState() == 5) {
+                    } else if (event.state == 5) {
                         sendCommand(new LearnBypassRequestCommand(LearnBypassCommand.FINISH,(byte) 1,new byte[0]));
                         logDeviceEvent(DeviceLogEvent.CRAWLING_STATE_ERROR_ECU_DATA_EXCHANGE_ERROR,
                                 BLUETOOTH,
@@ -268,7 +269,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
             // streamed. VAG needs a previously stored write request. LADA streams the fixed
             // payload. A state-0 reply in any other status is ignored.
             case "DATA_TYPE_UNIT_TABLE_INIT_RESPONSE": {
-                if (event.getState() == 0) {
+                if (event.state == 0) {
                     if (lastWriteData != null && crawlerStatus == CrawlerStatus.VAG_BYPASS) {
                         sendBypassData(lastWriteData);
                     } else if (crawlerStatus == CrawlerStatus.LADA_CAN_IMMO_BYPASS) {
@@ -294,9 +295,9 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
             // Non-null data in VAG is fed to vagBypass as the reply to the last read. In any other
             // status polling resumes. Null data aborts.
             case "DATA_TYPE_UNIT_TABLE_DATA_RESPONSE": {
-                if (event.getData() != null) {
+                if (event.data != null) {
                     if (crawlerStatus == CrawlerStatus.VAG_BYPASS) {
-                        handleBypassOutput(bypassOutput = vagBypass.bypassStep(BypassInputPackage.response(event.getData())));
+                        handleBypassOutput(bypassOutput = vagBypass.bypassStep(BypassInputPackage.response(event.data)));
                     } else {
                         startPolling();
                     }
@@ -315,15 +316,15 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                 break;
             }
             case "DATA_TYPE_AUTOSTART_STATUS_RESPONSE": {
-                CloneCrawlerStatusResponse crawlerStatusResponse = event.getCrawlerStatusResponse();
+                CloneCrawlerStatusResponse crawlerStatusResponse = event.crawlerStatusResponse;
                 if (crawlerStatusResponse != null) {
                     // Status values are compared before crawlerStatus is overwritten. Each state
                     // is then logged once per transition, while the UI is refreshed on every poll
                     // reply. crawlerStatus must already be non-null here.
                     boolean isChangedStatus = crawlerStatus.getValue()
-                            != event.getCrawlerStatusResponse().getCrawlerStatus().getValue();
-                    crawlerStatus = event.getCrawlerStatusResponse().getCrawlerStatus();
-                    switch (event.getCrawlerStatusResponse().getCrawlerStatus()) {
+                            != event.crawlerStatusResponse.getCrawlerStatus().getValue();
+                    crawlerStatus = event.crawlerStatusResponse.getCrawlerStatus();
+                    switch (event.crawlerStatusResponse.getCrawlerStatus()) {
                         case VAG_BYPASS: {
                             stopPolling();
                             getViewState().showCrawlerManual(CrawlingState.EXCHANGE_ENGINE_DATA);
@@ -523,7 +524,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                         case CRAWLER_ERROR: {
                             if (isChangedStatus)
                                 logDeviceEvent(DeviceLogEventMapper.getInstance().fromCrawlingError
-                                                (event.getCrawlerStatusResponse().getCloneCode())
+                                                (event.crawlerStatusResponse.getCloneCode())
                                         , BLUETOOTH,
                                         getManufacture() != null ? String.valueOf(getManufacture().getStartTime()) : "",
                                         getManufacture() != null ? getManufacture().getName() : "",
@@ -533,7 +534,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                             stopPolling();
                             getViewState().showInitCrawler();
                             getViewState().showCrawlerError(ResourceHelper.getInstance().
-                                    getCrawlerErrorText(event.getCrawlerStatusResponse().getCloneCode()));
+                                    getCrawlerErrorText(event.crawlerStatusResponse.getCloneCode()));
                             break;
 
                         }
@@ -558,10 +559,10 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
             // the flow stops with an error.
             case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
 
-                if (event.getDeviceTelemetry() != null) {
-                    if (event.getDeviceTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE) {
+                if (event.getTelemetry() != null) {
+                    if (event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE) {
 
-                        if (event.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
+                        if (event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                             resetProgrammingLevel();
 
                             new Handler().postDelayed(() -> enterLevelAndStartPolling(), 1000);
@@ -608,7 +609,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
      * through the ENABLE_PROGRAM_MODE reply handled in onDeviceData.
      */
     public void startCrawler() {
-        if (getCurrentState() != BleDeviceConnectionState.BASE_MODE) {
+        if (connectionState != BleDeviceConnectionState.BASE_MODE) {
             getViewState().showBleError(R.string.error_ble_signal_disconnect);
             stopBleService();
             return;
@@ -620,7 +621,7 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
      * Warns the user and then leaves program mode. Works only in BASE_MODE.
      */
     public void rebootSystem() {
-        if (getCurrentState() != BleDeviceConnectionState.BASE_MODE) {
+        if (connectionState != BleDeviceConnectionState.BASE_MODE) {
             getViewState().showBleError(R.string.error_ble_signal_disconnect);
             stopBleService();
             return;
@@ -628,6 +629,17 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
         getViewState().showLongToast(ToastyType.WARNING,
                 R.string.text_crawler_reboot_system, true);
         sendCommand(new DisableProgramModeCommand());
+    }
+
+    /**
+     * The user confirmed leaving the screen: polling stops and, when connected, the device leaves
+     * program mode.
+     */
+    public void onExitConfirmed() {
+        stopPolling();
+        if (connectionState == BleDeviceConnectionState.BASE_MODE) {
+            sendCommand(new DisableProgramModeCommand());
+        }
     }
 
     private void sendInitReadUniTable(Boolean aLong) throws Exception {

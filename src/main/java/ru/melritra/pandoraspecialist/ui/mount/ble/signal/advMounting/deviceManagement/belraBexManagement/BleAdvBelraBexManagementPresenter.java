@@ -108,15 +108,15 @@ public class BleAdvBelraBexManagementPresenter extends SignalBaseBlePresenter<Bl
         switch (deviceDataEvent.getType()) {
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
                 // Only car-state telemetry received while the screen is active is handled here.
-                if (deviceDataEvent.getDeviceTelemetry() == null
-                        || deviceDataEvent.getDeviceTelemetry().getLastEvent().getEvent().getEventType() != DeviceMainEventType.CAR_STATE
+                if (deviceDataEvent.getTelemetry() == null
+                        || deviceDataEvent.getTelemetry().getLastEvent().getEvent().getEventType() != DeviceMainEventType.CAR_STATE
                         || !isActive) {
                     return;
                 }
 
                 // The warning is shown for every such response with program mode not enabled,
                 // whether or not a pairing was requested.
-                if (deviceDataEvent.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
+                if (deviceDataEvent.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                     if (hasPendingProgramModeRequest) {
                         getViewState().showDynamicPairingDialog(selectedDevice);
                         // The flag is cleared so that later telemetry does not open the dialog

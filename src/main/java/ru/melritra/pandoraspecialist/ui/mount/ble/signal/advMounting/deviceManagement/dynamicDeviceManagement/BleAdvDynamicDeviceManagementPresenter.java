@@ -159,13 +159,12 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
         switch (event.getType()) {
             case "DATA_TYPE_DYNAMIC_DEVICES_DATA_RESPONSE":
                 // Device data is parsed even when inactive, so the cache stays current.
-                if (event.getData() != null) {
-                    parseDevicesData(event.getData());
+                if (event.data != null) {
+                    parseDevicesData(event.data);
                 }
-                if (!active) {
+                if (!isActive) {
                     return;
                 }
-                event.getState();
                 break;
 
             case "DATA_TYPE_DYNAMIC_DEVICE_COMMAND_RESPONSE":
@@ -184,7 +183,7 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
                 }
                 switch (response.getControlCmd()) {
                     case ENABLE_PROGRAM_MODE: {
-                        if (!active) {
+                        if (!isActive) {
                             return;
                         }
                         // Value 0 means program mode was accepted. Telemetry is then requested to
@@ -201,13 +200,13 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_DEVICE_STATE_RESPONSE":
-                if(event.getDeviceTelemetry() == null) {
+                if(event.getTelemetry() == null) {
                     return;
                 }
                 // Only a CAR_STATE event while active counts. Program mode on starts polling;
                 // otherwise a warning shows and the list reloads.
-                if (event.getDeviceTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && active) {
-                    if (event.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
+                if (event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE && isActive) {
+                    if (event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                         startPolling();
                         return;
                     }
@@ -217,7 +216,7 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
                 break;
 
             case "DATA_TYPE_PC_COMMUNICATE_STATUS":
-                switch (event.getState()) {
+                switch (event.state) {
                     case 0:
                         sendCommand(new EmptyCommand());
                         break;
@@ -237,10 +236,9 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
                 break;
 
             case "DATA_TYPE_PC_STATUS":
-                if (!active) {
+                if (!isActive) {
                     return;
                 }
-                event.getState();
                 break;
         }
     }
@@ -279,7 +277,7 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
     private void onDevicesFailed(Throwable throwable) throws Exception {
         // On failure the cache is emptied, so the next refresh shows the loading view.
         devices = new ArrayList<>();
-        getViewState().showError2(throwable);
+        getViewState().showError(throwable);
     }
 
     public final List<DeviceState2> filterUnknownDevices(List<DeviceState2> deviceStates) {
@@ -348,7 +346,7 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
         // and leaves the payload empty.
         if (!TextUtils.isEmpty(deviceAddress)) {
             try {
-                final String converted = Converter.getInstance().splitIntoChunks(deviceAddress, 2);
+                final String[] converted = Converter.getInstance().splitIntoChunks(deviceAddress, 2);
                 data = Converter.getInstance().hexStringsToBytes(converted);
             } catch (Exception ignored) {
             }

@@ -13,7 +13,6 @@ import butterknife.OnClick;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.SendLorvaRaView;
 
 import moxy.presenter.InjectPresenter;
 
@@ -27,7 +26,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
  */
 public class BleAdvSendLorvaRaActivity
         extends BaseAuthMvpActivity
-        implements SendLorvaRaView {
+        implements BleAdvSendLorvaRaView {
 
     @InjectPresenter
     BleAdvSendLorvaRaPresenter presenter;
@@ -52,7 +51,7 @@ public class BleAdvSendLorvaRaActivity
     }
 
     @Override
-    public void onSendSuccess() {
+    public void successSend() {
         showLongToast(ToastyType.SUCCESS, R.string.text_adv_send_signal_logs_success_sent, true);
         dismissDialog();
         setInputEnabled(true);
@@ -65,7 +64,7 @@ public class BleAdvSendLorvaRaActivity
     }
 
     @Override
-    public void onSendFailed() {
+    public void showForm() {
         setInputEnabled(true);
         dismissDialog();
     }

@@ -21,7 +21,6 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import app.holder.SignalIdHolder;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandora.blecontrol.exception.SignalLogsNotFoundException;
@@ -34,11 +33,10 @@ import ru.melritra.specialist.domain.model.device.DeviceConnectionType;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 
-import app.signal.query.SignalLogsListQuery;
 
-import app.task.LoadStringsTask;
 
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.store.param.GetSignalServiceLogsParam;
 import ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSignalServiceLogsUseCase;
 /**
  * Presenter for sending a signal's service logs. The signal's manufacture record is loaded once on
@@ -53,10 +51,6 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
     public GetSavedSignalManufactureUseCase savedSignalManufactureUseCase;
 
 
-    @Inject
-    LoadStringsTask manufactureUseCase;
-    @Inject
-    SignalLogsListQuery lorvaRaUseCase;
     @Inject
     SignalServiceLogModelMapper signalServiceLogMapper;
 
@@ -110,7 +104,7 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
     private void loadManufacture() {
         disposeManufactureObserver();
         manufactureObserver = new ManufactureObserver();
-        manufactureUseCase.execute(manufactureObserver, null);
+        savedSignalManufactureUseCase.execute(manufactureObserver, null);
     }
 
     public void sendSignalLogs(String description) {
@@ -129,11 +123,11 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
         // observer.
         disposeLogsObserver();
         signalLogsObserver = new SignalLogsObserver();
-        lorvaRaUseCase.execute(signalLogsObserver, new SignalIdHolder(signalId));
+        allSignalServiceLogsUseCase.execute(signalLogsObserver, new GetSignalServiceLogsParam(signalId));
     }
 
     public void showLogSendingView() {
-        getViewState().showSending();
+        getViewState().showForm();
     }
 
     @Override
@@ -200,7 +194,7 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
                         .subscribe(this::sendFormattedLogs);
             } else {
                 // A query that completes with no logs shows an error and sends nothing.
-                getViewState().showError(new SignalLogsNotFoundException());
+                getViewState().showAuthError(new SignalLogsNotFoundException());
             }
         }
 
@@ -211,13 +205,13 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
         private void sendFormattedLogs(String formattedLogs) throws Exception {
             // Missing manufacture fields are sent as empty strings. The body is the localized
             // label, ": ", the user's description, a blank line, then the formatted logs.
-            sendLorvaRaEvent(DeviceLogEvent.SIGNAL_SERVICE_LOGS, DeviceConnectionType.BLUETOOTH,
+            logDeviceEvent(DeviceLogEvent.SIGNAL_SERVICE_LOGS, DeviceConnectionType.BLUETOOTH,
                     manufacture != null ? String.valueOf(manufacture.getStartTime()) : "",
                     manufacture != null ? manufacture.getName() : "",
                     manufacture != null ? new String(manufacture.getData()) : "",
                     "", context.getString(R.string.text_adv_send_signal_logs_descr).concat(": ")
                             .concat(description).concat("\n\n").concat(formattedLogs));
-            getViewState().showLogsSent();
+            getViewState().successSend();
         }
     }
 }

@@ -49,40 +49,40 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
      * Command for {@link ru.melritra.pandoraspecialist.ui.base.BaseAuthView#navigateToLogin()} method call.
      */
     @Override
-    public void showToastText(ToastyType type, String message, boolean withIcon) {
+    public void showToastMessage(ToastyType type, String message, boolean withIcon) {
         ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
         viewCommands.beforeApply(showToastTextCommand);
         if (hasNotView()) {
             return;
         }
         for (BleAdvSendLorvaRaView view : views) {
-            view.showToastText(type, message, withIcon);
+            view.showToastMessage(type, message, withIcon);
         }
         viewCommands.afterApply(showToastTextCommand);
     }
 
     @Override
-    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+    public void showToast(ToastyType type, int resId, boolean withIcon) {
         ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
         viewCommands.beforeApply(showToastResCommand);
         if (hasNotView()) {
             return;
         }
         for (BleAdvSendLorvaRaView view : views) {
-            view.showToastRes(type, resId, withIcon);
+            view.showToast(type, resId, withIcon);
         }
         viewCommands.afterApply(showToastResCommand);
     }
 
     @Override
-    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+    public void showLongToast(ToastyType type, int resId, boolean withIcon) {
         ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
         viewCommands.beforeApply(showLongToastResCommand);
         if (hasNotView()) {
             return;
         }
         for (BleAdvSendLorvaRaView view : views) {
-            view.showLongToastRes(type, resId, withIcon);
+            view.showLongToast(type, resId, withIcon);
         }
         viewCommands.afterApply(showLongToastResCommand);
     }
@@ -97,20 +97,20 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
 
         @Override
         public void apply(BleAdvSendLorvaRaView mvpView) {
-            mvpView.navigateToLogin();
+            mvpView.openNextScreen();
         }
 
     }
 
     @Override
-    public void navigateToLogin() {
+    public void openNextScreen() {
         SignOutCommand signOutCommand = new SignOutCommand();
         viewCommands.beforeApply(signOutCommand);
 
         if (hasNotView()) return;
 
         for (BleAdvSendLorvaRaView view : views) {
-            view.navigateToLogin();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(signOutCommand);
@@ -132,20 +132,20 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
 
         @Override
         public void apply(BleAdvSendLorvaRaView mvpView) {
-            mvpView.showError(this.error);
+            mvpView.showAuthError(this.error);
         }
 
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showAuthError(Throwable error) {
         ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
         viewCommands.beforeApply(showErrorToastCommand);
 
         if (hasNotView()) return;
 
         for (BleAdvSendLorvaRaView view : views) {
-            view.showError(error);
+            view.showAuthError(error);
         }
 
         viewCommands.afterApply(showErrorToastCommand);
@@ -198,7 +198,7 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
         }
         @Override
         public void apply(BleAdvSendLorvaRaView mvpView) {
-            mvpView.showToastText(type, message, withIcon);
+            mvpView.showToastMessage(type, message, withIcon);
         }
     }
 
@@ -214,7 +214,7 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
         }
         @Override
         public void apply(BleAdvSendLorvaRaView mvpView) {
-            mvpView.showToastRes(type, resId, withIcon);
+            mvpView.showToast(type, resId, withIcon);
         }
     }
 
@@ -230,7 +230,7 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
         }
         @Override
         public void apply(BleAdvSendLorvaRaView mvpView) {
-            mvpView.showLongToastRes(type, resId, withIcon);
+            mvpView.showLongToast(type, resId, withIcon);
         }
     }
 }

@@ -1,0 +1,52 @@
+package signaltelemetry;
+
+import ru.melritra.pandora.blecontrol.data.signal.telemetry.SignalBleTelemetry;
+import ru.melritra.specialist.domain.model.device.history.BaseDeviceHistoryEvent;
+import ru.melritra.specialist.domain.model.device.history.DeviceHistoryEvent;
+import ru.melritra.specialist.domain.model.device.history.EventBody;
+import ru.melritra.specialist.domain.model.device.telemetry.gsm.GsmState;
+import ru.melritra.specialist.domain.model.device.telemetry.signal.EngineState;
+
+/**
+ * Builds a history event from one BLE telemetry snapshot, as SignalBleTelemetryToDeviceHistoryMapper
+ * does: the first id is always -1, the device id goes fourth and the event body is empty.
+ * lastEvent is true for a LAST_EVENT answer.
+ */
+public class HistoryEventMapper {
+
+    public HistoryEventMapper() {
+    }
+
+    public BaseDeviceHistoryEvent map(long deviceId, SignalBleTelemetry telemetry, boolean lastEvent) {
+        return new DeviceHistoryEvent(
+                -1L,
+                telemetry.getTime(),
+                lastEvent,
+                deviceId,
+                telemetry.getEvent(),
+                new EventBody("", "", -1, -1.0f, -1, -1.0f),
+                (float) telemetry.getLatitude(),
+                (float) telemetry.getLongitude(),
+                new EngineState(engineStatus(telemetry), telemetry.getEngineTemperature(), telemetry.getRpm()),
+                telemetry.getSpeed(),
+                telemetry.getVoltage(),
+                telemetry.getInteriorTemperature(),
+                telemetry.getOutsideTemperature(),
+                telemetry.getFuelLevel(),
+                new GsmState(telemetry.isGsmModemPowered() ? GsmState.GsmStatus.ENABLE : GsmState.GsmStatus.DISABLE,
+                        telemetry.getGsmLevel())
+        );
+    }
+
+    // Both flags together give READY_AND_START; a running engine alone outranks ready alone.
+    private EngineState.EngineStatus engineStatus(SignalBleTelemetry telemetry) {
+        if (telemetry.isReady() && telemetry.isEngineRunning()) {
+            return EngineState.EngineStatus.READY_AND_START;
+        } else if (telemetry.isEngineRunning()) {
+            return EngineState.EngineStatus.START;
+        } else if (telemetry.isReady()) {
+            return EngineState.EngineStatus.READY;
+        }
+        return EngineState.EngineStatus.STOP;
+    }
+}
