@@ -10,8 +10,8 @@ import app.commands.ExecuteCommandUseCase;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter;
 
-import tablefile.TableFileLoader;
-import tablefile.TableFileSaver;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCalibrationTableFromFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.SaveSelbeViaCalibrationTableToFileUseCase;
 
 /**
  * Each method writes one presenter field directly, so those fields must stay public. Method names
@@ -21,11 +21,11 @@ import tablefile.TableFileSaver;
 public final class BleAdvSelbeViaCalibrationPresenter_MembersInjector implements MembersInjector<BleAdvSelbeViaCalibrationPresenter> {
     public final Provider<CalibrationTableParser> tableEncoderProvider;
     public final Provider<CalibrationTableBuilder> tableRendererProvider;
-    public final Provider<TableFileLoader> tableFileLoaderProvider;
-    public final Provider<TableFileSaver> tableFileSaverProvider;
+    public final Provider<GetSelbeViaCalibrationTableFromFileUseCase> tableFileLoaderProvider;
+    public final Provider<SaveSelbeViaCalibrationTableToFileUseCase> tableFileSaverProvider;
     public final Provider<ExecuteCommandUseCase> notificationSenderProvider;
 
-    public BleAdvSelbeViaCalibrationPresenter_MembersInjector(Provider<CalibrationTableParser> tableEncoderProvider, Provider<CalibrationTableBuilder> tableRendererProvider, Provider<TableFileLoader> tableFileLoaderProvider, Provider<TableFileSaver> tableFileSaverProvider, Provider<ExecuteCommandUseCase> notificationSenderProvider) {
+    public BleAdvSelbeViaCalibrationPresenter_MembersInjector(Provider<CalibrationTableParser> tableEncoderProvider, Provider<CalibrationTableBuilder> tableRendererProvider, Provider<GetSelbeViaCalibrationTableFromFileUseCase> tableFileLoaderProvider, Provider<SaveSelbeViaCalibrationTableToFileUseCase> tableFileSaverProvider, Provider<ExecuteCommandUseCase> notificationSenderProvider) {
         this.tableEncoderProvider = tableEncoderProvider;
         this.tableRendererProvider = tableRendererProvider;
         this.tableFileLoaderProvider = tableFileLoaderProvider;
@@ -50,11 +50,11 @@ public final class BleAdvSelbeViaCalibrationPresenter_MembersInjector implements
         instance.tableRenderer = tableRenderer;
     }
 
-    public static void injectCalibrationRouter(BleAdvSelbeViaCalibrationPresenter instance, TableFileLoader tableFileLoader) {
+    public static void injectCalibrationRouter(BleAdvSelbeViaCalibrationPresenter instance, GetSelbeViaCalibrationTableFromFileUseCase tableFileLoader) {
         instance.tableFileLoader = tableFileLoader;
     }
 
-    public static void injectCalibrationService(BleAdvSelbeViaCalibrationPresenter instance, TableFileSaver tableFileSaver) {
+    public static void injectCalibrationService(BleAdvSelbeViaCalibrationPresenter instance, SaveSelbeViaCalibrationTableToFileUseCase tableFileSaver) {
         instance.tableFileSaver = tableFileSaver;
     }
 

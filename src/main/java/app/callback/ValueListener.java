@@ -6,4 +6,14 @@ package app.callback;
 public interface ValueListener {
     void onSuccess(String value);
     void onFailure(String value);
+
+    /**
+     * A link or button in the content asks to open this address.
+     */
+    void openUrl(String url);
+
+    /**
+     * A video in the content was tapped; the value is the address to play.
+     */
+    void onVideoClick(String url);
 }

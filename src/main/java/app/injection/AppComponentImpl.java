@@ -314,7 +314,7 @@ import ru.melritra.pandoraspecialist.receiver.StartBootReceiver;
 import ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.password.EditAccountPasswordPresenter;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.startLogin.StartLoginFragmentPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history.BleAdvJalleNexPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAdvSignalImmobPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter;
@@ -911,6 +911,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         this.logFileApiProvider = logFileApiSingleton;
         this.alarmRepositoryProvider = firmwareApiProvider;
         this.bluetoothStore = DoubleCheck.provider((Provider<UpdatesApi>) () -> updateChannelRepositoryImplSingleton.get());
+        this.firmwareProvider2 = DoubleCheck.provider((Provider<MountingApi>) () -> new ru.melritra.pandoraspecialist.data.impl.FastMountingConfigurationRepository(apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), fastMountingStatePostMapperProvider.get(), finishMountingMapperProvider.get(), configurationMainInfoMapperProvider.get(), configurationAdditionalInfoMapperProvider.get(), configurationAssemblerProvider.get(), configurationQuestionMapperProvider.get()));
+        this.availabilityApiProvider = DoubleCheck.provider((Provider<AvailabilityApi>) () -> new NotificationCanceller(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.deviceManagerProvider = DoubleCheck.provider((Provider<TordeTorSource>) () -> new app.settings.access.DefaultTordeTorSource());
+        this.usbApiProvider = DoubleCheck.provider((Provider<UsbApi>) () -> new app.usb2.UsbProtocolManager(AppContextFactory.provideNonNullContext(appContextModule)));
     }
 
     /**
@@ -1004,7 +1008,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix.BleAdvGalroTixPresenter_MembersInjector.injectMapper(presenter, newGalroTixMapper());
+        presenter.galroTixMapper = newGalroTixMapper();
         return presenter;
     }
 
@@ -1015,7 +1019,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final BleTechSupportSignalScanPresenter injectBleTechSupportSignalScanPresenter(
             BleTechSupportSignalScanPresenter presenter) {
         injectBasePresenterMembers(presenter);
-        PresenterMembersInjector.injectDeviceInteractor(presenter, getBleSessionStore());
+        PresenterMembersInjector.injectDeviceInteractor(presenter, new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         // Scan settings, filters and the scanner all come from the same bleModule. Changing that
         // module therefore affects all three together.
         PresenterMembersInjector.injectScanSettings(presenter, ScanSettingsFactory.create(bleModule));
@@ -1124,6 +1128,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(instance, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwareMapper(instance, subSystemFirmwareViewHolderMapper());
+        instance.firmwareInteractor = new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
         return instance;
     }
 
@@ -1132,9 +1137,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
         ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector.injectGetRemoteSubsystemsByDeviceIdUseCase(instance, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector.injectSubSystemFirmwareViewHolderMapper(instance, subSystemFirmwareViewHolderMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector.injectGetSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        instance.remoteSubSystemsUseCase = new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread());
+        instance.viewHolderMapper = subSystemFirmwareViewHolderMapper();
+        instance.firmwareInteractor = new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
         return instance;
     }
 
@@ -1149,6 +1154,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectVehicleViewStateMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectPlayVibrateUseCase(instance, new ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase(vibrateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectSetUpdateBleMapStateUseCase(instance, new ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        instance.signalPoller = new app.task.check.CheckIntegerTask(availabilityApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.mapInteractor = new app.map.UpdateMapCheckUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return instance;
     }
 
@@ -1172,6 +1179,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectGetAvailableCloneAttemptsUseCase(instance, provideGetAvailableCloneAttemptsUseCase());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectPingCloneUseCase(instance, providePingCloneUseCase());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectRequestCloneUseCase(instance, provideRequestCloneUseCase());
+        instance.deviceStorage = settingsTableSourcesSingleton.get();
+        instance.sendLoader = new app.clone2.CloneRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.attemptsLoader = new app.clone2.AvailableClonesRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.calcLoader = new app.clone2.CloneWithPhoneRequest(cloneApiProvider.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.cloneStatusLoader = new app.clone2.CloneActionRequest(cloneApiProvider.get(), getBackgroundExecutor(), getBleSessionStore());
+        instance.cloneMapper = new ru.melritra.pandora.blecontrol.mapper.signal.ClonePacketMapper();
         return instance;
     }
 
@@ -1464,6 +1477,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling.BleAdvCrawlerTrainingPresenter_MembersInjector.injectConverter(instance, new ru.melritra.pandora.blecontrol.mapper.signal.UnitTableDataConverter());
+      instance.packetSplitter = new ru.melritra.pandora.blecontrol.mapper.signal.BytePacketSplitter();
       return instance;
   }
 
@@ -1488,6 +1502,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncPresenter_MembersInjector.injectGetVehicleFuncUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase(vehicleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncPresenter_MembersInjector.injectMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleDigitalBusFuncViewModelMapper());
+      instance.vehicleFuncUseCase = new data.firmware.VehicleFuncInfoUseCase(pushRulesInteractor.get(), apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.equipmentUseCase = new data.vehicle.VehicleEquipmentLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
       return instance;
   }
 
@@ -1612,6 +1628,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.BleAdvDiagnosticCyroZoPresenter_MembersInjector.injectMapper(instance, signalOutputDiagnosticViewModelMapper());
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.BleAdvDiagnosticCyroZoPresenter_MembersInjector.injectDeviceCreator(instance, deviceCreatorSingleton.get());
+      instance.outputsSource = new ru.melritra.alarmdevice.settings.channels.deviceConfigurationFactory.DeviceConfigurationFactoryRegister(stringContextSingleton.get());
       return instance;
   }
 
@@ -1761,6 +1778,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementPresenter_MembersInjector.injectDynamicDeviceViewModelMapper(presenter, dynamicDeviceViewModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementPresenter_MembersInjector.injectDynamicDeviceListMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.DynamicDeviceListMapper());
+        presenter.deviceListMapper = new ru.melritra.pandora.blecontrol.mapper.signal.DeviceListMapper();
         return presenter;
     }
 
@@ -1774,6 +1792,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector.injectVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector.injectVehicleBrandViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+        presenter.brandsUseCase = new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.selectBrandUseCase = new data.vehicle.VehicleBrandChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -1843,6 +1863,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioPresenter_MembersInjector.injectGetSavedVehicleModel(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioPresenter_MembersInjector.injectSaveVehicleEquipment(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioPresenter_MembersInjector.injectCyviLioMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+        presenter.vehicleModelInteractor = new data.vehicle.VehicleModelLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.equipmentsInteractor = new data.firmware.VehicleEquipmentUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.selectEquipmentInteractor = new data.vehicle.VehicleEquipmentChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -2021,6 +2044,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
         ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexPresenter_MembersInjector.injectMapper(presenter, createSettingProviderModelMapper());
+        presenter.settingsStorage = settingsTableSourcesSingleton.get();
         return presenter;
     }
 
@@ -2098,7 +2122,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDtcMapper(service, dtcMapperProvider.get());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectTelemetryMapper(service, new app.telemetry.mapping.TelemetryMapper());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSignalTelemetryMapper(service, new signaltelemetry.SignalTelemetryMapper());
-        service.historyEventMapper = new signaltelemetry.HistoryEventMapper();
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectHistoryEventMapper(service, new signaltelemetry.HistoryEventMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectGetDeviceUseCase(service, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectCloneCrawlerStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.CloneCrawlerStatusMapper());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectLorvaRaMapper(service, lorvaRaMapperProvider.get());
         ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectHexTextMapper(service, hexTextMapperProvider.get());
@@ -2149,7 +2174,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.BleAdvSelbeViaStatePresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.SelbeViaStateMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        presenter.telemetryMapper = new mirefen.SelbeViaStateMapper(AppContextFactory.provideNonNullContext(appContextModule));
         return presenter;
     }
 
@@ -2176,6 +2201,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // service.
         SignalUsbServiceInjector.injectNotifier(service, this.createExecuteCommandUseCase());
         SignalUsbServiceInjector.injectBus(service, new BleManufactureMapper());
+        service.deviceSource = new app.usbdevice.DefaultUsbDeviceSource(AppContextFactory.provideNonNullContext(this.appModule));
         return service;
     }
 
@@ -2234,6 +2260,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+        presenter.funcGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.brandsLoader = new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.selectBrandUseCase = new data.vehicle.VehicleBrandChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.updateFiltersUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.initUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
         return presenter;
     }
 
@@ -2301,6 +2333,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater.BleAdvPreheaterPresenter_MembersInjector.injectPlayVibrateUseCase(presenter, new ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase(vibrateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater.BleAdvPreheaterPresenter_MembersInjector.injectViewModelMapper(presenter, advPreheaterViewModelMapper());
+        presenter.delayScheduler = new app.task.check.CheckIntegerTask(availabilityApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -2314,6 +2347,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioPresenter_MembersInjector.injectSavedVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioPresenter_MembersInjector.injectCyviLioViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+        presenter.saveUseCase = new data.firmware.VehicleEquipmentUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.deleteUseCase = new data.vehicle.VehicleEquipmentChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.loadFuncGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.filterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.loadVehicleModelUseCase = new data.vehicle.VehicleModelLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.saveFilterUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
     public Provider<ManualApi> cardRepositoryProvider;
@@ -2384,6 +2423,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectSaveSignalLogsToPublicStorageUseCase(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.deviceLog.SaveSignalLogsToPublicStorageUseCase(deviceLogRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectSignalServiceLogModelMapper(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectShowNotificationUseCase(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        bleAdvSaveInFileLorvaRaPresenter.downloadInteractor = new app.mounting.SaveSignalServiceLogsUseCase(logFileApiSingleton.get(), getSignalSessionRegistry(), getBleSessionStore());
+        bleAdvSaveInFileLorvaRaPresenter.manufactureInteractor = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        bleAdvSaveInFileLorvaRaPresenter.logsInteractor = new app.signal.query.SignalLogsListQuery(climateProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        bleAdvSaveInFileLorvaRaPresenter.notificationInteractor = new app.commands.ExecuteCommandUseCase(itemCheckApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return bleAdvSaveInFileLorvaRaPresenter;
     }
 
@@ -2394,6 +2437,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanPresenter_MembersInjector.injectVehicleModelsUseCase(demoEvleVanPresenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanPresenter_MembersInjector.injectSaveVehicleModelUseCase(demoEvleVanPresenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanPresenter_MembersInjector.injectVehicleModelMapper(demoEvleVanPresenter, createVehicleModelViewModelMapper());
+        demoEvleVanPresenter.brandUseCase = new data.vehicle.VehicleBrandLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        demoEvleVanPresenter.selectModelUseCase = new data.vehicle.VehicleModelChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        demoEvleVanPresenter.modelsUseCase = new data.firmware.VehicleModelUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        demoEvleVanPresenter.funcGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        demoEvleVanPresenter.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        demoEvleVanPresenter.brandModelsUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        demoEvleVanPresenter.saveFuncGroupsUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return demoEvleVanPresenter;
     }
 
@@ -2442,13 +2492,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleAdvScanPresenter injectBleAdvScanPresenter(BleAdvScanPresenter bleAdvScanPresenter) {
         injectBasePresenterMembers(bleAdvScanPresenter);
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetSignalUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetPeriphUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.periph.SetPeriphCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetSelbeViaUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.SetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanFilters(bleAdvScanPresenter, ScanFiltersFactory.create(bleModule));
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanSettings(bleAdvScanPresenter, ScanSettingsFactory.create(bleModule));
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanner(bleAdvScanPresenter, BluetoothScannerFactory.create(bleModule));
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanResultMapper(bleAdvScanPresenter, new ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter_MembersInjector.injectSetSignalUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter_MembersInjector.injectSetPeriphUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.periph.SetPeriphCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter_MembersInjector.injectScanFilters(bleAdvScanPresenter, ScanFiltersFactory.create(bleModule));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter_MembersInjector.injectScanSettings(bleAdvScanPresenter, ScanSettingsFactory.create(bleModule));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter_MembersInjector.injectScanner(bleAdvScanPresenter, BluetoothScannerFactory.create(bleModule));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter_MembersInjector.injectScanResultMapper(bleAdvScanPresenter, new ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper());
         return bleAdvScanPresenter;
     }
 
@@ -2573,6 +2622,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(bleAdvJalleNexPresenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history.BleAdvJalleNexPresenter_MembersInjector.injectUpdateBleMapState(bleAdvJalleNexPresenter, new ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history.BleAdvJalleNexPresenter_MembersInjector.injectMapper(bleAdvJalleNexPresenter, new ru.melritra.pandoraspecialist.model.mapper.JalleNexViewModelMapper());
+        bleAdvJalleNexPresenter.updateMapUseCase = new app.map.UpdateMapCheckUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return bleAdvJalleNexPresenter;
     }
 
@@ -2696,6 +2746,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectSavedSignalUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectLogsByPageUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetSignalServiceLogsByPageUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectDeleteAllLogsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.DeleteAllSignalServiceLogsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.manufactureUseCase = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.lastInsertUseCase = new app.signal.query.LorvaRaQuery(climateProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.pageUseCase = new app.signal.query.SignalLogsPageQuery(climateProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.clearLogUseCase = new app.signal.query.CountLogsQuery(climateProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -2763,6 +2817,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter_MembersInjector.injectSubscribeChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter_MembersInjector.injectSaveSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter_MembersInjector.injectListenChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.chatEventsUseCase = new app.usecase.chat.ChatEventsUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.saveManufactureUseCase = new app.task.CheckStringTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.chatConnectionUseCase = new app.usecase.chat.ChatMarkReadUseCase(profileProvider.get(), accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -2828,29 +2885,29 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBandMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBandMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBaseBlockMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBaseBlockMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBleModuleMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBleModuleMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBt02Mapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBt02Mapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectDi04Mapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDi04Mapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectDmsMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDmsMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectSelbeViaMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSelbeViaMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectHoodLockMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralHoodLockMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectKeychainMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectKeychainWatchMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainWatchMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectNav09Mapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNav09Mapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectNavMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNavMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectPirSensorMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralPirSensorMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRelayMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRelayMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRfModuleMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRfModuleMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRhmMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRhmSirenMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmSirenMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectSirenMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSirenMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectTokenMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTokenMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectTpmsMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTpmsMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectVsMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralVsMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectWatchMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralWatchMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectDependency(presenter, createSignalDeps());
+        presenter.bandMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBandMapper();
+        presenter.baseBlockMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBaseBlockMapper();
+        presenter.bleModuleMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBleModuleMapper();
+        presenter.bt02Mapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBt02Mapper();
+        presenter.di04Mapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDi04Mapper();
+        presenter.doorModuleMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDmsMapper();
+        presenter.selbeViaMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSelbeViaMapper();
+        presenter.hoodLockMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralHoodLockMapper();
+        presenter.keychainMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainMapper();
+        presenter.keychainWatchMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainWatchMapper();
+        presenter.nav09Mapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNav09Mapper();
+        presenter.navMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNavMapper();
+        presenter.pirSensorMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralPirSensorMapper();
+        presenter.relayMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRelayMapper();
+        presenter.rfModuleMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRfModuleMapper();
+        presenter.rhmMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmMapper();
+        presenter.rhmSirenMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmSirenMapper();
+        presenter.sirenMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSirenMapper();
+        presenter.tokenMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTokenMapper();
+        presenter.tpmsMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTpmsMapper();
+        presenter.vsMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralVsMapper();
+        presenter.watchMapper = new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralWatchMapper();
+        presenter.bleHelper = createSignalDeps();
         return presenter;
     }
     public Provider<ConfigurationMainInfoMapper> bleScannerProvider;
@@ -2878,7 +2935,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectRequestTechSupportUseCase(presenter, new ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase(techSupportRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectGetCurrentLocationUseCase(presenter, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
-        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
+        presenter.settingsRepository = settingsTableSourcesSingleton.get();
         return presenter;
     }
 
@@ -2927,6 +2984,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter_MembersInjector.injectMapper(presenter, archiveFirmwareModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter_MembersInjector.injectGetRemoteDevices(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteDevicesUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter_MembersInjector.injectSaveSubsystemParam(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.checkFirmwareParamTask = new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore());
         return presenter;
     }
 
@@ -2973,6 +3031,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter_MembersInjector.injectGetSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter_MembersInjector.injectSaveSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter_MembersInjector.injectSubSystemFirmwareViewHolderMapper(presenter, subSystemFirmwareViewHolderMapper());
+        presenter.firmwareInteractor = new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.manufactureCheckInteractor = new app.task.CheckStringTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -3109,6 +3169,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectPingCloneUseCase(presenter, providePingCloneUseCase());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectConfirmCloneUseCase(presenter, provideConfirmCloneUseCase());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
+        presenter.deviceStorage = settingsTableSourcesSingleton.get();
+        presenter.cloneMapper = new ru.melritra.pandora.blecontrol.mapper.signal.ClonePacketMapper();
+        presenter.sendLoader = new app.clone2.CloneRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.attemptsLoader = new app.clone2.AvailableClonesRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.calcLoader = new app.clone2.CloneWithPhoneRequest(cloneApiProvider.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.cloneStatusLoader = new app.clone2.CloneActionRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -3268,6 +3334,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectUpdateFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.UpdateFastMountingStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+      presenter.settingsTableSources = settingsTableSourcesSingleton.get();
       return presenter;
   }
 
@@ -3322,6 +3389,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      presenter.getFastMountingStateUseCase = new ru.melritra.specialist.domain.interactor.deviceLog.GetFastMountingStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      presenter.getSavedConfigurationUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      presenter.getSavedSignalManufactureUseCase = new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      presenter.configurationUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      presenter.finishSettingsUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      presenter.fastMountUseCase = new app.mounting.FastMountFullProcessUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      presenter.manufactureUseCase = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      presenter.questionMapper = new ru.melritra.pandoraspecialist.model.mapper.FinishConfQuestionMapper();
       return presenter;
   }
 
@@ -3383,6 +3458,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectShowNotificationUseCase(service, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.service.ble.PeriphBleService_MembersInjector.injectBleManufactureMapper(service, new ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper());
       ru.melritra.pandoraspecialist.service.ble.PeriphBleService_MembersInjector.injectGetPeriphCurrentDeviceUseCase(service, new ru.melritra.specialist.domain.interactor.mount.periph.GetPeriphCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      service.mapper = new ble.packet.BleManufactureMapper();
       return service;
   }
 
@@ -3497,6 +3573,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrand(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter_MembersInjector.injectSavedSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      instance.brandSelectionUseCase = new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+      instance.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+      instance.manufactureSource = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.initUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupSaveUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.vehicleBrandChecker = new data.vehicle.VehicleBrandChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
       return instance;
   }
 
@@ -3552,6 +3635,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectViewModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      instance.modelLoader = new data.vehicle.VehicleModelLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.equipmentUseCase = new data.firmware.VehicleEquipmentUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.equipmentChecker = new data.vehicle.VehicleEquipmentChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+      instance.funcGroupsLoader = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupsResetter = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupsChecker = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.loadStringsTask = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
       return instance;
   }
 
@@ -3605,6 +3696,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectSavedSignalManufacture(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectSavedVehicleBrand(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectSaveVehicleModel(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      instance.loadManufactureUseCase = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.loadBrandUseCase = new data.vehicle.VehicleBrandLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.searchModelsUseCase = new data.firmware.VehicleModelUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+      instance.selectModelUseCase = new data.vehicle.VehicleModelChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+      instance.funcGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.clearSelectionUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.saveFuncGroupsUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
       return instance;
   }
 
@@ -3649,6 +3748,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      instance.deviceRegister = deviceRegisterSingleton.get();
+      instance.getSavedConfigurationUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      instance.saveConfImageUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      instance.pdfUseCase = new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+      instance.settingProviderModelMapper = new ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper(AppContextFactory.provideNonNullContext(appModule), analyticsProvider.get());
+      instance.photoImageMapper = new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper();
+      instance.photoPdfMapper = new ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper();
+      instance.settingsTableSources = settingsTableSourcesSingleton.get();
       return instance;
   }
 
@@ -3663,6 +3770,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter_MembersInjector.injectGetVehicleBrandsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter_MembersInjector.injectSaveVehicleBrandUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter_MembersInjector.injectVehicleBrandMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+      instance.loadUseCase = new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+      instance.selectBrandUseCase = new data.vehicle.VehicleBrandChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
       return instance;
   }
 
@@ -3709,6 +3818,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanSettings(presenter, ScanSettingsFactory.create(bleModule));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanner(presenter, BluetoothScannerFactory.create(bleModule));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectSetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.deviceInteractor = new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.bondStore = new app.location2.GpsStateUseCase(bleManagerProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -3717,6 +3828,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelPresenter_MembersInjector.injectFixStorageConfSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelPresenter_MembersInjector.injectDefaultTordeTor(presenter, defaultTordeTorSingleton.get());
+        presenter.signalTypeRepository = deviceManagerProvider.get();
+        presenter.settingsStore3 = new ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
         return presenter;
     }
 
@@ -3773,6 +3886,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentPresenter_MembersInjector.injectSavedVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentPresenter_MembersInjector.injectCyviLioMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentPresenter_MembersInjector.injectGetVehicleEquipmentsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.vehicleUseCase = new data.vehicle.VehicleModelLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.equipmentUseCase = new data.firmware.VehicleEquipmentUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -3811,6 +3926,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaFirmwareBlePresenter_MembersInjector.injectSaveFirmwareUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaFirmwareBlePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader.BleSelbeViaPelvaLiaPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        presenter.firmwareLoader = new ble.packet.FirmwareFileReader(AppContextFactory.provideNonNullContext(appContextModule));
         return presenter;
     }
 
@@ -3858,6 +3974,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphFirmwarePresenter_MembersInjector.injectFirmwareFileInteractor(presenter, createFirmwareUseCase());
         ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphFirmwarePresenter_MembersInjector.injectPrireZaInteractor(presenter, new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore()));
         ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        presenter.fileLoader = new ble.packet.FirmwareFileReader(AppContextFactory.provideNonNullContext(appContextModule));
         return presenter;
     }
 
@@ -3867,6 +3984,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelPresenter_MembersInjector.injectGetSavedSettings(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelPresenter_MembersInjector.injectSaveSettings(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelPresenter_MembersInjector.injectTordeTor(presenter, defaultTordeTorSingleton.get());
+        presenter.signalTypesRepository = deviceManagerProvider.get();
+        presenter.fetchSettingsUseCase = new data.vehicle.FixSettingsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.saveSettingsUseCase2 = new app.task.FixSettingsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -3916,6 +4036,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectStartRemoteMountSessionUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectStopRemoteMountSessionUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectSubscribeChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.chatEventsUseCase = new app.usecase.chat.ChatEventsUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.chatMarkReadUseCase = new app.usecase.chat.ChatMarkReadUseCase(profileProvider.get(), accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.chatHasUnreadUseCase = new app.usecase.chat.ChatHasUnreadUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.singleArgBooleanUseCase = new app.interactor.status.SingleArgBooleanUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.tripleArgBooleanUseCase = new app.interactor.status.TripleArgBooleanUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.tripleArgCheckUseCase = new app.interactor.status.TripleArgCheckUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.tripleArgFlagUseCase = new app.interactor.status.TripleArgFlagUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.stringBooleanUseCase = new app.interactor.status.StringBooleanUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.singleArgStatusUseCase = new app.interactor.status.SingleArgStatusUseCase(profileProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.getNetworkStateUseCase = new app.usecase.GetNetworkStateUseCase(apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -3925,6 +4055,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandPresenter_MembersInjector.injectGetVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+        presenter.startupUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.funcGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.filterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.brandsByFuncUseCase = new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.brandUseCase = new data.vehicle.VehicleBrandChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.saveFuncGroupsUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -4172,6 +4308,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter_MembersInjector.injectCyviLioMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+      instance.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+      instance.saveEquipmentUseCase = new data.vehicle.VehicleEquipmentChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupUseCase = new data.firmware.VehicleEquipmentUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.funcGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.vehicleModelUseCase = new data.vehicle.VehicleModelLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+      instance.saveFuncGroupsUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
       return instance;
   }
 
@@ -4191,6 +4333,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectSaveSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectGetSignalSettingByteArrayFromFileUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectSaveSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      instance.settingsReader = settingsTableSourcesSingleton.get();
       return instance;
   }
 
@@ -4266,6 +4409,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelPresenter_MembersInjector.injectVehicleModelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelPresenter_MembersInjector.injectVehicleModelMapper(presenter, createVehicleModelViewModelMapper());
+        presenter.brandUseCase = new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.modelsUseCase = new data.firmware.VehicleModelUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.funcModelsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.filterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.saveFuncGroupsUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.selectModelUseCase = new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
         return presenter;
     }
 
@@ -4319,6 +4468,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble.DalveNiaPelvaLiaPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        presenter.firmwareLoader = new ble.packet.FirmwareFileReader(AppContextFactory.provideNonNullContext(appContextModule));
         return presenter;
     }
 
@@ -4333,6 +4483,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter_MembersInjector.injectGetVehicleModelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter_MembersInjector.injectVehicleModelMapper(presenter, createVehicleModelViewModelMapper());
+        presenter.modelsUseCase = new data.firmware.VehicleModelUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.brandsUseCase = new data.vehicle.VehicleBrandLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.selectModelUseCase = new data.vehicle.VehicleModelChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -4377,6 +4530,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectGetSavedConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectSaveConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.configurationUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.deviceLink = settingsTableSourcesSingleton.get();
+        presenter.saveInteractor = new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.mountingInteractor = new app.mounting.AddMountingProcessUseCase(firmwareProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
     public NetworkModule networkModule;
@@ -4395,6 +4552,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter_MembersInjector.injectGetVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.funcGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.setFilterUseCase = new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.selectBrandUseCase = new data.vehicle.VehicleBrandChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.applyFilterUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.firstViewUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.manufactureUseCase = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -4432,6 +4596,40 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
     }
 
+    /**
+     * One YouTube repository for the graph, on the YouTube API base URL rather than the backend one.
+     */
+    public Provider<ru.melritra.specialist.domain.repository.YoutubeRepository> youtubeRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.YoutubeRepository>) () -> new ru.melritra.pandoraspecialist.data.impl.YoutubeRepositoryImp(new ru.melritra.pandoraspecialist.data.utils.AppConstants().youtubeApiUrl, apiNetworkModule.getYoutubeApiKey(), networkClientProvider.get(), new ru.melritra.pandoraspecialist.data.mapper.youtube.YoutubeChannelListMapper(new ru.melritra.pandoraspecialist.data.mapper.youtube.YoutubeChannelMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants())), new ru.melritra.pandoraspecialist.data.mapper.youtube.YoutubeVideoListMapper(new ru.melritra.pandoraspecialist.data.mapper.youtube.YoutubeVideoMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants()))));
+
+    /**
+     * Both push services get the same two use cases. fetchRemoteConfigUseCase is left unset: the
+     * services never call it.
+     */
+    @Override
+    public void inject(ru.melritra.pandoraspecialist.service.push.firebase.SpecialistFirebaseMessagingService service) {
+        service.showAuthNotificationUseCase = new ru.melritra.specialist.domain.interactor.push.ShowAuthNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        service.updatePushTokenUseCase = createDomainUpdatePushTokenUseCase();
+    }
+
+    @Override
+    public void inject(ru.melritra.pandoraspecialist.service.push.hms.SpecialistHuaweiMessagingService service) {
+        service.showAuthNotificationUseCase = new ru.melritra.specialist.domain.interactor.push.ShowAuthNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        service.updatePushTokenUseCase = createDomainUpdatePushTokenUseCase();
+    }
+
+    public final ru.melritra.specialist.domain.interactor.account.UpdatePushTokenUseCase createDomainUpdatePushTokenUseCase() {
+        return new ru.melritra.specialist.domain.interactor.account.UpdatePushTokenUseCase(phoneRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.CheckPushTokenUseCase(accountRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread());
+    }
+
+    @Override
+    public void inject(ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListPresenter presenter) {
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListPresenter_MembersInjector.injectChannelUseCase(presenter, new ru.melritra.specialist.domain.interactor.youtube.GetYoutubeChannelByUserNameUseCase(youtubeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListPresenter_MembersInjector.injectSearchUseCase(presenter, new ru.melritra.specialist.domain.interactor.youtube.SearchVideoByParamUseCase(youtubeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListPresenter_MembersInjector.injectPreviewMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.YoutubeVideoPreviewModelMapper());
+    }
+
 
 
 
@@ -4462,6 +4660,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fldBase.DalveNiaFldBaseFirmwarePresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        presenter.firmwareFileMapper = new ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareLoader(AppContextFactory.provideNonNullContext(appModule));
         return presenter;
     }
 
@@ -4478,6 +4677,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectCyviLioViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectSavedSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.cyviLioUseCase = new data.firmware.VehicleEquipmentUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.manufactureUseCase = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.vehicleModelUseCase = new data.vehicle.VehicleModelLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.selectEquipUseCase = new data.vehicle.VehicleEquipmentChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.filterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.applyFilterUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.vehicleUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.vehicleFuncGroupUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -4539,6 +4746,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBlePresenter_MembersInjector.injectUpdateBleMapStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.map.GetUpdateBleMapStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.mapUseCase = new app.map.UpdateMapUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -4554,6 +4762,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectSavedVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectVehicleModelMapper(presenter, createVehicleModelViewModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.vehicleModelUseCase = new data.firmware.VehicleModelUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.filterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.funcGroupUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.toggleUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.filterUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -4613,6 +4826,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase.DalveNiaMldBaseFirmwarePresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        presenter.firmwareFileMapper = new ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareLoader(AppContextFactory.provideNonNullContext(appContextModule));
         return presenter;
     }
 
@@ -4675,6 +4889,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper((ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter) presenter, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
+        presenter.settingsTableSources = settingsTableSourcesSingleton.get();
         return presenter;
     }
 
@@ -4736,7 +4951,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectRequestUseCase(instance, new ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase(techSupportRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectSettingsTableSources(instance, settingsTableSourcesSingleton.get());
         ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectSettingMapper(instance, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectLocationUseCase(instance, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
@@ -4991,6 +5206,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectCloneDataMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper());
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectPingCloneUseCase(instance, providePingCloneUseCase());
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectRequestCloneUseCase(instance, provideRequestCloneUseCase());
+          instance.cloneStateUseCase = new app.clone2.CloneRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+          instance.calculateCloneUseCase = new app.clone2.CloneWithPhoneRequest(cloneApiProvider.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+          instance.writeCloneDataUseCase = new app.clone2.CloneActionRequest(cloneApiProvider.get(), getBackgroundExecutor(), getBleSessionStore());
+          instance.availableAttemptsUseCase = new app.clone2.AvailableClonesRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
           return instance;
         }
 
@@ -5031,6 +5250,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
           ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoPresenter_MembersInjector.injectMapper(instance, signalOutputDiagnosticViewModelMapper());
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoPresenter_MembersInjector.injectDeviceCreator(instance, deviceCreatorSingleton.get());
+          instance.loadUseCase = new ru.melritra.alarmdevice.settings.channels.deviceConfigurationFactory.DeviceConfigurationFactoryRegister(stringContextSingleton.get());
           return instance;
         }
 
@@ -5139,6 +5359,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSaveSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwareMapper(instance, subSystemFirmwareViewHolderMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenterMembersInjector.injectFirmwareInteractor(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenterMembersInjector.injectSendManufactureUseCase(instance, new app.task.CheckStringTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore()));
         return instance;
     }
 
@@ -5166,6 +5388,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectRequestCloneUseCase(instance, provideRequestCloneUseCase());
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectConfirmCloneUseCase(instance, provideConfirmCloneUseCase());
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectQualeTraCloneDataMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper());
+        instance.availableAttemptsUseCase = new app.clone2.AvailableClonesRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.checkCloneUseCase = new app.clone2.CloneWithPhoneRequest(cloneApiProvider.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.pollCloneUseCase = new app.clone2.CloneRequest(cloneApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.createCloneUseCase = new app.clone2.CloneActionRequest(cloneApiProvider.get(), getBackgroundExecutor(), getBleSessionStore());
         return instance;
     }
 
@@ -5204,6 +5430,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectUpdateFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.UpdateFastMountingStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectStartFastMountingUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.StartFastMountingUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        instance.signalSource = new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        instance.configurationLoadUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        instance.writeSettingsUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        instance.imageUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        instance.mountingUseCase = new app.mounting.FastMountingInfoUseCase(firmwareProvider2.get(), getUsbDeviceStore(), newCoordinatesUseCase(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.fullProcessUseCase = new app.mounting.ProcessFastMountUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.settingsFactory = settingsTableSourcesSingleton.get();
         return instance;
     }
 
@@ -5261,6 +5494,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectSignalConfigListUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase(configurationRepositorySingleton.get(), deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectSaveConfInfoUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        instance.saveConfInfoUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        instance.savedSignalManufactureUseCase = new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        instance.savedVehicleEquipmentUseCase = new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        instance.signalConfigListUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase(configurationRepositorySingleton.get(), deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
         return instance;
     }
 
@@ -5278,6 +5515,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+        instance.brandSelectUseCase = new data.vehicle.VehicleBrandChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.vehicleFuncUseCase = new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        instance.initialLoadUseCase = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.filterGroupsUseCase = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.saveFiltersUseCase = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        instance.filterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
         return instance;
     }
 
@@ -5298,6 +5541,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectCyviLioMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.equipmentsInteractor = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.vehicleModelLoader = new data.vehicle.VehicleModelLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.funcGroupsUseCase = new data.firmware.VehicleEquipmentUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.funcGroupsSaver = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.filterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.funcGroupsLoader = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.equipmentSelector = new data.vehicle.VehicleEquipmentChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -5317,6 +5567,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectSavedVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.loadStringsTask = new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.brandLoader = new data.vehicle.VehicleBrandLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.vehicleModelUseCase = new data.firmware.VehicleModelUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.modelChecker = new data.vehicle.VehicleModelChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.funcGroupsChecker = new data.vehicle.FuncGroupsChecker(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.funcGroupFilterMapper = new ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper(AppContextFactory.provideNonNullContext(appModule));
+        presenter.funcGroupsLoader = new data.vehicle.VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.funcGroupsResetter = new data.vehicle.FuncGroupsResetter(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -5349,6 +5607,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectPhotoPdfMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper());
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectSaveConfImageUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+        presenter.imageUseCase = new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.showPdfUseCase = new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.mountingStore = settingsTableSourcesSingleton.get();
         return presenter;
     }
 
@@ -5383,6 +5644,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        presenter.firmwarePageUseCase = new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.firmwareFileUseCase = new ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase(alarmRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.remoteSubSystemsUseCase = new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread());
+        presenter.firmwareDownloadUseCase = new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.firmwareConverter = new ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareLoader(AppContextFactory.provideNonNullContext(appModule));
         return presenter;
     }
 
@@ -5398,6 +5664,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * useCaseAlarmSystemProvider, not from alarmSystemProvider.
      */
     public final AbstractUsbClient injectAbstractUsbClient(AbstractUsbClient client) {
+        client.openCheckUseCase = new app.interactor.usb.UsbClientOpenCheckUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        client.readProtocolUseCase = new app.interactor.usb.UsbClientProtocolReadUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        client.closeCheckUseCase = new app.interactor.usb.UsbClientCloseCheckUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        client.voidUseCase = new app.interactor.usb.UsbClientVoidUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        client.protocolUseCase = new app.interactor.usb.UsbClientProtocolUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return client;
     }
 
@@ -5419,6 +5690,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectSaveFirmwareUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        presenter.internalFileUseCase = new ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase(alarmRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.pageUseCase = new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.checkParamTask = new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.loader = new ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareLoader(AppContextFactory.provideNonNullContext(appContextModule));
         return presenter;
     }
 
@@ -5438,6 +5713,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.mount.usb.settings.base.BaseSettingPresenter_MembersInjector.injectModelMapper((ru.melritra.pandoraspecialist.ui.mount.usb.settings.base.BaseSettingPresenter) presenter, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings.LanreTorSettingPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        presenter.alarmSystem = useCaseAlarmSystemProvider.get();
+        presenter.getSignalSettingByteArrayFromFileUseCase = new ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.register = deviceRegisterSingleton.get();
+        presenter.saveSignalManufactureUseCase = new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+        presenter.fixSettingsTask = new app.task.FixSettingsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.loadBytesTask = new app.task.LoadBytesTask(fileExportApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.checkStringTask = new app.task.CheckStringTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
+        presenter.settingsTableSources = settingsTableSourcesSingleton.get();
         return presenter;
     }
 
@@ -5455,6 +5738,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalFromInternetUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectVoiceFirmwareFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.VoiceFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        presenter.firmwarePageUseCase = new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.archiveFirmwareUseCase = new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore());
+        presenter.downloadFirmwareUseCase = new ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase(alarmRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         return presenter;
     }
 
@@ -5557,6 +5843,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
           ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectSaveSubsystemParam(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
           ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectSignalFirmwareFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
           ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectWatchBinFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.watch.WatchBinFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+          presenter.watchInterfaceMapper = new app.watchfile.WatchBinFileLoader(AppContextFactory.provideNonNullContext(appContextModule));
           return presenter;
         }
 
@@ -5898,6 +6185,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwareMapper(presenter, subSystemFirmwareViewHolderMapper());
+          presenter.firmwareUseCase = new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
+          presenter.remoteSubSystemsUseCase = new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread());
           return presenter;
         }
     }

@@ -32,7 +32,7 @@ import ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter;
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListPresenter;
 import ru.melritra.pandoraspecialist.ui.feedback.FeedbackPresenter;
 import ru.melritra.pandoraspecialist.ui.main.menu.MenuPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.BleAdvSelbeViaMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
@@ -328,6 +328,15 @@ public interface ScreenNavigator2 extends CoreComponent {
     void inject(ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter presenter);
 
     void inject(ru.melritra.pandoraspecialist.ui.news.news.SelectNewsPresenter presenter);
+
+    void inject(ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListPresenter presenter);
+
+    /**
+     * The Firebase and HMS push services reach these through the push component.
+     */
+    void inject(ru.melritra.pandoraspecialist.service.push.firebase.SpecialistFirebaseMessagingService service);
+
+    void inject(ru.melritra.pandoraspecialist.service.push.hms.SpecialistHuaweiMessagingService service);
 
     void inject(BleAdvJalleNexPresenter presenter);
 

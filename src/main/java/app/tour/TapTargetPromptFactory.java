@@ -3,7 +3,11 @@ package app.tour;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground;
+import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
 
 /**
  * Both factories build the same prompt. They differ only in the first builder call, which takes a
@@ -12,31 +16,31 @@ import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 public class TapTargetPromptFactory {
 
     public static MaterialTapTargetPrompt.Builder createTapPrompt(Activity activity, int targetId, String primaryText, int primaryTextColor, String secondaryText, int secondaryTextColor) {
-        // Fresh s0.b_2, az.b_2 and bz.b_2 instances are made per prompt, so no two builders share
+        // Fresh interpolator, background and focal instances are made per prompt, so no two builders share
         // them.
         final MaterialTapTargetPrompt.Builder builder = new MaterialTapTargetPrompt.Builder(activity)
-                .Y(targetId)
-                .R(primaryText)
-                .S(primaryTextColor)
-                .W(secondaryText)
-                .X(secondaryTextColor)
-                .P(new s0.b_2())
-                .T(new az.b_2())
-                .U(new bz.b_2());
+                .setTarget(targetId)
+                .setPrimaryText(primaryText)
+                .setPrimaryTextColour(primaryTextColor)
+                .setSecondaryText(secondaryText)
+                .setSecondaryTextColour(secondaryTextColor)
+                .setAnimationInterpolator(new FastOutSlowInInterpolator())
+                .setPromptBackground(new RectanglePromptBackground())
+                .setPromptFocal(new RectanglePromptFocal());
         // Returned unbuilt so the caller can add settings before building.
         return builder;
     }
     
     public static MaterialTapTargetPrompt.Builder createTapPromptForView(Activity activity, View v, String primaryText, int primaryTextColor, String secondaryText, int secondaryTextColor) {
         final MaterialTapTargetPrompt.Builder builder = new MaterialTapTargetPrompt.Builder(activity)
-                .Z(v)
-                .R(primaryText)
-                .S(primaryTextColor)
-                .W(secondaryText)
-                .X(secondaryTextColor)
-                .P(new s0.b_2())
-                .T(new az.b_2())
-                .U(new bz.b_2());
+                .setTarget(v)
+                .setPrimaryText(primaryText)
+                .setPrimaryTextColour(primaryTextColor)
+                .setSecondaryText(secondaryText)
+                .setSecondaryTextColour(secondaryTextColor)
+                .setAnimationInterpolator(new FastOutSlowInInterpolator())
+                .setPromptBackground(new RectanglePromptBackground())
+                .setPromptFocal(new RectanglePromptFocal());
         return builder;
     }
 }

@@ -24,6 +24,6 @@ public final class ChatRoomActivityInjector implements MembersInjector<ChatRoomA
      * Assigns only the message adapter field on the activity.
      */
     public static void injectRouter(ChatRoomActivity instance, ChatMessageAdapter chatRoomAdapterProvider) {
-        instance.messageAdapter = chatRoomAdapterProvider;
+        instance.chatAdapter = chatRoomAdapterProvider;
     }
 }

@@ -1,6 +1,7 @@
 package app.account.fullname;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import app.usecase2.GetAccountUseCase;
 import app.usecase2.UpdateAccountInfoUseCase;

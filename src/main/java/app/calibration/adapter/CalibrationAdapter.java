@@ -19,7 +19,7 @@ public class CalibrationAdapter extends SerializableListAdapter<RecyclerItemView
 
     // binds the item at the given position
     @Override
-    public void r(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         // position is not range-checked here; it must be below the size of items.
         RecyclerItemViewModel viewModel = items.get(position);
         holder.bind(viewModel);
@@ -28,11 +28,11 @@ public class CalibrationAdapter extends SerializableListAdapter<RecyclerItemView
 
     // the view type is the layout resource to inflate
     @Override
-    public BaseViewHolder t(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With attachToRoot false, parent only supplies layout params; the returned view is not
         // yet added to parent.
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        // viewType also serves as the key the factory uses to pick the holder class, so g and this
+        // viewType also serves as the key the factory uses to pick the holder class, so getItemViewType and this
         // method must use the same viewFactory.
         BaseViewHolder viewHolder = viewFactory.createViewHolder(view, viewType);
         if (viewHolder instanceof CalibrationTableRowViewHolder) {
@@ -42,22 +42,22 @@ public class CalibrationAdapter extends SerializableListAdapter<RecyclerItemView
     }
 
     @Override
-    public boolean v(BaseViewHolder holder) {
+    public boolean onFailedToRecycleView(BaseViewHolder holder) {
         return false;
     }
 
     @Override
-    public void y(BaseViewHolder holder) {
+    public void onViewRecycled(BaseViewHolder holder) {
 
-        super.y(holder);
+        super.onViewRecycled(holder);
     }
 
     // view type of the item at the given position
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         RecyclerItemViewModel viewModel = items.get(position);
         // The item picks its own type by visiting viewFactory; the result must be a layout
-        // resource, because t inflates it.
+        // resource, because onCreateViewHolder inflates it.
         return viewModel.accept(viewFactory);
     }
 

@@ -58,6 +58,19 @@ public final class DaggerPushComponent implements PushComponent {
     this.injectService(service);
   }
 
+  /**
+   * These two services take domain use cases, which the root component builds.
+   */
+  @Override
+  public void inject(ru.melritra.pandoraspecialist.service.push.firebase.SpecialistFirebaseMessagingService service) {
+    this.appComponent.inject(service);
+  }
+
+  @Override
+  public void inject(ru.melritra.pandoraspecialist.service.push.hms.SpecialistHuaweiMessagingService service) {
+    this.appComponent.inject(service);
+  }
+
   public static final class Builder implements PushComponent.ComponentBuilder {
     public ScreenNavigator2 component;
 

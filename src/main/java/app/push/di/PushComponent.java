@@ -10,6 +10,10 @@ import ru.melritra.pandoraspecialist.service.push.SpecialistGoogleFirebaseMessag
 public interface PushComponent {
   void inject(SpecialistGoogleFirebaseMessagingService service);
 
+  void inject(ru.melritra.pandoraspecialist.service.push.firebase.SpecialistFirebaseMessagingService service);
+
+  void inject(ru.melritra.pandoraspecialist.service.push.hms.SpecialistHuaweiMessagingService service);
+
   public interface ComponentBuilder {
     PushComponent.ComponentBuilder rootComponent(ScreenNavigator2 component);
 

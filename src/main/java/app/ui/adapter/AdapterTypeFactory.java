@@ -1,5 +1,9 @@
 package app.ui.adapter;
 
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainVideoWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainImageWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.YoutubeVideoPreviewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ArticlePreviewModel;
 import android.view.View;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
@@ -410,6 +414,14 @@ public interface AdapterTypeFactory {
     int getFeedbackLayout(FeedbackModel viewModel);
 
     int getFinishQuizLayout(FinishQuizModel viewModel);
+
+    int getArticlePreviewModelLayout(ArticlePreviewModel viewModel);
+
+    int getYoutubeVideoPreviewLayout(YoutubeVideoPreviewModel viewModel);
+
+    int getMainImageWithButtonLayout(MainImageWithButtonViewModel viewModel);
+
+    int getMainVideoWithButtonLayout(MainVideoWithButtonViewModel viewModel);
 
     /**
      * itemViewType is the id one of the methods above returned for the item's model, and view is

@@ -1,5 +1,9 @@
 package app.ui.adapter;
 
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainVideoWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainImageWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.YoutubeVideoPreviewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ArticlePreviewModel;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -738,6 +742,30 @@ public class ItemLayoutFactory implements AdapterTypeFactory
 	public int getArticlePreviewLayout(ArticlePreviewViewModel articleModel)
 	{
 		return R.layout.view_article_preview;
+	}
+
+	@Override
+	public int getArticlePreviewModelLayout(ArticlePreviewModel viewModel)
+	{
+		return R.layout.view_article_preview;
+	}
+
+	@Override
+	public int getYoutubeVideoPreviewLayout(YoutubeVideoPreviewModel viewModel)
+	{
+		return R.layout.view_youtube_video_preview;
+	}
+
+	@Override
+	public int getMainImageWithButtonLayout(MainImageWithButtonViewModel viewModel)
+	{
+		return R.layout.view_main_image_with_button_item;
+	}
+
+	@Override
+	public int getMainVideoWithButtonLayout(MainVideoWithButtonViewModel viewModel)
+	{
+		return R.layout.view_main_video_with_button_item;
 	}
 
 	@Override

@@ -101,6 +101,10 @@ import ru.melritra.specialist.domain.model.phone.AppLang;
            // The base context is wrapped before super so the Application's own context carries the
            // chosen locale.
            super.attachBaseContext(w);
+           // Receivers declared in the manifest may be created before onCreate and read
+           // getInstance().getContext() while their class loads.
+           instance = this;
+           context = this;
            localizedResources = LocaleHelper.INSTANCE.applyLocale(w, saved).getResources();
        }
 

@@ -82,7 +82,7 @@ public class BufferHandler {
                 Converter converter = Converter.getInstance();
                 // Payload length is bytes 1–2, little-endian. For example, 02 05 00 with a 6-byte
                 // header gives an 11-byte package.
-                int packageLength = converter.bytesToInt(Arrays.copyOfRange(bytes, offsetSrc + oneByte, offsetSrc + oneByte + twoByte), ByteOrder.LITTLE_ENDIAN);
+                int packageLength = converter.bytesToShort(Arrays.copyOfRange(bytes, offsetSrc + oneByte, offsetSrc + oneByte + twoByte), ByteOrder.LITTLE_ENDIAN) & 0xFFFF;
 
                 int packageSize = commandBitOneByte ? eightCount + packageLength : headerSize + packageLength;
                 int packageEnd = offsetSrc + packageSize;
@@ -111,7 +111,7 @@ public class BufferHandler {
                 if (offsetSrc < bytes.length) {
                     bufferMe.rewind();
                     bufferMe.clear();
-                    bufferMe.put(Arrays.copyOfRange(bytes, offsetSrc, bytes.length - 1));
+                    bufferMe.put(Arrays.copyOfRange(bytes, offsetSrc, bytes.length));
                 } else {
                     clearBuffer();
                 }

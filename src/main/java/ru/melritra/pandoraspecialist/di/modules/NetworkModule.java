@@ -17,6 +17,15 @@ public class NetworkModule {
     }
 
     /**
+     * The YouTube Data API key comes from the build configuration and is not part of the sources.
+     * Without it the requests go out with no key and the API refuses them, so the video list shows
+     * its error state.
+     */
+    public String getYoutubeApiKey() {
+        return null;
+    }
+
+    /**
      * NetworkStateManagerImpl is the only NetworkStateManager bound. Its factory builds a new one
      * on each request.
      */

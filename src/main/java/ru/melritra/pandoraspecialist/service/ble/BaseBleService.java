@@ -29,6 +29,7 @@ import app.commands.ExecuteCommandUseCase;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BlePackage;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
+import ru.melritra.pandora.blecontrol.data.BleResponseCommand;
 import ru.melritra.pandora.blecontrol.data.BufferHandler;
 import ru.melritra.pandora.blecontrol.data.events.BleStateEvent;
 import ru.melritra.pandora.blecontrol.data.manufacture.BleManufacture;
@@ -178,10 +179,14 @@ public abstract class BaseBleService extends Service {
 
     /**
      * A response without error: any answer of the unit ends the wait armed by
-     * {@link #scheduleDisconnect(int)}.
+     * {@link #scheduleDisconnect(int)}; the answer to the work mode request goes on to
+     * {@link #enterLoadMode(byte)}.
      */
     public void handleCommonResponse(BleResponsePackage responsePackage) {
         stopTimeoutTimer();
+        if (responsePackage.getCommandType() == BleResponseCommand.COMMON_GET_BLE_MODEM_WORK_MODE) {
+            enterLoadMode(responsePackage.data[0]);
+        }
     }
 
     // ---- service life

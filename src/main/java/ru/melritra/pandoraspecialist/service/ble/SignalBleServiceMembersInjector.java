@@ -380,4 +380,14 @@ public final class SignalBleServiceMembersInjector {
             WatchTelemetryMapper watchTelemetryMapper) {
         instance.watchTelemetryMapper = watchTelemetryMapper;
     }
+
+    public static void injectGetDeviceUseCase(SignalBleService instance,
+            ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase getDeviceUseCase) {
+        instance.getDeviceUseCase = getDeviceUseCase;
+    }
+
+    public static void injectHistoryEventMapper(SignalBleService instance,
+            signaltelemetry.HistoryEventMapper historyEventMapper) {
+        instance.historyEventMapper = historyEventMapper;
+    }
 }

@@ -4,20 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.recyclerPager.AbstractRecyclerPageItemViewHolder;
+import app.ui.adapter.PagerViewFactory;
+import app.ui.adapter.QuizPagerAdapter;
+import app.ui.adapter.QuizPagerViewFactory;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.recyclerPager.QuizCheckHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.recyclerPager.QuizFinishHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.recyclerPager.QuizBaseModel;
+import ui.holder.BindableViewHolder;
 
 /**
  * Pager adapter for quiz pages. Each page's view type comes from pagerTypeFactory and is inflated
  * as a layout resource.
  */
-public class CheckQuizAdapter extends RecycledPagerAdapter<QuizBaseModel, AbstractRecyclerPageItemViewHolder> {
+public class CheckQuizAdapter extends RecycledPagerAdapter<QuizBaseModel, BindableViewHolder> {
 
-    public RecyclerPagerTypeFactory pagerTypeFactory = new RecyclerPagerTypeFactoryForList();
+    public PagerViewFactory pagerTypeFactory = new QuizPagerViewFactory();
 
-    public onQuizListener quizListener;
+    public QuizPagerAdapter.QuizListener quizListener;
 
     /**
      * The empty body means removing a page does nothing here, and the superclass's destroyItem
@@ -28,36 +31,36 @@ public class CheckQuizAdapter extends RecycledPagerAdapter<QuizBaseModel, Abstra
     }
 
     @Override
-    public int getItemViewType(int position) {
+    public int getViewType(int position) {
         return items.get (position).accept (pagerTypeFactory);
     }
 
     @Override
-    public void onBindViewHolder(AbstractRecyclerPageItemViewHolder abstractRecyclerItemViewHolder, int i) {
+    public void bindItem(BindableViewHolder abstractRecyclerItemViewHolder, int i) {
         // The page index is passed along with the model. onQuizChecked and onQuizAnswered also
         // carry a position.
-        abstractRecyclerItemViewHolder.bindItem (items.get (i), i);
+        abstractRecyclerItemViewHolder.bind (items.get (i), i);
     }
 
     @Override
-    public AbstractRecyclerPageItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BindableViewHolder createItemView(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from (viewGroup.getContext ()).inflate (i, viewGroup, false);
-        AbstractRecyclerPageItemViewHolder abstractRecyclerItemViewHolder = pagerTypeFactory.createViewHolder (view, i);
+        BindableViewHolder abstractRecyclerItemViewHolder = pagerTypeFactory.createHolder (view, i);
 
         // Check and finish holders receive the listener only at creation, so setQuizListener has
         // to be called before pages are built.
         if (abstractRecyclerItemViewHolder instanceof QuizCheckHolder){
-            ((QuizCheckHolder) abstractRecyclerItemViewHolder).quizListener = quizListener;
+            ((QuizCheckHolder) abstractRecyclerItemViewHolder).listener = quizListener;
         }
 
         if (abstractRecyclerItemViewHolder instanceof QuizFinishHolder){
-            ((QuizFinishHolder) abstractRecyclerItemViewHolder).quizListener = quizListener;
+            ((QuizFinishHolder) abstractRecyclerItemViewHolder).listener = quizListener;
         }
 
         return abstractRecyclerItemViewHolder;
     }
 
-    public void setQuizListener(onQuizListener quizListener) {
+    public void setQuizListener(QuizPagerAdapter.QuizListener quizListener) {
         this.quizListener = quizListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.controlButtons.ControlVehicleButtonViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.controlButtons.ControlVehicleProgressButtonViewHolder;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.controlButtons.OnControlButtonPress;
+import ui.control.ControlButtonListener;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons.BaseControlVehicleButtonModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons.ControlButtonDiffUtilCallback;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
@@ -24,7 +24,7 @@ public class ControlButtonAdapter extends RecyclerAdapter<BaseControlVehicleButt
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList();
 
-    public OnControlButtonPress buttonPressListener;
+    public ControlButtonListener buttonPressListener;
 
     @Override
     public int getItemViewType(int position) {
@@ -39,9 +39,9 @@ public class ControlButtonAdapter extends RecyclerAdapter<BaseControlVehicleButt
         // The progress holder is tested first with else-if, so a holder matching both types gets
         // the listener once, from the first branch. It is set only at creation.
         if (abstractRecyclerItemViewHolder instanceof ControlVehicleProgressButtonViewHolder){
-            ((ControlVehicleProgressButtonViewHolder) abstractRecyclerItemViewHolder).setButtonPressListener (buttonPressListener);
+            ((ControlVehicleProgressButtonViewHolder) abstractRecyclerItemViewHolder).setListener (buttonPressListener);
         } else if (abstractRecyclerItemViewHolder instanceof ControlVehicleButtonViewHolder){
-            ((ControlVehicleButtonViewHolder) abstractRecyclerItemViewHolder).setButtonPressListener (buttonPressListener);
+            ((ControlVehicleButtonViewHolder) abstractRecyclerItemViewHolder).setListener (buttonPressListener);
         }
 
         return abstractRecyclerItemViewHolder;
@@ -82,7 +82,7 @@ public class ControlButtonAdapter extends RecyclerAdapter<BaseControlVehicleButt
         }
     }
 
-    public void setButtonPressListener(OnControlButtonPress buttonPressListener) {
+    public void setButtonPressListener(ControlButtonListener buttonPressListener) {
         this.buttonPressListener = buttonPressListener;
     }
 }

@@ -85,7 +85,7 @@ public class FinishQuizAdapter extends RecyclerAdapter<RecyclerItemViewModel, Ab
             // An answered question cannot be changed; the tap does nothing.
             if (model.isAnswered()) return;
 
-            SelectQuizAnswerDialogFragment dialogFragment = SelectQuizAnswerDialogFragment.newInstance(model.getAnswers(), model.getQuestionTitle(),
+            SelectQuizAnswerDialogFragment dialogFragment = SelectQuizAnswerDialogFragment.newInstance(model.getQuestionTitle(), model.getAnswers(),
                     (answer, answerPosition) -> onAnswerSelected(model, viewHolder, answer, answerPosition));
             // This cast requires the parent view's context to be an AppCompatActivity, or it
             // throws ClassCastException.
@@ -96,7 +96,7 @@ public class FinishQuizAdapter extends RecyclerAdapter<RecyclerItemViewModel, Ab
     private void onAnswerSelected(FinishQuizModel model, FinishQuizViewHolder viewHolder, Answer selectedAnswer, int answerPosition) {
         // The model and the row's text are updated directly, without notifying the adapter. The
         // listener is told last, after both changes.
-        model.setAnswer(selectedAnswer);
+        model.setSelectedAnswer(selectedAnswer);
         viewHolder.value.setText(selectedAnswer.getAnswer());
         if (itemClickListener != null) itemClickListener.onAnswerSelected(model);
     }

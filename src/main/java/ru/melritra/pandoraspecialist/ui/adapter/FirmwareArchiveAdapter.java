@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmware.ArchiveFirmwareViewHolder;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmware.OnArchiveFirmwarePress;
+import app.firmware.ArchiveFirmwareView;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
 
@@ -17,7 +17,7 @@ public class FirmwareArchiveAdapter extends RecyclerAdapter<RecyclerItemViewMode
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList ();
 
-    public OnArchiveFirmwarePress pressListener;
+    public ArchiveFirmwareView pressListener;
 
     @Override
     public int getItemViewType(int position) {
@@ -34,7 +34,7 @@ public class FirmwareArchiveAdapter extends RecyclerAdapter<RecyclerItemViewMode
         // Only archive firmware rows get the press listener, and only when created.
         // setPressListener must precede row creation, or existing holders keep the old listener.
         if (abstractRecyclerItemViewHolder instanceof ArchiveFirmwareViewHolder) {
-            ((ArchiveFirmwareViewHolder) abstractRecyclerItemViewHolder).setPressListener (pressListener);
+            ((ArchiveFirmwareViewHolder) abstractRecyclerItemViewHolder).setListener (pressListener);
         }
 
         return abstractRecyclerItemViewHolder;
@@ -55,7 +55,7 @@ public class FirmwareArchiveAdapter extends RecyclerAdapter<RecyclerItemViewMode
         super.onViewRecycled (holder);
     }
 
-    public void setPressListener(OnArchiveFirmwarePress pressListener) {
+    public void setPressListener(ArchiveFirmwareView pressListener) {
         this.pressListener = pressListener;
     }
 }

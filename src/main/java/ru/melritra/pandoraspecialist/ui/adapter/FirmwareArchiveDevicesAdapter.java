@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmwareDevices.FirmwareArchiveDeviceViewHolder;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmwareDevices.OnSubDevicePress;
+import device.RemoteSubSystemListener;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
 
@@ -17,7 +17,7 @@ public class FirmwareArchiveDevicesAdapter extends RecyclerAdapter<RecyclerItemV
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList ();
 
-    public OnSubDevicePress subDevicePressListener;
+    public RemoteSubSystemListener subDevicePressListener;
 
     @Override
     public int getItemViewType(int position) {
@@ -35,7 +35,7 @@ public class FirmwareArchiveDevicesAdapter extends RecyclerAdapter<RecyclerItemV
         // setSubDevicePressListener before rows are built, since later calls skip holders that
         // already exist.
         if (abstractRecyclerItemViewHolder instanceof FirmwareArchiveDeviceViewHolder){
-            ((FirmwareArchiveDeviceViewHolder) abstractRecyclerItemViewHolder).setSubDevicePressListener (subDevicePressListener);
+            ((FirmwareArchiveDeviceViewHolder) abstractRecyclerItemViewHolder).setListener (subDevicePressListener);
         }
 
         return abstractRecyclerItemViewHolder;
@@ -56,7 +56,7 @@ public class FirmwareArchiveDevicesAdapter extends RecyclerAdapter<RecyclerItemV
         super.onViewRecycled(holder);
     }
 
-    public void setSubDevicePressListener(OnSubDevicePress subDevicePressListener) {
+    public void setSubDevicePressListener(RemoteSubSystemListener subDevicePressListener) {
         this.subDevicePressListener = subDevicePressListener;
     }
 }

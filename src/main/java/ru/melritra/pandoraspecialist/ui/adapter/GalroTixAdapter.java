@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.galroTix.GalroTixIntCommandViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.galroTix.GalroTixSwitchCommandViewHolder;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.galroTix.OnClimateControlPress;
+import galrotix.GalroTixCommandCallback;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
 
@@ -19,7 +19,7 @@ public class GalroTixAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abst
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList();
 
-    public OnClimateControlPress climateControlListener;
+    public GalroTixCommandCallback climateControlListener;
 
     @Override
     public int getItemViewType(int position) {
@@ -34,13 +34,13 @@ public class GalroTixAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abst
         // These are two independent checks, not an else-if chain. Switch and integer command
         // holders both receive the same listener.
         if (abstractRecyclerItemViewHolder instanceof GalroTixSwitchCommandViewHolder){
-            ((GalroTixSwitchCommandViewHolder) abstractRecyclerItemViewHolder).setClimateControlListener(climateControlListener);
+            ((GalroTixSwitchCommandViewHolder) abstractRecyclerItemViewHolder).setListener(climateControlListener);
         }
 
         // Holders get the listener only when they are created. setClimateControlListener must
         // therefore run before rows are built, or existing holders keep the old value.
         if (abstractRecyclerItemViewHolder instanceof GalroTixIntCommandViewHolder){
-            ((GalroTixIntCommandViewHolder) abstractRecyclerItemViewHolder).setClimateControlListener(climateControlListener);
+            ((GalroTixIntCommandViewHolder) abstractRecyclerItemViewHolder).setListener(climateControlListener);
         }
 
         return abstractRecyclerItemViewHolder;
@@ -61,7 +61,7 @@ public class GalroTixAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abst
         super.onViewRecycled(holder);
     }
 
-    public void setClimateControlListener(OnClimateControlPress climateControlListener) {
+    public void setClimateControlListener(GalroTixCommandCallback climateControlListener) {
         this.climateControlListener = climateControlListener;
     }
 }

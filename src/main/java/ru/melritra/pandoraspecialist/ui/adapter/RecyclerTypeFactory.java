@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.adapter;
 
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainVideoWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainImageWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.YoutubeVideoPreviewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ArticlePreviewModel;
 import android.view.View;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
@@ -366,4 +370,12 @@ public interface RecyclerTypeFactory {
      * the item class that maps to this value.
      */
     AbstractRecyclerItemViewHolder createViewHolder(View view, int viewType);
+
+    int articlePreviewType(ArticlePreviewModel model);
+
+    int youtubeVideoPreviewType(YoutubeVideoPreviewModel model);
+
+    int getImageWithButtonType(MainImageWithButtonViewModel model);
+
+    int getVideoWithButtonType(MainVideoWithButtonViewModel model);
 }

@@ -1,5 +1,12 @@
 package ru.melritra.pandoraspecialist.ui.adapter;
 
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.main.MainVideoWithButtonViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.main.MainImageWithButtonViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.YoutubeVideoPreviewViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainVideoWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainImageWithButtonViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.YoutubeVideoPreviewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ArticlePreviewModel;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -631,6 +638,12 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
                 return new ControlVehicleProgressButtonViewHolder(view);
             case R.layout.view_account_device:
                 return new AccountDeviceViewHolder(view);
+            case R.layout.view_main_image_with_button_item:
+                return new MainImageWithButtonViewHolder(view);
+            case R.layout.view_main_video_with_button_item:
+                return new MainVideoWithButtonViewHolder(view);
+            case R.layout.view_youtube_video_preview:
+                return new YoutubeVideoPreviewViewHolder(view);
             case R.layout.view_adv_mount_menu_item:
                 return new AdvMountMenuViewHolder(view);
             case R.layout.view_adv_mount_title:
@@ -1312,5 +1325,29 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
     @Override
     public int typeForStoredSettingsHistory(final StoredSettingsHistoryViewModel model) {
         return R.layout.view_stored_settings_history_item;
+    }
+
+    /**
+     * Shares view_article_preview, and with it the case in createViewHolder, with
+     * typeForArticlePreview.
+     */
+    @Override
+    public int articlePreviewType(ArticlePreviewModel model) {
+        return R.layout.view_article_preview;
+    }
+
+    @Override
+    public int youtubeVideoPreviewType(YoutubeVideoPreviewModel model) {
+        return R.layout.view_youtube_video_preview;
+    }
+
+    @Override
+    public int getImageWithButtonType(MainImageWithButtonViewModel model) {
+        return R.layout.view_main_image_with_button_item;
+    }
+
+    @Override
+    public int getVideoWithButtonType(MainVideoWithButtonViewModel model) {
+        return R.layout.view_main_video_with_button_item;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmware.OnSubSystemFirmwarePress;
+import app.firmware.SubSystemFirmwareView;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmware.SubSystemFirmwareViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
@@ -15,7 +15,7 @@ import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
  */
 public class SubsystemAdapter extends RecyclerAdapter<RecyclerItemViewModel, AbstractRecyclerItemViewHolder> {
 
-    public OnSubSystemFirmwarePress firmwarePressListener;
+    public SubSystemFirmwareView firmwarePressListener;
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList();
 
@@ -35,7 +35,7 @@ public class SubsystemAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abs
         // The listener is copied in only at creation. Call setFirmwarePressListener before holders
         // are made, since existing holders are not updated.
         if(holder instanceof  SubSystemFirmwareViewHolder){
-            ((SubSystemFirmwareViewHolder)holder).setFirmwarePressListener(firmwarePressListener);
+            ((SubSystemFirmwareViewHolder)holder).setListener(firmwarePressListener);
         }
         return holder;
     }
@@ -57,7 +57,7 @@ public class SubsystemAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abs
         holder.bind(items.get(position));
     }
 
-    public void setFirmwarePressListener(OnSubSystemFirmwarePress firmwarePressListener) {
+    public void setFirmwarePressListener(SubSystemFirmwareView firmwarePressListener) {
         this.firmwarePressListener = firmwarePressListener;
     }
 }

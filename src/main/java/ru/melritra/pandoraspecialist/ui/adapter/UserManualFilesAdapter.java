@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.openManual.OpenManualFilePress;
+import itemlistener.MenuItemListener;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.openManual.OpenManualFileViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.openManual.OpenManualFileViewModel;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
@@ -15,7 +15,7 @@ import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
  */
 public class UserManualFilesAdapter extends RecyclerAdapter<OpenManualFileViewModel, AbstractRecyclerItemViewHolder> {
 
-    public OpenManualFilePress filePressListener;
+    public MenuItemListener filePressListener;
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList();
 
@@ -28,7 +28,7 @@ public class UserManualFilesAdapter extends RecyclerAdapter<OpenManualFileViewMo
         // The press listener reaches a holder only here. Set it before the list creates holders,
         // as existing ones keep the value they got.
         if (holder instanceof OpenManualFileViewHolder) {
-            ((OpenManualFileViewHolder) holder).setFilePressListener(filePressListener);
+            ((OpenManualFileViewHolder) holder).setListener(filePressListener);
         }
 
 
@@ -58,7 +58,7 @@ public class UserManualFilesAdapter extends RecyclerAdapter<OpenManualFileViewMo
         holder.bind(items.get(position));
     }
 
-    public void setFilePressListener(OpenManualFilePress filePressListener) {
+    public void setFilePressListener(MenuItemListener filePressListener) {
         this.filePressListener = filePressListener;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AbstractRecyclerItemViewHolder;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.openManual.OpenManualFilePress;
+import itemlistener.MenuItemListener;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.openManual.OpenManualRequestFileViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.openManual.OpenManualRequestFileViewModel;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
@@ -15,7 +15,7 @@ import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
  */
 public class UserManualRequestFilesAdapter extends RecyclerAdapter<OpenManualRequestFileViewModel, AbstractRecyclerItemViewHolder> {
 
-    public OpenManualFilePress filePressListener;
+    public MenuItemListener filePressListener;
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList();
 
@@ -29,7 +29,7 @@ public class UserManualRequestFilesAdapter extends RecyclerAdapter<OpenManualReq
         // The press listener is given to the holder only at creation. Set it first, because
         // holders made earlier are not updated later.
         if (holder instanceof OpenManualRequestFileViewHolder) {
-            ((OpenManualRequestFileViewHolder) holder).setFilePressListener(filePressListener);
+            ((OpenManualRequestFileViewHolder) holder).setListener(filePressListener);
         }
 
 
@@ -58,7 +58,7 @@ public class UserManualRequestFilesAdapter extends RecyclerAdapter<OpenManualReq
         holder.bind(items.get(position));
     }
 
-    public void setFilePressListener(OpenManualFilePress filePressListener) {
+    public void setFilePressListener(MenuItemListener filePressListener) {
         this.filePressListener = filePressListener;
     }
 

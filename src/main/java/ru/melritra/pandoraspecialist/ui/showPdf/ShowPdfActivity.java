@@ -20,13 +20,12 @@ import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 import moxy.presenter.InjectPresenter;
 
-import app.ui.viewstate.MainView;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
 public class ShowPdfActivity extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, ShowPdfViewModel>
-        implements MainView<ShowPdfViewModel>, OnLoadCompleteListener, OnPageChangeListener, OnPageErrorListener {
+        implements ShowPdfMvpView<ShowPdfViewModel>, OnLoadCompleteListener, OnPageChangeListener, OnPageErrorListener {
 
     @InjectPresenter
     ShowPdfPresenter presenter;

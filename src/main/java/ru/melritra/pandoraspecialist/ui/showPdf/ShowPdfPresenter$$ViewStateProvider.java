@@ -4,11 +4,10 @@ import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
-import app.ui.viewstate.MainViewState;
 
 public class ShowPdfPresenter$$ViewStateProvider extends ViewStateProvider {
   @Override
   public MvpViewState<? extends MvpView> getViewState() {
-    return new MainViewState<ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfViewModel>();
+    return new ShowPdfMvpView$$State<ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfViewModel>();
   }
 }

@@ -10,7 +10,6 @@ import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToCacheFromInte
 
 import app.text.TextValue;
 
-import app.ui.viewstate.MainView;
 
 import moxy.InjectViewState;
 
@@ -25,7 +24,7 @@ import ru.melritra.specialist.domain.model.pdf.PdfModel;
  * the view.
  */
 @InjectViewState
-public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewModel>> {
+public class ShowPdfPresenter extends BaseAuthPresenter<ShowPdfMvpView<ShowPdfViewModel>> {
 
     @Inject
     public GetFixedPdfUrlUseCase fixedPdfUrlUseCase;

@@ -15,10 +15,10 @@ import ru.melritra.specialist.domain.model.phone.AppLang;
 public interface ConfigurationRepository extends AuthRepository {
 
     /**
-     * Paged by page number, unlike ArticleRepository's offset and limit. serverIds is a list,
-     * while typeId and subTypeId are single values.
+     * Paged by page number, unlike ArticleRepository's offset and limit. Configurations for one
+     * vehicle equipment; a null alarm id list leaves them unfiltered.
      */
-    Observable<ConfigurationPageModel> getConfigurationPage(int typeId, List<Integer> serverIds, AppLang lang, int subTypeId, int page);
+    Observable<ConfigurationPageModel> getConfigurationPage(int equipmentId, List<Integer> alarmIds, AppLang lang, int page, int count);
 
     Observable<Configuration> getConfiguration(int confId, AppLang lang);
 

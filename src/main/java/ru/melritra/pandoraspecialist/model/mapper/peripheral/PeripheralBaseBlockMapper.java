@@ -25,6 +25,9 @@ public class PeripheralBaseBlockMapper extends BidirectionalMapper<PeripheralBas
         // both directions must keep this pairing.
         viewModel.setSignalLevel(signalManufacture.getTypeCode());
         viewModel.setSignalType(signalManufacture.getSignalType());
+        viewModel.setAddress(signalManufacture.getAddress());
+        viewModel.setFirmwareVersion(signalManufacture.getFirmwareVersion());
+        viewModel.setSerialNumber(signalManufacture.getSerialNumber());
 
         return viewModel;
     }

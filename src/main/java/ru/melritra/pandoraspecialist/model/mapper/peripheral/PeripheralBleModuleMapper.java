@@ -21,6 +21,10 @@ public class PeripheralBleModuleMapper extends BidirectionalMapper<PeripheralBle
         viewModel.setPasscode(bleManufacture.getChecksum());
         viewModel.setCreatedAt(bleManufacture.getUpdateDate());// is it right?
         viewModel.setKey(bleManufacture.getFirmware());
+        // Shown like the nav BLE module row: title from hash, loader from checksum, firmware from serial
+        viewModel.setName(bleManufacture.getHash());
+        viewModel.setLoaderVersion(bleManufacture.getChecksum());
+        viewModel.setFirmwareVersion(bleManufacture.getSerial());
         // always reported as connected
         viewModel.setConnected(true);
 

@@ -57,7 +57,7 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
         super.onCreate();
         // The system creates the service, so fields are injected here instead of in a constructor.
         // The use-case fields stay null until onCreate has run.
-        App.getComponent().inject(this);
+        App.getAppComponent().inject(this);
     }
 
     @Override
@@ -129,21 +129,16 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
 
         NotificationParam.ActionParam actionParam = buildActionParam(type, pushNotificationModel);
 
-        int smallIconId = SpecialistNotificationUtils.getIconRes(type);
-        int channelId = SpecialistNotificationUtils.getChannelNameRes(type);
-        // channelId holds a string resource id. Only the resolved name text goes into
-        // NotificationParam.
-        String channelName = getString(channelId);
-        boolean isShowBadge = SpecialistNotificationUtils.isShowBadge(type);
-
+        // Same shape as the Firebase service: the type key and channel name name the channel, then
+        // the notification id, title, body, icon and accent colour.
         NotificationParam notificationParam = new NotificationParam
                 (
-                        smallIconId,
-                        channelName,
-                        isShowBadge,
+                        SpecialistNotificationUtils.getTypeKey(type),
+                        getString(SpecialistNotificationUtils.getChannelNameRes(type)),
+                        SpecialistNotificationUtils.getNotificationId(type),
                         pushNotificationModel.getTitle(),
                         pushNotificationModel.getBody(),
-                        SpecialistNotificationUtils.getImportance(type),
+                        SpecialistNotificationUtils.getIconRes(type),
                         UiUtils.getInstance().getColorFromAttr(getApplicationContext(), R.attr.colorPrimary)
                 );
 

@@ -1,12 +1,11 @@
 package ru.melritra.pandoraspecialist.service.push.hms;
 
-import dagger.MembersInjector;
 
 import ru.melritra.specialist.domain.interactor.account.UpdatePushTokenUseCase;
 import ru.melritra.specialist.domain.interactor.analytics.configuration.FetchRemoteConfigUseCase;
 import ru.melritra.specialist.domain.interactor.push.ShowAuthNotificationUseCase;
 
-public final class SpecialistHuaweiMessagingService_MembersInjector implements MembersInjector<SpecialistHuaweiMessagingService> {
+public final class SpecialistHuaweiMessagingService_MembersInjector {
 
     public static void injectShowAuthNotificationUseCase(SpecialistHuaweiMessagingService instance, ShowAuthNotificationUseCase showAuthNotificationUseCase) {
         instance.showAuthNotificationUseCase = showAuthNotificationUseCase;

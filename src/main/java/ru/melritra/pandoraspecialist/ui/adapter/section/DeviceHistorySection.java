@@ -183,9 +183,9 @@ public class DeviceHistorySection extends Section
 
             time.setText(timeFormat.format(entry.getTimestamp()));
             date.setText(dayFormat.format(entry.getTimestamp()));
-            title.setText(DeviceEventResources.INSTANCE.getEventTitle(itemView.getContext(), entry.getEvent().getEventType()));
+            title.setText(DeviceEventResources.INSTANCE.getEventTitle(itemView.getContext(), entry.getEventType().getEventType()));
 
-            String message = DeviceEventResources.INSTANCE.getEventMessage(itemView.getContext(), entry.getEvent(), "");
+            String message = DeviceEventResources.INSTANCE.getEventMessage(itemView.getContext(), entry.getEventType(), "");
             // An empty message hides the subtitle instead of leaving a blank line.
             if (!TextUtils.isEmpty(message))
             {
@@ -201,7 +201,7 @@ public class DeviceHistorySection extends Section
             // active theme.
             eventImage.setImageDrawable(ResourceHelper.getInstance().getTintedDrawableCopy(
                 itemView.getContext(),
-                DeviceEventResources.INSTANCE.getEventIcon(entry.getEvent().getEventType()),
+                DeviceEventResources.INSTANCE.getEventIcon(entry.getEventType().getEventType()),
                 ResourceHelper.getInstance().resolveThemeColor(eventImage.getContext(), R.attr.colorMainIconTint)
             ));
 

@@ -53,7 +53,7 @@ public class ArticlePreviewViewHolder extends AbstractRecyclerItemViewHolder<Art
     }
 
     @Override
-    public void recycle() {
+    public void release() {
         // Clearing the request on recycle keeps a late load from drawing an old image into a
         // reused row.
         Glide.with(image.getContext()).clear(image);

@@ -71,7 +71,7 @@ public class YoutubeVideoPreviewViewHolder extends AbstractRecyclerItemViewHolde
     }
 
     @Override
-    public void recycle() {
+    public void release() {
         disposeImageLoad();
         player.setPlayWhenReady(false);
         player.stop();

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel;
 
+import app.ui.adapter.AdapterTypeFactory;
 import lombok.AccessLevel;
 import lombok.Getter;
 import lombok.Setter;
@@ -29,5 +30,10 @@ public class ArticlePreviewModel implements RecyclerItemViewModel {
    */
   @Override public int accept(RecyclerTypeFactory typeFactory) {
     return typeFactory.articlePreviewType(this);
+  }
+
+  @Override
+  public int accept(AdapterTypeFactory typeFactory) {
+    return typeFactory.getArticlePreviewModelLayout(this);
   }
 }

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel;
 
+import app.ui.adapter.AdapterTypeFactory;
 import lombok.AccessLevel;
 import lombok.Getter;
 import lombok.Setter;
@@ -34,5 +35,10 @@ public class YoutubeVideoPreviewModel implements RecyclerItemViewModel {
   @Override
   public int accept(RecyclerTypeFactory typeFactory) {
     return typeFactory.youtubeVideoPreviewType(this);
+  }
+
+  @Override
+  public int accept(AdapterTypeFactory typeFactory) {
+    return typeFactory.getYoutubeVideoPreviewLayout(this);
   }
 }

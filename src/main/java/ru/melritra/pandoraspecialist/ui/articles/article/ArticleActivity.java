@@ -157,6 +157,16 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
         showToastMessage(ToastyType.ERROR, errorMessage, false);
     }
 
+    @Override
+    public void openUrl(String url) {
+        getNotifier().openWebUrl(this, url);
+    }
+
+    @Override
+    public void onVideoClick(String url) {
+        getNotifier().openWebUrl(this, url);
+    }
+
     /**
      * null restores the default title resource.
      */

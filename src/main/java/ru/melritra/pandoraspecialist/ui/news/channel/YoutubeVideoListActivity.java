@@ -136,7 +136,7 @@ public class YoutubeVideoListActivity extends BaseAuthLceMvpActivity<RelativeLay
         // Only video preview items open anything; the channel name is passed on.
         if(item instanceof YoutubeVideoPreviewModel){
             String channelName = ((YoutubeVideoPreviewModel) item).getChannelName();
-            getNotifier().openYoutubeVideo(appContext, channelName);
+            getNotifier().openYoutubeVideo(this, channelName);
         }
     }
 

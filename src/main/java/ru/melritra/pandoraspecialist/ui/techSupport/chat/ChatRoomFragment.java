@@ -24,6 +24,7 @@ import moxy.presenter.InjectPresenter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.component.EndlessRecyclerOnScrollListener;
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
 import ru.melritra.pandoraspecialist.ui.adapter.component.MarginItemDecoration;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.ChatMessageInputView;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.BaseChatMessageViewModel;
@@ -272,7 +273,7 @@ public class ChatRoomFragment extends AuthFragment implements ScreenView<ChatRoo
 
     @Override
     public void shareFile(File file) {
-        getRouterHolder().getRouter().share(getActivity(), file);
+        getListener().getNotifier().startShareFile(getActivity(), file);
     }
 
     @Override
@@ -359,11 +360,11 @@ public class ChatRoomFragment extends AuthFragment implements ScreenView<ChatRoo
 
     @Override
     public void close() {
-        getRouterHolder().getRouter().exit(getActivity());
+        getListener().getNotifier().finishScreen(getActivity());
     }
 
     @Override
     public void setupViews() {
-        getNavigator().attach(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 }

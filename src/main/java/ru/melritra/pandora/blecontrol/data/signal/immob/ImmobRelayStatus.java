@@ -32,4 +32,12 @@ public class ImmobRelayStatus implements Serializable {
     public boolean getBit1() {
         return bit1;
     }
+
+    /**
+     * Connected flag: bit 1. No mapper or comment names this bit; it is taken as the next flag
+     * after bit 0 (the flag the immobilizer mapper keeps a slot by), in declaration order.
+     */
+    public boolean isConnected() {
+        return bit1;
+    }
 }

@@ -37,7 +37,23 @@ public class ImmobTokenStatus implements Serializable {
         return bit1;
     }
 
+    /**
+     * Connected flag: bit 1. No mapper or comment names this bit; it is taken as the next flag
+     * after bit 0 (the flag the immobilizer mapper keeps a slot by), in declaration order.
+     */
+    public boolean isConnected() {
+        return bit1;
+    }
+
     public boolean getBit2() {
+        return bit2;
+    }
+
+    /**
+     * In-zone flag, read only while connected: bit 2. No mapper or comment names this bit; it is
+     * taken as the next flag after the connected bit 1, in declaration order.
+     */
+    public boolean isInZone() {
         return bit2;
     }
 }

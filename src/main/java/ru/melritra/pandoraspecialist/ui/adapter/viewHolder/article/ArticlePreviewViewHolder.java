@@ -64,20 +64,20 @@ public class ArticlePreviewViewHolder extends BaseViewHolder<ArticlePreviewViewM
 
         // Width and height come from the model on every bind, so a recycled card always takes the
         // current item's size.
-        background.getLayoutParams().height = item.b();
-        background.getLayoutParams().width = item.f();
+        background.getLayoutParams().height = item.getHeight();
+        background.getLayoutParams().width = item.getWidth();
         // Stroke width, stroke colour and corner radius are applied again on each bind from dimens
         // and the theme.
         background.setStrokeWidth(ResourceHelper.getInstance().getDimensionPixelSize2(background.getContext(), R.dimen.default_cardview_stroke_width));
         background.setStrokeColor(ResourceHelper.getInstance().resolveThemeColor(background.getContext(), R.attr.colorAccent));
         background.setRadius(ResourceHelper.getInstance().getDimensionPixelSize2(background.getContext(), R.dimen.default_cardview_corner_radius));
 
-        title.setText(item.d());
-        loadImage(item.c());
+        title.setText(item.getTitle());
+        loadImage(item.getImageUrl());
 
         // Only PROMOTION articles show the tinted marker. Others clear the drawable and hide it,
         // so no old marker survives recycling.
-        if (item.e() == ArticleType.PROMOTION) {
+        if (item.getType() == ArticleType.PROMOTION) {
             promotion.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable(promotion.getContext(),
                     R.drawable.ic_promotion, ResourceHelper.getInstance().resolveThemeColor(promotion.getContext(), R.attr.colorPrimary)));
             promotion.setVisibility(View.VISIBLE);

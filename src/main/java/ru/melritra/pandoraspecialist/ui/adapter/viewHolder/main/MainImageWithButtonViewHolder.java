@@ -29,7 +29,7 @@ public class MainImageWithButtonViewHolder extends AbstractRecyclerItemViewHolde
         super(itemView);
     }
 
-    @Override public void recycle() {
+    @Override public void release() {
         //nothing to do here
     }
 
@@ -45,7 +45,7 @@ public class MainImageWithButtonViewHolder extends AbstractRecyclerItemViewHolde
 
     private void notifyImageClicked(MainImageWithButtonViewModel model, View v) {
         if (onItemClickListener != null) {
-            onItemClickListener.onItemClick(model, v);
+            onItemClickListener.onMainItemClick(model, v);
         }
     }
 
@@ -54,7 +54,7 @@ public class MainImageWithButtonViewHolder extends AbstractRecyclerItemViewHolde
      */
     private void notifyButtonClicked(MainImageWithButtonViewModel model, View v) {
         if (onItemClickListener != null) {
-            onItemClickListener.onItemClick(model, v);
+            onItemClickListener.onMainItemClick(model, v);
         }
     }
 }

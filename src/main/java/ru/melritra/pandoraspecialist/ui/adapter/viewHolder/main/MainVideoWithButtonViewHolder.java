@@ -75,7 +75,7 @@ public class MainVideoWithButtonViewHolder extends
   /**
    * Drops any pending disposable before the player calls.
    */
-  @Override public void recycle() {
+  @Override public void release() {
     cancelPreviewLoad();
     player.setPlayWhenReady(false);
     player.stop();
@@ -84,13 +84,13 @@ public class MainVideoWithButtonViewHolder extends
 
   private void notifyRootClicked(MainVideoWithButtonViewModel model, View v) {
     if (onItemClickListener != null) {
-      onItemClickListener.onItemClick(model, v);
+      onItemClickListener.onMainItemClick(model, v);
     }
   }
 
   private void notifyButtonClicked(MainVideoWithButtonViewModel model, View v) {
     if (onItemClickListener != null) {
-      onItemClickListener.onItemClick(model, v);
+      onItemClickListener.onMainItemClick(model, v);
     }
   }
 

@@ -45,14 +45,14 @@ public class PeripheralBandViewHolder extends PeriphDeviceViewHolder<PeripheralB
         address.setText(HexUtils.getInstance().toSpacedHexString(viewModel.getAddress()));
         // Disconnected takes priority over zone, so the in-zone and out-of-zone texts are only
         // shown while connected.
-        state.setText(viewModel.getState().isConnected() ? (viewModel.getState().isInZone() ? R.string.text_keychain_state_in_zone : R.string.text_keychain_state_out_zone) : R.string.text_keychain_state_disc);
+        state.setText(viewModel.getStatus().isConnected() ? (viewModel.getStatus().isInZone() ? R.string.text_keychain_state_in_zone : R.string.text_keychain_state_out_zone) : R.string.text_keychain_state_disc);
         // The connected state uses the theme's primary colour and the disconnected state uses
         // colorAttention.
-        state.setTextColor(viewModel.getState().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
+        state.setTextColor(viewModel.getStatus().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
         // Replaced on every bind so a reused holder reports the item it now shows, not the
         // previous one.
         update.setOnClickListener(view -> notifyUpdate(viewModel, view));
-        if(viewModel.getState().isConnected()) {
+        if(viewModel.getStatus().isConnected()) {
             stateLayout.setVisibility(View.VISIBLE);
             // A level of 2 or above counts as a good signal for the colour below.
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(viewModel.getRssi());

@@ -61,7 +61,7 @@ public class PeripheralBaseBlockHolder extends BaseViewHolder<PeripheralBaseBloc
      */
     private void notifyUpdate(PeripheralBaseBlockViewModel viewModel, View view) {
         if(getListener() != null)
-            getListener().onPrimaryAction(viewModel);
+            getListener().onUpdate(viewModel);
     }
 
     public BaseBlockListener getListener() {

@@ -55,7 +55,7 @@ public class PeripheralBleModuleViewHolder extends BaseViewHolder<PeripheralBleM
      */
     private void notifyUpdate(PeripheralBleModuleViewModel viewModel, View view) {
         if(getListener() != null)
-            getListener().onPrimaryAction(viewModel);
+            getListener().onUpdate(viewModel);
     }
 
     public BleModuleListener getListener() {

@@ -48,13 +48,13 @@ public class PeripheralBt02ViewHolder extends PeriphDeviceViewHolder<PeripheralB
         // followed by " 1".
         title.setText(title.getContext().getString(R.string.text_relay_bt_02_title).concat(" ").concat(String.valueOf(viewModel.getId() + 1)));
         address.setText(HexUtils.getInstance().toSpacedHexString(viewModel.getAddress()));
-        state.setText(viewModel.getState().isConnected() ? R.string.text_bt_02_state_con : R.string.text_bt_02_state_disc);
+        state.setText(viewModel.getStatus().isConnected() ? R.string.text_bt_02_state_con : R.string.text_bt_02_state_disc);
         // Same colour rule as the state text: primary when connected, colorAttention otherwise.
-        state.setTextColor(viewModel.getState().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
+        state.setTextColor(viewModel.getStatus().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
         // Both click listeners are replaced on each bind so they report the current item.
         moreInfo.setOnClickListener(view -> notifyMoreInfo(viewModel, view));
         update.setOnClickListener(view -> notifyUpdate(viewModel, view));
-        if(viewModel.getState().isConnected()) {
+        if(viewModel.getStatus().isConnected()) {
             // A level of 2 or more colours the reading primary, and lower levels use
             // colorAttention.
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(viewModel.getRssi());

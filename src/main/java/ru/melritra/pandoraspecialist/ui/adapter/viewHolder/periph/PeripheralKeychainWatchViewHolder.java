@@ -50,12 +50,12 @@ public class PeripheralKeychainWatchViewHolder extends PeriphDeviceViewHolder<Pe
         address.setText(HexUtils.getInstance().toSpacedHexString(item.getAddress()));
         // Disconnected, connected in zone and connected out of zone each get their own string. The
         // zone flag matters only while connected.
-        state.setText(item.getState().isConnected() ? (item.getState().isInZone() ? R.string.text_keychain_state_in_zone : R.string.text_keychain_state_out_zone) : R.string.text_keychain_state_disc);
+        state.setText(item.getStatus().isConnected() ? (item.getStatus().isInZone() ? R.string.text_keychain_state_in_zone : R.string.text_keychain_state_out_zone) : R.string.text_keychain_state_disc);
         // Both connected states use the primary colour. Only a disconnected device gets the
         // attention colour.
-        state.setTextColor(item.getState().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
+        state.setTextColor(item.getStatus().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
                 : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
-        if (item.getState().isConnected()) {
+        if (item.getStatus().isConnected()) {
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(item.getBatteryLevel());
             rssi.setText( ((String.valueOf(item.getBatteryLevel()) + "dBm")));
             // levels below 2 are shown as a weak signal

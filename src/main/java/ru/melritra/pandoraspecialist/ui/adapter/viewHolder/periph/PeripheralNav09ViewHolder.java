@@ -62,13 +62,13 @@ public class PeripheralNav09ViewHolder extends PeriphDeviceViewHolder<Peripheral
         title.setText(title.getContext().getString(R.string.text_nav_09_10_title));
         address.setText(HexUtils.getInstance().toSpacedHexString(item.getAddress()));
         // There are only two states, connected and disconnected, with no zone distinction.
-        state.setText(item.getState().isConnected() ? R.string.text_nav_09_10_state_con : R.string.text_nav_09_10_state_disc);
-        state.setTextColor(item.getState().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
+        state.setText(item.getStatus().isConnected() ? R.string.text_nav_09_10_state_con : R.string.text_nav_09_10_state_disc);
+        state.setTextColor(item.getStatus().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
                 : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
         // The click listener is replaced on every bind so that a recycled row reports its current
         // item rather than an earlier one.
         moreInfo.setOnClickListener(v -> onMoreInfoClick(item, v));
-        if (item.getState().isConnected()) {
+        if (item.getStatus().isConnected()) {
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(item.getRssi());
             rssi.setText( ((String.valueOf(item.getRssi()) + "dBm")));
             // levels below 2 are shown as a weak signal

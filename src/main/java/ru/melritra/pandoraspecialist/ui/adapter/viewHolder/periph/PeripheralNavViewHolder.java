@@ -73,14 +73,14 @@ public class PeripheralNavViewHolder extends PeriphDeviceViewHolder<PeripheralNa
         title.setText(title.getContext().getString(R.string.text_nav_title));
         address.setText(HexUtils.getInstance().toSpacedHexString(item.getAddress()));
         // Two states only: connected or disconnected.
-        state.setText(item.getState().isConnected() ? R.string.text_nav_state_con : R.string.text_nav_state_disc);
-        state.setTextColor(item.getState().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
+        state.setText(item.getStatus().isConnected() ? R.string.text_nav_state_con : R.string.text_nav_state_disc);
+        state.setTextColor(item.getStatus().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
                 : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
         // Both listeners are replaced on each bind so that clicks on a recycled row refer to the
         // item now shown.
         moreInfo.setOnClickListener(v -> onMoreInfoClick(item, v));
         update.setOnClickListener(v -> onUpdateClick(item, v));
-        if (item.getState().isConnected()) {
+        if (item.getStatus().isConnected()) {
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(item.getRssi());
             rssi.setText( ((String.valueOf(item.getRssi()) + "dBm")));
             // levels below 2 are shown as a weak signal

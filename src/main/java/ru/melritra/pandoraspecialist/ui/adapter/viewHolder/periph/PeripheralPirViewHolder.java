@@ -81,21 +81,21 @@ public class PeripheralPirViewHolder extends PeriphDeviceViewHolder<PeripheralPi
         icon.setImageDrawable(ResourceHelper.getInstance().getDrawable(icon.getContext(), R.drawable.ic_pir_sensor));
         // The address suffix appears only when connected. The int cast prints it as a decimal
         // number, for example address 5 gives " (<label> 5)".
-        String zone = item.getState().isConnected() ?
+        String zone = item.getStatus().isConnected() ?
                 " (" + icon.getContext().getString(R.string.text_device_address) + " "
                         + (int) item.getDeviceAddress() + ")" : "";
         // The id is shown one-based: id 0 becomes "<title> 1", then the suffix is appended.
         title.setText(title.getContext().getString(R.string.text_pir_sensor_title)
                 .concat(" ").concat(String.valueOf(item.getId() + 1)).concat(zone));
         address.setText(HexUtils.getInstance().toSpacedHexString(item.getAddress()));
-        state.setText(item.getState().isConnected() ? R.string.text_dms_state_con : R.string.text_dms_state_disc);
-        state.setTextColor(item.getState().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
+        state.setText(item.getStatus().isConnected() ? R.string.text_dms_state_con : R.string.text_dms_state_disc);
+        state.setTextColor(item.getStatus().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary)
                 : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
 
         moreInfo.setOnClickListener(v -> onMoreInfoClick(item, v));
         update.setOnClickListener(v -> onUpdateClick(item, v));
 
-        if (item.getState().isConnected()) {
+        if (item.getStatus().isConnected()) {
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(item.getRssi());
             rssi.setText((String.valueOf(item.getRssi()) + "dBm"));
             // levels below 2 are shown as a weak signal

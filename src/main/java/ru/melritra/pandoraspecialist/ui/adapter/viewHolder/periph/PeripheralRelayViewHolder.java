@@ -78,13 +78,13 @@ public class PeripheralRelayViewHolder extends PeriphDeviceViewHolder<Peripheral
         address.setText(HexUtils.getInstance().toSpacedHexString(viewModel.getAddress()));
 
         state.setText(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? R.string.text_immob_relay_state_con
                         : R.string.text_immob_relay_state_disc
         );
 
         state.setTextColor(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? ResourceHelper.getInstance().resolveThemeColor(
                         state.getContext(),
                         R.attr.colorPrimary
@@ -103,7 +103,7 @@ public class PeripheralRelayViewHolder extends PeriphDeviceViewHolder<Peripheral
 
         // When the relay is disconnected, the rssi and battery views are not updated, so they keep
         // values from an earlier bind. They stay hidden as long as the layout is GONE.
-        if (viewModel.getState().isConnected()) {
+        if (viewModel.getStatus().isConnected()) {
             stateLayout.setVisibility(View.VISIBLE);
 
             int signalLevel = ResourceHelper.getInstance().rssiToLevel(viewModel.getRssi());

@@ -61,13 +61,13 @@ public class PeripheralRfModuleViewHolder extends PeriphDeviceViewHolder<Periphe
         address.setText(HexUtils.getInstance().toSpacedHexString(viewModel.getAddress()));
 
         state.setText(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? R.string.text_rf_module_state_con
                         : R.string.text_rf_module_state_disc
         );
 
         state.setTextColor(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? ResourceHelper.getInstance().resolveThemeColor(
                         state.getContext(),
                         R.attr.colorPrimary
@@ -85,7 +85,7 @@ public class PeripheralRfModuleViewHolder extends PeriphDeviceViewHolder<Periphe
 
         // While disconnected, rssi is not refreshed and keeps the last bound value, which stays
         // hidden behind the GONE layout.
-        if (viewModel.getState().isConnected()) {
+        if (viewModel.getStatus().isConnected()) {
             int signalLevel = ResourceHelper.getInstance().rssiToLevel(viewModel.getRssi());
 
             // No space is added before the unit, so -70 is shown as "-70dBm".

@@ -63,13 +63,13 @@ public class PeripheralRhmSirenViewHolder extends PeriphDeviceViewHolder<Periphe
         address.setText(HexUtils.getInstance().toSpacedHexString(viewModel.getAddress()));
 
         state.setText(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? R.string.text_rhm_state_con
                         : R.string.text_rhm_state_disc
         );
 
         state.setTextColor(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? ResourceHelper.getInstance().resolveThemeColor(
                         state.getContext(),
                         R.attr.colorPrimary
@@ -88,7 +88,7 @@ public class PeripheralRhmSirenViewHolder extends PeriphDeviceViewHolder<Periphe
 
         // While disconnected, rssi and temperature are not rewritten and keep their previous
         // values. They stay hidden because the layout is GONE.
-        if (viewModel.getState().isConnected()) {
+        if (viewModel.getStatus().isConnected()) {
             int signalLevel = ResourceHelper.getInstance().rssiToLevel(viewModel.getRssi());
 
             // There is no space before the unit: -70 becomes "-70dBm".

@@ -63,13 +63,13 @@ public class PeripheralRhmViewHolder extends PeriphDeviceViewHolder<PeripheralRh
         address.setText(HexUtils.getInstance().toSpacedHexString(viewModel.getAddress()));
 
         state.setText(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? R.string.text_rhm_state_con
                         : R.string.text_rhm_state_disc
         );
 
         state.setTextColor(
-                viewModel.getState().isConnected()
+                viewModel.getStatus().isConnected()
                         ? ResourceHelper.getInstance().resolveThemeColor(
                         state.getContext(),
                         R.attr.colorPrimary
@@ -88,7 +88,7 @@ public class PeripheralRhmViewHolder extends PeriphDeviceViewHolder<PeripheralRh
 
         // When disconnected, the rssi and temperature views are left as they were and stay hidden
         // under the GONE layout.
-        if (viewModel.getState().isConnected()) {
+        if (viewModel.getStatus().isConnected()) {
             int signalLevel = ResourceHelper.getInstance().rssiToLevel(viewModel.getRssi());
 
             // The unit follows the number with no space: -70 becomes "-70dBm".

@@ -75,8 +75,8 @@ public class PeripheralSirenViewHolder extends PeriphDeviceViewHolder<Peripheral
         title.setText(title.getContext().getString(R.string.text_siren_title));
         address.setText(HexUtils.getInstance().toSpacedHexString(data.getAddress()));
 
-        state.setText(data.getState().isConnected() ? R.string.text_rhm_state_con : R.string.text_rhm_state_disc);
-        state.setTextColor(data.getState().isConnected() ?
+        state.setText(data.getStatus().isConnected() ? R.string.text_rhm_state_con : R.string.text_rhm_state_disc);
+        state.setTextColor(data.getStatus().isConnected() ?
                 ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) :
                 ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
 
@@ -87,7 +87,7 @@ public class PeripheralSirenViewHolder extends PeriphDeviceViewHolder<Peripheral
 
         // When disconnected, the signal and temperature texts keep their older values but are
         // hidden along with the whole layout.
-        if (data.getState().isConnected()) {
+        if (data.getStatus().isConnected()) {
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(data.getRssi());
 
 

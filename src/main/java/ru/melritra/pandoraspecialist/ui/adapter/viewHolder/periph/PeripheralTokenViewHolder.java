@@ -84,18 +84,18 @@ public class PeripheralTokenViewHolder extends PeriphDeviceViewHolder<Peripheral
         address.setText(HexUtils.getInstance().toSpacedHexString(data.getAddress()));
 
         // Disconnected takes precedence, and the zone state is read only for a connected token.
-        state.setText(data.getState().isConnected() ?
-                (data.getState().isInZone() ? R.string.text_immob_token_state_in_zone : R.string.text_immob_token_state_out_zone) :
+        state.setText(data.getStatus().isConnected() ?
+                (data.getStatus().isInZone() ? R.string.text_immob_token_state_in_zone : R.string.text_immob_token_state_out_zone) :
                 R.string.text_immob_token_state_disc);
         // The colour depends on connection alone, so in zone and out of zone look the same.
-        state.setTextColor(data.getState().isConnected() ?
+        state.setTextColor(data.getStatus().isConnected() ?
                 ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) :
                 ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
 
         moreInfo.setOnClickListener((b) -> onMoreInfoClick(data, b));
         update.setOnClickListener((b) -> onUpdateClick(data, b));
 
-        if (data.getState().isConnected()) {
+        if (data.getStatus().isConnected()) {
             stateLayout.setVisibility(View.VISIBLE);
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(data.getRssi());
 

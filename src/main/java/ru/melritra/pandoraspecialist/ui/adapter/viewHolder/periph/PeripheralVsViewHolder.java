@@ -73,8 +73,8 @@ public class PeripheralVsViewHolder extends PeriphDeviceViewHolder<PeripheralVsV
         address.setText(HexUtils.getInstance().toSpacedHexString(data.getAddress()));
 
         // Text and colour both follow isConnected only.
-        state.setText(data.getState().isConnected() ? R.string.text_vs_state_con : R.string.text_vs_state_disc);
-        state.setTextColor(data.getState().isConnected() ?
+        state.setText(data.getStatus().isConnected() ? R.string.text_vs_state_con : R.string.text_vs_state_disc);
+        state.setTextColor(data.getStatus().isConnected() ?
                 ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) :
                 ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
 
@@ -83,7 +83,7 @@ public class PeripheralVsViewHolder extends PeriphDeviceViewHolder<PeripheralVsV
         update.setOnClickListener((b) -> onUpdateClick(data, b));
 
         // When disconnected, the signal text keeps its older value but is hidden with the layout.
-        if (data.getState().isConnected()) {
+        if (data.getStatus().isConnected()) {
             int rssiLevel = ResourceHelper.getInstance().rssiToLevel(data.getRssi());
 
             // There is no space before the unit: -70 gives "-70dBm".

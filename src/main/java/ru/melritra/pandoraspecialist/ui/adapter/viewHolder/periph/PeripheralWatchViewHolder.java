@@ -50,12 +50,12 @@ public class PeripheralWatchViewHolder extends PeriphDeviceViewHolder<Peripheral
         address.setText(HexUtils.getInstance().toSpacedHexString(item.getPayload()));
         // Connection is checked first, and the zone flag is read only when connected. A
         // disconnected watch always shows the disc text, whatever its zone flag says.
-        state.setText(item.getState().isConnected() ? (item.getState().isInZone() ? R.string.text_keychain_state_in_zone : R.string.text_keychain_state_out_zone) : R.string.text_keychain_state_disc);
-        state.setTextColor(item.getState().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
+        state.setText(item.getStatus().isConnected() ? (item.getStatus().isInZone() ? R.string.text_keychain_state_in_zone : R.string.text_keychain_state_out_zone) : R.string.text_keychain_state_disc);
+        state.setTextColor(item.getStatus().isConnected() ? ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorPrimary) : ResourceHelper.getInstance().resolveThemeColor(state.getContext(), R.attr.colorAttention));
 
         // Both branches set stateLayout visibility, so a reused row never keeps the previous
         // item's signal block.
-        if (item.getState().isConnected()) {
+        if (item.getStatus().isConnected()) {
             stateLayout.setVisibility(View.VISIBLE);
             int level = ResourceHelper.getInstance().rssiToLevel(item.getRssi());
             // The raw value gets the unit with no space, e.g. -70 becomes "-70dBm".

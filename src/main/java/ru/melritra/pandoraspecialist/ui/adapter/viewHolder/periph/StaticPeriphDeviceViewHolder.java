@@ -55,7 +55,7 @@ public class StaticPeriphDeviceViewHolder extends BaseViewHolder<StaticPeriphDev
 
     @Override
     public void bind(StaticPeriphDeviceViewModel item) {
-        icon.setImageResource(item.getIconRes());
+        icon.setImageResource(item.getIcon());
         title.setText(item.getTitle());
         descr.setText(item.getDescription());
 

@@ -7,33 +7,32 @@ import ru.melritra.specialist.domain.model.article.ArticleType;
 import app.ui.adapter.AdapterTypeFactory;
 
 /**
- * Row item for an article preview. Priority and viewCount are stored as given, with no range
- * check.
+ * Row item for an article preview: title, preview image and the image size in pixels.
  */
 public class ArticlePreviewViewModel implements RecyclerItemViewModel {
     public long articleId;
     public ArticleType type;
     public String title;
-    public String previewText;
-    public int priority;
-    public int viewCount;
+    public String imageUrl;
+    public int width;
+    public int height;
 
     public ArticlePreviewViewModel(long articleId, ArticleType type, String title,
-                                   String previewText, int priority, int viewCount) {
+                                   String imageUrl, int width, int height) {
         this.articleId = articleId;
         this.type = type;
         this.title = title;
-        this.previewText = previewText;
-        this.priority = priority;
-        this.viewCount = viewCount;
+        this.imageUrl = imageUrl;
+        this.width = width;
+        this.height = height;
     }
 
     public long getArticleId() {
         return articleId;
     }
 
-    public int getViewCount() {
-        return viewCount;
+    public int getHeight() {
+        return height;
     }
 
     @Override
@@ -55,8 +54,8 @@ public class ArticlePreviewViewModel implements RecyclerItemViewModel {
         return typeFactory.getArticlePreviewLayout(this);
     }
 
-    public String getPreviewText() {
-        return previewText;
+    public String getImageUrl() {
+        return imageUrl;
     }
 
     public String getTitle() {
@@ -67,7 +66,7 @@ public class ArticlePreviewViewModel implements RecyclerItemViewModel {
         return type;
     }
 
-    public int getPriority() {
-        return priority;
+    public int getWidth() {
+        return width;
     }
 }

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.main;
 
+import app.ui.adapter.AdapterTypeFactory;
 import android.graphics.drawable.Drawable;
 
 import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
@@ -36,5 +37,10 @@ public class MainImageWithButtonViewModel implements RecyclerItemViewModel {
     public int accept(RecyclerTypeFactory typeFactory) {
         // Double dispatch: the factory, not the item, decides the view type for an image row.
         return typeFactory.getImageWithButtonType(this);
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        return typeFactory.getMainImageWithButtonLayout(this);
     }
 }

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.main;
 
+import app.ui.adapter.AdapterTypeFactory;
 import android.graphics.drawable.Drawable;
 
 import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
@@ -38,5 +39,10 @@ public class MainVideoWithButtonViewModel implements RecyclerItemViewModel {
         // Double dispatch: the factory, not the item, decides the view type for a video row.
         return typeFactory.getVideoWithButtonType(this);
 
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        return typeFactory.getMainVideoWithButtonLayout(this);
     }
 }

@@ -103,4 +103,18 @@ public class DynamicPeriphDeviceViewModel implements RecyclerItemViewModel {
     public void setMode(short mode) {
         this.mode = mode;
     }
+
+    /**
+     * Bound to the alarm: the device list mapper stores the record's bound bit (bit 0) as enabled.
+     */
+    public boolean isBound() {
+        return enabled;
+    }
+
+    /**
+     * The device address, read from the record's id byte; the mapper stores it as mode.
+     */
+    public short getAddress() {
+        return mode;
+    }
 }

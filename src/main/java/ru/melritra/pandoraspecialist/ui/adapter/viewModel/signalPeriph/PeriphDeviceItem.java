@@ -27,4 +27,11 @@ public abstract class PeriphDeviceItem implements RecyclerItemViewModel {
     public int getId() {
         return itemId;
     }
+
+    /**
+     * The telemetry mappers put the peripheral's address bytes into the payload.
+     */
+    public byte[] getAddress() {
+        return payload;
+    }
 }

@@ -25,6 +25,9 @@ public class PeripheralBaseBlockViewModel implements RecyclerItemViewModel {
     public byte signalLevel;
     public byte[] statusData;
     public byte[] configData;
+    public String address;
+    public byte[] firmwareVersion;
+    public String serialNumber;
 
     @Override
     public int accept(RecyclerTypeFactory typeFactory) {
@@ -99,5 +102,29 @@ public class PeripheralBaseBlockViewModel implements RecyclerItemViewModel {
 
     public void setConfigData(byte[] configData) {
         this.configData = configData;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public byte[] getFirmwareVersion() {
+        return firmwareVersion;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setFirmwareVersion(byte[] firmwareVersion) {
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
     }
 }

@@ -26,6 +26,10 @@ public class PeripheralBleModuleViewModel implements RecyclerItemViewModel {
     public boolean connected;
     public Date createdAt;
     public Date updatedAt;
+    public byte[] name;
+    public byte[] loaderVersion;
+    public byte[] firmwareVersion;
+    public boolean updateAvailable;
 
     public byte[] getMac() {
         return mac;
@@ -108,5 +112,37 @@ public class PeripheralBleModuleViewModel implements RecyclerItemViewModel {
 
     public void setKey(byte[] key) {
         this.key = key;
+    }
+
+    public byte[] getName() {
+        return name;
+    }
+
+    public byte[] getLoaderVersion() {
+        return loaderVersion;
+    }
+
+    public byte[] getFirmwareVersion() {
+        return firmwareVersion;
+    }
+
+    public boolean isUpdateAvailable() {
+        return updateAvailable;
+    }
+
+    public void setName(byte[] name) {
+        this.name = name;
+    }
+
+    public void setLoaderVersion(byte[] loaderVersion) {
+        this.loaderVersion = loaderVersion;
+    }
+
+    public void setFirmwareVersion(byte[] firmwareVersion) {
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    public void setUpdateAvailable(boolean updateAvailable) {
+        this.updateAvailable = updateAvailable;
     }
 }

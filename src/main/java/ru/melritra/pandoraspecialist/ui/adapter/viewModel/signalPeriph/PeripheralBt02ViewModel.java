@@ -56,4 +56,12 @@ public class PeripheralBt02ViewModel extends PeriphDeviceItem {
     public int getId() {
         return peripheralId;
     }
+
+    /**
+     * The telemetry byte that follows the status and the address is the signal level; the
+     * mapper stores it as batteryLevel.
+     */
+    public byte getRssi() {
+        return batteryLevel;
+    }
 }

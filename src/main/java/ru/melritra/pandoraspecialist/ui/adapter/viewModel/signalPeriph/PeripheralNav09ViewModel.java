@@ -50,4 +50,12 @@ public class PeripheralNav09ViewModel extends PeriphDeviceItem {
     public void setId(int id) {
         this.id = id;
     }
+
+    /**
+     * The telemetry byte that follows the status and the address is the signal level; the
+     * mapper stores it as state.
+     */
+    public byte getRssi() {
+        return state;
+    }
 }

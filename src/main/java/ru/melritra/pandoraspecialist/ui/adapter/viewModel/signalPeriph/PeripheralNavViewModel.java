@@ -52,4 +52,12 @@ public class PeripheralNavViewModel extends PeriphDeviceItem {
     }
 
 
+
+    /**
+     * The telemetry byte that follows the status and the address is the signal level; the
+     * mapper stores it as state.
+     */
+    public byte getRssi() {
+        return state;
+    }
 }

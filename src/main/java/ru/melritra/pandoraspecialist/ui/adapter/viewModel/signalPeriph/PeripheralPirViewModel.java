@@ -80,4 +80,26 @@ public class PeripheralPirViewModel extends PeriphDeviceItem {
     public void setId(int id) {
         this.id = id;
     }
+
+    /*
+     * The telemetry record holds, after the status and the address: the signal level, a 16-bit
+     * voltage in millivolts, the sensor's address on the bus and the temperature. The mapper
+     * stores them as state, counter, mode and threshold.
+     */
+
+    public byte getRssi() {
+        return state;
+    }
+
+    public int getVoltage() {
+        return counter;
+    }
+
+    public byte getDeviceAddress() {
+        return mode;
+    }
+
+    public short getTemperature() {
+        return threshold;
+    }
 }

@@ -58,4 +58,20 @@ public class PeripheralRelayViewModel extends PeriphDeviceItem {
     public void setId(int id) {
         this.id = id;
     }
+
+    /**
+     * The telemetry byte that follows the status and the address is the signal level; the
+     * mapper stores it as mode.
+     */
+    public byte getRssi() {
+        return mode;
+    }
+
+    /**
+     * The 16-bit value at the end of the telemetry record is the battery voltage in millivolts;
+     * the mapper stores it as count.
+     */
+    public int getBatteryVoltage() {
+        return count;
+    }
 }

@@ -60,4 +60,20 @@ public class PeripheralRhmSirenViewModel extends PeriphDeviceItem {
         return id;
     }
 
+
+    /**
+     * The telemetry byte that follows the status and the address is the signal level; the
+     * mapper stores it as state.
+     */
+    public byte getRssi() {
+        return state;
+    }
+
+    /**
+     * The last telemetry byte, after the signal level, is the temperature; the mapper stores it
+     * as sirenState.
+     */
+    public byte getTemperature() {
+        return sirenState;
+    }
 }

@@ -93,4 +93,19 @@ public class PeripheralTpmsViewModel extends PeriphDeviceItem {
     public void setId(int id) {
         this.id = id;
     }
+
+    /**
+     * The telemetry byte that follows the status and the address is the signal level; the
+     * mapper stores it as mode.
+     */
+    public byte getRssi() {
+        return mode;
+    }
+
+    /**
+     * The byte after the pressure is the battery level in percent; the mapper stores it as state.
+     */
+    public byte getBatteryLevel() {
+        return state;
+    }
 }

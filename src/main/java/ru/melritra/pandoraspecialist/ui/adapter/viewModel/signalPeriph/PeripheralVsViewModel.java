@@ -45,4 +45,12 @@ public class PeripheralVsViewModel extends PeriphDeviceItem {
     public int getId() {
         return id;
     }
+
+    /**
+     * The telemetry byte that follows the status and the address is the signal level; the
+     * mapper stores it as state.
+     */
+    public byte getRssi() {
+        return state;
+    }
 }

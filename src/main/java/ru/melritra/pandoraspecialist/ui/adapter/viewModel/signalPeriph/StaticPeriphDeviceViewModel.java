@@ -34,6 +34,14 @@ public class StaticPeriphDeviceViewModel implements RecyclerItemViewModel {
 
     public int color;
 
+    /**
+     * The program mode item of the device row; the screen passes it as the fifth constructor
+     * argument, so it is stored in color.
+     */
+    public int getProgramModeItem() {
+        return color;
+    }
+
     public StaticPeriphDeviceViewModel() {
     }
 

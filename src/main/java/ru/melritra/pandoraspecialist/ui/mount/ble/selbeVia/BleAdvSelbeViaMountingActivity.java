@@ -25,6 +25,8 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
 import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import android.widget.Toast;
 
 /**
  * Menu screen for mounting a fuel sensor over BLE. It implements TitleActionListener so that taps
@@ -179,5 +181,19 @@ public class BleAdvSelbeViaMountingActivity extends BaseBleMvpActivity implement
         if (item.getItemId() != android.R.id.home) return super.onOptionsItemSelected(item);
         onBackPressed();
         return true;
+    }
+
+    /**
+     * This screen has no disconnect panel, so the reason is shown as a toast.
+     */
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        dismissDialog();
+        Toast.makeText(this, getBleController().getDisconnectMessage(status, deviceType, messageResId), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showBleConnect() {
+        dismissDialog();
     }
 }

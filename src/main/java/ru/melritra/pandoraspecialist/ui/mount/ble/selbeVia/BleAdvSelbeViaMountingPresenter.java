@@ -15,9 +15,8 @@ public class BleAdvSelbeViaMountingPresenter extends SelbeViaBaseBlePresenter<Se
     public final String initPromptKey = "ADV_MOUNT_FUEL_INIT_PROMPT_KEY_2";
 
     public BleAdvSelbeViaMountingPresenter() {
-        // Turns on connection tracking in the base presenter, which routes state changes to
-        // onConnectionStateChanged.
-        setWatchConnection(true);
+        // The BLE service is stopped when this menu unbinds from it.
+        setStopAfterUnbind(true);
         // Moxy builds this presenter through the no-argument constructor, so dependencies come
         // from the root component here.
         App.getRootComponent().injectBleAdvSelbeViaMountingPresenter(this);

@@ -14,8 +14,6 @@ import app.helpers.ResourceHelper;
 
 import ru.melritra.pandoraspecialist.R;
 
-import styleable.ChatMessageInputStyleable;
-
 /**
  * Holds the chat input's look, read once from XML attributes. The int getters return stored fields
  * as-is; the drawable getters resolve and tint a drawable on each call.
@@ -106,13 +104,13 @@ class ChatMessageInputStyle {
     }
 
     /**
-     * Each numeric index is a position in ChatMessageInputStyleable.ChatMessageInput and must
+     * Each numeric index is a position in R.styleable.ChatMessageInput and must
      * match the order of that styleable array. Reordering the attribute declaration silently
      * shifts every read below. When an attribute is absent, its fallback comes from app resources.
      */
     public static ChatMessageInputStyle fromAttributes(Context context, AttributeSet attrs) {
         ChatMessageInputStyle style = new ChatMessageInputStyle(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ChatMessageInputStyleable.ChatMessageInput);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChatMessageInput);
         // Both flags default to false, so attachment and emoji stay off unless the layout turns
         // them on.
         style.attachmentEnabledFlag = typedArray.getBoolean(39, false);

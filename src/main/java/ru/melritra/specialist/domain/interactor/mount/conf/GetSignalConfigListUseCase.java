@@ -21,8 +21,8 @@ import ru.melritra.specialist.domain.repository.DeviceRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;
 
 /**
- * Loads a page of signal configurations, narrowed to one device's subsystems when a device id is
- * given.
+ * Loads a page of signal configurations for a vehicle equipment, narrowed to the subsystems of one
+ * alarm when an alarm name is given.
  */
 public class GetSignalConfigListUseCase extends ObservableUseCase<ConfigurationPageModel, SignalConfigListParam> {
 
@@ -57,9 +57,9 @@ public class GetSignalConfigListUseCase extends ObservableUseCase<ConfigurationP
     @Override
     public Observable<ConfigurationPageModel> buildObservable(SignalConfigListParam signalConfigListParam) {
 
-        // getDeviceId() returns a nullable object. Null selects the plain list with no subsystem
-        // filter, and any other value takes the subsystem route.
-        if (signalConfigListParam.getDeviceId() == null)
+        // A null alarm name selects the plain list with no subsystem filter, and any other value
+        // takes the subsystem route.
+        if (signalConfigListParam.getAlarmName() == null)
             return phoneRepository.getPhoneInformation()
                     .flatMap((phoneInformation) -> fetchConfigurationList(signalConfigListParam, phoneInformation));
 
@@ -70,15 +70,15 @@ public class GetSignalConfigListUseCase extends ObservableUseCase<ConfigurationP
 
 
     /**
-     * Gets the device's remote subsystems through the other use case. From them it gathers the ids
-     * used to query the configuration list.
+     * Gets the alarm's remote subsystems (looked up by name) through the other use case. From
+     * them it gathers the ids used to query the configuration list.
      */
     private ObservableSource fetchSubsystemConfigurationList(SignalConfigListParam signalConfigListParam,
                                                              PhoneInformation phoneInformation) throws Exception {
 
         return remoteSubsystemsUseCase
                 .buildObservable(new GetRemoteSubsystemParam(
-                        signalConfigListParam.getDeviceId(),
+                        signalConfigListParam.getAlarmName(),
                         false,
                         null,
                         true,
@@ -94,14 +94,14 @@ public class GetSignalConfigListUseCase extends ObservableUseCase<ConfigurationP
     }
 
     /**
-     * Same query, language, offset and limit as fetchConfigurationList. Only the subsystem id list
-     * differs.
+     * Same equipment, language, offset and limit as fetchConfigurationList. Only the subsystem id
+     * list differs.
      */
     private ObservableSource fetchConfigurationListFor(SignalConfigListParam signalConfigListParam,
                                                        PhoneInformation phoneInformation,
                                                        List subsystemsIds) throws Exception {
 
-        return configurationRepository.getSignalConfigList(signalConfigListParam.getQuery(),
+        return configurationRepository.getConfigurationPage(signalConfigListParam.getEquipmentId(),
                 subsystemsIds,
                 phoneInformation.getConfLang(),
                 signalConfigListParam.getOffset(),
@@ -109,13 +109,13 @@ public class GetSignalConfigListUseCase extends ObservableUseCase<ConfigurationP
     }
 
     /**
-     * Passes null for the subsystem ids, so any narrowing by subsystem is left to the repository.
-     * Query, offset and limit come from the parameter unchanged.
+     * Passes null for the subsystem ids, so the list is not narrowed by alarm. Equipment id, offset
+     * and limit come from the parameter unchanged.
      */
     private ObservableSource fetchConfigurationList(SignalConfigListParam signalConfigListParam,
                                                     PhoneInformation phoneInformation) throws Exception {
 
-        return configurationRepository.getSignalConfigList(signalConfigListParam.getQuery(),
+        return configurationRepository.getConfigurationPage(signalConfigListParam.getEquipmentId(),
                 null,
                 phoneInformation.getConfLang(),
                 signalConfigListParam.getOffset(),

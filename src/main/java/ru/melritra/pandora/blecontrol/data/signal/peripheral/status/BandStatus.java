@@ -16,17 +16,34 @@ public class BandStatus implements Serializable {
 
     public boolean getBit0() { return bit0; }
 
+    /**
+     * Bonded flag: bit 0, the flag the telemetry mappers keep or drop a slot by.
+     */
+    public boolean isBonded() { return bit0; }
+
     // -----------------------------------------------------------------------------------------------------------------
 
     public boolean bit1;
 
     public boolean getBit1() { return bit1; }
 
+    /**
+     * Connected flag: bit 1. No mapper or comment names this bit; it is taken as the next flag
+     * after the bonded bit 0, in the order the flags are declared here.
+     */
+    public boolean isConnected() { return bit1; }
+
     // -----------------------------------------------------------------------------------------------------------------
 
     public boolean bit2;
 
     public boolean getBit2() { return bit2; }
+
+    /**
+     * In-zone flag, read only while connected: bit 2. No mapper or comment names this bit; it is
+     * taken as the next flag after the connected bit 1, in the order the flags are declared here.
+     */
+    public boolean isInZone() { return bit2; }
 
     // -----------------------------------------------------------------------------------------------------------------
 

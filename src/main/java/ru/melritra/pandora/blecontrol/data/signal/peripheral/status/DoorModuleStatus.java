@@ -16,11 +16,22 @@ public class DoorModuleStatus implements Serializable {
 
     public boolean getBit0() { return bit0; }
 
+    /**
+     * Bonded flag: bit 0, the flag the telemetry mappers keep or drop a slot by.
+     */
+    public boolean isBonded() { return bit0; }
+
     // -----------------------------------------------------------------------------------------------------------------
 
     public boolean bit1;
 
     public boolean getBit1() { return bit1; }
+
+    /**
+     * Connected flag: bit 1. No mapper or comment names this bit; it is taken as the next flag
+     * after the bonded bit 0, in the order the flags are declared here.
+     */
+    public boolean isConnected() { return bit1; }
 
     // -----------------------------------------------------------------------------------------------------------------
 

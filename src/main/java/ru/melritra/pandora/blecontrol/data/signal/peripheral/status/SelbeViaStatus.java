@@ -22,6 +22,12 @@ public class SelbeViaStatus implements Serializable {
 
     public boolean getBit1() { return bit1; }
 
+    /**
+     * Connected flag: bit 1. No mapper or comment names this bit; it is taken as the next flag
+     * after the bonded bit 0, in the order the flags are declared here.
+     */
+    public boolean isConnected() { return bit1; }
+
     // -----------------------------------------------------------------------------------------------------------------
 
     public byte rawValue;

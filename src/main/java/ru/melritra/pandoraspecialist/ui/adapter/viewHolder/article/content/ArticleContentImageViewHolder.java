@@ -146,11 +146,11 @@ public class ArticleContentImageViewHolder extends AbstractItemViewHolder<Articl
     }
 
     /**
-     * Opens the image URL itself; a null or empty URL makes the click a no-op.
+     * Hands the image URL to the listener to open; a null or empty URL makes the click a no-op.
      */
     private void onClick(ArticleContentImageViewModel viewModel, View view) {
         if (listener != null && !TextUtils.isEmpty(viewModel.getImageUrl())) {
-            listener.openImage(viewModel.getImageUrl());
+            listener.onSuccess(viewModel.getImageUrl());
         }
     }
 

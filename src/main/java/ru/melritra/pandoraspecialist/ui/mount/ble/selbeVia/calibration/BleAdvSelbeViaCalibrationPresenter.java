@@ -106,9 +106,9 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 	//Расшифрованная таблица
 	private SelbeViaCalibrationTable calibrationTable;
 	//Обработчик таблицы
-	@Inject CalibrationTableBuilder tableRenderer;
+	@Inject public CalibrationTableBuilder tableRenderer;
 	//Кодировщик таблицы
-	@Inject CalibrationTableParser tableEncoder;
+	@Inject public CalibrationTableParser tableEncoder;
 	//Текущая телеметрия
 	private SelbeViaTelemetry.Calibration currentCalibration;
 	//Режим просмотра калибровки
@@ -124,12 +124,12 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 	//Интервал опроса события калибровки
 	private int calibrationPollInterval = 1500;
 
-	@Inject ExecuteCommandUseCase notificationSender;
+	@Inject public ExecuteCommandUseCase notificationSender;
 
-	@Inject GetSelbeViaCalibrationTableFromFileUseCase tableFileLoader;
+	@Inject public GetSelbeViaCalibrationTableFromFileUseCase tableFileLoader;
 	private TableLoadSubscriber tableLoadSubscriber;
 
-	@Inject SaveSelbeViaCalibrationTableToFileUseCase tableFileSaver;
+	@Inject public SaveSelbeViaCalibrationTableToFileUseCase tableFileSaver;
 	private SaveTableSubscriber saveTableSubscriber;
 
 	private Disposable renderDisposable;
@@ -306,7 +306,7 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 
 	//Сброс подписок и данных при смене состояния соединения
 	@Override
-	public void handleConnectionState(BleDeviceConnectionState connectionState)
+	public void onStateChanged(BleDeviceConnectionState connectionState)
 	{
 		// In every state short of BASE_MODE, polling and table load/send stop. A render already
 		// running is left to finish.

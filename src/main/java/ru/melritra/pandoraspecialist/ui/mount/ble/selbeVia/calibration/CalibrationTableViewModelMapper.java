@@ -12,8 +12,8 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.table.CalibrationTableHeaderViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.table.CalibrationTableRowViewModel;
-import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.param.CalibrationTableViewModelParam;
-import ru.melritra.pandoraspecialist.view.chart.ChartAxis;
+import app.chart.ChartConfig;
+import calibration.CalibrationTableRequest;
 import ru.melritra.pandoraspecialist.view.chart.DefaultChartParameters;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationPoint;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationType;
@@ -51,17 +51,17 @@ public class CalibrationTableViewModelMapper {
 
     public DefaultChartParameters createChartParameters(float volumeMin, float volumeMax, float volumeStep, float capacitanceMin, float capacitanceMax, float capacitanceStep) {
 
-        ChartAxis xAxis = new ChartAxis(
+        ChartConfig xAxis = new ChartConfig(
                 R.attr.colorOnBackground, volumeMax, volumeMin, volumeStep, null
         );
 
 
         // Both capacitance axes get the same range and step.
-        ChartAxis yAxis = new ChartAxis(
+        ChartConfig yAxis = new ChartConfig(
                 R.attr.colorSecondary, capacitanceMax, capacitanceMin, capacitanceStep, null
         );
 
-        ChartAxis zAxis = new ChartAxis(
+        ChartConfig zAxis = new ChartConfig(
                 R.attr.colorSecondary, capacitanceMax, capacitanceMin, capacitanceStep, null
         );
 
@@ -76,7 +76,7 @@ public class CalibrationTableViewModelMapper {
         return headers;
     }
 
-    public AldaLiaTableViewModel buildCalibrationTable(CalibrationTableViewModelParam param) {
+    public AldaLiaTableViewModel buildCalibrationTable(CalibrationTableRequest param) {
 
         List<Entry> capacitanceVolumes = new ArrayList<>();
         List<CalibrationTableHeaderViewModel> headerViewModels = createTableHeaders();
@@ -93,7 +93,7 @@ public class CalibrationTableViewModelMapper {
 
         int i = 0;         //используется для вывода шага в виде 1,2,3,4,5...
         int listIndex = 0; //используется для вывода позиции в списке, необходимо для маркировки активной строки в таблице
-        for (SelbeViaCalibrationPoint point : param.c().getTablePoints()) {
+        for (SelbeViaCalibrationPoint point : param.getCalibration().getTablePoints()) {
 
             // Invalid points still get a table row, with blank volume and capacitance text. They
             // are left out of the chart entries and the axis range.
@@ -135,21 +135,21 @@ public class CalibrationTableViewModelMapper {
         // position -1 keep it out of the step numbering. Its last flag is true, while table rows
         // get false.
         if (
-                param.c().getSelbeViaCalibrationType() == SelbeViaCalibrationType.FULL &&
-                param.c().getFullTankPoint().getCapacitance() != 0) {
+                param.getCalibration().getSelbeViaCalibrationType() == SelbeViaCalibrationType.FULL &&
+                param.getCalibration().getFullTankPoint().getCapacitance() != 0) {
 
             int stepNumber = -1;
             int positionInList = -1;
-            int volumeRaw = (int) param.c().getFullTankPoint().getVolume();
-            String volume = volumeFormat.format(param.c().getFullTankPoint().getVolume() / (float) volumeScale);
-            int capacitanceRaw = param.c().getFullTankPoint().getCapacitance();
-            String capacitance = capacitanceFormat.format(param.c().getFullTankPoint().getCapacitance() / (float) capacitanceScale);
+            int volumeRaw = (int) param.getCalibration().getFullTankPoint().getVolume();
+            String volume = volumeFormat.format(param.getCalibration().getFullTankPoint().getVolume() / (float) volumeScale);
+            int capacitanceRaw = param.getCalibration().getFullTankPoint().getCapacitance();
+            String capacitance = capacitanceFormat.format(param.getCalibration().getFullTankPoint().getCapacitance() / (float) capacitanceScale);
 
             viewModels.add(activeItemRawPosition + 1, new CalibrationTableRowViewModel(
                 stepNumber, positionInList, volumeRaw, volume, capacitanceRaw, capacitance, false, true
             ));
-            float volumeLast = param.c().getFullTankPoint().getVolume() / (float) volumeScale;
-            float capacitanceLast = param.c().getFullTankPoint().getCapacitance() / (float) capacitanceScale;
+            float volumeLast = param.getCalibration().getFullTankPoint().getVolume() / (float) volumeScale;
+            float capacitanceLast = param.getCalibration().getFullTankPoint().getCapacitance() / (float) capacitanceScale;
 
             if (volumeLast > volumeMax) volumeMax = volumeLast;
             if (capacitanceLast > capacitanceMax) capacitanceMax = capacitanceLast;
@@ -162,7 +162,7 @@ public class CalibrationTableViewModelMapper {
 
         // Tests the raw point list, not valid points. An empty table fixes the range at 0..1000,
         // which replaces any range taken from the full-tank point.
-        if (param.c().getTablePoints().isEmpty()) {
+        if (param.getCalibration().getTablePoints().isEmpty()) {
             // without table points the capacitance axis gets a fixed range
             capacitanceMin = 0;
             capacitanceMax = volumeStepValue;
@@ -179,17 +179,17 @@ public class CalibrationTableViewModelMapper {
         float volumeStep = (volumeMax - 0) / axisTickCount;
         float capacitanceStep = (capacitanceMax - capacitanceMin) / axisTickCount;
 
-        // Float division, so a zero param.f() yields Infinity or NaN text instead of throwing.
-        String availableVolumeFormatted = param.g().format((float)param.d() / (float)param.f());
+        // Float division, so a zero param.getDivisor() yields Infinity or NaN text instead of throwing.
+        String availableVolumeFormatted = param.getFormat().format((float)param.getTankVolume() / (float)param.getDivisor());
         String stepText = context.getString(R.string.text_fuel_sensor_calibration_step);
-        String rawValueFormatted = param.g().format((float)param.a() / (float)param.f());
+        String rawValueFormatted = param.getFormat().format((float)param.getStepVolume() / (float)param.getDivisor());
         String promptText = context.getString(R.string.text_fuel_sensor_prompt_calibration_process, rawValueFormatted, context.getString(R.string.text_button_calibration_next_step));
-        String volumeText = context.getString(R.string.text_current_tank_volume, param.g().format((float)param.b() / (float)param.f()), availableVolumeFormatted);
+        String volumeText = context.getString(R.string.text_current_tank_volume, param.getFormat().format((float)param.getFilledVolume() / (float)param.getDivisor()), availableVolumeFormatted);
 
         Boolean enabled = true;
         // A FULL calibration with no records disables stepping and prompts for the zero value,
         // showing "0".
-        if (param.c().getSelbeViaCalibrationType() == SelbeViaCalibrationType.FULL && param.c().getRecordsNumber() == 0) {
+        if (param.getCalibration().getSelbeViaCalibrationType() == SelbeViaCalibrationType.FULL && param.getCalibration().getRecordsNumber() == 0) {
             enabled = false;
             promptText = context.getString(R.string.text_fuel_sensor_prompt_calibration_process_set_zero_value);
             rawValueFormatted = "0";
@@ -199,7 +199,7 @@ public class CalibrationTableViewModelMapper {
         // Positional ints follow the constructor order: currentValue, maxValue, rawValue,
         // minValue, totalPointsNumber, step.
         return new AldaLiaTableViewModel(
-                promptText, availableVolumeFormatted, volumeText, stepText, rawValueFormatted, enabled, param.b(), param.d(), param.a(), param.h(), param.e(), param.f(), param.g(), viewModels, createChartParameters(0, volumeMax, volumeStep, capacitanceMin, capacitanceMax, capacitanceStep), capacitanceVolumes,
+                promptText, availableVolumeFormatted, volumeText, stepText, rawValueFormatted, enabled, param.getFilledVolume(), param.getTankVolume(), param.getStepVolume(), param.getTankVolumeLevel(), param.getFullTankLevel(), param.getDivisor(), param.getFormat(), viewModels, createChartParameters(0, volumeMax, volumeStep, capacitanceMin, capacitanceMax, capacitanceStep), capacitanceVolumes,
                 volumeMax, capacitanceMax);
         }
 }

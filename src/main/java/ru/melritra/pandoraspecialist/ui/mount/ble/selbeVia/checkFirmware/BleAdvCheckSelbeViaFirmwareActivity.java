@@ -98,7 +98,7 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
   }
 
   @Override public void initViews() {
-    enableBackButton(true);
+    setDisplayHomeAsUp(true);
     setActionBarTitleRes(R.string.title_check_firmware);
     warning.setText(R.string.text_warning_device_update_system);
     // The next and baseFirmware buttons never appear on this screen; showOldFirmwareView also

@@ -357,7 +357,7 @@ public class BleAdvCheckSelbeViaFirmwarePresenter extends SelbeViaBaseBlePresent
                 break;
             }
             case "DATA_TYPE_RESPONSE": {
-                BleResponsePackage packet = (BleResponsePackage) dataType.getBlePackage();
+                BleResponsePackage packet = (BleResponsePackage) dataType.getResponse();
 
                 break;
             }

@@ -92,7 +92,7 @@ public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements S
 
     @Override
     public void showLoadModeMessage() {
-        getLoaderRouter().openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+        getNotifier().openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
     /**
@@ -112,7 +112,7 @@ public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements S
         disconnectContainer.setVisibility(View.VISIBLE);
         errorView.setText(getBleController().getDisconnectMessage(error, deviceType, deviceNameRes));
         contentLayout.setVisibility(View.GONE);
-        hideProgress();
+        dismissDialog();
     }
 
     /**

@@ -164,7 +164,7 @@ public class BleAdvSelbeViaStatePresenter extends SelbeViaBaseBlePresenter<Selbe
 
     private SelbeViaStateItems mapTelemetry(SelbeViaTelemetry.Main selbeViaTelemetry) throws Exception {
         // telemetryMapper must be set before the first telemetry arrives.
-        return telemetryMapper.map(selbeViaTelemetry);
+        return telemetryMapper.buildViewModels(selbeViaTelemetry);
     }
 
     public final void subscribeTelemetry(SelbeViaTelemetry.Main telemetry) {
@@ -194,9 +194,9 @@ public class BleAdvSelbeViaStatePresenter extends SelbeViaBaseBlePresenter<Selbe
         // Outside BASE_MODE the rename is dropped and nothing is logged.
         if (getConnectionState() == BleDeviceConnectionState.BASE_MODE) {
             sendCommand(new SetNameCommand(value));
-            // Each log field falls back to "" when device info is absent. Zero bytes are stripped
+            // Each log field falls back to "" when no manufacture data is held. Zero bytes are stripped
             // before the serial and firmware become strings.
-            logEvent(DeviceLogEvent.FUEL_SENSOR_SET_NAME, DeviceConnectionType.BLUETOOTH, (getDeviceInfo() != null ? new String(getDeviceInfo().getName()) : ""), (getDeviceInfo() != null ? new String(HexUtils.getInstance().removeZeroBytes(getDeviceInfo().getSerialNumber())) : ""), (getDeviceInfo() != null ? new String(HexUtils.getInstance().removeZeroBytes(getDeviceInfo().getFirmwareVersion())) : ""), "", value);
+            logDeviceEvent(DeviceLogEvent.FUEL_SENSOR_SET_NAME, DeviceConnectionType.BLUETOOTH, (getBleManufacture() != null ? new String(getBleManufacture().getSignature()) : ""), (getBleManufacture() != null ? new String(HexUtils.getInstance().removeZeroBytes(getBleManufacture().getSerial())) : ""), (getBleManufacture() != null ? new String(HexUtils.getInstance().removeZeroBytes(getBleManufacture().getFirmware())) : ""), "", value);
         }
     }
 

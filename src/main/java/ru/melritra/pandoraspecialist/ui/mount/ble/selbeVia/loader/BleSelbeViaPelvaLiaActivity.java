@@ -141,7 +141,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	 * the source buttons so a new attempt can start once the link is back.
 	 */
 	@Override
-	public void onBleDisconnected(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int code){
+	public void showBleDisconnect(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int code){
 		disconnectContainer.setVisibility(View.VISIBLE);
 		errorView.setText(getBleController().getDisconnectMessage(bleDisconnectStatus, deviceType, code));
 		connectView.setVisibility(View.GONE);
@@ -354,7 +354,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 
 	@Override
 	public void showFirmwareError(Throwable throwable){
-		super.showError(throwable);
+		showErrorToast(throwable);
 		showFirmwareDialog();
 	}
 
@@ -370,7 +370,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 					subSystems.get(i).getName(), subSystems.get(i).getId()));
 		}
 		String title = getString(R.string.text_subsystem_select_subsystem);
-		ChoiceDialog.ChoiceListener listener =
+		ChoiceDialog.OnItemSelectedListener listener =
 				(item, which) -> onSubSystemSelected(subSystems, item, which);
 		ChoiceDialog dialog =
 				ChoiceDialog.newInstance(title, choiceItems, -1, listener);

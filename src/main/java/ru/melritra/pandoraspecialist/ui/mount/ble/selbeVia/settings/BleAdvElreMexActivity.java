@@ -98,7 +98,7 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
 
     @Override
     public boolean hasData() {
-        // This is true only after setSettings or showSettingsAt has stored an item. onRefresh and
+        // This is true only after setSettings or resetSettings has stored an item. onRefresh and
         // showBleDisconnect clear it again.
         return currentItem != null;
     }
@@ -186,7 +186,7 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
     }
 
     @Override
-    public void showSettingsAt(CompositeItem settings, int scrollTo) {
+    public void resetSettings(CompositeItem settings, int scrollTo) {
         if (settings == null)
             return;
         setData(settings);

@@ -71,10 +71,10 @@ public class BleAdvElreMexPresenter
     public Disposable disposable;
 
     public BleAdvElreMexPresenter() {
-        // Injection must come before the Router is built, because the Router takes errorMessages
+        // Injection must come before the Router is built, because the Router takes the context
         // and settingsStorage.
         App.getRootComponent().inject(this);
-        settings = new Router(errorMessages, settingsStorage);
+        settings = new Router(context, settingsStorage);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class BleAdvElreMexPresenter
         parsedSettings.setCurrentScreen(
                 parsedSettings
                         .getTableHandler()
-                        .forSignalType(signalType)
-                        .getRoot());
+                        .getSecondaryTable(signalType)
+                        .getItem());
 
         parsedSettings.restoreState(parsedSettings.getCurrentScreen(),
                 parsedSettings.getCurrentScreen(), new Stack<>());
@@ -145,7 +145,7 @@ public class BleAdvElreMexPresenter
         }
         // The reply comes back later as a DATA_TYPE_FUEL_SENSOR_TELEMETRY event, handled in
         // onDeviceDataEvent.
-        sendRequest(new GetTelemetryType2Command());
+        sendCommand(new GetTelemetryType2Command());
     }
 
     @Override
@@ -154,8 +154,8 @@ public class BleAdvElreMexPresenter
     }
 
     @Override
-    public void onDeviceDataEvent(DeviceDataEvent event) {
-        super.onDeviceDataEvent(event);
+    public void onDeviceData(DeviceDataEvent event) {
+        super.onDeviceData(event);
         switch (event.getType()) {
             case "DATA_TYPE_RESPONSE":
                 BleResponsePackage pkg = (BleResponsePackage) event.getResponse();
@@ -167,7 +167,7 @@ public class BleAdvElreMexPresenter
                 switch (pkg.getCommand()) {
                     case FUEL_SENSOR_SET_SETTINGS:
                         if (pkg.getStatus() == 0)
-                            sendRequest(new SaveSettingsCommand());
+                            sendCommand(new SaveSettingsCommand());
                         else
                             getViewState().showBleErrorDialog(
                                     R.string.text_error_fuel_set_settings);
@@ -192,11 +192,11 @@ public class BleAdvElreMexPresenter
                     // removed. If there is no manufacture, the name is empty.
                     loadSettings(
                             SignalType.getSignalTypeByName(
-                                    getManufacture() != null
+                                    getBleManufacture() != null
                                             ? new String(
                                                     HexUtils.getInstance()
                                                             .removeZeroBytes(
-                                                                    getManufacture().getSignature()))
+                                                                    getBleManufacture().getSignature()))
                                             : ""), settingsBytes
                     );
                 }
@@ -210,7 +210,7 @@ public class BleAdvElreMexPresenter
 
         // The dialog is opened before sending. onLoadSuccess or a disconnect closes it.
         getViewState().showSendConfigDialog();
-        sendRequest(new SetSettingsCommand(settings.getSettingsTableProvider().getBytes()));
+        sendCommand(new SetSettingsCommand(settings.getSettingsTableProvider().getBytes()));
     }
 
     @Override
@@ -245,14 +245,14 @@ public class BleAdvElreMexPresenter
     public void onItemEdit(ProgrammingTableItem item, BleRequest bleRequest) {
         // Only leaf edits send their request.
         if (item != null && item.isLeaf()) {
-            sendRequest(bleRequest);
+            sendCommand(bleRequest);
         }
     }
 
 
     public void showSettings(CompositeItem settings, int scrollTo) {
         getViewState().setTitle2(settings.getName());
-        getViewState().showSettingsAt(settings, scrollTo);
+        getViewState().resetSettings(settings, scrollTo);
     }
 
     public void restoreSettings(CompositeItem currentScreen) {
@@ -291,7 +291,7 @@ public class BleAdvElreMexPresenter
     }
 
     @Override
-    public void onConnectionStateChanging(BleDeviceConnectionState state) {
+    public void onStateChanged(BleDeviceConnectionState state) {
         switch (state) {
             case STATE_DISCONNECTED:
             case STATE_DISCONNECTING:
@@ -322,7 +322,7 @@ public class BleAdvElreMexPresenter
     }
 
     public void logSettingsUploaded() {
-        BleManufacture device = getManufacture();
+        BleManufacture device = getBleManufacture();
         // Logs firmware, signature and serial (the last two without zero bytes), and the uploaded
         // bytes as hex. Each is empty when no manufacture or no bytes exist.
         logDeviceEvent(DeviceLogEvent.SETTINGS_UPLOADED,

@@ -1,6 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting;
 
+import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -23,6 +25,10 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.AdvMountTitleViewHold
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AdvMountTitleViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.belraBexManagement.BleAdvBelraBexManagementActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.component.strategy.TechSupportRequestWindowType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
@@ -137,18 +143,32 @@ public class BleAdvSignalMountingActivity extends BaseBleMvpActivity implements 
     }
 
     @Override
+    public void showBleConnect() {
+        recyclerView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        recyclerView.setVisibility(View.INVISIBLE);
+        Toast.makeText(this, getBleController().getDisconnectMessage(status, deviceType, messageResId), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * message is the product id the presenter passes for the product search.
+     */
+    @Override
     public void showMessage(String message) {
-        getNavigator().navigateToMessage(this, message);
+        getNavigator().openProductSearch(this, message);
     }
 
     @Override
     public void showFinish() {
-        getNavigator().navigateToFinish(this);
+        startActivity(new Intent(this, BleAdvBelraBexManagementActivity.class));
     }
 
     @Override
     public void showReady() {
-        getNavigator().navigateToReady(this);
+        startActivity(new Intent(this, BleAdvDynamicDeviceManagementActivity.class));
     }
 
     @Override
@@ -395,12 +415,12 @@ public class BleAdvSignalMountingActivity extends BaseBleMvpActivity implements 
 
     @Override
     public void showSuccess() {
-        getNavigator().navigateToSuccess(this);
+        getNavigator().openMountingMap(this);
     }
 
     @Override
     public void showCalculating() {
-        getNavigator().navigateToCalculating(this);
+        startActivity(new Intent(this, BleAdvLorvaRaActivity.class));
     }
 
     /**

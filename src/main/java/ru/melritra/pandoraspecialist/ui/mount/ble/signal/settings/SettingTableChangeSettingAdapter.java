@@ -4,31 +4,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.settings.adapter.BaseSettingViewHolder;
+
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.fragment.SystemSettingsPresenter;
 
-public class SettingTableChangeSettingAdapter extends RecyclerAdapter<ProgrammingTableItem, BaseSettingItemViewHolder> {
+public class SettingTableChangeSettingAdapter extends RecyclerAdapter<ProgrammingTableItem, BaseSettingViewHolder> {
 
     public SystemSettingsPresenter presenter;
 
     public TypeFactoryForViewHolder typeFactory = new TypeFactoryForViewHolder();
 
     @Override
-    public void onBindViewHolder(BaseSettingItemViewHolder holder, int position) {
+    public void onBindViewHolder(BaseSettingViewHolder holder, int position) {
         ProgrammingTableItem item = items.get(position);
         holder.bind(item);
     }
 
     @Override
-    public BaseSettingItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseSettingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view type is used directly as the layout resource, so getItemViewType must return a
         // layout id that typeFactory knows.
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        BaseSettingItemViewHolder holder = typeFactory.createHolderForLayout(view, viewType);
-        // The presenter is copied into the holder here. A later setPresenter call does not reach
-        // holders that already exist.
-        holder.setPresenter(presenter);
+        BaseSettingViewHolder holder = typeFactory.createHolderForLayout(view, viewType);
         view.setOnClickListener(v -> {
             onItemClick(holder, v);
         });
@@ -36,14 +35,14 @@ public class SettingTableChangeSettingAdapter extends RecyclerAdapter<Programmin
     }
 
     @Override
-    public boolean onFailedToRecycleView(BaseSettingItemViewHolder holder) {
+    public boolean onFailedToRecycleView(BaseSettingViewHolder holder) {
         // Returning false lets RecyclerView discard a holder whose transient state blocks
         // recycling, instead of forcing reuse.
         return false;
     }
 
     @Override
-    public void onViewRecycled(BaseSettingItemViewHolder holder) {
+    public void onViewRecycled(BaseSettingViewHolder holder) {
         super.onViewRecycled(holder);
     }
 
@@ -51,7 +50,7 @@ public class SettingTableChangeSettingAdapter extends RecyclerAdapter<Programmin
         this.presenter = presenter;
     }
 
-    private void onItemClick(BaseSettingItemViewHolder holder, View view) {
+    private void onItemClick(BaseSettingViewHolder holder, View view) {
         int i = holder.getAdapterPosition();
         // The field is read once, so the null check and the call below use the same presenter.
         SystemSettingsPresenter presenter = this.presenter;
@@ -66,6 +65,6 @@ public class SettingTableChangeSettingAdapter extends RecyclerAdapter<Programmin
     public int getItemViewType(int position) {
         // Each item picks its own layout through the factory. The value returned here becomes
         // viewType in onCreateViewHolder.
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 }

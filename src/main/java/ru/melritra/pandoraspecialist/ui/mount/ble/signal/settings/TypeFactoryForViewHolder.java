@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings;
 
 import android.view.View;
 
+import app.settings.adapter.BaseSettingViewHolder;
+
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.TypeFactory;
 import ru.melritra.alarmdevice.settings.core.items.AutoStartValueItemBase;
@@ -168,7 +170,7 @@ public class TypeFactoryForViewHolder implements TypeFactory {
      * be inflated from that same layout, because each holder is built on it. A new holder is
      * created on every call.
      */
-    public BaseSettingItemViewHolder<?> createHolderForLayout(View itemView, int viewType) {
+    public BaseSettingViewHolder<?> createHolderForLayout(View itemView, int viewType) {
         // Case labels must be compile-time constants, so this switch relies on the R.layout fields
         // being constant in this module.
         switch (viewType) {

@@ -30,6 +30,7 @@ import moxy.presenter.InjectPresenter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
@@ -83,7 +84,7 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     @Override
     public void initViews() {
 
-        setHomeButtonEnabled(true);
+        setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.tech_nortatec_request_activity_title);
 
         // Created here because onRequestCallClicked uses it.
@@ -105,15 +106,10 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     }
 
     @Override
-    public void onEmpty() {
-
-    }
-
-    @Override
-    public void onError(Throwable throwable) {
-        super.onError(throwable);
+    public void showAuthError(Throwable throwable) {
+        super.showAuthError(throwable);
         setFormEnabled(true);
-        hideLoading();
+        dismissDialog();
     }
 
     // ===== UI =====
@@ -122,7 +118,7 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
         // Coarse and fine location are requested together. The callback gets one Boolean for the
         // pair.
         permissions
-          .requestPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+          .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
           .subscribe(this::handleLocationPermission);
 
     }
@@ -223,11 +219,11 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
 
     @Override
     public void showRequestSupport() {
-        hideLoading();
+        dismissDialog();
         // The form stays disabled while this progress dialog shows. showRequestForm, errors and
         // toasts enable it again.
         dialog = new MessageDialogBuilder(this, 5)
-          .setTitle(getString(R.string.text_text_tech_nortatec_request_progress));
+          .setTitleText(getString(R.string.text_text_tech_nortatec_request_progress));
         dialog.show();
         setFormEnabled(false);
     }
@@ -235,22 +231,22 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     @Override
     public void showRequestForm() {
         setFormEnabled(true);
-        hideLoading();
+        dismissDialog();
     }
 
     @Override
     public void showBleErrorDialog(int resId) {
         setFormEnabled(true);
-        hideLoading();
+        dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-          .setTitle(getString(R.string.text_error_dialog_title))
-          .setMessage(getString(resId));
+          .setTitleText(getString(R.string.text_error_dialog_title))
+          .setContentText(getString(resId));
         dialog.show();
     }
 
     @Override
     public void successRequest() {
-        hideLoading();
+        dismissDialog();
         showToast(ToastyType.SUCCESS, R.string.text_tech_nortatec_request_success_sent, false);
         // Leaves the screen after a successful send.
         onBackPressed();
@@ -264,48 +260,65 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     }
 
     @Override
-    public void onDeviceTypeChanged(DeviceType deviceType) {
+    public void setDeviceView(DeviceType deviceType) {
 
     }
 
     @Override
-    public void loadFirmware(SignalBasFirmwareType firmwareType) {
+    public void showBleConnect() {
+        // The form stays visible while disconnected, so there is nothing to restore here.
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        setFormEnabled(true);
+        dismissDialog();
+        Toast.makeText(this, getBleController().getDisconnectMessage(status, deviceType, messageResId), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showBleLoadMode() {
+        getNavigator().openBleLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+    }
+
+    @Override
+    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
         // Firmware types other than OLD, MLD and FLD load nothing.
         switch (firmwareType){
             case OLD:
-                getSignalLoader().loadOldFirmware(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openOldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case MLD:
-                getSignalLoader().loadMldFirmware(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openMldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case FLD:
-                getSignalLoader().loadFldFirmware(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openFldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
     }
 
     @Override
-    public void showPinDialog() {
+    public void showPinRequest() {
         PinDialog.newInstance(getString(R.string.text_dialog_enter_pin_title),
                 getString(R.string.text_dialog_enter_pin_descr),
                 (this::onPinEntered)).show(getSupportFragmentManager(), PinDialog.TAG);
     }
 
     private void onPinEntered(final String pin) {
-        presenter.setPin(pin);
+        presenter.sendPin(pin);
     }
 
     @Override
-    public void showToast(int resId) {
+    public void showBleError(int resId) {
         setFormEnabled(true);
-        hideLoading();
+        dismissDialog();
         Toast.makeText(this, getString(resId), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void showErrorToast(Throwable e) {
         setFormEnabled(true);
-        hideLoading();
+        dismissDialog();
         // The cast needs e to be an Exception. Any other Throwable throws ClassCastException here.
         final ErrorHolder errorHolder = new ErrorHolder((Exception) e);
         Toast.makeText(this, errorMessageFormatter.getErrorMessage(errorHolder.getError()), Toast.LENGTH_SHORT).show();

@@ -226,9 +226,9 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 
 	private Router mapSettings(byte[] settings) throws Exception {
 		Router mapper = modelMapper.mapDirect(settings);
-		// Builds the table screen for the connected device type and starts it with an empty back
-		// stack.
-		mapper.setCurrentScreen(mapper.getTableHandler().forDeviceType(getManufacture().getDeviceType()).build());
+		// Builds the full settings table for the connected device's signal type and starts it with
+		// an empty back stack.
+		mapper.setCurrentScreen(mapper.getTableHandler().getSecondaryTable(getManufacture().getSignalType()).getItem());
 		mapper.restoreState(mapper.getCurrentScreen(), mapper.getCurrentScreen(), new Stack<>());
 
 		return mapper;

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import app.settings.access.SettingsTableSources;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase;
@@ -15,16 +15,16 @@ import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupp
  */
 public final class BleTechSupportRequestPresenter_MembersInjector implements MembersInjector<BleTechSupportRequestPresenter> {
   private final Provider<RequestTechSupportUseCase> requestUseCaseProvider;
-  private final Provider<DeviceRegister> deviceRegisterProvider;
+  private final Provider<SettingsTableSources> settingsTableSourcesProvider;
   private final Provider<SettingProviderModelMapper> settingMapperProvider;
   private final Provider<GetCurrentLocationUseCase> locationUseCaseProvider;
 
   public BleTechSupportRequestPresenter_MembersInjector(Provider<RequestTechSupportUseCase> requestUseCaseProvider,
-      Provider<DeviceRegister> deviceRegisterProvider,
+      Provider<SettingsTableSources> settingsTableSourcesProvider,
       Provider<SettingProviderModelMapper> settingMapperProvider,
       Provider<GetCurrentLocationUseCase> locationUseCaseProvider) {
     this.requestUseCaseProvider = requestUseCaseProvider;
-    this.deviceRegisterProvider = deviceRegisterProvider;
+    this.settingsTableSourcesProvider = settingsTableSourcesProvider;
     this.settingMapperProvider = settingMapperProvider;
     this.locationUseCaseProvider = locationUseCaseProvider;
   }
@@ -32,7 +32,7 @@ public final class BleTechSupportRequestPresenter_MembersInjector implements Mem
   @Override
   public void injectMembers(BleTechSupportRequestPresenter instance) {
     injectRequestUseCase(instance, requestUseCaseProvider.get());
-    injectDeviceRegister(instance, deviceRegisterProvider.get());
+    injectSettingsTableSources(instance, settingsTableSourcesProvider.get());
     injectSettingMapper(instance, settingMapperProvider.get());
     injectLocationUseCase(instance, locationUseCaseProvider.get());
   }
@@ -41,8 +41,8 @@ public final class BleTechSupportRequestPresenter_MembersInjector implements Mem
         instance.techSupportUseCase = requestUseCase;
     }
 
-    public static void injectDeviceRegister(BleTechSupportRequestPresenter instance, DeviceRegister deviceRegister) {
-        instance.deviceRegister = deviceRegister;
+    public static void injectSettingsTableSources(BleTechSupportRequestPresenter instance, SettingsTableSources settingsTableSources) {
+        instance.deviceInfo = settingsTableSources;
     }
 
     public static void injectSettingMapper(BleTechSupportRequestPresenter instance, SettingProviderModelMapper settingMapper) {

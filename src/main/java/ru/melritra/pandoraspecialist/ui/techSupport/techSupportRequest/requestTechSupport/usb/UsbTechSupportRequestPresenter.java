@@ -82,10 +82,11 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
         App.getRootComponent().inject(this);
     }
 
-    // Maps the raw settings table read from the device and positions it on the device's table.
+    // Maps the raw settings table read from the device and positions it on the full settings table
+    // of the device's signal type.
     private Router parseSettings(byte[] bytes) throws Exception {
         Router router = settingProviderMapper.mapDirect(bytes);
-        router.setCurrentScreen(router.getTableHandler().forDevice(getSignalManufacture().getDeviceCode()).build());
+        router.setCurrentScreen(router.getTableHandler().getSecondaryTable(getSignalManufacture().getSignalType()).getItem());
         router.restoreState(router.getCurrentScreen(), router.getCurrentScreen(), new Stack<>());
         return router;
     }

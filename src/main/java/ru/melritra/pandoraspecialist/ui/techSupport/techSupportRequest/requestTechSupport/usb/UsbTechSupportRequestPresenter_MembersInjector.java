@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import app.settings.access.SettingsTableSources;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase;
@@ -18,16 +18,16 @@ public final class UsbTechSupportRequestPresenter_MembersInjector implements Mem
   private final Provider<RequestTechSupportUseCase> requestTechSupportUseCaseProvider;
   private final Provider<GetCurrentLocationUseCase> getCurrentLocationUseCaseProvider;
   private final Provider<SettingProviderModelMapper> settingProviderModelMapperProvider;
-  private final Provider<DeviceRegister> deviceRegisterProvider;
+  private final Provider<SettingsTableSources> settingsTableSourcesProvider;
 
   public UsbTechSupportRequestPresenter_MembersInjector(Provider<RequestTechSupportUseCase> requestTechSupportUseCaseProvider,
       Provider<GetCurrentLocationUseCase> getCurrentLocationUseCaseProvider,
       Provider<SettingProviderModelMapper> settingProviderModelMapperProvider,
-      Provider<DeviceRegister> deviceRegisterProvider) {
+      Provider<SettingsTableSources> settingsTableSourcesProvider) {
     this.requestTechSupportUseCaseProvider = requestTechSupportUseCaseProvider;
     this.getCurrentLocationUseCaseProvider = getCurrentLocationUseCaseProvider;
     this.settingProviderModelMapperProvider = settingProviderModelMapperProvider;
-    this.deviceRegisterProvider = deviceRegisterProvider;
+    this.settingsTableSourcesProvider = settingsTableSourcesProvider;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class UsbTechSupportRequestPresenter_MembersInjector implements Mem
     injectRequestTechSupportUseCase(instance, requestTechSupportUseCaseProvider.get());
     injectGetCurrentLocationUseCase(instance, getCurrentLocationUseCaseProvider.get());
     injectSettingProviderModelMapper(instance, settingProviderModelMapperProvider.get());
-    injectDeviceRegister(instance, deviceRegisterProvider.get());
+    injectSettingsTableSources(instance, settingsTableSourcesProvider.get());
   }
 
   public static void injectRequestTechSupportUseCase(
@@ -53,8 +53,8 @@ public final class UsbTechSupportRequestPresenter_MembersInjector implements Mem
     instance.settingProviderMapper = settingProviderModelMapper;
   }
 
-  public static void injectDeviceRegister(
-          UsbTechSupportRequestPresenter instance, DeviceRegister deviceRegister) {
-    instance.deviceRegister = deviceRegister;
+  public static void injectSettingsTableSources(
+          UsbTechSupportRequestPresenter instance, SettingsTableSources settingsTableSources) {
+    instance.settingsRepository = settingsTableSources;
   }
 }

@@ -1,36 +1,44 @@
 package ru.melritra.specialist.domain.interactor.mount.conf.param;
 
 /**
- * Search for signal configurations: device id (null for all), text and page window.
+ * Search for signal configurations: vehicle equipment id (carEquipId on the server), alarm name whose
+ * subsystems narrow the list (null for all) and page window.
  */
 public class SignalConfigListParam {
 
-    private String deviceId;
-    private String query;
+    private int equipmentId;
+    private String alarmName;
     private int offset;
     private int limit;
 
-    public SignalConfigListParam(String deviceId, String query, int offset, int limit) {
-        this.deviceId = deviceId;
-        this.query = query;
+    public SignalConfigListParam(int equipmentId, String alarmName, int offset, int limit) {
+        this.equipmentId = equipmentId;
+        this.alarmName = alarmName;
         this.offset = offset;
         this.limit = limit;
     }
 
-    public String getDeviceId() {
-        return deviceId;
+    /**
+     * For callers that hold the equipment id as text.
+     */
+    public SignalConfigListParam(String equipmentId, String alarmName, int offset, int limit) {
+        this(Integer.parseInt(equipmentId), alarmName, offset, limit);
     }
 
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
+    public int getEquipmentId() {
+        return equipmentId;
     }
 
-    public String getQuery() {
-        return query;
+    public void setEquipmentId(int equipmentId) {
+        this.equipmentId = equipmentId;
     }
 
-    public void setQuery(String query) {
-        this.query = query;
+    public String getAlarmName() {
+        return alarmName;
+    }
+
+    public void setAlarmName(String alarmName) {
+        this.alarmName = alarmName;
     }
 
     public int getOffset() {

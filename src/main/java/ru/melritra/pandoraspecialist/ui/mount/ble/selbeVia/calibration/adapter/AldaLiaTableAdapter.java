@@ -30,7 +30,7 @@ public class AldaLiaTableAdapter
 
     @Override
     public AbstractRecyclerItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // viewType is inflated directly as a layout resource, so every item's type() must return a
+        // viewType is inflated directly as a layout resource, so every item's accept() must return a
         // valid layout id. The view is not attached here because RecyclerView attaches it itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(viewType, parent, false);
@@ -38,7 +38,7 @@ public class AldaLiaTableAdapter
         if (viewHolder instanceof CalibrationTableRowViewHolder) {
             CalibrationTableRowViewHolder descriptionViewHolder = (CalibrationTableRowViewHolder) viewHolder;
             // Rows built by this adapter are always given a null listener.
-            descriptionViewHolder.setListener(null);
+            descriptionViewHolder.onCalibrationEvent(null);
         }
 
         return viewHolder;
@@ -60,6 +60,6 @@ public class AldaLiaTableAdapter
     public int getItemViewType(int position) {
         // The item decides its own type through typeFactory. The same value then reaches
         // onCreateViewHolder as viewType.
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 }

@@ -176,6 +176,25 @@ public class BleAdvScanActivity
     }
 
 
+    @Override
+    public void showData(List<FoundDeviceModel> data) {
+        setData(data);
+    }
+
+    @Override
+    public void showErrorMessage(Throwable throwable) {
+        showErrorToast(throwable);
+    }
+
+    @Override
+    public void showProgress(int hintResId, boolean visibility) {
+        if (visibility) {
+            showLoading(hintResId);
+        } else {
+            showContent();
+        }
+    }
+
     public final void setupRecyclerView() {
         contentView.setOnRefreshListener(this);
         adapter.setItemClickListener(itemClickListener);

@@ -125,7 +125,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     @Override
     public void hideLoading() { dismissDialog(); }
     @Override
-    public void showFirmwareErrorDialog(int messageId) {
+    public void showBleError(int messageId) {
         // Replaces any loading dialog with the error message.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
@@ -135,7 +135,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     }
 
     @Override
-    public void showDisconnectError(BleDisconnectStatus status, DeviceType deviceType, int message) {
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int message) {
         // Shows the error container, hides the connected view and closes any open dialog. The text
         // is built by the BLE controller from status, device type and message id.
         disconnectContainer.setVisibility(View.VISIBLE);
@@ -144,13 +144,13 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
         dismissDialog();
     }
 
-    @OnClick
+    @OnClick(R.id.disconnectContainer)
     public void reConnect(){
         presenter.reconnect();
     }
 
     @Override
-    public void showConnectedView() {
+    public void showBleConnect() {
 
         disconnectContainer.setVisibility(View.GONE);
         // Clears the old error text so it does not show after a reconnect.
@@ -159,7 +159,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     }
 
     @Override
-    public void showDeviceImage(DeviceType deviceType) {loadErrorImage(DeviceType.ALARM_X);}
+    public void setDeviceView(DeviceType deviceType) {loadErrorImage(DeviceType.ALARM_X);}
 
     public final void loadErrorImage(DeviceType deviceType) {
         // Loads the Bluetooth-off icon for the given type into errorImage at high priority.
@@ -182,7 +182,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
         // The adapter is cleared so the subsystem list does not show with the old layout. When
         // forceUpdate is set, the BLE button is hidden and only base firmware can be chosen.
         adapter.clearItems();
-        showDeviceImage(DeviceType.ALARM_X);
+        setDeviceView(DeviceType.ALARM_X);
         oldSubsystemLayout.setVisibility(View.VISIBLE);
         baseFirmware.setVisibility(View.VISIBLE);
         pelvaLia.setVisibility(forceUpdate? View.GONE : View.VISIBLE);
@@ -232,13 +232,13 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     }
 
     @Override
-    public void openLoader() {
+    public void showBleLoadMode() {
         getNavigator()
                 .openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
     @Override
-    public void openFirmwareLoader(SignalBasFirmwareType type) {
+    public void showFirmwareType(SignalBasFirmwareType type) {
         // One loader per firmware type, each with internet and file manager access. Any other type
         // opens nothing.
         switch (type){
@@ -258,7 +258,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     }
 
     @Override
-    public void showPinDialog() {
+    public void showPinRequest() {
         // The entered PIN goes to onPinEntered, which passes it to the presenter.
         PinDialog.newInstance(getString(R.string.text_dialog_enter_pin_title),
                 getString(R.string.text_dialog_enter_pin_descr),

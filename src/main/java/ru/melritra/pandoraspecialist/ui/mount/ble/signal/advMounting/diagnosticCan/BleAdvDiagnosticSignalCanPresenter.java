@@ -52,7 +52,7 @@ public class BleAdvDiagnosticSignalCanPresenter extends SignalBaseBlePresenter<S
      * graph.
      */
     public BleAdvDiagnosticSignalCanPresenter() {
-        App.getInstance().inject(this);
+        App.getRootComponent().inject(this);
     }
 
     @Override

@@ -2,6 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnostic
 
 import app.diagnostics.OutputDiagnosticRequest;
 import app.model.NamedFlag;
+import ru.melritra.alarmdevice.settings.channels.deviceConfigurationFactory.DeviceConfigurationFactory;
 import ru.melritra.alarmdevice.settings.channels.deviceConfigurationFactory.DeviceConfigurationFactoryRegister;
 
 import java.util.ArrayList;
@@ -172,10 +173,11 @@ public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<Cyro
      * loadOutputs arranges.
      */
     public final DiagnosticSignalOutputViewModel buildViewModel(SignalOutputParams params) {
-        List<SystemOutput> items = outputsSource.getOutputs(SignalOutputParams.getSignalType(params)).get();
+        DeviceConfigurationFactory factory = outputsSource.getFactory(SignalOutputParams.getSignalType(params));
+        List<SystemOutput> items = factory.getInputsOutputsConfiguration().getOutputs();
         List<RecyclerItemViewModel> viewModels = new ArrayList<>();
         for (SystemOutput each : items) {
-            viewModels.add(mapper.mapDirect(each));
+            viewModels.add(mapper.mapDirect(factory.getWiresConfigurator().getOutputWire(each)));
         }
         return new DiagnosticSignalOutputViewModel(SignalOutputParams.getIndex(params), SignalOutputParams.getOffset(params),
                 SignalOutputParams.getMax(params), SignalOutputParams.getStep(params), viewModels);
@@ -211,12 +213,13 @@ public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<Cyro
     }
 
     @Override
-    public void detachView(CyroZoView view) {
+    public void detachView(CyroZoView<DiagnosticSignalOutputViewModel> view) {
         super.detachView(view);
     }
 
     @Override
-    public void onBleEvent(DeviceDataEvent event) {
+    public void onDeviceData(DeviceDataEvent event) {
+        super.onDeviceData(event);
         switch (event.getType()) {
             case "DATA_TYPE_PC_STATUS": {
                 // A state of -1 in a PC status event means the device rejected the command.

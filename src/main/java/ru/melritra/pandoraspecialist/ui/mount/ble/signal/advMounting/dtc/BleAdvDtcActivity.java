@@ -120,7 +120,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
     }
 
     @Override
-    public void showConnected() {
+    public void showBleConnect() {
         // Clears the old disconnect text so it does not reappear the next time the container is
         // shown.
         disconnectContainer.setVisibility(View.GONE);
@@ -131,7 +131,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
     }
 
     @Override
-    public void showDisconnect(BleDisconnectStatus status, DeviceType deviceType, int description) {
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int description) {
         // Old codes are dropped on disconnect so they are not shown as current after reconnecting.
         adapter.clearItems();
         disconnectContainer.setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
     }
 
     @Override
-    public void showData(List<RecyclerItemViewModel> items) {
+    public void addData(List<RecyclerItemViewModel> items) {
         // The list is cleared first so each reply replaces the rows instead of appending to them.
         adapter.clearItems();
         adapter.addItems(items);
@@ -220,7 +220,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
     }
 
     @Override
-    public void showFirmwareLoader(SignalBasFirmwareType type) {
+    public void showFirmwareType(SignalBasFirmwareType type) {
         // Every loader opens with the same access mode; a type not listed here opens nothing.
         switch (type) {
             case OLD: {
@@ -240,12 +240,12 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
 
 
     @Override
-    public void startFirmwareLoad() {
+    public void showBleLoadMode() {
         getNavigator().openFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
     @Override
-    public void showPinDialog() {
+    public void showPinRequest() {
         // The entered pin goes straight to the presenter.
         PinDialog.newInstance(
                 getString(R.string.text_dialog_enter_pin_title),
@@ -259,7 +259,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
     }
 
     @Override
-    public void onDeviceTypeChanged(DeviceType deviceType) {
+    public void setDeviceView(DeviceType deviceType) {
         loadBluetoothIcon();
     }
 

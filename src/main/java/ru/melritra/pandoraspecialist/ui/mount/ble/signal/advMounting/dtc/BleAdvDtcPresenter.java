@@ -82,13 +82,13 @@ public class BleAdvDtcPresenter
             case STATE_CONNECTED_AND_SET_COM_PORT:
             case STATE_DISCOVER_SERVICES: {
                 // The device type is always ALARM_X on this screen, whatever device was connected.
-                getViewState().showDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
+                getViewState().showBleDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
                 getViewState().showRequestLayout();
             }
 
             break;
             case BASE_MODE: {
-                getViewState().showConnected();
+                getViewState().showBleConnect();
             }
             break;
         }
@@ -104,24 +104,24 @@ public class BleAdvDtcPresenter
         // Without BASE_MODE nothing is queued; the user has to start the request again once
         // connected.
         if (connectionState != BleDeviceConnectionState.BASE_MODE) {
-            getViewState().showDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
-            requestConnection();
+            getViewState().showBleDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
+            reconnect();
             return;
         }
         getViewState().showLoading(R.string.text_default_lce_loading_hint);
         mode = modeRead;
-        sendRequest(new TelemetryCommand());
+        sendCommand(new TelemetryCommand());
     }
 
     public void requestRead() {
         if (connectionState != BleDeviceConnectionState.BASE_MODE) {
-            getViewState().showDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
-            requestConnection();
+            getViewState().showBleDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
+            reconnect();
             return;
         }
         getViewState().showLoading(R.string.text_default_lce_loading_hint);
         mode = modeRead;
-        sendRequest(new TelemetryCommand());
+        sendCommand(new TelemetryCommand());
     }
 
 
@@ -136,18 +136,18 @@ public class BleAdvDtcPresenter
      */
     private void deliverItems(List items) throws Exception {
         if (items != null) {
-            getViewState().showData(items);
+            getViewState().addData(items);
         }
     }
 
     public void requestClearErrors() {
         // Unlike the read requests, this shows neither a loading dialog nor the disconnect screen.
         if (connectionState != BleDeviceConnectionState.BASE_MODE) {
-            requestConnection();
+            reconnect();
             return;
         }
         mode = modeClear;
-        sendRequest(new TelemetryCommand());
+        sendCommand(new TelemetryCommand());
     }
 
     @Override
@@ -171,7 +171,7 @@ public class BleAdvDtcPresenter
                 break;
         }
         if (command != null) {
-            sendRequest(command);
+            sendCommand(command);
         }
     }
 
@@ -182,9 +182,9 @@ public class BleAdvDtcPresenter
             case "DATA_TYPE_DTC_RESPONSE": {
                 // A null model or null state falls through to the conversion error below, as does
                 // any state not handled here.
-                if (event.getDtcModel() != null
-                        && event.getDtcModel().getState() != null) {
-                    dtcModel = event.getDtcModel();
+                if (event.dtcModel != null
+                        && event.dtcModel.getState() != null) {
+                    dtcModel = event.dtcModel;
                     if (dtcModel.getState() == DtcState.IGNITION_ERROR) {
                         getViewState().showRequestLayout();
                         getViewState().showError(R.string.text_error_dtc_ignition);
@@ -230,12 +230,12 @@ public class BleAdvDtcPresenter
 
                     // Replies that arrive while the presenter is not active are ignored, so no
                     // command follows them.
-                    if (active) {
+                    if (isActive) {
 
                         // While program mode is on, the DTC command is not sent. The presenter
                         // turns program mode off and asks the user to repeat the request.
                         if (event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
-                            sendRequest(new DisableProgramModeCommand());
+                            sendCommand(new DisableProgramModeCommand());
                             getViewState().showMessage(R.string.text_error_need_exit_progr_mode);
                         } else {
                             sendCommand();

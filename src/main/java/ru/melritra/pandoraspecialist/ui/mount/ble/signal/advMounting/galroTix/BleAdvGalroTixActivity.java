@@ -134,13 +134,13 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
                 if (uiModel instanceof GalroTixIntCommandViewModel) {
                     GalroTixIntCommandViewModel intUiModel = (GalroTixIntCommandViewModel) uiModel;
 
-                    // Any open dialog is closed first, so activeDialog only holds the new one.
-                    dismissActiveDialog();
+                    // Any open dialog is closed first, so dialogFragment only holds the new one.
+                    dismissDialogFragment();
 
                     // The dialog gets the item's minimum, step and default value, plus two error
                     // string ids for bad input and for out-of-range values. The chosen value is
                     // passed to onIntValueChanged.
-                    activeDialog = IntValueDialogFragment.newInstance(
+                    dialogFragment = IntValueDialogFragment.newInstance(
                             intUiModel.getName(),
                             intUiModel.getMinValue(),
                             intUiModel.getStep(),
@@ -150,7 +150,7 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
                             value -> onIntValueChanged(intUiModel, value));
 
                     // The dialog is shown with an empty fragment tag.
-                    activeDialog.show(getSupportFragmentManager(), "");
+                    dialogFragment.show(getSupportFragmentManager(), "");
                 }
             }
 
@@ -236,7 +236,7 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
 
         adapter.clearItems();
 
-        dismissMessageDialog();
+        dismissDialog();
     }
 
     /**
@@ -245,7 +245,7 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
      */
     @Override
     public void showBleError(int errorId) {
-        dismissMessageDialog();
+        dismissDialog();
 
         Toast.makeText(this, getString(errorId), Toast.LENGTH_SHORT)
                 .show();

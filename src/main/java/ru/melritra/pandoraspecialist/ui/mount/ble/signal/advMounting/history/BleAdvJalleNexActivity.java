@@ -184,11 +184,11 @@ public class BleAdvJalleNexActivity extends BaseBleLceMvpActivity<RelativeLayout
             historyItems.add(telemetry);
             if (section == null) {
                 section = new DeviceHistorySection(sectionDescription, d -> showOnMap(d));
-                section.addItem(telemetry);
+                section.addEntry(telemetry);
 
                 sectionedAdapter.addSection(sectionDescription, section);
             } else {
-                section.addItem(telemetry);
+                section.addEntry(telemetry);
             }
         }
 
@@ -246,8 +246,9 @@ public class BleAdvJalleNexActivity extends BaseBleLceMvpActivity<RelativeLayout
     private void showOnMap(TelemetryEvent item) {
         // A tap on a null record does nothing.
         if (item != null) {
-            CoordinatesModel coordinates = new CoordinatesModel(item.getLatitude(),
-                    item.getLongitude());
+            // The event mapper stores latitude in batteryVoltage and longitude in fuelLevel.
+            CoordinatesModel coordinates = new CoordinatesModel(item.getBatteryVoltage(),
+                    item.getFuelLevel());
 
             mainPresenter.showOnMap(coordinates);
         }

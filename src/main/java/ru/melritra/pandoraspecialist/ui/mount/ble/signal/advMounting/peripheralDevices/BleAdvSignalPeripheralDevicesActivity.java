@@ -126,13 +126,13 @@ public class BleAdvSignalPeripheralDevicesActivity
      * stays visible.
      */
     @Override
-    public void showDisconnectError(BleDisconnectStatus status,
+    public void showBleDisconnect(BleDisconnectStatus status,
                    DeviceType deviceType, int connectionAttempt) {
         adapter.clearItems();
         contentView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getDisconnectMessageFormatter().format(status, deviceType, connectionAttempt));
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, connectionAttempt));
     }
 
     @Override
@@ -155,14 +155,14 @@ public class BleAdvSignalPeripheralDevicesActivity
     }
 
     @Override
-    public void showPeripheralLoader() {
+    public void showBleLoadMode() {
         // Closes any open message dialog before leaving for the loader screen.
         dismissDialog();
         getNavigator().openPeripheralLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
     @Override
-    public void showDeviceType(DeviceType deviceType) {
+    public void setDeviceView(DeviceType deviceType) {
 
     }
 
@@ -259,7 +259,7 @@ public class BleAdvSignalPeripheralDevicesActivity
     }
 
     @Override
-    public void openFirmwareLoader(SignalBasFirmwareType type) {
+    public void showFirmwareType(SignalBasFirmwareType type) {
         // Only these three values open a loader. Any other value does nothing, and a null type
         // throws NullPointerException in the switch.
         switch (type) {
@@ -282,7 +282,7 @@ public class BleAdvSignalPeripheralDevicesActivity
     }
 
     @Override
-    public void showPinDialog() {
+    public void showPinRequest() {
         // Not stored in dialogFragment, so dismissDialogFragment does not close it. The entered
         // PIN goes straight to the presenter.
         PinDialog.newInstance(
@@ -336,7 +336,7 @@ public class BleAdvSignalPeripheralDevicesActivity
     }
 
     @Override
-    public void showErrorDialog(int resError) {
+    public void showBleError(int resError) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_periph_error_dialog_title))
@@ -501,11 +501,11 @@ public class BleAdvSignalPeripheralDevicesActivity
 
     // PRIVATE MEMBERS
     private void sendDoorModuleBytes(byte[] payload) {
-        mainPresenter.sendCommandPayload(payload);
+        mainPresenter.sendMessagePayload(payload);
     }
 
     private void sendTokenBytes(byte[] payload) {
-        mainPresenter.sendCommandPayload(payload);
+        mainPresenter.sendTokenBlink(payload);
     }
 
     private void onUpdateWarningOk(MessageDialogBuilder dialog) {
@@ -517,7 +517,7 @@ public class BleAdvSignalPeripheralDevicesActivity
     }
 
     private void onPinEntered(String pin) {
-        mainPresenter.submitPin(pin);
+        mainPresenter.sendPin(pin);
     }
 
     private void onProgrammingModeConfirmed(MessageDialogBuilder dialog) {

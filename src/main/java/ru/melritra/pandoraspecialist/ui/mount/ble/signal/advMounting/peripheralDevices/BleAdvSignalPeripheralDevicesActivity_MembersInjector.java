@@ -4,7 +4,7 @@ import injection.Injector;
 import app.ui.adapter.PeripheralListAdapter;
 
 public final class BleAdvSignalPeripheralDevicesActivity_MembersInjector implements
-    a_2<BleAdvSignalPeripheralDevicesActivity> {
+    Injector<BleAdvSignalPeripheralDevicesActivity> {
   /**
    * Plain field assignment with no null check, so the adapter field must stay non-private.
    */

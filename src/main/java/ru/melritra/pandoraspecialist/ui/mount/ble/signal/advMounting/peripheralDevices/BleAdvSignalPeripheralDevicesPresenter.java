@@ -497,7 +497,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
     public void onDeviceData(DeviceDataEvent data) {
         switch (data.getType()) {
             case "DATA_TYPE_PERIPH_TELEMETRY_WATCH": {
-                watchTelemetry = data.getWatchTelemetry();
+                watchTelemetry = data.watchTelemetry;
                 // A null telemetry or item list shows nothing but still advances the queue.
                 if (watchTelemetry == null || watchTelemetry.getItems() == null) break;
 
@@ -512,7 +512,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_KEYCHAIN_WATCH": {
-                keychainWatchTelemetry = data.getKeychainWatchTelemetry();
+                keychainWatchTelemetry = data.keychainWatchTelemetry;
                 if (keychainWatchTelemetry == null || keychainWatchTelemetry.getItems() == null) break;
 
                 // Layout depends on the BLE serial against keychainMinVersion. The serial has zero
@@ -540,7 +540,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_BAND": {
-                bandTelemetry = data.getBandTelemetry();
+                bandTelemetry = data.bandTelemetry;
                 if (bandTelemetry == null || bandTelemetry.getBands() == null) break;
 
                 Observable.just(bandTelemetry.getBands())
@@ -554,7 +554,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_DOOR_MODULE": {
-                doorModuleTelemetry = data.getDoorModuleTelemetry();
+                doorModuleTelemetry = data.doorModuleTelemetry;
                 if (doorModuleTelemetry == null || doorModuleTelemetry.getItems() == null) break;
 
                 Observable.just(doorModuleTelemetry.getItems())
@@ -568,7 +568,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_DI_04": {
-                di04Telemetry = data.getDi04Telemetry();
+                di04Telemetry = data.di04Telemetry;
                 // Single-object telemetry has no item list; only a null object is skipped.
                 if (di04Telemetry == null) break;
 
@@ -581,7 +581,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_BT_02": {
-                bt02Telemetry = data.getBt02Telemetry();
+                bt02Telemetry = data.bt02Telemetry;
                 if (bt02Telemetry == null) break;
 
                 Observable.just(bt02Telemetry)
@@ -593,7 +593,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_NAV_09": {
-                nav09Telemetry = data.getNav09Telemetry();
+                nav09Telemetry = data.nav09Telemetry;
                 if (nav09Telemetry == null) break;
 
                 Observable.just(nav09Telemetry)
@@ -605,7 +605,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_VS_MODULE": {
-                vsTelemetry = data.getVsTelemetry();
+                vsTelemetry = data.vsTelemetry;
                 if (vsTelemetry == null) break;
 
                 Observable.just(vsTelemetry)
@@ -617,7 +617,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_HOOD_LOCK": {
-                hoodLocksTelemetry = data.getHoodLocksTelemetry();
+                hoodLocksTelemetry = data.hoodLocksTelemetry;
                 // Only the telemetry object is checked here, not its lock list.
                 if (hoodLocksTelemetry == null) break;
 
@@ -632,7 +632,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_TPMS": {
-                tpmsTelemetry = data.getTpmsTelemetry();
+                tpmsTelemetry = data.tpmsTelemetry;
                 if (tpmsTelemetry == null || tpmsTelemetry.getItems() == null) break;
 
                 Observable.just(tpmsTelemetry.getItems())
@@ -646,7 +646,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_RELAY": {
-                relaysTelemetry = data.getRelaysTelemetry();
+                relaysTelemetry = data.relaysTelemetry;
                 if (relaysTelemetry == null || relaysTelemetry.getItems() == null) break;
 
                 Observable.just(relaysTelemetry.getItems())
@@ -660,7 +660,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_NAV": {
-                navTelemetry = data.getNavTelemetry();
+                navTelemetry = data.navTelemetry;
                 if (navTelemetry == null || navTelemetry.getItems() == null) break;
 
                 Observable.just(navTelemetry.getItems())
@@ -704,7 +704,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_SIREN": {
-                sirenTelemetry = data.getSirenTelemetry();
+                sirenTelemetry = data.sirenTelemetry;
                 if (sirenTelemetry == null) break;
 
                 Observable.just(sirenTelemetry)
@@ -718,7 +718,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             // RF module telemetry ends the refresh. It clears the busy flag and timeout even when
             // the object is null, and it returns without requesting another queued command.
             case "DATA_TYPE_PERIPH_TELEMETRY_RF_MODULE": {
-                rfModuleTelemetry = data.getRfModuleTelemetry();
+                rfModuleTelemetry = data.rfModuleTelemetry;
                 if (rfModuleTelemetry != null) {
                     Observable.just(rfModuleTelemetry)
                             .map(item -> mapRfModule(item))
@@ -733,7 +733,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_TOKEN": {
-                tokensTelemetry = data.getTokensTelemetry();
+                tokensTelemetry = data.tokensTelemetry;
                 if (tokensTelemetry == null || tokensTelemetry.getItems() == null) break;
 
                 Observable.just(tokensTelemetry.getItems())
@@ -747,7 +747,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_FUEL_SENSOR": {
-                selbeViaTelemetry = data.getSelbeViaTelemetry();
+                selbeViaTelemetry = data.signalSelbeViaTelemetry;
                 if (selbeViaTelemetry == null || selbeViaTelemetry.getItems() == null) break;
 
                 Observable.just(selbeViaTelemetry.getItems())
@@ -761,7 +761,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             }
 
             case "DATA_TYPE_PERIPH_TELEMETRY_PIR_SENSOR": {
-                pirSensorTelemetry = data.getPirSensorTelemetry();
+                pirSensorTelemetry = data.pirSensorTelemetry;
                 if (pirSensorTelemetry == null || pirSensorTelemetry.getItems() == null) break;
 
                 Observable.just(pirSensorTelemetry.getItems())
@@ -779,7 +779,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             // PIN.
             case "DATA_TYPE_SIGNAL_CMD_RESPONSE": {
                 SignalCmdResponse response = data.getSignalCmdResponse();
-                if (response != null && isViewActive) {
+                if (response != null && isActive) {
                     switch (response.getControlCmd()) {
                         case ENABLE_PROGRAM_MODE:
                             if (response.getValue() == 0) {
@@ -801,7 +801,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
                 if (data.getDeviceState() == null ||
                         data.getDeviceState().getLastEvent().getEvent().getEventType() != DeviceMainEventType.CAR_STATE ||
-                        !isViewActive) {
+                        !isActive) {
                     return;
                 }
 
@@ -864,12 +864,12 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                         case SIGNAL_SET_PERIPH_PROGRAM_MODE:
                             if (brp.getStatus() == 0) {
                                 byte[] respData;
-                                if (brp.getData().length < idLength)
+                                if (brp.data.length < idLength)
                                     return;
 
                                 // Only the first idLength bytes identify the peripheral; any
                                 // further bytes are not compared.
-                                respData = Arrays.copyOfRange(brp.getData(), 0, idLength);
+                                respData = Arrays.copyOfRange(brp.data, 0, idLength);
                                 // Advertising search opens only when the echoed identifier equals
                                 // the pending update data.
                                 if (pendingUpdate != null && Arrays.equals(pendingUpdate.getData(), respData)) {
@@ -1121,7 +1121,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
      */
     private void showDi04Model(PeripheralDi04ViewModel model) throws Exception {
         List viewItems = new ArrayList();
-        if (model.getState().isAvailable()) {
+        if (model.getStatus().getBit0()) {
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_di_04s_title)));
             viewItems.add(model);
@@ -1139,7 +1139,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
 
     private void showBt02Model(PeripheralBt02ViewModel model) throws Exception {
         List viewItems = new ArrayList();
-        if (model.getState().isAvailable()) {
+        if (model.getStatus().getBit0()) {
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_relay_bt_02_title)));
             viewItems.add(model);
@@ -1200,7 +1200,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
 
     private void showNav09Model(PeripheralNav09ViewModel model) throws Exception {
         List viewItems = new ArrayList();
-        if (model.getState().isAvailable()) {
+        if (model.getStatus().getBit0()) {
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_nav_09_10s_title)));
             viewItems.add(model);
@@ -1217,7 +1217,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
 
     private void showVsModel(PeripheralVsViewModel model) throws Exception {
         List viewItems = new ArrayList();
-        if (model.getState().isAvailable()) {
+        if (model.getStatus().getBit0()) {
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_vs_title)));
             viewItems.add(model);
@@ -1371,7 +1371,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
 
     private void showSirenModel(PeripheralSirenViewModel model) throws Exception {
         List viewItems = new ArrayList();
-        if (model.getState().isAvailable()) {
+        if (model.getStatus().getBit0()) {
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_sirens_title)));
             viewItems.add(model);
@@ -1422,7 +1422,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
      */
     private void showRfModuleModel(PeripheralRfModuleViewModel model) throws Exception {
         List viewItems = new ArrayList();
-        if (model.getState().isAvailable()) {
+        if (model.getStatus().getBit0()) {
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_rf_modules_title)));
             viewItems.add(model);

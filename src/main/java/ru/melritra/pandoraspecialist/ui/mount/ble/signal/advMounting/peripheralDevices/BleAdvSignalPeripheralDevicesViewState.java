@@ -127,37 +127,37 @@ public class BleAdvSignalPeripheralDevicesViewState<M>
 
   /* LOADING */
   @Override
-  public void showLoading(int messageId, boolean fromApplyPin) {
+  public void showLoadingMessage(int messageId, boolean fromApplyPin) {
     // The fromApplyPin flag is held in the field named visible and passed back in the same
     // position, so the view gets the caller's value unchanged.
-    ShowLoadingCommand command = new ShowLoadingCommand(messageId, fromApplyPin);
+    ShowLoadingMessageCommand command = new ShowLoadingMessageCommand(messageId, fromApplyPin);
 
     viewCommands.beforeApply(command);
 
     if (hasNotView()) return;
 
     for (BleAdvSignalPeripheralDevicesView<M> view : views) {
-      view.showLoading(messageId, fromApplyPin);
+      view.showLoadingMessage(messageId, fromApplyPin);
     }
 
     viewCommands.afterApply(command);
   }
 
-  public class ShowLoadingCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+  public class ShowLoadingMessageCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
     public final int code;
     public final boolean visible;
 
-    public ShowLoadingCommand(int code, boolean visible) {
+    public ShowLoadingMessageCommand(int code, boolean visible) {
       // AddToEndSingle keeps only the latest command of this kind, so a reattached view sees the
       // last loading state, not every earlier one.
-      super("showLoading", AddToEndSingleStrategy.class);
+      super("showLoadingMessage", AddToEndSingleStrategy.class);
       this.code = code;
       this.visible = visible;
     }
 
     @Override
     public void apply(BleAdvSignalPeripheralDevicesView<M> baseLceView) {
-      baseLceView.showLoading(code, visible);
+      baseLceView.showLoadingMessage(code, visible);
     }
   }
 
@@ -510,6 +510,180 @@ public class BleAdvSignalPeripheralDevicesViewState<M>
     @Override
     public void apply(BleAdvSignalPeripheralDevicesView<M> baseLceView) {
       baseLceView.showTrySetProgmModeDialog();
+    }
+  }
+
+  @Override
+  public void showToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+      view.showToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowToastCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(BleAdvSignalPeripheralDevicesView<M> view) {
+      view.showToast(type, msgResId, centerText);
+    }
+  }
+
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+    ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+      view.showToastMessage(type, msg, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowToastMessageCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+    public final ToastyType type;
+    public final String msg;
+    public final boolean centerText;
+
+    public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+      super("showToastMessage", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(BleAdvSignalPeripheralDevicesView<M> view) {
+      view.showToastMessage(type, msg, centerText);
+    }
+  }
+
+  @Override
+  public void showErrorToast(Throwable throwable) {
+    ShowErrorToastViewCommand command = new ShowErrorToastViewCommand(throwable);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+      view.showErrorToast(throwable);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowErrorToastViewCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+    public final Throwable throwable;
+
+    public ShowErrorToastViewCommand(Throwable throwable) {
+      super("showErrorToast", OneExecutionStateStrategy.class);
+      this.throwable = throwable;
+    }
+
+    @Override
+    public void apply(BleAdvSignalPeripheralDevicesView<M> view) {
+      view.showErrorToast(throwable);
+    }
+  }
+
+  @Override
+  public void showLoading() {
+    ShowLoadingCommand command = new ShowLoadingCommand();
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+      view.showLoading();
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowLoadingCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+
+    public ShowLoadingCommand() {
+      super("showLoading", SingleStateStrategy.class);
+    }
+
+    @Override
+    public void apply(BleAdvSignalPeripheralDevicesView<M> view) {
+      view.showLoading();
+    }
+  }
+
+  @Override
+  public void showError(Throwable e) {
+    ShowErrorCommand command = new ShowErrorCommand(e);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+      view.showError(e);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowErrorCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+    public final Throwable e;
+
+    public ShowErrorCommand(Throwable e) {
+      super("showError", AddToEndSingleStrategy.class);
+      this.e = e;
+    }
+
+    @Override
+    public void apply(BleAdvSignalPeripheralDevicesView<M> view) {
+      view.showError(e);
+    }
+  }
+
+  @Override
+  public void setData(M pageModel) {
+    SetDataCommand command = new SetDataCommand(pageModel);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+      view.setData(pageModel);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class SetDataCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+    public final M pageModel;
+
+    public SetDataCommand(M pageModel) {
+      super("setData", SingleStateStrategy.class);
+      this.pageModel = pageModel;
+    }
+
+    @Override
+    public void apply(BleAdvSignalPeripheralDevicesView<M> view) {
+      view.setData(pageModel);
     }
   }
 }

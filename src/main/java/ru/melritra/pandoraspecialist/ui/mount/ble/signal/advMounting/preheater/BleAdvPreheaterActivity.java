@@ -123,13 +123,13 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     }
 
     @Override
-    public void setupToolbar() {
+    public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_adv_preheater);
     }
 
     @Override
-    public void hideDisconnected() {
+    public void showBleConnect() {
         disconnectContainer.setVisibility(View.GONE);
         errorView.setText("");
         contentLayout.setVisibility(View.VISIBLE);
@@ -140,14 +140,14 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
      * once content is visible again.
      */
     @Override
-    public void showDisconnected(BleDisconnectStatus status, DeviceType deviceType,
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType,
                                  int errorId) {
         disconnectContainer.setVisibility(View.VISIBLE);
         errorView.setText(getBleController().getDisconnectMessage(status, deviceType, errorId));
         contentLayout.setVisibility(View.GONE);
 
         resetViews();
-        hideProgress();
+        dismissDialog();
     }
 
     /**
@@ -286,8 +286,8 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
         info.add(new PromptTextViewModel(0, getString(R.string.text_adv_preheater_title),
                                          ResourceHelper.getInstance().resolveThemeColor(this,
                                                                                         R.attr.colorTextPrimary)));
-        dismissDialog();
-        dialog = PromptDialog.newInstance(getString(R.string.title_adv_preheater), info, null,
+        dismissDialogFragment();
+        dialogFragment = PromptDialog.newInstance(getString(R.string.title_adv_preheater), info, null,
                                                              getString(R.string.text_button_cancel),
                                                              new PromptDialog.PromptListener() {
                                                                  @Override
@@ -305,7 +305,7 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
                                                                      presenter.dismissPrompt();
                                                                  }
                                                              });
-        dialog.show(getSupportFragmentManager(), PromptDialog.TAG);
+        dialogFragment.show(getSupportFragmentManager(), PromptDialog.TAG);
     }
 
     @Override
@@ -336,7 +336,7 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     }
 
     @Override
-    public void onDeviceTypeChanged(DeviceType deviceType) {
+    public void setDeviceView(DeviceType deviceType) {
 
     }
 
@@ -345,7 +345,7 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
      * other type does nothing.
      */
     @Override
-    public void startFirmwareUpdate(SignalBasFirmwareType firmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
         switch (firmwareType) {
             case OLD:
                 getNavigator()
@@ -363,14 +363,14 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     }
 
     @Override
-    public void showToast(int resId) {
+    public void showBleError(int resId) {
         // Progress is hidden first, so a result toast never appears while the spinner is still up.
-        hideProgress();
+        dismissDialog();
         Toast.makeText(this, getString(resId), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void startFirmwareLoad() {
+    public void showBleLoadMode() {
         getNavigator()
                 .openFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
@@ -385,7 +385,7 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
      * The entered PIN goes through submitPin to presenter.sendPin.
      */
     @Override
-    public void showPinDialog() {
+    public void showPinRequest() {
         PinDialog
                 .newInstance(getString(R.string.text_dialog_enter_pin_title),
                              getString(R.string.text_dialog_enter_pin_descr),

@@ -30,6 +30,7 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import go.BleRemoteMountView;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * Screen for the remote mount flow. The presenter moves it through the start, connecting,
@@ -76,22 +77,22 @@ public class BleRemoteMountActivity extends BaseBleMvpActivity implements BleRem
     }
 
     private void onStartProcessClick(View view) {
-        presenter.startProcess();
+        presenter.reconnect();
     }
 
     private void onResetClick(View view) {
-        presenter.reset();
+        presenter.restart();
     }
 
     private void onFixClick(View view) {
-        presenter.reset();
+        presenter.restart();
     }
 
     /**
      * Called by the PIN dialog callback. The entered string goes to the presenter unchanged.
      */
     private void onPinEntered(String password) {
-        presenter.submitPin(password);
+        presenter.sendPin(password);
     }
 
     @Override
@@ -105,7 +106,7 @@ public class BleRemoteMountActivity extends BaseBleMvpActivity implements BleRem
      * NullPointerException at the switch.
      */
     @Override
-    public void openFirmwareLoader(SignalBasFirmwareType type) {
+    public void showFirmwareType(SignalBasFirmwareType type) {
         switch (type) {
             case OLD:
                 getNavigator().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
@@ -120,19 +121,33 @@ public class BleRemoteMountActivity extends BaseBleMvpActivity implements BleRem
     }
 
     @Override
-    public void showDeviceType(DeviceType type) {
+    public void setDeviceView(DeviceType type) {
+        // Nothing on this screen depends on the device type.
+    }
 
+    /**
+     * The disconnect reason is shown in the error container.
+     */
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, messageResId));
+        showError();
     }
 
     @Override
-    public void showPinDialog() {
+    public void showBleConnect() {
+        ViewAnimations.crossFadeSlideHide(loadingContainer, contentLayout, errorContainer);
+    }
+
+    @Override
+    public void showPinRequest() {
         PinDialog.newInstance(getString(R.string.text_dialog_enter_pin_title), getString(R.string.text_dialog_enter_pin_descr),
                 this::onPinEntered)
                 .show(getSupportFragmentManager(), PinDialog.TAG);
     }
 
     @Override
-    public void openLoader() {
+    public void showBleLoadMode() {
         getNavigator().openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
@@ -176,16 +191,16 @@ public class BleRemoteMountActivity extends BaseBleMvpActivity implements BleRem
      * ClassCastException. The message text is set before the error container is revealed.
      */
     @Override
-    public void showError2(Throwable throwable) {
+    public void showError(Throwable throwable) {
         String message = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError());
         errorView.setText(message);
         showError();
     }
 
     @Override
-    public void showMessage(@StringRes int descriptionRes) {
+    public void showBleError(@StringRes int descriptionRes) {
         // Clears any progress indicator before the toast appears.
-        hideProgress();
+        ViewAnimations.crossFadeSlideHide(loadingContainer, contentLayout, errorContainer);
         Toast.makeText(this, getString(descriptionRes), Toast.LENGTH_SHORT).show();
     }
 

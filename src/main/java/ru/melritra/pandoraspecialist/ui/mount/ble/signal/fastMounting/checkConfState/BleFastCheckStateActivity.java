@@ -257,7 +257,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
                 if (loadingLayout == null) {
                     return;
                 }
-                ViewAnimations.fade(loadingLayout, false);
+                ViewAnimations.toggleVisibility(loadingLayout, false);
                 loadingLayout.setVisibility(View.VISIBLE);
                 // For example: the loading warning, a newline, then the button name.
                 cmdName.setText(getString(R.string.text_cmd_warning_loading).concat("\n").concat(buttonItem.getName()));
@@ -267,7 +267,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
                 if (loadingLayout == null) {
                     return;
                 }
-                ViewAnimations.fade(loadingLayout, true);
+                ViewAnimations.toggleVisibility(loadingLayout, true);
                 cmdName.setText("");
                 progress.setProgress(0);
             }
@@ -304,10 +304,10 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
                 ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse),
                 getString(R.string.text_quiz_prompt_descr),
                 ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse))
-                .Q(false)
-                .V(this::onTapTargetPromptClicked)
-                .a()
-                .A();
+                .setAutoDismiss(false)
+                .setPromptStateChangeListener(this::onTapTargetPromptClicked)
+                .create()
+                .show();
     }
 
     /**
@@ -331,7 +331,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
             public void onQuizItemClick(QuizBaseModel quizItem, int position) {
                 // Only check items can be skipped. The finish item is ignored.
                 if (quizItem instanceof QuizCheckModel) {
-                    presenter.skipQuestion(quizItem.getId(), position);
+                    presenter.selectQuestion(quizItem.getId(), position);
                 }
             }
 
@@ -354,7 +354,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
 
         // Restores the saved page only if it is in range. With 5 items, a saved position of 7 is
         // not applied, and nothing is applied on an empty adapter.
-        if (quizAdapter.getItemCount() != 0 && quizCurrentPos < quizAdapter.getItemCount()) {
+        if (quizAdapter.getCount() != 0 && quizCurrentPos < quizAdapter.getCount()) {
             quizPager.setCurrentItem(quizCurrentPos);
         }
 
@@ -423,7 +423,6 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
     /**
      * Any open dialog is dismissed first, so the single dialog field never holds two at once.
      */
-    @Override
     public void showError(int messageRes) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
@@ -511,7 +510,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
         quizPager.moveToPage(position, true);
         // Check items open their dialog. The finish page or an index past the end closes any open
         // quiz dialog instead.
-        if (position < quizAdapter.getItemCount() && quizAdapter.getItems().get(position) instanceof QuizCheckModel) {
+        if (position < quizAdapter.getCount() && quizAdapter.getItems().get(position) instanceof QuizCheckModel) {
             showQuizDialog((QuizCheckModel) quizAdapter.getItems().get(position), position);
         } else {
             QuizDialogFragment.dismissQuizDialog(getSupportFragmentManager());
@@ -564,12 +563,12 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
                 if (quizAdapter.getItems().get(position) instanceof QuizCheckModel) {
                     quizAdapter.getItems().set(position, model);
                 }
-                presenter.saveAnswer(model.getId(), model.getSelectedAnswer(), position);
+                presenter.answerQuestion(model.getId(), model.getSelectedAnswer(), position);
             }
 
             @Override
             public void onQuestionSkipped(QuizCheckModel quizItem, int position) {
-                presenter.skipQuestion(quizItem.getId(), position);
+                presenter.selectQuestion(quizItem.getId(), position);
             }
         });
 

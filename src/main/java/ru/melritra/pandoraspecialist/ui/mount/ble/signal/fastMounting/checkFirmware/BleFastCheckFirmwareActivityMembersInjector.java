@@ -2,11 +2,11 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirm
 
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
-import dagger.MembersInjector;
+import injection.Injector;
 /**
  * Writes the supplied adapter straight into the activity's adapter field.
  */
-public final class BleFastCheckFirmwareActivityMembersInjector implements MembersInjector<BleFastCheckFirmwareActivity> {
+public final class BleFastCheckFirmwareActivityMembersInjector implements Injector<BleFastCheckFirmwareActivity> {
   public static void injectMembers(BleFastCheckFirmwareActivity instance,
       SubSystemFirmwareAdapter adapter) {
     instance.adapter = adapter;

@@ -77,16 +77,16 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
     }
 
     private void onFilterClicked(View v) {
-        presenter.onFilterClicked();
+        presenter.loadFilterDialog();
     }
 
     private void onFilterApplied(List<RecyclerItemViewModel> filterViewModels) {
-        presenter.onFilterApplied(filterViewModels);
+        presenter.applyFuncGroups(filterViewModels);
     }
 
 
     private void onPinEntered(String pin) {
-        presenter.onPinEntered(pin);
+        presenter.sendPin(pin);
     }
 
     @Override public void injectDependencies() {
@@ -112,7 +112,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
         // A model restored from saved state is kept. A fresh, empty one is created only when
         // nothing was restored.
         if (selectCyviLioViewModel == null) {
-            selectCyviLioViewModel = new BleFastSelectCyviLioViewModel(BleFastSelectCyviLioPresenter.MODEL_TYPE);
+            selectCyviLioViewModel = new BleFastSelectCyviLioViewModel(BleFastSelectCyviLioPresenter.defaultValue);
         }
 
         swipeRefreshLayout.setOnRefreshListener(this);
@@ -139,7 +139,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
 
     @Override public boolean hasData() {
         // False both when no model exists and when the model holds no items.
-        return selectCyviLioViewModel != null && !selectCyviLioViewModel.getItems().isEmpty();
+        return selectCyviLioViewModel != null && !selectCyviLioViewModel.getList().isEmpty();
     }
 
     @Override
@@ -154,7 +154,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
 
     @Override public void loadData() {
         // Tells the presenter whether a view model is already present.
-        presenter.loadData(getSelectCyviLioViewModel() != null);
+        presenter.reload(getSelectCyviLioViewModel() != null);
     }
 
     @Override
@@ -202,20 +202,20 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
         // Clears the rows and drops the old model, so hasData stays false until new items arrive.
         // The reload always passes true.
         adapter.clearItems();
-        selectCyviLioViewModel = new BleFastSelectCyviLioViewModel(BleFastSelectCyviLioPresenter.MODEL_TYPE);
-        presenter.loadData(true);
+        selectCyviLioViewModel = new BleFastSelectCyviLioViewModel(BleFastSelectCyviLioPresenter.defaultValue);
+        presenter.reload(true);
     }
 
     public BleFastSelectCyviLioViewModel getSelectCyviLioViewModel() {
         return selectCyviLioViewModel;
     }
 
-    @Override public void showViewModel(BleFastSelectCyviLioViewModel viewModel) {
+    @Override public void setData(BleFastSelectCyviLioViewModel viewModel) {
         this.selectCyviLioViewModel = viewModel;
 
         // A model without items keeps the rows already shown, but loading still ends.
-        if (viewModel.getItems() != null) {
-            adapter.replaceItems(viewModel.getItems());
+        if (viewModel.getList() != null) {
+            adapter.replaceItems(viewModel.getList());
         }
 
         showLoading2();
@@ -254,7 +254,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
         // presenter is told.
         if (item instanceof CyviLioViewModel) {
             itemView = view;
-            presenter.onCyviLioSelected((CyviLioViewModel) item);
+            presenter.onEquipmentSelected((CyviLioViewModel) item);
         }
     }
 

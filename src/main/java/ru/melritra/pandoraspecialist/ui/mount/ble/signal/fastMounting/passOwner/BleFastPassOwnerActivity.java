@@ -11,6 +11,8 @@ import moxy.presenter.InjectPresenter;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
 import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import android.widget.Toast;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 /**
@@ -96,5 +98,19 @@ public class BleFastPassOwnerActivity extends BaseBleMvpActivity implements Firm
   public void onBackPressed()
   {
 
+  }
+
+  /**
+   * This screen has no disconnect panel, so the reason is shown as a toast.
+   */
+  @Override
+  public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+    dismissDialog();
+    Toast.makeText(this, getBleController().getDisconnectMessage(status, deviceType, messageResId), Toast.LENGTH_SHORT).show();
+  }
+
+  @Override
+  public void showBleConnect() {
+    dismissDialog();
   }
 }

@@ -117,7 +117,7 @@ public class BleFastSelectVehicleBrandActivity extends
         // A default-mode model is created only when none was restored, so a restored brand list
         // survives recreation.
         if (selectVehicleBrandViewModel == null) {
-            selectVehicleBrandViewModel = new BleFastSelectVehicleBrandViewModel(BleFastSelectVehicleBrandPresenter.DEFAULT_MODE);
+            selectVehicleBrandViewModel = new BleFastSelectVehicleBrandViewModel(BleFastSelectVehicleBrandPresenter.defaultMode);
         }
         swipeRefreshLayout.setOnRefreshListener(this);
         // adapter is not created in this class and must already be set when initViews runs.
@@ -137,7 +137,7 @@ public class BleFastSelectVehicleBrandActivity extends
 
     @Override
     public void showBleLoadMode() {
-        getBleComponent().loadFirmware(this, LoaderAccess.ONLY_INTERNET);
+        getNavigator().openFirmwareLoader(this, LoaderAccess.ONLY_INTERNET);
     }
 
     @Override
@@ -153,15 +153,15 @@ public class BleFastSelectVehicleBrandActivity extends
     @Override
     public void showFilterDialog(List<RecyclerItemViewModel> items) {
         // Progress is hidden first so the loading indicator does not stay up behind the dialog.
-        hideProgress();
+        dismissDialog();
         SelectionDialog dialog = SelectionDialog.newInstance(
                 getString(R.string.text_vehicle_func_filter_title),
                 items,
                 getString(R.string.text_button_search),
                 getString(R.string.text_button_cancel),
                 this::onFilterApplied);
-        // Kept in currentDialog so the base class can reach the open dialog.
-        currentDialog = dialog;
+        // Kept in dialogFragment so the base class can reach the open dialog.
+        dialogFragment = dialog;
         dialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
     }
 
@@ -183,13 +183,13 @@ public class BleFastSelectVehicleBrandActivity extends
         // Any firmware type not listed starts no loader.
         switch (firmwareType) {
             case OLD:
-                getBleComponent().loadOldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openOldLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case MLD:
-                getBleComponent().loadMldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openMldLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case FLD:
-                getBleComponent().loadFldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openFldLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             default:
                 break;
@@ -208,7 +208,7 @@ public class BleFastSelectVehicleBrandActivity extends
 
 
     private void onPinEntered(final String pin) {
-        presenter.submitPin(pin);
+        presenter.sendPin(pin);
     }
 
     private void onVehicleFilterClick(View v) {
@@ -243,7 +243,7 @@ public class BleFastSelectVehicleBrandActivity extends
         // The old rows and model are dropped before the request, so stale brands are not shown and
         // hasData is false while loading.
         adapter.clear();
-        selectVehicleBrandViewModel = new BleFastSelectVehicleBrandViewModel(BleFastSelectVehicleBrandPresenter.DEFAULT_MODE);
+        selectVehicleBrandViewModel = new BleFastSelectVehicleBrandViewModel(BleFastSelectVehicleBrandPresenter.defaultMode);
         presenter.refreshBrands(true);
     }
 
@@ -252,7 +252,7 @@ public class BleFastSelectVehicleBrandActivity extends
     }
 
     @Override
-    public void showVehicleBrands(BleFastSelectVehicleBrandViewModel viewModel) {
+    public void setData(BleFastSelectVehicleBrandViewModel viewModel) {
         this.selectVehicleBrandViewModel = viewModel;
         // A null item list leaves the adapter rows as they were, but the model is still stored and
         // content is shown.
@@ -292,11 +292,11 @@ public class BleFastSelectVehicleBrandActivity extends
                 return true;
 
             case chatMenuId:
-                getBleComponent().openTechSupportChat(this);
+                getNavigator().openTechSupportChat(this);
                 return true;
 
             case supportMenuId:
-                getBleComponent().openTechSupportRequest(this);
+                getNavigator().openTechSupportRequest(this);
                 return true;
         }
         // All other ids go to the base class.

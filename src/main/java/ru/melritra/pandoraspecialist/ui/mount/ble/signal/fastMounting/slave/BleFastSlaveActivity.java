@@ -25,6 +25,8 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
 import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import android.widget.Toast;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 /**
@@ -227,5 +229,19 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
             default:
                 return super.onOptionsItemSelected(item);
         }
+    }
+
+    /**
+     * This screen has no disconnect panel, so the reason is shown as a toast.
+     */
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        dismissDialog();
+        Toast.makeText(this, getBleController().getDisconnectMessage(status, deviceType, messageResId), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showBleConnect() {
+        dismissDialog();
     }
 }

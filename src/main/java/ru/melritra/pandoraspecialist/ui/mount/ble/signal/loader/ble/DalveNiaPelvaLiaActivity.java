@@ -128,7 +128,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
 
     private void onSubSystemSelected(List<RemoteSubSystem> subSystems, ChoiceDialog.ChoiceItem item, int position) {
         RemoteSubSystem sb = subSystems.get(position);
-        presenter.selectSubSystem(sb);
+        presenter.loadFirmwareForSystem(sb);
     }
 
     @Override
@@ -250,9 +250,9 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
         presenter.cancelUpdate();
     }
 
-    @OnClick
+    @OnClick(R.id.closeLoadMode)
     public void closeLoadMode() {
-        presenter.showFirmwareDialog();
+        presenter.startMainApp();
     }
 
     @Override
@@ -335,7 +335,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
 
     @Override
     public void showFirmwareError(Throwable error) {
-        super.showError(error);
+        showErrorToast(error);
         showFirmwareDialog();
     }
 
@@ -358,6 +358,11 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
      * Switches to the loading layout and shows the file's signature bytes as the version text. new
      * String(byte[]) decodes them with the platform default charset.
      */
+    @Override
+    public void showFirmwareInfo(PelvaLiaFile fileFirmware) {
+        showFirmwareFile(fileFirmware);
+    }
+
     @Override
     public void showFirmwareFile(final PelvaLiaFile fileFirmware) {
         dismissDialog();
@@ -426,7 +431,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
                     SubSystemFirmware firmware = (SubSystemFirmware) data.getSerializableExtra(
                             "RETURN_FIRMWARE_EXTRA");
                     if (firmware != null) {
-                        presenter.applySubSystemFirmware(firmware);
+                        presenter.downloadFirmware(firmware);
                     }
                 }
                 break;

@@ -210,6 +210,11 @@ public class DalveNiaFldBaseFirmwareActivity extends BaseBleMvpActivity implemen
     }
 
     @Override
+    public void showStartFirmwareApply() {
+        startFirmwareApply();
+    }
+
+    @Override
     public void showFileManager() {
         getNavigator().openFileManager(this, null, fileRequestCode);
     }
@@ -282,7 +287,7 @@ public class DalveNiaFldBaseFirmwareActivity extends BaseBleMvpActivity implemen
      * Only Update restarts the load through retryFirmwareLoad. Cancel just closes.
      */
     @Override
-    public void showAvailableFirmwareInfo(final String firmwareVersion, String currentVersion,
+    public void showFirmwareInfo(final String firmwareVersion, String currentVersion,
                                           String updateVersion) {
         dismissDialog();
 
@@ -441,7 +446,7 @@ public class DalveNiaFldBaseFirmwareActivity extends BaseBleMvpActivity implemen
     public void showFirmwareError(Throwable e) {
         // A Throwable that is not an Exception, such as an Error, fails here with
         // ClassCastException.
-        String error = errorMessages.getMessage(new ErrorHolder((Exception) e).getError());
+        String error = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError());
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(error);

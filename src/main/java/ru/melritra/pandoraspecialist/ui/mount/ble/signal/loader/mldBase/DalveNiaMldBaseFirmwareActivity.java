@@ -239,7 +239,7 @@ public class DalveNiaMldBaseFirmwareActivity extends BaseBleMvpActivity implemen
 
         FirmwareInfoDialogFragment.FirmwareInfoCallback firmwareProgressCallback = new FirmwareInfoDialogFragment.FirmwareInfoCallback() {
             @Override
-            public void onConfirm() {
+            public void onOverwrite() {
                 presenter.retryFirmwareLoad();
                 dismissDialog();
             }
@@ -314,7 +314,7 @@ public class DalveNiaMldBaseFirmwareActivity extends BaseBleMvpActivity implemen
     public void showFirmwareError(Throwable throwable) {
         // The throwable is cast to Exception and mapped through ErrorHolder to a user-facing
         // message.
-        String errorMessage = errorMessages.getMessage(new ErrorHolder((Exception) throwable).getError());
+        String errorMessage = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) throwable).getError());
 
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
@@ -352,7 +352,7 @@ public class DalveNiaMldBaseFirmwareActivity extends BaseBleMvpActivity implemen
                 new FirmwareInfoDialog.FirmwareActionListener() {
 
                     @Override
-                    public void onConfirm() {
+                    public void onUpdate() {
                         presenter.retryFirmwareLoad();
                         dismissDialog();
                     }

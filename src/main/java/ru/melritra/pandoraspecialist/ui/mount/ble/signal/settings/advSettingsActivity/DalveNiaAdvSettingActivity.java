@@ -336,6 +336,11 @@ public class DalveNiaAdvSettingActivity
     }
 
     @Override
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
     public void showData(CompositeItem data) {
         // A null result leaves the current list and rootItem untouched.
         if (data == null) {

@@ -90,11 +90,11 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     private void onSuccessDialogOk(MessageDialogBuilder messageDialog) {
-        hideDialog();
+        showSaved();
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showAuthError(Throwable e) {
         // The cast requires e to be an Exception; any other Throwable makes the cast throw.
         ErrorHolder holder = new ErrorHolder((Exception) e);
         Toast.makeText(this, getErrorFormatter().getErrorMessage(holder.getError()), Toast.LENGTH_LONG).show();
@@ -113,15 +113,15 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void showDialog(String title, String message) {
+    public void showMessage(String title, String message) {
         SettingInfoDialog dialog = SettingInfoDialog.newInstance(title, message);
         dialog.show(getSupportFragmentManager(), title);
     }
 
     @Override
     public void initViews() {
-        super.setBackButtonEnabled(true);
-        super.setTitleResource(R.string.conf_settings_label);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.conf_settings_label);
         this.contentView.setOnRefreshListener(this);
         ResourceHelper helper = ResourceHelper.getInstance();
         // A trigger distance of half the screen height means a refresh needs a long pull.
@@ -138,12 +138,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void openFirmwareChooser() {
-        getFirmwareChooser().chooseFirmware(this);
-    }
-
-    @Override
-    public void showSendSettingsDialog() {
+    public void showSettingsSent() {
         // Each dialog method closes the current dialog first, so `dialog` only ever holds one open
         // dialog.
         dismissDialog();
@@ -154,7 +149,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void showSaveSuccessDialog() {
+    public void closeScreen() {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 2)
                 .setTitleText(getString(R.string.text_send_settings_dialog_title))
@@ -164,8 +159,8 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void requestFileAccess() {
-        getFirmwareLoader().requestAccess(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+    public void showBleLoadMode() {
+        getNavigator().openLoaderScreen(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
     @Override
@@ -187,7 +182,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void hideDialog() {
+    public void showSaved() {
         dismissDialog();
     }
 
@@ -201,7 +196,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void showErrorMessageById(int messageId) {
+    public void setSignalLevel(int messageId) {
         contentView.setRefreshing(false);
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
@@ -211,7 +206,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void showMessage(int messageId) {
+    public void showBleError(int messageId) {
         dismissDialog();
         contentView.setRefreshing(false);
         Toast.makeText(this, getString(messageId), Toast.LENGTH_SHORT).show();
@@ -234,28 +229,28 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void openFirmwareLoader(SignalBasFirmwareType typeId) {
+    public void showFirmwareType(SignalBasFirmwareType typeId) {
         // A type with no case here does nothing. A null typeId throws NullPointerException when
         // the enum is switched on.
         switch (typeId) {
             case OLD:
-                getFirmwareLoader().loadOldFirmware(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case MLD:
-                getFirmwareLoader().loadMldFirmware(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openMldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case FLD:
-                getFirmwareLoader().loadFldFirmware(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openFldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
     }
 
     @Override
-    public void showPinDialog() {
+    public void showPinRequest() {
         PinDialog dl = PinDialog.newInstance(this.getString(R.string.text_dialog_enter_pin_title),
                 this.getString(R.string.text_dialog_enter_pin_descr),
                 pin -> submitPin(pin));
-        dl.show(this.getSupportFragmentManager(), app.notification.TAG);
+        dl.show(this.getSupportFragmentManager(), PinDialog.TAG);
     }
 
     @Override
@@ -266,12 +261,12 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void setLoadingState(int loadingId, boolean hasData) {
-        super.setLoadingState(loadingId, hasData);
+    public void showLoading(int loadingId, boolean hasData) {
+        super.showLoading(loadingId, hasData);
     }
 
     @Override
-    public void showDisconnectStatus(BleDisconnectStatus status, DeviceType deviceType, int code) {
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int code) {
         // Dropping the tree makes hasData() false. Search is hidden because there is nothing left
         // to filter.
         rootItem = null;
@@ -279,20 +274,20 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
         contentView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
-        String statusMessage = getStatusMessages().getMessage(status, deviceType, code);
+        String statusMessage = getBleController().getDisconnectMessage(status, deviceType, code);
         super.errorView.setText(statusMessage);
         contentView.setRefreshing(false);
     }
 
     @Override
-    public void onLoadFailed(Throwable e) {
+    public void showError2(Throwable e) {
         dismissDialog();
-        super.onLoadFailed(e);
+        super.showError2(e);
         contentView.setRefreshing(false);
     }
 
     @Override
-    public void onDataLoaded(CompositeItem data) {
+    public void showData(CompositeItem data) {
         // A null data or null children list keeps the current adapter contents. rootItem is still
         // replaced when only the children are null.
         if (data == null) return;
@@ -314,7 +309,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void onReloadRequested() {
+    public void onRefresh() {
         // Cleared first, so hasData() is false while the reload runs.
         rootItem = null;
         presenter.writeSettings(false, true);
@@ -331,10 +326,10 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
 
             @Override
             public boolean onMenuItemActionCollapse(MenuItem menuItem) {
-                // When there are unsaved changes, closing search goes through onBackPressed, which
-                // asks for confirmation. Returning false keeps the search view expanded.
+                // While nested screens are stacked, closing search goes through onBackPressed, which
+                // steps back one level. Returning false keeps the search view expanded.
                 if (menuItem.getItemId() == R.id.action_search) {
-                    if (!presenter.hasUnsavedChanges()) return true;
+                    if (!presenter.hasStackedSettings()) return true;
                     onBackPressed();
                     return false;
                 }
@@ -375,7 +370,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
             }
 
         } else {
-            showToast(ToastyType.WARNING, (this.getString(R.string.text_error_max_query_length) + this.maxQueryLength), false);
+            showToastMessage(ToastyType.WARNING, (this.getString(R.string.text_error_max_query_length) + this.maxQueryLength), false);
         }
         return false;
     }
@@ -404,17 +399,16 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     @OnClick(R.id.loadToDevice)
     public void loadDataToSignal() {
         dismissDialog();
-        presenter.sendSettingsToDevice();
+        presenter.loadSettings();
     }
 
     @Override
     public void onBackPressed() {
-        // With unsaved changes, back asks the presenter for confirmation instead of leaving the
-        // screen.
-        if (!presenter.hasUnsavedChanges()) {
+        // With nested screens stacked, back steps one level up instead of leaving the screen.
+        if (!presenter.hasStackedSettings()) {
             super.onBackPressed();
         } else {
-            presenter.showExitConfirmation();
+            presenter.restorePreviousSettings();
         }
     }
 
@@ -453,11 +447,11 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
                 return true;
             }
             case chatMenuId: {
-                getFirmwareLoader().openTechSupportChat(this);
+                getNavigator().openTechSupportChat(this);
                 return true;
             }
             case supportMenuId: {
-                getFirmwareLoader().openTechSupportRequest(this);
+                getNavigator().openTechSupportRequest(this);
                 return true;
             }
 
@@ -473,7 +467,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void showDataAt(CompositeItem data, int position) {
+    public void showItem(CompositeItem data, int position) {
         if (data == null)
             return;
         // Same steps as onDataLoaded, with a scroll to position at the end.
@@ -493,12 +487,17 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public void setSubtitle(String subtitle) {
-        showSubtitle(subtitle);
+    public void showTitle(String subtitle) {
+        setActionBarSubtitle(subtitle);
     }
 
     @Override
-    public void onDeviceTypeChanged(DeviceType deviceType) {
+    public void setDeviceView(DeviceType deviceType) {
 
+    }
+
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 }

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings;
 
 import injection.Injector;
 
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
+import app.settings.adapter.SettingsAdapter;
 
 /**
  * The adapter is assigned straight into the field, so the field must stay non-private and cannot
@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableCh
  */
 public final class DalveNiaConfigSettingActivity_MembersInjector implements Injector<DalveNiaConfigSettingActivity> {
   public static void injectAdapter(DalveNiaConfigSettingActivity instance,
-                                   SettingTableChangeSettingAdapter adapter) {
+                                   SettingsAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -80,7 +80,7 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
      */
     public DalveNiaConfigSettingPresenter() {
         App.getRootComponent().inject(this);
-        settingsStorage = new Router(ErrorMessages, deviceLink);
+        settingsStorage = new Router(context, deviceLink);
         tableMerger = new TableItemSearch();
         pendingTag = "";
         changeLog = new StringBuilder();
@@ -108,7 +108,7 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
      */
     private Router decodeSettings(byte[] bytes) throws Exception {
         Router router = modelMapper.mapDirect(bytes);
-        router.setCurrentScreen(router.getTableHandler().getTable(getManufacture().getSettingsVersion()).getRootItem());
+        router.setCurrentScreen(router.getTableHandler().getSecondaryTable(getManufacture().getSignalType()).getItem());
         router.restoreState(router.getCurrentScreen(), router.getCurrentScreen(), new Stack<>());
         return router;
     }
@@ -177,10 +177,10 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
         super.onDeviceData(bundle);
         switch (bundle.getType()) {
             case "DATA_TYPE_PC_COMMUNICATE_STATUS":
-                if (isWriting) {
+                if (isActive) {
                     // Status 5 during a write discards the change log, so onSendComplete then
                     // records no changed values.
-                    if (bundle.getState() == 5) {
+                    if (bundle.state == 5) {
                         clearChangeLog();
                     }
                 }
@@ -394,7 +394,7 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
         @Override
         public void onError(Throwable throwable) {
             // Only failures of the mounting record reach the user.
-            forwardError(throwable);
+            getViewState().showError(throwable);
         }
 
         @Override

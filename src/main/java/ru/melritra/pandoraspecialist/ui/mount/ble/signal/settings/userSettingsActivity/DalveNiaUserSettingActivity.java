@@ -298,7 +298,7 @@ public class DalveNiaUserSettingActivity
             }
         } else {
             String text = getString(R.string.text_error_max_query_length) + maxQueryLength;
-            showToasty(ToastyType.WARNING, text, false);
+            showToastMessage(ToastyType.WARNING, text, false);
         }
 
         return false;
@@ -445,7 +445,7 @@ public class DalveNiaUserSettingActivity
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
 
-        errorView.setText(getErrorFormatter().format(statusId, deviceType, errorId));
+        errorView.setText(getBleController().getDisconnectMessage(statusId, deviceType, errorId));
         contentView.setRefreshing(false);
     }
 
@@ -533,4 +533,9 @@ public class DalveNiaUserSettingActivity
         return rootItem;
     }
     //</editor-fold>
+
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
 }

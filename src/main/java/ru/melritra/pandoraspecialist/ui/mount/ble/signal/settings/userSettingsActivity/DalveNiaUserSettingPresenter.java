@@ -62,8 +62,8 @@ public class DalveNiaUserSettingPresenter extends
     @SuppressWarnings("all")
     public DalveNiaUserSettingPresenter() {
         // Injection must come first, because the Router below is built from injected fields.
-        App.getInstance().inject(this);
-        settingsStorage = new Router(settingsRepository, settingsTableSources);
+        App.getRootComponent().inject(this);
+        settingsStorage = new Router(context, settingsTableSources);
         tableMerger = new TableItemSearch();
 
         getManufacture();
@@ -81,7 +81,7 @@ public class DalveNiaUserSettingPresenter extends
     }
 
     @Override
-    public void onItemClick(ProgrammingTableItem item, int screenId) {
+    public void onItemPositionChange(ProgrammingTableItem item, int screenId) {
         // Leaf clicks do nothing here; leaves are handled in onItemSelect.
         if (!item.isLeaf()) {
             CompositeItem parentItem = (CompositeItem) item;
@@ -110,7 +110,7 @@ public class DalveNiaUserSettingPresenter extends
                 getManufacture() != null ? String.valueOf(getManufacture().getSerialNumber()) : "",
                 getManufacture() != null ? getManufacture().getName() : "",
                 getManufacture() != null ? new String(getManufacture().getVersionBytes()) : "",
-                getConnectionInfo(),
+                getServiceVersion(),
                 settingsStorage.getSettingsTableProvider().getBytes() != null ? Converter.getInstance().bytesToHex(settingsStorage.getSettingsTableProvider().getBytes()) : ""
         );
 
@@ -145,7 +145,7 @@ public class DalveNiaUserSettingPresenter extends
     private Router parseSettingsBytes(byte[] bytes) throws Exception {
         Router storage = modelMapper.mapDirect(bytes);
         // getManufacture() is used here without a null check.
-        storage.setCurrentScreen(storage.getTableHandler().getTable(getManufacture().getTypeCode()).getRoot());
+        storage.setCurrentScreen(storage.getTableHandler().getPrimaryTable(getManufacture().getSignalType()).getItem());
         storage.restoreState(storage.getCurrentScreen(), storage.getCurrentScreen(), new Stack<>());
         return storage;
     }
@@ -158,7 +158,7 @@ public class DalveNiaUserSettingPresenter extends
                 getManufacture() != null ? String.valueOf(getManufacture().getSerialNumber()) : "",
                 getManufacture() != null ? getManufacture().getName() : "",
                 getManufacture() != null ? new String(getManufacture().getVersionBytes()) : "",
-                getConnectionInfo(),
+                getServiceVersion(),
                 settingsStorage.getSettingsTableProvider().getBytes() != null ? Converter.getInstance().bytesToHex(settingsStorage.getSettingsTableProvider().getBytes()) : ""
         );
 
@@ -231,7 +231,7 @@ public class DalveNiaUserSettingPresenter extends
     }
 
     @Override
-    public void onItemAction(ProgrammingTableItem item, BleRequest action) {
+    public void onItemEdit(ProgrammingTableItem item, BleRequest action) {
 
     }
 

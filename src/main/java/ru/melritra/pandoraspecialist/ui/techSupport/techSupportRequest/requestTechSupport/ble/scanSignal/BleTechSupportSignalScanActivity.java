@@ -216,13 +216,8 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
     }
 
     @Override
-    public void showError(int errorType, boolean pullToRefresh) {
-        super.showError(errorType, pullToRefresh);
-    }
-
-    @Override
     public void openNextWindow() {
-        getNotifier().openTechSupportRequest(this);
+        getNotifier().openBleTechSupportRequest(this);
         finish();
     }
 
@@ -230,7 +225,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
     public void onRefresh() {
         // A manual refresh empties the list, so checkAndScan gets false rather than asking the
         // adapter.
-        adapter.clear();
+        adapter.clearItems();
         presenter.checkAndScan(false);
     }
 

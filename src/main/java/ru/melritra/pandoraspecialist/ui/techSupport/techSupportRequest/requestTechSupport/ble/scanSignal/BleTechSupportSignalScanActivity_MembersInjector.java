@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
+import app.ui.adapter.FoundDeviceAdapter;
 
 /**
  * Writes straight into the activity's fields, so each injected field must stay non-private and

@@ -26,7 +26,7 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
 import moxy.presenter.InjectPresenter;
 
-import fenterel.FenteRel;
+import app.clone.FenteRel;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
@@ -94,7 +94,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     }
 
     @Override
-    public void onDeviceTypeChanged(DeviceType deviceType) {
+    public void setDeviceView(DeviceType deviceType) {
         loadBluetoothIcon();
     }
 
@@ -115,7 +115,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
         dialog.show();
     }
 
-    @Override public void showError(String text) {
+    @Override public void showQualeTraErrorMessage(String text) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
@@ -128,7 +128,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
      * reverses this and clears the error text.
      */
     @Override
-    public void showDisconnected(BleDisconnectStatus disconnectStatus, DeviceType deviceType, int errorCode) {
+    public void showBleDisconnect(BleDisconnectStatus disconnectStatus, DeviceType deviceType, int errorCode) {
         disconnectContainer.setVisibility(View.VISIBLE);
         errorView.setText(getBleController().getDisconnectMessage(disconnectStatus, deviceType, errorCode));
         connectView.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     }
 
     @Override
-    public void showConnected() {
+    public void showBleConnect() {
         disconnectContainer.setVisibility(View.GONE);
         errorView.setText("");
         connectView.setVisibility(View.VISIBLE);
@@ -237,8 +237,8 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
      * The message is resolved before the current dialog is dismissed.
      */
     @Override
-    public void showException(Throwable e) {
-        String errorMessage = errorMessages.getMessage(new ErrorHolder((Exception) e).getError());
+    public void showErrorToast(Throwable e) {
+        String errorMessage = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError());
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
@@ -247,7 +247,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     }
 
     @Override
-    public void showErrorMessage(int errorMessage) {
+    public void showBleError(int errorMessage) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
@@ -310,7 +310,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
      * The entered PIN is passed unchanged to the presenter through submitPin.
      */
     @Override
-    public void requestPin() {
+    public void showPinRequest() {
         PinDialog.newInstance(getString(R.string.text_dialog_enter_pin_title), getString(R.string.text_dialog_enter_pin_descr), this::submitPin)
                 .show(getSupportFragmentManager(), PinDialog.TAG);
     }
@@ -330,7 +330,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     }
 
     @Override
-    public void openFileManager() {
+    public void showBleLoadMode() {
         getNavigator().openFileLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
@@ -357,7 +357,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
      * opens nothing.
      */
     @Override
-    public void openFirmwareLoader(SignalBasFirmwareType firmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
         switch (firmwareType) {
             case OLD:
                 getNavigator().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
@@ -373,9 +373,20 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
         }
     }
 
-    @Override
     public void closeWindow() {
         finish();
+    }
+
+    @Override
+    public void showSlaveActivity() {
+        getNavigator().openSlave(this);
+        this.finish();
+    }
+
+    @Override
+    public void showCheckConfActivity() {
+        getNavigator().openCheckState(this);
+        this.finish();
     }
 
 }

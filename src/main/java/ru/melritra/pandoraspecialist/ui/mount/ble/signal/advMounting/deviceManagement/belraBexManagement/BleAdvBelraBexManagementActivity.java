@@ -137,7 +137,7 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
     public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int error) {
         // Any running progress is hidden first, so it does not stay on top of the disconnect
         // error.
-        hideProgress();
+        dismissDialog();
         disconnectContainer.setVisibility(View.VISIBLE);
         errorView.setText(getBleController().getDisconnectMessage(status, deviceType, error));
         contentView.setVisibility(View.GONE);
@@ -145,7 +145,7 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
 
     @Override
     public void showBleError(int error) {
-        hideProgress();
+        dismissDialog();
         Toast.makeText(this, getString(error),Toast.LENGTH_SHORT).show();
     }
 
@@ -192,7 +192,7 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
 
     @Override
     public void showDynamicPairingDialog(StaticPeriphDeviceViewModel viewModel) {
-        hideProgress();
+        dismissDialog();
         // The dialog is stored in the inherited messageDialog field. It shows the row's program
         // mode item, and its manual button opens the instructions for the same row id.
         messageDialog =
@@ -209,7 +209,7 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
     }
 
     private void submitPin(String input) {
-        mainPresenter.requestPin(input);
+        mainPresenter.sendPin(input);
     }
 
     @Override
@@ -324,33 +324,33 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
         switch (selectedId) {
             case 0:
                 title = context.getString(R.string.text_device_manual_pairing_d_800_d_030_watch_title);
-                manual = ManualInstructionFactory.getInstance().getControlDeviceInstructions(context);
+                manual = ManualInstructionFactory.getInstance().pairingD030Watch2Overview(context);
                 break;
             case 1:
                 title = context.getString(R.string.text_device_manual_pairing_rhm_ps_title);
-                manual = ManualInstructionFactory.getInstance().getRhmPsInstructions(context);
+                manual = ManualInstructionFactory.getInstance().pairingRhmPsOverview(context);
                 break;
             case 2:
             case 3:
                 title = context.getString(R.string.text_device_manual_pairing_btr_title);
-                manual = ManualInstructionFactory.getInstance().getBtrInstructions(context);
+                manual = ManualInstructionFactory.getInstance().pairingBtrGuide(context);
                 break;
             case 4:
                 title = context.getString(R.string.text_device_manual_pairing_nav_035_title);
-                manual = ManualInstructionFactory.getInstance().getNav035Instructions(context);
+                manual = ManualInstructionFactory.getInstance().pairingNav035Guide(context);
                 break;
             case 5:
                 title = context.getString(R.string.text_device_manual_pairing_nav_09_nav_10_title);
-                manual = ManualInstructionFactory.getInstance().getNav09Nav10Instructions(context);
+                manual = ManualInstructionFactory.getInstance().pairingNav09Nav10Overview(context);
                 break;
             case 6:
             case 7:
                 title = context.getString(R.string.text_device_manual_pairing_door_module_title);
-                manual = ManualInstructionFactory.getInstance().getDoorModuleInstructions(context);
+                manual = ManualInstructionFactory.getInstance().pairingDoorModuleGuide(context);
                 break;
             case 8:
                 title = context.getString(R.string.text_device_manual_pairing_di_04_bt_01_title);
-                manual = ManualInstructionFactory.getInstance().getDi04Bt01Instructions(context);
+                manual = ManualInstructionFactory.getInstance().pairingDi04Bt01Overview(context);
                 break;
             default:
                 return;

@@ -98,7 +98,7 @@ public class BleAdvBelraBexManagementPresenter extends SignalBaseBlePresenter<Bl
     public void onDeviceSelected(StaticPeriphDeviceViewModel viewModel) {
         selectedDevice = viewModel;
         hasPendingProgramModeRequest = true;
-        enableProgramMode();
+        requestPin();
     }
 
 

@@ -307,7 +307,7 @@ public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity
 
                     @Override
                     public void onCancel() {
-                        permissions.requestPermission(Manifest.permission.CAMERA)
+                        permissions.request(Manifest.permission.CAMERA)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(result -> {
                                     if (!result) {

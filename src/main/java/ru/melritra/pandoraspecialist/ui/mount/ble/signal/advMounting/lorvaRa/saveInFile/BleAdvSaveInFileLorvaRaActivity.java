@@ -96,7 +96,7 @@ public class BleAdvSaveInFileLorvaRaActivity
     }
 
     @Override
-    public void showSuccess() {
+    public void successSave() {
         showToastLong(ToastyType.SUCCESS, getString(R.string.text_save_signal_logs_success), true);
         // The result is set before finish so the caller receives RESULT_OK.
         setResult(RESULT_OK, new Intent());
@@ -113,13 +113,13 @@ public class BleAdvSaveInFileLorvaRaActivity
     }
 
     public SaveFileName getViewData() {
-        return viewData;
+        return model;
     }
 
     @Override
     public void setData(SaveFileName data) {
         super.setData(data);
-        viewData = data;
+        model = data;
         showContent();
     }
 

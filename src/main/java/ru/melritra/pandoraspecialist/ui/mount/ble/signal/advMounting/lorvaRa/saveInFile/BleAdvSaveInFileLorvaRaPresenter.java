@@ -345,7 +345,7 @@ public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFi
             getViewState().closeSaveFileDialog();
             if (file != null) {
                 showDownloadNotification(file);
-                getViewState().showSuccess();
+                getViewState().successSave();
             }
         }
     }

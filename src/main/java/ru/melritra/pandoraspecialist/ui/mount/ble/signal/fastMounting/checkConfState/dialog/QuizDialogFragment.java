@@ -21,7 +21,7 @@ import java.util.List;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.CheckQuizModel;
-import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.QuizButtonModel;
 import ru.melritra.specialist.domain.model.device.conf.question.answer.Answer;
 
@@ -110,7 +110,7 @@ public class QuizDialogFragment extends DialogFragment
 
         adapter.setOnItemClickListener(new DefaultAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, View view, ItemViewModel item)
+            public void onItemClick(int position, View view, RecyclerItemViewModel item)
             {
 
                 // Button ids: -10 closes, -12 skips, and 0 and up are answer buttons from
@@ -168,9 +168,9 @@ public class QuizDialogFragment extends DialogFragment
      * A checked quiz gets Close and then Skip. Otherwise it gets one button per answer, numbered
      * from 0, followed by Close.
      */
-    public final List<ItemViewModel> buildButtonModels(CheckQuizModel quizModel)
+    public final List<RecyclerItemViewModel> buildButtonModels(CheckQuizModel quizModel)
     {
-        List<ItemViewModel> models = new ArrayList<>();
+        List<RecyclerItemViewModel> models = new ArrayList<>();
         QuizButtonModel m;
         if (quizModel.isChecked())
         {
