@@ -378,6 +378,7 @@ public class BackendServer {
         on("POST /api/Users/UpdatePushToken", c -> {
             c.user.add("pushToken", c.obj().get("pushToken"));
             c.user.add("pushLang", c.obj().get("lang"));
+            JsonObject r = c.obj(); r.addProperty("userName", c.login()); list("pushTokens").add(r);
             return ok(true);
         });
         on("POST /api/Users/InvalidateToken", c -> { byRefresh.remove(byAccess.remove(c.token)[1]); return ok(true); });
@@ -658,7 +659,7 @@ public class BackendServer {
         });
         on("GET /api/TechsupportRequests/List", c -> {
             List<JsonObject> l = find2(toArray(list("techRequests")), o -> c.login().equals(str(o, "login"))
-                    && contains(o, c.q("userQuery"), "description", "requesterName", "requesterPhone", "alarmName", "firmwareVersion", "id"));
+                    && contains(o, c.q("userQuery"), "senderMail", "description", "requesterName", "requesterPhone", "alarmName", "firmwareVersion", "id"));
             l.sort(Comparator.comparingLong((JsonObject o) -> num(o, "id")).reversed());
             return ok(wrap("rows", page(l, c.qi("pageNumber", 1), c.qi("pageSize", 0))));
         });

@@ -402,12 +402,12 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
 
   // Runs the base implementation inside a single transaction.
   @Override
-  public long insertAndTrim(final RoomSignalServiceLogDto entity, final String deviceId,
+  public long replaceLog(final RoomSignalServiceLogDto entity, final String deviceId,
       final int maxCount) {
     // The finally block makes endTransaction() run even if the insert or the trim throws.
     this.database.beginTransaction();
     try {
-      final long _result = super.insertAndTrim(entity, deviceId, maxCount);
+      final long _result = super.replaceLog(entity, deviceId, maxCount);
       this.database.setTransactionSuccessful();
       return _result;
     } finally {

@@ -198,10 +198,9 @@ public class TechSupportRepositoryImp extends AuthRepositoryImp implements TechS
         // Null content or null rows count as not found. An empty rows list still succeeds and
         // yields a page with an empty set.
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK && response.getContent() != null && response.getContent().getRows() != null) {
-            TechnicalSupportRequestPageModel pageModel = new TechnicalSupportRequestPageModel();
-            // A TreeSet with no comparator orders models by their compareTo, so they must be
-            // Comparable. Rows whose models compare equal collapse into one entry.
-            Set<TechnicalSupportRequestModel> set = new TreeSet<>();
+            TechnicalSupportRequestPageModel pageModel = new TechnicalSupportRequestPageModel(page + 1);
+            // The page model's set orders requests newest first, then by id.
+            Set<TechnicalSupportRequestModel> set = pageModel.getSet();
             for (TechnicalSupportRequestDto dto : response.getContent().getRows()) {
                 TechnicalSupportRequestModel model = requestMapper.mapDirect(dto);
                 set.add(model);

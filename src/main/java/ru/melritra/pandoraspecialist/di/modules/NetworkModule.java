@@ -5,15 +5,15 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkStateManagerImpl;
 
 public class NetworkModule {
     /**
-     * The API and WebSocket URLs share the same host. When the backend changes, both must be
-     * updated together.
+     * The API and WebSocket URLs share the same host: the WebSocket one follows the API one. The
+     * api.url setting (app.di2.UrlModule.API_URL_SETTING) points both at another backend.
      */
     public String getBaseApiUrl() {
-        return "https://backend.example";
+        return System.getProperty(app.di2.UrlModule.API_URL_SETTING, "https://backend.example");
     }
 
     public String getBaseWsUrl() {
-        return "wss://backend.example";
+        return getBaseApiUrl().replaceFirst("^http", "ws");
     }
 
     /**

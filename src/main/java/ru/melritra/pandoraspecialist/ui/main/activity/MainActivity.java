@@ -26,7 +26,6 @@ import com.evernote.android.state.State;
 import adapteritems.OnItemActionListener;
 
 import mainscreen.MainAdapter;
-import mainscreen.MainView;
 
 import alerts.MessageDialogBuilder;
 
@@ -253,6 +252,7 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, menuItemId, Menu.NONE, R.string.text_menu_title).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 

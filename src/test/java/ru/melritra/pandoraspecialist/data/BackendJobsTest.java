@@ -1,0 +1,181 @@
+package ru.melritra.pandoraspecialist.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.errors.inject.ErrorMessageMapper;
+import app.injection.AppComponentImpl;
+import app.text2.LoginMailParams;
+import app.text2.SignInParams;
+import app.usecase2.CheckAccountUseCase;
+import app.usecase2.LoginByMailUseCase;
+import app.usecase2.LoginByPhoneUseCase;
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.specialist.domain.interactor.account.ChangeAccountFullNameUseCase;
+import ru.melritra.specialist.domain.interactor.account.ChangeAccountPhoneUseCase;
+import ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountFullNameParams;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPhoneParams;
+import ru.melritra.specialist.domain.interactor.article.GetArticlePageUseCase;
+import ru.melritra.specialist.domain.interactor.article.GetArticleUseCase;
+import ru.melritra.specialist.domain.interactor.article.param.GetArticlePageParam;
+import ru.melritra.specialist.domain.interactor.article.param.GetArticleParam;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleBrandsParam;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleModelsParam;
+import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.GetTechSupportRequestPageParam;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.RequestTechSupportParam;
+import ru.melritra.specialist.domain.model.article.Article;
+import ru.melritra.specialist.domain.model.article.ArticleInfo;
+import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.technicalSupport.request.TechnicalSupportRequestModel;
+import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
+import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
+
+/**
+ * The account and portal jobs against the backend stand-in, through the use cases App's root component builds
+ * for the screens: sign-up, sign-in, the account, vehicle brands and models, articles and tech-support requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackendJobsTest {
+
+    @BeforeClass
+    public static void backendUp() throws IOException {
+        RunApp.startBackend();
+    }
+
+    @AfterClass
+    public static void backendDown() throws IOException {
+        RunApp.stopBackend();
+    }
+
+    /** The phone is online: its active network has internet access. */
+    @Before
+    public void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+    }
+
+    private static AppComponentImpl app() {
+        return (AppComponentImpl) App.getRootComponent();
+    }
+
+    /** Signs a new user up and in, as the sign-up and sign-in screens do. */
+    private static Account signUpAndIn(String login, String password) {
+        AppComponentImpl c = app();
+        new LoginByMailUseCase(c.sessionProvider.get(), c.apiClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
+                .createRequest(new LoginMailParams("Ivan Petrov", login + "@example.org", login, password, "+70000000001")).blockingFirst();
+        Account account = new LoginByPhoneUseCase(c.sessionProvider.get(), c.apiClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
+                .createRequest(new SignInParams(login, password)).blockingFirst();
+        new CheckAccountUseCase(c.serviceClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
+                .createRequest(account).blockingFirst();
+        return account;
+    }
+
+    @Test
+    public void newUserSignsUpSignsInAndEditsAccount_wrongPasswordRefused() {
+        AppComponentImpl c = app();
+        Account account = signUpAndIn("ivan", "secret1");
+        assertEquals("ivan@example.org", account.getLogin());
+
+        new ChangeAccountFullNameUseCase(c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new ChangeAccountFullNameParams("Ivan Sidorov")).blockingFirst();
+        new ChangeAccountPhoneUseCase(c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new ChangeAccountPhoneParams("+70000000002")).blockingFirst();
+        Account read = new GetActualAccountUseCase(c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(null).blockingFirst();
+        assertEquals("Ivan Sidorov", read.getFullName());
+        assertEquals("+70000000002", read.getPhone());
+
+        try {
+            new LoginByPhoneUseCase(c.sessionProvider.get(), c.apiClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
+                    .createRequest(new SignInParams("ivan", "wrong")).blockingFirst();
+            fail("a wrong password signed in");
+        } catch (RuntimeException e) {
+            Exception cause = e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+            String shown = new ErrorMessageMapper(RuntimeEnvironment.getApplication()).getErrorMessage(cause);
+            assertTrue(shown, shown.startsWith(RuntimeEnvironment.getApplication().getString(R.string.text_error_login)));
+        }
+    }
+
+    @Test
+    public void signedInUserListsBrandsModelsAndArticles() {
+        AppComponentImpl c = app();
+        signUpAndIn("olga", "secret2");
+        GetRemoteSubsystemsBySubsystemNameUseCase subsystems = new GetRemoteSubsystemsBySubsystemNameUseCase(
+                c.deviceRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread());
+
+        Set<VehicleBrand> brands = new GetVehicleBrandsUseCase(c.vehicleRepositorySingleton.get(), subsystems,
+                c.phoneRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new VehicleBrandsParam(false, null)).blockingFirst();
+        List<String> brandNames = new ArrayList<>();
+        for (VehicleBrand b : brands) brandNames.add(b.getName());
+        assertTrue(brandNames.toString(), brandNames.contains("Lada") && brandNames.contains("Kia"));
+
+        Set<VehicleModel> models = new GetVehicleModelsUseCase(c.vehicleRepositorySingleton.get(), subsystems,
+                c.phoneRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new VehicleModelsParam(1)).blockingFirst();
+        List<String> modelNames = new ArrayList<>();
+        for (VehicleModel m : models) modelNames.add(m.getName());
+        assertEquals(2, modelNames.size());
+        assertTrue(modelNames.toString(), modelNames.contains("Vesta") && modelNames.contains("Niva"));
+
+        Set<ArticleInfo> page = new GetArticlePageUseCase(c.articleRepositorySingleton.get(), c.phoneRepositorySingleton.get(),
+                c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new GetArticlePageParam(1, 20, null)).blockingFirst().getSet();
+        assertFalse(page.isEmpty());
+        ArticleInfo first = page.iterator().next();
+        Article article = new GetArticleUseCase(c.articleRepositorySingleton.get(), c.phoneRepositorySingleton.get(),
+                c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new GetArticleParam(first.getId())).blockingFirst();
+        assertEquals(first.getName(), article.getInfo().getName());
+        assertFalse(article.getContent().isEmpty());
+    }
+
+    @Test
+    public void techSupportRequestIsListedBack() {
+        AppComponentImpl c = app();
+        signUpAndIn("pavel", "secret3");
+        assertTrue(new RequestTechSupportUseCase(c.techSupportRepositorySingleton.get(), c.phoneRepositorySingleton.get(),
+                c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new RequestTechSupportParam("Pavel", "+70000000003", "Autostart does not work",
+                        1234L, "DX-9", "2.1", "", 55.75, 37.61)).blockingFirst());
+
+        Set<TechnicalSupportRequestModel> requests = new GetTechnicalSupportRequestPageUseCase(c.techSupportRepositorySingleton.get(),
+                c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new GetTechSupportRequestPageParam(1, 20)).blockingFirst().getSet();
+        assertEquals(1, requests.size());
+        TechnicalSupportRequestModel request = requests.iterator().next();
+        assertEquals("Autostart does not work", request.getProblem());
+        assertEquals("Pavel", request.getOwnerName());
+    }
+}

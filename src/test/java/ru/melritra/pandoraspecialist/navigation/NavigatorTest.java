@@ -1,0 +1,181 @@
+package ru.melritra.pandoraspecialist.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.Map;
+
+import app.injection.AppComponentImpl;
+import app.text2.SignInParams;
+import app.usecase2.CheckAccountUseCase;
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.menu.MenuDividerModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainWebUrlItemViewModel;
+import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListActivity;
+import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
+import ru.melritra.pandoraspecialist.ui.main.menu.MenuActivity;
+import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesActivity;
+import ru.melritra.pandoraspecialist.ui.mount.packageInformation.DevicePackageInformationActivity;
+import ru.melritra.pandoraspecialist.ui.mount.selectFastMountType.SelectFastMountTypeActivity;
+import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryActivity;
+import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
+import ru.melritra.specialist.domain.model.auth.Account;
+
+/**
+ * Navigation from the main screen (started as after sign-in): its rows and its menu open their screens through the
+ * navigator; and one screen of each layout kind shows its views: the activity, a row bound by its adapter, the back dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigatorTest {
+
+    @BeforeClass
+    public static void backendUp() throws IOException {
+        RunApp.startBackend();
+    }
+
+    @AfterClass
+    public static void backendDown() throws IOException {
+        RunApp.stopBackend();
+    }
+
+    private static boolean hasRow(MainActivity main, int id) {
+        for (RecyclerItemViewModel row : main.mainAdapter.items) if (row.getId() == id) return true;
+        return false;
+    }
+
+    /** Online and signed in as the sign-in screen does it (login on the backend, account stored), the main screen started. */
+    private static MainActivity signedInMain() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        Account account = root.createLoginByPhoneUseCase().createRequest(new SignInParams("demo", "demo123")).blockingFirst();
+        assertTrue(new CheckAccountUseCase(root.serviceClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(account).blockingFirst());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the signed-in list: the account's rows (manuals request, id 121234) replace the default ones
+        for (int i = 0; i < 200 && !hasRow(main, 121234); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20); // the account is read on a worker thread, in real time
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(hasRow(main, 121234));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        return main;
+    }
+
+    private static View row(MainActivity main, int position) {
+        RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void mainRowsAndMenuOpenTheirScreens() {
+        MainActivity main = signedInMain();
+        Map<Integer, Class<? extends Activity>> screens = new HashMap<>();
+        screens.put(0, SelectFastMountTypeActivity.class);
+        screens.put(1, SelectRalroFenActivity.class);
+        screens.put(2, ChatRoomActivity.class);
+        screens.put(3, SelectFuncVehicleBrandActivity.class);
+        screens.put(4, StoredSettingsActivity.class);
+        screens.put(7, TechSupportRequestHistoryActivity.class);
+        screens.put(9, ArticleListActivity.class);
+        screens.put(9123, FirmwareArchiveDevicesActivity.class);
+        screens.put(121234, UserManualRequestHistoryActivity.class);
+        screens.put(9123123, DevicePackageInformationActivity.class);
+
+        Set<Integer> opened = new HashSet<>();
+        for (int i = 0; i < main.mainAdapter.items.size(); i++) {
+            RecyclerItemViewModel model = main.mainAdapter.items.get(i);
+            if (model instanceof MenuDividerModel) continue;
+            row(main, i).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertNotNull("row " + model.getId(), started);
+            if (model instanceof MainWebUrlItemViewModel) {
+                assertEquals(Intent.ACTION_VIEW, started.getAction());
+                assertEquals(((MainWebUrlItemViewModel) model).getUrl(), started.getDataString());
+            } else {
+                assertEquals("row " + model.getId(), screens.get(model.getId()).getName(), started.getComponent().getClassName());
+            }
+            opened.add(model.getId());
+        }
+        assertTrue(opened.toString(), opened.containsAll(Arrays.asList(0, 1, 3, 4, 7, 9, 9123, 121234, 9123123)));
+
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.performIdentifierAction(main.menuItemId, 0));
+        assertEquals(MenuActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void activityRowAndDialogShowTheirViews() {
+        MainActivity main = signedInMain();
+        RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
+        assertTrue(rows.isShown() && rows.getHeight() > 0);
+
+        int articles = 0;
+        while (main.mainAdapter.items.get(articles).getId() != 9) articles++;
+        ArrayList<View> title = new ArrayList<>();
+        row(main, articles).findViewsWithText(title, main.getString(R.string.main_articles_title), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, title.size());
+        assertTrue(title.get(0).isShown());
+
+        main.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView text = dialog.findViewById(android.R.id.message);
+        assertEquals(main.getString(R.string.text_main_back_dialog_press), text.getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+    }
+}
