@@ -1,18 +1,22 @@
 package app.belrabex;
 
+import app.ui.shared.AuthView;
+import app.viewstate.strategy.DisconnectStrategy;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
-import app.viewstate.strategy.DisconnectStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.StaticPeriphDeviceViewModel;
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import ui.ble.mvp.BleView;
 
 /**
  * Each method wraps its call in a command and runs beforeApply first. The stored state therefore
@@ -22,333 +26,388 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 public class BleDeviceViewState extends MvpViewState<BleDeviceView> implements BleDeviceView {
 
     @Override
-    public void showAuthError(Throwable error) {
-        ShowErrorToastCommand showToastCommand = new ShowErrorToastCommand(error);
-        viewCommands.beforeApply(showToastCommand);
-
-        // With no view attached, afterApply is skipped. A one-execution command stays stored and
-        // runs once on the next attach.
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showAuthError(error);
+    public void showDynamicPairingDialog(StaticPeriphDeviceViewModel vm) {
+        ShowDynamicPairingDialogCommand command = new ShowDynamicPairingDialogCommand(vm);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-        viewCommands.afterApply(showToastCommand);
+        for (BleDeviceView view : this.views) {
+            view.showDynamicPairingDialog(vm);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Carries the error for showAuthError and runs once. An auth error that has reached a view is
-     * not shown again.
-     */
-    public class ShowErrorToastCommand extends ViewCommand<BleDeviceView> {
-        public final Throwable error;
+    public class ShowDynamicPairingDialogCommand extends ViewCommand<BleDeviceView> {
+        public final StaticPeriphDeviceViewModel vm;
 
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+        ShowDynamicPairingDialogCommand(StaticPeriphDeviceViewModel vm) {
+            super("showDynamicPairingDialog", OneExecutionStateStrategy.class);
+            this.vm = vm;
         }
 
         @Override
-        public void apply(BleDeviceView view) {
-            view.showAuthError(error);
-        }
-    }
-
-    @Override
-    public void showBleDisconnect(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int batteryCharge) {
-        ShowBleDisconnectCommand showBleDisconnectCommand = new ShowBleDisconnectCommand(bleDisconnectStatus, deviceType, batteryCharge);
-        viewCommands.beforeApply(showBleDisconnectCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showBleDisconnect(bleDisconnectStatus, deviceType, batteryCharge);
-        }
-
-        // afterApply runs only after every attached view has handled the call.
-        viewCommands.afterApply(showBleDisconnectCommand);
-    }
-
-    public class ShowBleDisconnectCommand extends ViewCommand<BleDeviceView> {
-        public final BleDisconnectStatus bleDisconnectStatus;
-        public final DeviceType deviceType;
-        public final int batteryCharge;
-
-        public ShowBleDisconnectCommand(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int batteryCharge) {
-            // Single-state strategy: a disconnect drops every earlier stored command, so a
-            // reattached view sees only this disconnect.
-            super("showBleDisconnect", SingleStateStrategy.class);
-            this.bleDisconnectStatus = bleDisconnectStatus;
-            this.deviceType = deviceType;
-            this.batteryCharge = batteryCharge;
-        }
-
-        @Override
-        public void apply(BleDeviceView view) {
-            view.showBleDisconnect(bleDisconnectStatus, deviceType, batteryCharge);
-        }
-    }
-
-    @Override
-    public void showBleLoadMode() {
-        ShowPelvaLiaCommand showBleCommand = new ShowPelvaLiaCommand();
-        viewCommands.beforeApply(showBleCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showBleLoadMode();
-        }
-
-        viewCommands.afterApply(showBleCommand);
-    }
-
-    public class ShowPelvaLiaCommand extends ViewCommand<BleDeviceView> {
-        public ShowPelvaLiaCommand() {
-            // Only the latest load-mode command is kept, and it sits at the end of the state.
-            super("showPelvaLia", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(BleDeviceView view) {
-            view.showBleLoadMode();
-        }
-    }
-
-    @Override
-    public void showBleConnect() {
-        ShowBleConnectCommand showBleCommand = new ShowBleConnectCommand();
-        viewCommands.beforeApply(showBleCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showBleConnect();
-        }
-
-        viewCommands.afterApply(showBleCommand);
-    }
-
-    public class ShowBleConnectCommand extends ViewCommand<BleDeviceView> {
-        public ShowBleConnectCommand() {
-            // A connect removes earlier connects and any command whose lowercased class name
-            // contains "disconnect", e.g. BleDeviceViewState$ShowBleDisconnectCommand. The connect
-            // is then stored first.
-            super("showBleConnect", DisconnectStrategy.class);
-        }
-
-        @Override
-        public void apply(BleDeviceView view) {
-            view.showBleConnect();
-        }
-    }
-
-    @Override
-    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
-        ShowBaseFirmwareCommand showBaseCommand = new ShowBaseFirmwareCommand(firmwareType);
-        viewCommands.beforeApply(showBaseCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showFirmwareType(firmwareType);
-        }
-
-        viewCommands.afterApply(showBaseCommand);
-    }
-
-    public class ShowBaseFirmwareCommand extends ViewCommand<BleDeviceView> {
-
-        public final SignalBasFirmwareType firmwareType;
-
-        public ShowBaseFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            // Only the latest firmware type is kept, so a reattached view receives the current
-            // one.
-            super("showBaseFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-
-        @Override
-        public void apply(BleDeviceView view) {
-            view.showFirmwareType(firmwareType);
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showDynamicPairingDialog(vm);
         }
     }
 
     @Override
     public void showPinRequest() {
-        ShowServicePinCommand showServicePinCommand = new ShowServicePinCommand();
-        viewCommands.beforeApply(showServicePinCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showPinRequest();
+        ShowPinRequestCommand command = new ShowPinRequestCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(showServicePinCommand);
-    }
-
-    public class ShowServicePinCommand extends ViewCommand<BleDeviceView> {
-        public ShowServicePinCommand() {
-            // Runs once, so a pin request that has been delivered is not shown again on reattach.
-            super("showRequestServicePinDialog", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(BleDeviceView view) {
+        for (BleDeviceView view : this.views) {
             view.showPinRequest();
         }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showLongToast(ToastyType toastType, int toastMessage, boolean centered) {
-        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastType, toastMessage, centered);
+    public class ShowPinRequestCommand extends ViewCommand<BleDeviceView> {
 
-        viewCommands.beforeApply(showLongToastCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showLongToast(toastType, toastMessage, centered);
-        }
-
-        viewCommands.afterApply(showLongToastCommand);
-    }
-
-    public class ShowLongToastCommand extends ViewCommand<BleDeviceView> {
-        public final ToastyType toastType;
-        public final int toastMessage;
-        public final boolean centered;
-
-        public ShowLongToastCommand(ToastyType toastType, int toastMessage, boolean centered) {
-            // One-shot: a toast is not replayed after it reaches a view.
-            super("showLongToast", OneExecutionStateStrategy.class);
-            this.toastType = toastType;
-            this.toastMessage = toastMessage;
-            this.centered = centered;
+        ShowPinRequestCommand() {
+            super("showPinRequest", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(BleDeviceView view) {
-            view.showLongToast(toastType, toastMessage, centered);
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showPinRequest();
         }
     }
 
     @Override
-    public void showDynamicPairingDialog(StaticPeriphDeviceViewModel vm) {
-        ShowDynamicPairingCommand showLongToastCommand = new ShowDynamicPairingCommand(vm);
-
-        viewCommands.beforeApply(showLongToastCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showDynamicPairingDialog(vm);
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand command = new ShowFirmwareTypeCommand(type);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(showLongToastCommand);
+        for (BleDeviceView view : this.views) {
+            view.showFirmwareType(type);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowDynamicPairingCommand extends ViewCommand<BleDeviceView> {
-        public final StaticPeriphDeviceViewModel model;
+    public class ShowFirmwareTypeCommand extends ViewCommand<BleDeviceView> {
+        public final SignalBasFirmwareType type;
 
-        public ShowDynamicPairingCommand(StaticPeriphDeviceViewModel model) {
-            // Delivered once, matching the one-execution annotation on this method in the
-            // interface.
-            super("showDynamicDevicePairingDialog", OneExecutionStateStrategy.class);
-            this.model = model;
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
         }
 
         @Override
-        public void apply(BleDeviceView view) {
-            view.showDynamicPairingDialog(model);
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showFirmwareType(type);
         }
     }
 
     @Override
-    public void showBleError(int pinCode) {
-        ShowBleErrorCommand showBleErrorCommand = new ShowBleErrorCommand(pinCode);
-        viewCommands.beforeApply(showBleErrorCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.showBleError(pinCode);
+    public void showBleLoadMode() {
+        ShowBleLoadModeCommand command = new ShowBleLoadModeCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(showBleErrorCommand);
+        for (BleDeviceView view : this.views) {
+            view.showBleLoadMode();
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowBleErrorCommand extends ViewCommand<BleDeviceView> {
-        public final int pinCode;
+    public class ShowBleLoadModeCommand extends ViewCommand<BleDeviceView> {
 
-        public ShowBleErrorCommand(int pinCode) {
-            // The pin code travels with the error command and is delivered once.
-            super("showBleError", OneExecutionStateStrategy.class);
-            this.pinCode = pinCode;
+        ShowBleLoadModeCommand() {
+            super("showBleLoadMode", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(BleDeviceView view) {
-            view.showBleError(pinCode);
-        }
-    }
-
-    @Override
-    public void openNextScreen() {
-        SignOutCommand signOutCommand = new SignOutCommand();
-        viewCommands.beforeApply(signOutCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.openNextScreen();
-        }
-
-        viewCommands.afterApply(signOutCommand);
-    }
-
-    public class SignOutCommand extends ViewCommand<BleDeviceView> {
-        public SignOutCommand() {
-            // Opening the next screen clears all stored commands, so nothing older than this is
-            // replayed.
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(BleDeviceView view) {
-            view.openNextScreen();
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showBleLoadMode();
         }
     }
 
     @Override
     public void setDeviceView(DeviceType deviceType) {
-        SetDeviceViewCommand listCommand = new SetDeviceViewCommand(deviceType);
-        viewCommands.beforeApply(listCommand);
-
-        if (hasNotView()) return;
-
-        for (BleDeviceView v : views) {
-            v.setDeviceView(deviceType);
+        SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        viewCommands.afterApply(listCommand);
+        for (BleDeviceView view : this.views) {
+            view.setDeviceView(deviceType);
+        }
+        this.viewCommands.afterApply(command);
     }
 
     public class SetDeviceViewCommand extends ViewCommand<BleDeviceView> {
-
         public final DeviceType deviceType;
 
-        public SetDeviceViewCommand(DeviceType deviceType) {
-            // Only the latest device type is kept and replayed on reattach.
+        SetDeviceViewCommand(DeviceType deviceType) {
             super("setDeviceView", AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
 
         @Override
-        public void apply(BleDeviceView view) {
-            view.setDeviceView(deviceType);
+        public void apply(BleDeviceView mvpView) {
+            mvpView.setDeviceView(deviceType);
         }
     }
 
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleDeviceView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showBleDisconnect(status, deviceType, messageResId);
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleDeviceView> {
+
+        ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showBleError(messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<BleDeviceView> {
+        public final int messageResId;
+
+        ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showBleError(messageResId);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToastCommand extends ViewCommand<BleDeviceView> {
+        public final Throwable throwable;
+
+        ShowErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<BleDeviceView> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleDeviceView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleDeviceView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<BleDeviceView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleDeviceView view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<BleDeviceView> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(BleDeviceView mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
 }

@@ -1,18 +1,23 @@
 package app.bleview;
 
+import app.ui.shared.AuthView;
+import app.viewstate.strategy.DisconnectStrategy;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
-import app.viewstate.strategy.DisconnectStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 import ru.melritra.specialist.domain.model.phone.AppMapType;
+import ui.ble.mvp.BleView;
 
 /**
  * Records every view call as a command so that a view attached later, or reattached after
@@ -22,362 +27,440 @@ import ru.melritra.specialist.domain.model.phone.AppMapType;
 public class SignalMapViewState extends MvpViewState<SignalMapView> implements SignalMapView {
 
     @Override
-    public void showAuthError(Throwable throwable) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
-        // The command is queued under its strategy before any view is touched, so the state is
-        // kept even when no view is attached.
+    public void setCoordinates(CoordinatesModel coordinate) {
+        SetCoordinatesCommand command = new SetCoordinatesCommand(coordinate);
         this.viewCommands.beforeApply(command);
-        // With no view attached, the command stays queued and is applied on the next attach.
-        // afterApply is skipped because nothing has run yet.
-        if (this.hasNotView()) return;
-        for (SignalMapView view : this.views) {
-            view.showAuthError(throwable);
+        if (hasNotView()) {
+            return;
         }
-        // Lets the strategy drop or keep the command now that views have run it. A one-shot
-        // command is removed here so it is not replayed.
+        for (SignalMapView view : this.views) {
+            view.setCoordinates(coordinate);
+        }
         this.viewCommands.afterApply(command);
+    }
 
+    public class SetCoordinatesCommand extends ViewCommand<SignalMapView> {
+        public final CoordinatesModel coordinate;
+
+        SetCoordinatesCommand(CoordinatesModel coordinate) {
+            super("setCoordinates", AddToEndSingleStrategy.class);
+            this.coordinate = coordinate;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.setCoordinates(coordinate);
+        }
     }
 
     @Override
-    public void showBleDisconnect(BleDisconnectStatus status, DeviceType type, int step) {
-        // SingleStateStrategy clears the whole queue. A reattached view then sees only this
-        // disconnect, not earlier coordinates, map provider or firmware commands.
-        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, type, step);
+    public void changeMapProvider(AppMapType mapProvider) {
+        ChangeMapProviderCommand command = new ChangeMapProviderCommand(mapProvider);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
+        if (hasNotView()) {
+            return;
+        }
         for (SignalMapView view : this.views) {
-            view.showBleDisconnect(status, type, step);
+            view.changeMapProvider(mapProvider);
         }
         this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showBleLoadMode() {
-        ShowPelvaLiaCommand command = new ShowPelvaLiaCommand();
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
-        for (SignalMapView view : this.views) {
-            view.showBleLoadMode();
+    public class ChangeMapProviderCommand extends ViewCommand<SignalMapView> {
+        public final AppMapType mapProvider;
+
+        ChangeMapProviderCommand(AppMapType mapProvider) {
+            super("changeMapProvider", AddToEndSingleStrategy.class);
+            this.mapProvider = mapProvider;
         }
-        this.viewCommands.afterApply(command);
-    }
 
-    @Override
-    public void showBleConnect() {
-        ShowBleConnectCommand command = new ShowBleConnectCommand();
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
-        for (SignalMapView view : this.views) {
-            view.showBleConnect();
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.changeMapProvider(mapProvider);
         }
-        this.viewCommands.afterApply(command);
     }
-
-
-    @Override
-    public void setCoordinates(CoordinatesModel coordinates) {
-        SetCoordinatesCommand command = new SetCoordinatesCommand(coordinates);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
-        for (SignalMapView view : this.views) {
-            view.setCoordinates(coordinates);
-        }
-        this.viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void changeMapProvider(AppMapType map) {
-        ChangeMapProviderCommand command = new ChangeMapProviderCommand(map);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
-        for (SignalMapView view : this.views) {
-            view.changeMapProvider(map);
-        }
-        this.viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showFirmwareType(SignalBasFirmwareType basFirmwareType) {
-        ShowBaseFirmwareCommand command = new ShowBaseFirmwareCommand(basFirmwareType);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
-        for (SignalMapView view : this.views) {
-            view.showFirmwareType(basFirmwareType);
-        }
-        this.viewCommands.afterApply(command);
-    }
-
 
     @Override
     public void closeWindow() {
         CloseWindowCommand command = new CloseWindowCommand();
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
+        if (hasNotView()) {
+            return;
+        }
         for (SignalMapView view : this.views) {
             view.closeWindow();
         }
         this.viewCommands.afterApply(command);
     }
 
+    public class CloseWindowCommand extends ViewCommand<SignalMapView> {
+
+        CloseWindowCommand() {
+            super("closeWindow", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.closeWindow();
+        }
+    }
+
     @Override
     public void showPinRequest() {
-        ShowRequestServicePinDialogCommand command = new ShowRequestServicePinDialogCommand();
+        ShowPinRequestCommand command = new ShowPinRequestCommand();
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
+        if (hasNotView()) {
+            return;
+        }
         for (SignalMapView view : this.views) {
             view.showPinRequest();
         }
         this.viewCommands.afterApply(command);
     }
 
+    public class ShowPinRequestCommand extends ViewCommand<SignalMapView> {
+
+        ShowPinRequestCommand() {
+            super("showPinRequest", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showPinRequest();
+        }
+    }
+
     @Override
-    public void showLongToast(ToastyType toast, int icon, boolean show) {
-        ShowLongToastCommand command = new ShowLongToastCommand(toast, icon, show);
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand command = new ShowFirmwareTypeCommand(type);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
+        if (hasNotView()) {
+            return;
+        }
         for (SignalMapView view : this.views) {
-            view.showLongToast(toast, icon, show);
+            view.showFirmwareType(type);
         }
         this.viewCommands.afterApply(command);
     }
 
+    public class ShowFirmwareTypeCommand extends ViewCommand<SignalMapView> {
+        public final SignalBasFirmwareType type;
+
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showFirmwareType(type);
+        }
+    }
+
     @Override
-    public void showBleError(int i) {
-        // The int is forwarded unchanged, both to attached views and to the queued command.
-        ShowBleErrorCommand command = new ShowBleErrorCommand(i);
+    public void showBleLoadMode() {
+        ShowBleLoadModeCommand command = new ShowBleLoadModeCommand();
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
+        if (hasNotView()) {
+            return;
+        }
         for (SignalMapView view : this.views) {
-            view.showBleError(i);
+            view.showBleLoadMode();
         }
         this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void openNextScreen() {
-        // The command class is named for signing out, but it replays openNextScreen. Its strategy
-        // wipes every command queued before it.
-        SignOutCommand command = new SignOutCommand();
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
-        for (SignalMapView view : this.views) {
-            view.openNextScreen();
+    public class ShowBleLoadModeCommand extends ViewCommand<SignalMapView> {
+
+        ShowBleLoadModeCommand() {
+            super("showBleLoadMode", AddToEndSingleStrategy.class);
         }
-        this.viewCommands.afterApply(command);
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showBleLoadMode();
+        }
     }
 
     @Override
     public void setDeviceView(DeviceType deviceType) {
         SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
         this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) return;
+        if (hasNotView()) {
+            return;
+        }
         for (SignalMapView view : this.views) {
             view.setDeviceView(deviceType);
         }
         this.viewCommands.afterApply(command);
     }
 
-    /**
-     * Queue handling for this command comes from DisconnectStrategy rather than a stock Moxy
-     * strategy.
-     */
-    public class ShowBleConnectCommand extends ViewCommand<SignalMapView> {
-
-        public ShowBleConnectCommand() {
-            super("showBleConnect", DisconnectStrategy.class);
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showBleConnect();
-        }
-    }
-
-    public class ShowBleDisconnectCommand extends ViewCommand<SignalMapView> {
-        public final BleDisconnectStatus status;
-        public final DeviceType deviceType;
-        public final int step;
-
-        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int step) {
-            // Any queued command, including a pending connect, is dropped when this one is added.
-            super("showBleDisconnect", SingleStateStrategy.class);
-            this.status = status;
-            this.deviceType = deviceType;
-            this.step = step;
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showBleDisconnect(status, deviceType, step);
-        }
-    }
-
-    public class ShowPelvaLiaCommand extends ViewCommand<SignalMapView> {
-
-        public ShowPelvaLiaCommand() {
-            // The tag is "showPelvaLia", not the method name. AddToEndSingleStrategy matches by
-            // tag, so only the latest showBleLoadMode call is kept, moved to the end of the queue.
-            super("showPelvaLia", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showBleLoadMode();
-        }
-    }
-
-    public class ShowBaseFirmwareCommand extends ViewCommand<SignalMapView> {
-        public final SignalBasFirmwareType basFirmwareType;
-
-        public ShowBaseFirmwareCommand(SignalBasFirmwareType basFirmwareType) {
-            // Only the newest firmware type is replayed. An earlier call with the same tag is
-            // removed.
-            super("showBaseFirmware", AddToEndSingleStrategy.class);
-            this.basFirmwareType = basFirmwareType;
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showFirmwareType(basFirmwareType);
-        }
-    }
-
-    public class ShowErrorToastCommand extends ViewCommand<SignalMapView> {
-        public final Throwable throwable;
-
-        public ShowErrorToastCommand(Throwable e) {
-            // Runs once on an attached view and is then removed. If no view is attached, it waits
-            // for the next attach.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = e;
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showAuthError(throwable);
-        }
-    }
-
-    public class SignOutCommand extends ViewCommand<SignalMapView> {
-
-        public SignOutCommand() {
-            // Shares the "signOut" tag with the GenericDataViewState command, but the queues are
-            // separate per ViewState.
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.openNextScreen();
-        }
-    }
-
-    public class ShowLongToastCommand extends ViewCommand<SignalMapView> {
-        public final ToastyType toast;
-        public final int icon;
-        public final boolean show;
-
-        public ShowLongToastCommand(ToastyType toast, int icon, boolean show) {
-            // One-shot, so the toast does not reappear when the view is recreated.
-            super("showLongToast", OneExecutionStateStrategy.class);
-            this.toast = toast;
-            this.icon = icon;
-            this.show = show;
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showLongToast(toast, icon, show);
-        }
-    }
-
-    public class ShowBleErrorCommand extends ViewCommand<SignalMapView> {
-        public final int errorCode;
-
-        public ShowBleErrorCommand(int errorCode) {
-            super("showBleError", OneExecutionStateStrategy.class);
-            this.errorCode = errorCode;
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showBleError(errorCode);
-        }
-    }
-
-    public class ShowRequestServicePinDialogCommand extends ViewCommand<SignalMapView> {
-
-        public ShowRequestServicePinDialogCommand() {
-            // One-shot, so the PIN dialog is not reopened on every reattach.
-            super("showRequestServicePinDialog", OneExecutionStateStrategy.class);
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.showPinRequest();
-        }
-    }
-
-    public class CloseWindowCommand extends ViewCommand<SignalMapView> {
-
-        public CloseWindowCommand() {
-            // Kept in the queue until replaced, so a view attached after this call also gets
-            // closeWindow.
-            super("closeWindow", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.closeWindow();
-        }
-    }
-
-    public class ChangeMapProviderCommand extends ViewCommand<SignalMapView> {
-        public final AppMapType map;
-
-        public ChangeMapProviderCommand(AppMapType map) {
-            // A later provider change replaces this one in the queue.
-            super("changeMapProvider", AddToEndSingleStrategy.class);
-            this.map = map;
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.changeMapProvider(map);
-        }
-    }
-
-
-    public class SetCoordinatesCommand extends ViewCommand<SignalMapView> {
-        public final CoordinatesModel coordinates;
-
-        public SetCoordinatesCommand(CoordinatesModel coordinates) {
-            // Only the newest coordinates are kept for replay.
-            super("setCoordinates", AddToEndSingleStrategy.class);
-            this.coordinates = coordinates;
-        }
-
-        @Override
-        public void apply(SignalMapView view) {
-            view.setCoordinates(coordinates);
-        }
-    }
-
     public class SetDeviceViewCommand extends ViewCommand<SignalMapView> {
         public final DeviceType deviceType;
 
-        public SetDeviceViewCommand(DeviceType deviceType) {
-            // A new device type replaces the earlier queued one.
+        SetDeviceViewCommand(DeviceType deviceType) {
             super("setDeviceView", AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
 
         @Override
-        public void apply(SignalMapView view) {
-            view.setDeviceView(deviceType);
+        public void apply(SignalMapView mvpView) {
+            mvpView.setDeviceView(deviceType);
         }
     }
 
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
+    public class ShowBleDisconnectCommand extends ViewCommand<SignalMapView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showBleDisconnect(status, deviceType, messageResId);
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<SignalMapView> {
+
+        ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showBleError(messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<SignalMapView> {
+        public final int messageResId;
+
+        ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showBleError(messageResId);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToastCommand extends ViewCommand<SignalMapView> {
+        public final Throwable throwable;
+
+        ShowErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<SignalMapView> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SignalMapView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SignalMapView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SignalMapView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SignalMapView view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<SignalMapView> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SignalMapView mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
 }

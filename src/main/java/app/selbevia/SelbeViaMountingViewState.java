@@ -1,149 +1,331 @@
 package app.selbevia;
 
+import app.ui.shared.AuthView;
+import app.viewstate.strategy.DisconnectStrategy;
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBaseView;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
+import ui.ble.mvp.BleView;
 
 /**
  * Turns each view call into a queued command, so Moxy can replay it to views that attach later.
  * What is replayed depends on each command's strategy.
  */
 public class SelbeViaMountingViewState extends MvpViewState<SelbeViaMountingView> implements SelbeViaMountingView {
-    @Override
-    public void showAuthError(Throwable throwable) {
-        SelbeViaMountingViewState.ShowErrorToastCommand command = new SelbeViaMountingViewState.ShowErrorToastCommand(throwable);
-        // Queued first, so an error raised while no view is attached is still shown once a view
-        // attaches. The one-execution strategy then removes it after delivery.
-        viewCommands.beforeApply(command);
-
-        // This early return skips afterApply, which keeps one-execution commands queued until some
-        // view receives them.
-        if (hasNotView())
-            return;
-
-        for (SelbeViaMountingView view : views) {
-            view.showAuthError(throwable);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
 
     @Override
     public void showLoadModeMessage() {
-        // The tag is "showPelvaLia", not the method name. AddToEndSingle replaces earlier
-        // commands by tag, so renaming it changes what gets replaced.
-        SelbeViaMountingViewState.ShowPelvaLiaCommand command = new SelbeViaMountingViewState.ShowPelvaLiaCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView())
+        ShowLoadModeMessageCommand command = new ShowLoadModeMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
-
-        for (SelbeViaMountingView view : views) {
+        }
+        for (SelbeViaMountingView view : this.views) {
             view.showLoadModeMessage();
         }
-
-        viewCommands.afterApply(command);
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void openNextScreen() {
-        // SignOutCommand uses SingleState, which clears the whole queue. After this call a
-        // reattached view replays only openNextScreen.
-        SelbeViaMountingViewState.SignOutCommand command = new SelbeViaMountingViewState.SignOutCommand();
-        viewCommands.beforeApply(command);
+    public class ShowLoadModeMessageCommand extends ViewCommand<SelbeViaMountingView> {
 
-        if (hasNotView())
-            return;
-
-        for (SelbeViaMountingView view : views) {
-            view.openNextScreen();
+        ShowLoadModeMessageCommand() {
+            super("showLoadModeMessage", AddToEndSingleStrategy.class);
         }
 
-        viewCommands.afterApply(command);
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showLoadModeMessage();
+        }
     }
 
     @Override
     public void setDeviceView(DeviceType deviceType) {
-        // Only the newest device type survives in the queue.
-        SelbeViaMountingViewState.SetDeviceViewCommand command =
-                new SelbeViaMountingViewState.SetDeviceViewCommand(deviceType);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView())
+        SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
             return;
-
-        for (SelbeViaMountingView view : views) {
+        }
+        for (SelbeViaMountingView view : this.views) {
             view.setDeviceView(deviceType);
         }
-
-        viewCommands.afterApply(command);
-    }
-
-
-    public class ShowPelvaLiaCommand extends ViewCommand<SelbeViaMountingView> {
-
-        public ShowPelvaLiaCommand() {
-            super("showPelvaLia", AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(SelbeViaMountingView view) {
-            view.showLoadModeMessage();
-        }
+        this.viewCommands.afterApply(command);
     }
 
     public class SetDeviceViewCommand extends ViewCommand<SelbeViaMountingView> {
-
         public final DeviceType deviceType;
 
-        public SetDeviceViewCommand(DeviceType deviceType) {
+        SetDeviceViewCommand(DeviceType deviceType) {
             super("setDeviceView", AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
 
         @Override
-        public void apply(SelbeViaMountingView view) {
-            view.setDeviceView(deviceType);
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.setDeviceView(deviceType);
         }
     }
 
-    /**
-     * Replays through showAuthError; the tag name differs from the method it calls.
-     */
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<SelbeViaMountingView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showBleDisconnect(status, deviceType, messageResId);
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<SelbeViaMountingView> {
+
+        ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showBleError(messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<SelbeViaMountingView> {
+        public final int messageResId;
+
+        ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showBleError(messageResId);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
     public class ShowErrorToastCommand extends ViewCommand<SelbeViaMountingView> {
-        public final Throwable e;
+        public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable e) {
+        ShowErrorToastCommand(Throwable throwable) {
             super("showErrorToast", OneExecutionStateStrategy.class);
-            this.e = e;
+            this.throwable = throwable;
         }
 
         @Override
-        public void apply(SelbeViaMountingView view) {
-            view.showAuthError(e);
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showErrorToast(throwable);
         }
     }
 
-    /**
-     * Despite its tag, apply calls openNextScreen.
-     */
-    public class SignOutCommand extends ViewCommand<SelbeViaMountingView> {
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    public class ShowAuthErrorCommand extends ViewCommand<SelbeViaMountingView> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
         }
 
         @Override
-        public void apply(SelbeViaMountingView view) {
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SelbeViaMountingView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelbeViaMountingView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SelbeViaMountingView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelbeViaMountingView view : this.views) {
             view.openNextScreen();
         }
+        this.viewCommands.afterApply(command);
     }
 
+    public class OpenNextScreenCommand extends ViewCommand<SelbeViaMountingView> {
 
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
 
+        @Override
+        public void apply(SelbeViaMountingView mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
 }

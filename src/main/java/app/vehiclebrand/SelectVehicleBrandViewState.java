@@ -1,357 +1,596 @@
 package app.vehiclebrand;
 
+import app.ui.shared.AuthView;
+import app.ui.usb.LanreTorView;
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
 import java.util.List;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
+import mvp.base.MountingStateView;
+import mvp.base.ValueStateView;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 /**
  * Moxy view state: records each call as a command and forwards it to the attached views.
  */
 public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBrandView<M>> implements SelectVehicleBrandView<M> {
-  @Override
-  public void showAuthError(Throwable error) {
-    SelectVehicleBrandViewState<M>.ShowErrorToastCommand command = new SelectVehicleBrandViewState.ShowErrorToastCommand(error);
-    // Records the command before delivery. With no view attached, this one-shot error waits in the
-    // queue and runs once on the next attach.
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.showAuthError(error);
-      }
 
-      // This runs only when views got the call. It lets the strategy drop one-shot commands so
-      // they are not replayed.
-      this.viewCommands.afterApply(command);
+    @Override
+    public void showModelActivity() {
+        ShowModelActivityCommand command = new ShowModelActivityCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showModelActivity();
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  @Override
-  public void showModelActivity() {
-    SelectVehicleBrandViewState<M>.ShowModelActivityCommand command = new SelectVehicleBrandViewState.ShowModelActivityCommand();
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.showModelActivity();
-      }
+    public class ShowModelActivityCommand extends ViewCommand<SelectVehicleBrandView<M>> {
 
-      this.viewCommands.afterApply(command);
-    }
-  }
+        ShowModelActivityCommand() {
+            super("showModelActivity", OneExecutionStateStrategy.class);
+        }
 
-  @Override
-  public void hideProgress3() {
-    // Recorded as "showUsbDisconnect" with SingleStateStrategy. Recording it clears every earlier
-    // queued command, setData included, so a reattached view sees only this and whatever follows.
-    SelectVehicleBrandViewState<M>.ShowUsbDisconnectCommand command = new SelectVehicleBrandViewState.ShowUsbDisconnectCommand();
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.hideProgress3();
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void showFirmware(SignalBasFirmwareType firmwareType) {
-    SelectVehicleBrandViewState<M>.ShowUpdateFirmwareCommand command = new SelectVehicleBrandViewState.ShowUpdateFirmwareCommand(firmwareType);
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.showFirmware(firmwareType);
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void showProgress() {
-    // Recorded as "showWrongSystemDialog". Replaying it calls showProgress, and only the latest
-    // command of this kind stays queued.
-    SelectVehicleBrandViewState<M>.ShowWrongSystemDialogCommand command = new SelectVehicleBrandViewState.ShowWrongSystemDialogCommand();
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.showProgress();
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void hideDialog2() {
-    // Recorded as "showCheckUpdate". Replaying it calls hideDialog2.
-    SelectVehicleBrandViewState<M>.ShowCheckUpdateCommand command = new SelectVehicleBrandViewState.ShowCheckUpdateCommand();
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.hideDialog2();
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void hideProgress2() {
-    // Recorded as "closeWrongSystemDialog". It is a separate command from the show one, so both
-    // can sit in the queue and replay in the order they were recorded.
-    SelectVehicleBrandViewState<M>.CloseWrongSystemDialogCommand command = new SelectVehicleBrandViewState.CloseWrongSystemDialogCommand();
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.hideProgress2();
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void showFilterDialog(List<RecyclerItemViewModel> items) {
-    // One-shot: the items go to current views, or to the next attached view if none is attached,
-    // and are not replayed after that.
-    SelectVehicleBrandViewState<M>.ShowFilterDialogCommand command = new SelectVehicleBrandViewState.ShowFilterDialogCommand(items);
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.showFilterDialog(items);
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void showLoading(int filtersCount, boolean isReset) {
-    // Only the latest showLoading is kept for replay. Each call replaces the earlier one rather
-    // than adding to it.
-    SelectVehicleBrandViewState<M>.ShowLoadingCommand command = new SelectVehicleBrandViewState.ShowLoadingCommand(filtersCount, isReset);
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.showLoading(filtersCount, isReset);
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void showError2(Throwable e) {
-    SelectVehicleBrandViewState<M>.ShowErrorCommand command = new SelectVehicleBrandViewState.ShowErrorCommand(e);
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.showError2(e);
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void openNextScreen() {
-    // Recorded as "signOut" with SingleStateStrategy, which empties the queue. Earlier loading,
-    // error or data commands are not replayed after this.
-    SelectVehicleBrandViewState<M>.SignOutCommand command = new SelectVehicleBrandViewState.SignOutCommand();
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.openNextScreen();
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  @Override
-  public void setData(M data) {
-    SelectVehicleBrandViewState<M>.SetDataCommand command = new SelectVehicleBrandViewState.SetDataCommand(data);
-    // SingleStateStrategy clears the queue first. A view attaching later gets this data and then
-    // only the commands recorded after it.
-    this.viewCommands.beforeApply(command);
-    if (!this.hasNotView()) {
-      for (SelectVehicleBrandView<M> view : this.views) {
-        view.setData(data);
-      }
-
-      this.viewCommands.afterApply(command);
-    }
-  }
-
-  public class CloseWrongSystemDialogCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public CloseWrongSystemDialogCommand() {
-      super("closeWrongSystemDialog", AddToEndSingleStrategy.class);
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showModelActivity();
+        }
     }
 
     @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.hideProgress2();
-    }
-  }
-
-  public class ShowWrongSystemDialogCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public ShowWrongSystemDialogCommand() {
-      super("showWrongSystemDialog", AddToEndSingleStrategy.class);
-    }
-
-    @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.showProgress();
-    }
-  }
-
-  public class SignOutCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public SignOutCommand() {
-      super("signOut", SingleStateStrategy.class);
+    public void showFilterDialog(List<RecyclerItemViewModel> filters) {
+        ShowFilterDialogCommand command = new ShowFilterDialogCommand(filters);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showFilterDialog(filters);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.openNextScreen();
-    }
-  }
+    public class ShowFilterDialogCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final List<RecyclerItemViewModel> filters;
 
-  /**
-   * Keeps the reference it was given. Every later attaching view receives that same object.
-   */
-  public class SetDataCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public final M data;
+        ShowFilterDialogCommand(List<RecyclerItemViewModel> filters) {
+            super("showFilterDialog", OneExecutionStateStrategy.class);
+            this.filters = filters;
+        }
 
-    public SetDataCommand(M data) {
-      super("setData", SingleStateStrategy.class);
-      this.data = data;
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showFilterDialog(filters);
+        }
     }
 
     @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.setData(this.data);
-    }
-  }
-
-  public class ShowErrorCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public final Throwable error;
-
-    public ShowErrorCommand(Throwable error) {
-      super("showError", AddToEndSingleStrategy.class);
-      this.error = error;
-    }
-
-    @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.showError2(this.error);
-    }
-  }
-
-  public class ShowErrorToastCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public final Throwable error;
-
-    public ShowErrorToastCommand(Throwable error) {
-      super("showErrorToast", OneExecutionStateStrategy.class);
-      this.error = error;
+    public void showLoading(int resId, boolean isRetry) {
+        ShowLoadingCommand command = new ShowLoadingCommand(resId, isRetry);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showLoading(resId, isRetry);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.showAuthError(this.error);
-    }
-  }
+    public class ShowLoadingCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final int resId;
+        public final boolean isRetry;
 
-  /**
-   * Field names differ from the view parameters. progress carries filtersCount and visible carries
-   * isReset.
-   */
-  public class ShowLoadingCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public final int progress;
-    public final boolean visible;
+        ShowLoadingCommand(int resId, boolean isRetry) {
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.resId = resId;
+            this.isRetry = isRetry;
+        }
 
-    public ShowLoadingCommand(int progress, boolean visible) {
-      super("showLoading", AddToEndSingleStrategy.class);
-      this.progress = progress;
-      this.visible = visible;
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showLoading(resId, isRetry);
+        }
     }
 
     @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.showLoading(this.progress, this.visible);
-    }
-  }
-
-  /**
-   * The list reference is kept only until the command runs once, then the strategy drops it.
-   */
-  public class ShowFilterDialogCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public final List<RecyclerItemViewModel> items;
-
-    public ShowFilterDialogCommand(List<RecyclerItemViewModel> items) {
-      super("showFilterDialog", OneExecutionStateStrategy.class);
-      this.items = items;
+    public void showAuthError(Throwable ex) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(ex);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showAuthError(ex);
+        }
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.showFilterDialog(this.items);
-    }
-  }
+    public class ShowAuthErrorCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final Throwable ex;
 
-  public class ShowCheckUpdateCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public ShowCheckUpdateCommand() {
-      super("showCheckUpdate", AddToEndSingleStrategy.class);
-    }
+        ShowAuthErrorCommand(Throwable ex) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.ex = ex;
+        }
 
-    @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.hideDialog2();
-    }
-  }
-
-  public class ShowUpdateFirmwareCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public final SignalBasFirmwareType firmwareType;
-
-    public ShowUpdateFirmwareCommand(SignalBasFirmwareType firmwareType) {
-      super("showUpdateFirmware", AddToEndSingleStrategy.class);
-      this.firmwareType = firmwareType;
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showAuthError(ex);
+        }
     }
 
     @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.showFirmware(this.firmwareType);
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  public class ShowUsbDisconnectCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public ShowUsbDisconnectCommand() {
-      super("showUsbDisconnect", SingleStateStrategy.class);
+    public class ShowError2Command extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final Throwable throwable;
+
+        ShowError2Command(Throwable throwable) {
+            super("showError2", AddToEndSingleStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
     }
 
     @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.hideProgress3();
+    public void showSuccess() {
+        ShowSuccessCommand command = new ShowSuccessCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showSuccess();
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
 
-  /**
-   * One-shot, so the model screen opens once and not again when a view is recreated.
-   */
-  public class ShowModelActivityCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-    public ShowModelActivityCommand() {
-      super("showModelActivity", OneExecutionStateStrategy.class);
+    public class ShowSuccessCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        ShowSuccessCommand() {
+            super("showSuccess", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showSuccess();
+        }
     }
 
     @Override
-    public void apply(SelectVehicleBrandView<M> mvpView) {
-      mvpView.showModelActivity();
+    public void setData(M mModel) {
+        SetDataCommand command = new SetDataCommand(mModel);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.setData(mModel);
+        }
+        this.viewCommands.afterApply(command);
     }
-  }
+
+    public class SetDataCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final M mModel;
+
+        SetDataCommand(M mModel) {
+            super("setData", SingleStateStrategy.class);
+            this.mModel = mModel;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.setData(mModel);
+        }
+    }
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType firmware) {
+        ShowFirmwareCommand command = new ShowFirmwareCommand(firmware);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showFirmware(firmware);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowFirmwareCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final SignalBasFirmwareType firmware;
+
+        ShowFirmwareCommand(SignalBasFirmwareType firmware) {
+            super("showFirmware", AddToEndSingleStrategy.class);
+            this.firmware = firmware;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showFirmware(firmware);
+        }
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showDeviceType(deviceType);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final DeviceType deviceType;
+
+        ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showDeviceType(deviceType);
+        }
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand command = new ShowErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final Throwable throwable;
+
+        ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showError(throwable);
+        }
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showMessage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowMessageCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showMessage();
+        }
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showProgress(progress);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final int progress;
+
+        ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showProgress(progress);
+        }
+    }
+
+    @Override
+    public void hideProgress3() {
+        HideProgress3Command command = new HideProgress3Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.hideProgress3();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideProgress3Command extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        HideProgress3Command() {
+            super("hideProgress3", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.hideProgress3();
+        }
+    }
+
+    @Override
+    public void hideDialog2() {
+        HideDialog2Command command = new HideDialog2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.hideDialog2();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideDialog2Command extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        HideDialog2Command() {
+            super("hideDialog2", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.hideDialog2();
+        }
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
+
+    @Override
+    public void showProgress() {
+        ShowProgress2Command command = new ShowProgress2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showProgress();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgress2Command extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        ShowProgress2Command() {
+            super("showProgress", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showProgress();
+        }
+    }
+
+    @Override
+    public void hideProgress2() {
+        HideProgress2Command command = new HideProgress2Command();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.hideProgress2();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class HideProgress2Command extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        HideProgress2Command() {
+            super("hideProgress2", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.hideProgress2();
+        }
+    }
 }

@@ -1,17 +1,21 @@
 package app.viewstate;
 
+import app.ui.shared.AuthView;
 import app.viewstate.strategy.DisconnectStrategy;
-
+import moxy.MvpView;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
-
+import moxy.viewstate.strategy.SkipStrategy;
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import ui.ble.mvp.BleView;
 
 /**
  * Each call records a command before delivering it, so a view that attaches later gets it replayed
@@ -20,358 +24,386 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 public class DeviceViewState extends MvpViewState<ServiceView> implements ServiceView {
 
     @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand<ServiceView> command = new ShowErrorToastCommand(error);
-        // The command is recorded before the view check, so a call made with no view attached is
-        // still queued for the next attach.
-        viewCommands.beforeApply(command);
-
-        // afterApply runs only when at least one view received the call.
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showErrorToast(error);
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int deviceId) {
-        ShowBleDisconnectCommand<ServiceView> command = new ShowBleDisconnectCommand(status, deviceType, deviceId);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showBleDisconnect(status, deviceType, deviceId);
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void showPelvaLia() {
-        ShowPelvaLiaCommand<ServiceView> command = new ShowPelvaLiaCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showPelvaLia();
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
     public void showCalibrateFuelDialog() {
-        ShowCalibrateFuelDialogCommand<ServiceView> command = new ShowCalibrateFuelDialogCommand();
-        viewCommands.beforeApply(command);
-
+        ShowCalibrateFuelDialogCommand command = new ShowCalibrateFuelDialogCommand();
+        this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
-        for (ServiceView view : views) {
+        for (ServiceView view : this.views) {
             view.showCalibrateFuelDialog();
         }
-        viewCommands.afterApply(command);
-
+        this.viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showBleConnect() {
-        ShowBleConnectCommand<ServiceView> command = new ShowBleConnectCommand();
-        viewCommands.beforeApply(command);
+    public class ShowCalibrateFuelDialogCommand extends ViewCommand<ServiceView> {
 
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showBleConnect();
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void showBaseFirmware(SignalBasFirmwareType firmwareType) {
-        ShowBaseFirmwareCommand<ServiceView> command = new ShowBaseFirmwareCommand(firmwareType);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showBaseFirmware(firmwareType);
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void showRequestServicePinDialog() {
-        ShowRequestServicePinDialogCommand<ServiceView> command = new ShowRequestServicePinDialogCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showRequestServicePinDialog();
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void showLongToast(ToastyType type, int text, boolean showOnTop) {
-        ShowLongToastCommand<ServiceView> command = new ShowLongToastCommand(type, text, showOnTop);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showLongToast(type, text, showOnTop);
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void showBleError(int status) {
-        ShowBleErrorCommand<ServiceView> command = new ShowBleErrorCommand(status);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.showBleError(status);
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void signOut() {
-        SignOutCommand<ServiceView> command = new SignOutCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.signOut();
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-    @Override
-    public void setDeviceView(DeviceType deviceType) {
-        SetDeviceViewCommand<ServiceView> command = new SetDeviceViewCommand(deviceType);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView()) {
-            return;
-        }
-        for (ServiceView view : views) {
-            view.setDeviceView(deviceType);
-        }
-        viewCommands.afterApply(command);
-
-    }
-
-
-    /**
-     * The tag and strategy decide what stays queued. AddToEndSingle keeps only the latest command
-     * with the same tag. OneExecution removes a command once it has been applied. SingleState
-     * discards every earlier command.
-     */
-    public class ShowCalibrateFuelDialogCommand<View extends ServiceView> extends ViewCommand<View> {
-
-        public ShowCalibrateFuelDialogCommand() {
-            // Tags match the method names. AddToEndSingle matches duplicates by tag, so two
-            // commands sharing a tag would replace each other.
+        ShowCalibrateFuelDialogCommand() {
             super("showCalibrateFuelDialog", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(View view) {
-            view.showCalibrateFuelDialog();
+        public void apply(ServiceView mvpView) {
+            mvpView.showCalibrateFuelDialog();
         }
-
     }
 
-    public class ShowPelvaLiaCommand<View extends ServiceView> extends ViewCommand<View> {
+    @Override
+    public void showPinRequest() {
+        ShowPinRequestCommand command = new ShowPinRequestCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showPinRequest();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowPelvaLiaCommand() {
-            super("showPelvaLia", AddToEndSingleStrategy.class);
+    public class ShowPinRequestCommand extends ViewCommand<ServiceView> {
+
+        ShowPinRequestCommand() {
+            super("showPinRequest", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void apply(View view) {
-            view.showPelvaLia();
+        public void apply(ServiceView mvpView) {
+            mvpView.showPinRequest();
         }
-
     }
 
-    /**
-     * showBaseFirmware(A) followed by showBaseFirmware(B) leaves only B queued, so a reattached
-     * view gets B.
-     */
-    public class ShowBaseFirmwareCommand<View extends ServiceView> extends ViewCommand<View> {
-        public final SignalBasFirmwareType firmwareType;
+    @Override
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand command = new ShowFirmwareTypeCommand(type);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showFirmwareType(type);
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowBaseFirmwareCommand(SignalBasFirmwareType firmwareType) {
-            super("showBaseFirmware", AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
+    public class ShowFirmwareTypeCommand extends ViewCommand<ServiceView> {
+        public final SignalBasFirmwareType type;
+
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
         }
 
         @Override
-        public void apply(View view) {
-            view.showBaseFirmware(firmwareType);
+        public void apply(ServiceView mvpView) {
+            mvpView.showFirmwareType(type);
         }
-
     }
 
-    /**
-     * The PIN request is delivered once, to the next attached view if none is present, and is not
-     * replayed afterwards.
-     */
-    public class ShowRequestServicePinDialogCommand<View extends ServiceView> extends ViewCommand<View> {
+    @Override
+    public void showBleLoadMode() {
+        ShowBleLoadModeCommand command = new ShowBleLoadModeCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showBleLoadMode();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowRequestServicePinDialogCommand() {
-            super("showRequestServicePinDialog", OneExecutionStateStrategy.class);
+    public class ShowBleLoadModeCommand extends ViewCommand<ServiceView> {
+
+        ShowBleLoadModeCommand() {
+            super("showBleLoadMode", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void apply(View view) {
-            view.showRequestServicePinDialog();
+        public void apply(ServiceView mvpView) {
+            mvpView.showBleLoadMode();
         }
-
     }
 
-    public class ShowBleConnectCommand<View extends ServiceView> extends ViewCommand<View> {
-
-        public ShowBleConnectCommand() {
-            // Queued under DisconnectStrategy rather than a stock strategy.
-            super("showBleConnect", DisconnectStrategy.class);
+    @Override
+    public void setDeviceView(DeviceType deviceType) {
+        SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
         }
-
-        @Override
-        public void apply(View view) {
-            view.showBleConnect();
+        for (ServiceView view : this.views) {
+            view.setDeviceView(deviceType);
         }
-
+        this.viewCommands.afterApply(command);
     }
 
-    public class ShowBleDisconnectCommand<View extends ServiceView> extends ViewCommand<View> {
-        public final BleDisconnectStatus status;
+    public class SetDeviceViewCommand extends ViewCommand<ServiceView> {
         public final DeviceType deviceType;
-        public final int deviceId;
 
-        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int deviceId) {
-            // Queuing a disconnect discards all earlier commands, so a reattached view starts from
-            // the disconnect.
-            super("showBleDisconnect", SingleStateStrategy.class);
-            this.status = status;
-            this.deviceType = deviceType;
-            this.deviceId = deviceId;
-        }
-
-        @Override
-        public void apply(View view) {
-            view.showBleDisconnect(status, deviceType, deviceId);
-        }
-
-    }
-
-    public class SetDeviceViewCommand<View extends ServiceView> extends ViewCommand<View> {
-        public final DeviceType deviceType;
-
-        public SetDeviceViewCommand(DeviceType deviceType) {
-            // Only the tag is compared, so a new device type replaces the earlier setDeviceView
-            // whatever its argument was.
+        SetDeviceViewCommand(DeviceType deviceType) {
             super("setDeviceView", AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
 
         @Override
-        public void apply(View view) {
-            view.setDeviceView(deviceType);
+        public void apply(ServiceView mvpView) {
+            mvpView.setDeviceView(deviceType);
         }
-
     }
-    public class ShowBleErrorCommand<View extends ServiceView> extends ViewCommand<View> {
-        public final int status;
 
-        public ShowBleErrorCommand(int status) {
-            // Each error code reaches a view once. If no view is attached, it waits for the next
-            // one.
-            super("showBleError", OneExecutionStateStrategy.class);
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<ServiceView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
             this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
         }
 
         @Override
-        public void apply(View view) {
-            view.showBleError(status);
+        public void apply(ServiceView mvpView) {
+            mvpView.showBleDisconnect(status, deviceType, messageResId);
         }
-
     }
 
-    public class ShowLongToastCommand<View extends ServiceView> extends ViewCommand<View> {
-        public final ToastyType type;
-        public final int text;
-        public final boolean showOnTop;
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowLongToastCommand(ToastyType type, int text, boolean showOnTop) {
-            // Toasts are delivered once and are not repeated on a later attach.
+    public class ShowBleConnectCommand extends ViewCommand<ServiceView> {
+
+        ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(ServiceView mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showBleError(messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<ServiceView> {
+        public final int messageResId;
+
+        ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(ServiceView mvpView) {
+            mvpView.showBleError(messageResId);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToastCommand extends ViewCommand<ServiceView> {
+        public final Throwable throwable;
+
+        ShowErrorToastCommand(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(ServiceView mvpView) {
+            mvpView.showErrorToast(throwable);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<ServiceView> {
+        public final Throwable throwable;
+
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(ServiceView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<ServiceView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ServiceView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<ServiceView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ServiceView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<ServiceView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showLongToast", OneExecutionStateStrategy.class);
             this.type = type;
-            this.text = text;
-            this.showOnTop = showOnTop;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
-        public void apply(View view) {
-            view.showLongToast(type, text, showOnTop);
+        public void apply(ServiceView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
         }
-
     }
 
-    public class ShowErrorToastCommand<View extends ServiceView> extends ViewCommand<View> {
-        public final Throwable error;
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ServiceView view : this.views) {
+            view.openNextScreen();
+        }
+        this.viewCommands.afterApply(command);
+    }
 
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
+    public class OpenNextScreenCommand extends ViewCommand<ServiceView> {
+
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
-        public void apply(View view) {
-            view.showErrorToast(error);
+        public void apply(ServiceView mvpView) {
+            mvpView.openNextScreen();
         }
-
     }
-
-    public class SignOutCommand<View extends ServiceView> extends ViewCommand<View> {
-
-        public SignOutCommand() {
-            // Sign-out clears all queued commands, so nothing earlier is replayed after it.
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(View view) {
-            view.signOut();
-        }
-
-    }
-
 }

@@ -1,0 +1,116 @@
+package unit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import android.os.Parcelable;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
+
+import java.util.ArrayDeque;
+import java.util.Arrays;
+
+/**
+ * Stand-in for an alarm unit attached over USB, for tests: a HID device put into Robolectric's
+ * UsbManager whose connection answers the app's HID reports with the PC replies of an
+ * {@link AlarmUnit}. The connection is the shadow {@link Connection}: apply it with
+ * {@code @Config(shadows = AlarmUnitUsb.Connection.class)}.
+ *
+ * Reports, as app.usb.UsbPortSource has them: the app writes SET_REPORT (0x21, 0x09, 0x0201) of 64
+ * bytes 01 | message | zeros and reads GET_REPORT (0xA1, 0x01, 0x0101) of 64 bytes 01 | reply.
+ * message = PcRequestType code | data; reply = PcResponseType code | payload (F0 = unsupported).
+ * After a table read is announced, its data packages are read one after another with no request
+ * between them. The USB link has no program-mode command, so the attached unit takes a table.
+ */
+public class AlarmUnitUsb {
+
+    public static final int SET_REPORT_TYPE = 0x21, SET_REPORT = 0x09, GET_REPORT_TYPE = 0xA1, GET_REPORT = 0x01;
+    public static final int REPORT_SIZE = 64;
+    public static final int VENDOR_ID = 0x0483, PRODUCT_ID = 0x5750;
+
+    /** The unit on the bus; the shadowed connections talk to it. */
+    public static AlarmUnitUsb attached;
+
+    public final AlarmUnit unit;
+    public final UsbDevice device;
+    public final ArrayDeque<byte[]> replies = new ArrayDeque<>();
+
+    public AlarmUnitUsb(AlarmUnit unit) {
+        this.unit = unit;
+        UsbConfiguration configuration = new UsbConfiguration(1, "alarm", 0, 50);
+        configuration.setInterfaces(new Parcelable[]{
+                new UsbInterface(0, 0, "hid", UsbConstants.USB_CLASS_HID, 0, 0)});
+        device = new UsbDevice.Builder("/dev/bus/usb/001/002", VENDOR_ID, PRODUCT_ID, 0, 0, 0, "unit",
+                unit.modelName, "1.00", new UsbConfiguration[]{configuration}, unit.serial,
+                false, false, false, false, false).build(new IUsbSerialReader.Default() {
+            @Override
+            public String getSerial(String packageName) {
+                return unit.serial;
+            }
+        });
+    }
+
+    /** Plugs the unit in, with the app's permission to use it. */
+    public void attach(Context context) {
+        UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        shadowOf(manager).addOrUpdateUsbDevice(device, true);
+        manager.grantPermission(device);
+        unit.telemetry |= AlarmUnit.PROGRAM_MODE;
+        attached = this;
+    }
+
+    /** One control transfer; returns the bytes moved, or -1 for a request the unit stalls. */
+    public synchronized int controlTransfer(int requestType, int request, int value, byte[] buffer, int length) {
+        if (requestType == SET_REPORT_TYPE && request == SET_REPORT && length == REPORT_SIZE && buffer[0] == 0x01) {
+            int command = buffer[1] & 0xFF;
+            byte[] data = Arrays.copyOfRange(buffer, 2, length);
+            if (command == AlarmUnit.PC_SEND_FRAME) {
+                data = Arrays.copyOf(data, 5 + (data[4] & 0xFF)); // number(4) | size | frame data
+            }
+            reply(unit.pcCommand(command, data));
+            return length;
+        }
+        if (requestType == GET_REPORT_TYPE && request == GET_REPORT && length == REPORT_SIZE) {
+            if (replies.isEmpty() && unit.readPosition >= 0) {
+                reply(unit.pcCommand(AlarmUnit.PC_EMPTY, new byte[0]));
+            }
+            byte[] reply = replies.poll();
+            if (reply == null) {
+                return -1;
+            }
+            Arrays.fill(buffer, 0, length, (byte) 0);
+            buffer[0] = 0x01;
+            System.arraycopy(reply, 0, buffer, 1, Math.min(reply.length, length - 1));
+            return length;
+        }
+        return -1;
+    }
+
+    /** Keeps the PC reply of a unit answer: the kind and time the Bluetooth link puts first are dropped. */
+    void reply(byte[] answer) {
+        if (answer != null) {
+            replies.add(Arrays.copyOfRange(answer, 5, answer.length));
+        }
+    }
+
+    /** The connection opened to the attached unit. */
+    @Implements(UsbDeviceConnection.class)
+    public static class Connection extends ShadowUsbDeviceConnection {
+
+        @Implementation
+        @Override
+        protected int controlTransfer(int requestType, int request, int value, int index, byte[] buffer, int length,
+                                      int timeout) {
+            return attached.controlTransfer(requestType, request, value, buffer, length);
+        }
+    }
+}
