@@ -87,10 +87,9 @@ public class BufferHandler {
                 int packageSize = commandBitOneByte ? eightCount + packageLength : headerSize + packageLength;
                 int packageEnd = offsetSrc + packageSize;
 
-                // For an incomplete package, offsetSrc moves past the end so the buffer is left as
-                // is and rescanned on the next feed.
+                // An incomplete package stays in the buffer from its start byte and is rescanned on
+                // the next feed.
                 if (packageEnd > bytes.length) {
-                    offsetSrc = packageEnd;
                     break;
                 }
 
