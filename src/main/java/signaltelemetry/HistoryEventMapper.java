@@ -1,5 +1,6 @@
 package signaltelemetry;
 
+import app.telemetry.mapping.TelemetryConverter;
 import ru.melritra.pandora.blecontrol.data.signal.telemetry.SignalBleTelemetry;
 import ru.melritra.specialist.domain.model.device.history.BaseDeviceHistoryEvent;
 import ru.melritra.specialist.domain.model.device.history.DeviceHistoryEvent;
@@ -27,26 +28,13 @@ public class HistoryEventMapper {
                 new EventBody("", "", -1, -1.0f, -1, -1.0f),
                 (float) telemetry.getLatitude(),
                 (float) telemetry.getLongitude(),
-                new EngineState(engineStatus(telemetry), telemetry.getEngineTemperature(), telemetry.getRpm()),
+                new EngineState(TelemetryConverter.INSTANCE.engineStatus(telemetry), telemetry.getEngineTemperature(), telemetry.getRpm()),
                 telemetry.getSpeed(),
                 telemetry.getVoltage(),
                 telemetry.getInteriorTemperature(),
                 telemetry.getOutsideTemperature(),
                 telemetry.getFuelLevel(),
-                new GsmState(telemetry.isGsmModemPowered() ? GsmState.GsmStatus.ENABLE : GsmState.GsmStatus.DISABLE,
-                        telemetry.getGsmLevel())
+                new GsmState(TelemetryConverter.INSTANCE.gsmStatus(telemetry), telemetry.getGsmLevel())
         );
-    }
-
-    // Both flags together give READY_AND_START; a running engine alone outranks ready alone.
-    private EngineState.EngineStatus engineStatus(SignalBleTelemetry telemetry) {
-        if (telemetry.isReady() && telemetry.isEngineRunning()) {
-            return EngineState.EngineStatus.READY_AND_START;
-        } else if (telemetry.isEngineRunning()) {
-            return EngineState.EngineStatus.START;
-        } else if (telemetry.isReady()) {
-            return EngineState.EngineStatus.READY;
-        }
-        return EngineState.EngineStatus.STOP;
     }
 }
