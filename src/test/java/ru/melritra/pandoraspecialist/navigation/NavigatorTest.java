@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -29,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -87,10 +83,7 @@ public class NavigatorTest {
 
     /** Online and signed in as the sign-in screen does it (login on the backend, account stored), the main screen started. */
     private static MainActivity signedInMain() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        RunApp.goOnline();
         AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
         Account account = root.createLoginByPhoneUseCase().createRequest(new SignInParams("demo", "demo123")).blockingFirst();
         assertTrue(new CheckAccountUseCase(root.serviceClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())

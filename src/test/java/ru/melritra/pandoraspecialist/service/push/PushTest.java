@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -33,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import app.di2.UrlModule;
 import backend.BackendServer;
 import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.RunApp;
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
 /** Push: a message handed to the app's messaging service shows a notification; a new token reaches the backend. */
@@ -62,10 +60,7 @@ public class PushTest {
         // over another App, so it is built again over this test's App.
         App.appComponent = null;
         App.getInstance().initAppComponent(App.getRootComponent());
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        RunApp.goOnline();
         App.getRootComponent().getPackageCatalog().signUp("demo", "demo123", "", AppLang.EN).blockingFirst();
         service = Robolectric.buildService(SpecialistGoogleFirebaseMessagingService.class).create().get();
     }
