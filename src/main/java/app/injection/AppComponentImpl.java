@@ -1562,6 +1562,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * beyond that has to be added here.
    */
   public final CreateSettingsFromConfPresenter injectCreateSettingsFromConfPresenter(CreateSettingsFromConfPresenter instance) {
+    injectBasePresenterMembers(instance);
     injectBaseAuthPresenterMembers(instance);
     return instance;
   }
@@ -2712,6 +2713,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStoragePresenter_MembersInjector.injectGetFixedConfStorageSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStoragePresenter_MembersInjector.injectUpdateStoredConfSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStoragePresenter_MembersInjector.injectLoadUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStoragePresenter_MembersInjector.injectSaveUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3405,6 +3408,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * localization in the auth layer. Each call to deviceStateUseCase() builds a new instance.
    */
   public final MenuPresenter injectMenuPresenter(MenuPresenter presenter) {
+    injectBasePresenterMembers(presenter);
     injectBaseAuthPresenterMembers(presenter);
     MenuPresenterInjector.injectRouter(presenter, newCurrentAccountUseCase());
     MenuPresenterInjector.injectUpdateInteractor(presenter, new ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
@@ -3525,6 +3529,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectGetSavedSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectSaveSettingTableToFileUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingTableToFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectShowNotificationUseCase(instance, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectFileDownloadUseCase(instance, new app.task.SaveSettingsToFileTask(fileExportApiProvider.get(), getBackgroundExecutor(), getBleSessionStore()));
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectSettingsLoadUseCase(instance, createFixSettingsLoader());
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectNotifier(instance, createExecuteCommandUseCase());
       return instance;
   }
 
@@ -3592,6 +3599,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       injectBaseAuthPresenterMembers(instance);
       ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStoragePresenter_MembersInjector.injectGetSavedSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStoragePresenter_MembersInjector.injectInsertStoredConfSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStoragePresenter_MembersInjector.injectSaveUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStoragePresenter_MembersInjector.injectSettingsLoadUseCase(instance, createFixSettingsLoader());
       return instance;
   }
 
@@ -3713,6 +3722,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SelectRalroFenPresenter injectSelectRalroFenPresenter(
       SelectRalroFenPresenter instance) {
+    injectBasePresenterMembers(instance);
     injectBaseAuthPresenterMembers(instance);
     return instance;
   }
@@ -3934,6 +3944,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * This screen receives only the base and auth dependencies and has no screen-specific members.
      */
     public final SelectFastMountTypePresenter injectSelectFastMountTypePresenter(SelectFastMountTypePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
         return presenter;
     }
@@ -4512,6 +4523,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Receives only the shared Base and Auth members.
      */
     public final AboutPresenter injectAboutPresenter(AboutPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
         return presenter;
     }
@@ -4961,6 +4973,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Like the connect-type presenter, this one needs only the base and auth members.
      */
     public final ElleRelPresenter injectElleRelPresenter(ElleRelPresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
         return instance;
     }
@@ -5464,6 +5477,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectFinishFastMountingUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectGetFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.GetFastMountingStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectFastMountUseCase(instance, new app.mounting.FastMountFullProcessUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectManufactureUseCase(instance, new app.task.LoadStringsTask(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore()));
         return instance;
     }
 
@@ -5474,6 +5489,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastPassOwnerPresenter injectUsbFastPassOwnerPresenter2(
         UsbFastPassOwnerPresenter instance) {
+      injectBasePresenterMembers(instance);
       injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       return instance;
@@ -5669,6 +5685,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         client.closeCheckUseCase = new app.interactor.usb.UsbClientCloseCheckUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         client.voidUseCase = new app.interactor.usb.UsbClientVoidUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
         client.protocolUseCase = new app.interactor.usb.UsbClientProtocolUseCase(usbApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+        app.ui.usb.UsbClientInjector.injectUseCaseAlarmSystem(client, useCaseAlarmSystemProvider.get());
         return client;
     }
 

@@ -7,6 +7,9 @@ import javax.inject.Provider;
 import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingTableToFileUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase;
 import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
+import app.commands.ExecuteCommandUseCase;
+import app.task.SaveSettingsToFileTask;
+import data.vehicle.FixSettingsLoader;
 
 /**
  * Assigns use cases into presenter fields after the presenter is created. The fields are written
@@ -51,5 +54,20 @@ public final class SaveSettingsToFilePresenter_MembersInjector implements Member
   public static void injectShowNotificationUseCase(SaveSettingsToFilePresenter instance,
       ShowNotificationUseCase showNotificationInteractor) {
     instance.showNotificationUseCase = showNotificationInteractor;
+  }
+
+  public static void injectFileDownloadUseCase(SaveSettingsToFilePresenter instance,
+      SaveSettingsToFileTask fileDownloadUseCase) {
+    instance.fileDownloadUseCase = fileDownloadUseCase;
+  }
+
+  public static void injectSettingsLoadUseCase(SaveSettingsToFilePresenter instance,
+      FixSettingsLoader settingsLoadUseCase) {
+    instance.settingsLoadUseCase = settingsLoadUseCase;
+  }
+
+  public static void injectNotifier(SaveSettingsToFilePresenter instance,
+      ExecuteCommandUseCase notifier) {
+    instance.notifier = notifier;
   }
 }

@@ -4,6 +4,7 @@ import injection.Injector;
 
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase;
 import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
+import data.vehicle.FixSettingsLoader;
 
 /**
  * Writes straight into presenter fields, so those fields must stay non-private. They are null
@@ -21,5 +22,15 @@ public final class SaveSettingsToStoragePresenter_MembersInjector implements Inj
   public static void injectInsertStoredConfSettingsUseCase(SaveSettingsToStoragePresenter instance,
       InsertStoredConfSettingsUseCase insertStoredConfSettingsUseCase) {
     instance.insertStoredConfSettingsUseCase = insertStoredConfSettingsUseCase;
+  }
+
+  public static void injectSaveUseCase(SaveSettingsToStoragePresenter instance,
+      InsertStoredConfSettingsUseCase saveUseCase) {
+    instance.saveUseCase = saveUseCase;
+  }
+
+  public static void injectSettingsLoadUseCase(SaveSettingsToStoragePresenter instance,
+      FixSettingsLoader settingsLoadUseCase) {
+    instance.settingsLoadUseCase = settingsLoadUseCase;
   }
 }

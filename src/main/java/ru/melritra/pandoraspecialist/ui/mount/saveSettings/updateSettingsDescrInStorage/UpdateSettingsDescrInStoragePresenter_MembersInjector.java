@@ -24,4 +24,14 @@ public final class UpdateSettingsDescrInStoragePresenter_MembersInjector impleme
       UpdateStoredConfSettingsUseCase updateStoredConfSettingsUseCase) {
     instance.updateStoredConfSettingsUseCase = updateStoredConfSettingsUseCase;
   }
+
+  public static void injectLoadUseCase(UpdateSettingsDescrInStoragePresenter instance,
+      GetFixedConfStorageSettingsUseCase loadUseCase) {
+    instance.loadUseCase = loadUseCase;
+  }
+
+  public static void injectSaveUseCase(UpdateSettingsDescrInStoragePresenter instance,
+      UpdateStoredConfSettingsUseCase saveUseCase) {
+    instance.saveUseCase = saveUseCase;
+  }
 }

@@ -9,6 +9,8 @@ import ru.melritra.specialist.domain.interactor.deviceLog.GetFastMountingStateUs
 import ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase;
 import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import app.mounting.FastMountFullProcessUseCase;
+import app.task.LoadStringsTask;
 
 /**
  * Fills the presenter's fields after it has been constructed. Until injectMembers runs, all five
@@ -76,5 +78,15 @@ public final class UsbFastFinishCheckPresenter_MembersInjector implements Member
   public static void injectGetFastMountingStateUseCase(UsbFastFinishCheckPresenter instance,
       GetFastMountingStateUseCase getFastMountingStateUseCase) {
     instance.getFastMountingStateUseCase = getFastMountingStateUseCase;
+  }
+
+  public static void injectFastMountUseCase(UsbFastFinishCheckPresenter instance,
+      FastMountFullProcessUseCase fastMountUseCase) {
+    instance.fastMountUseCase = fastMountUseCase;
+  }
+
+  public static void injectManufactureUseCase(UsbFastFinishCheckPresenter instance,
+      LoadStringsTask manufactureUseCase) {
+    instance.manufactureUseCase = manufactureUseCase;
   }
 }
