@@ -1916,6 +1916,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectGetTableFromFileUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCalibrationTableFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectSaveTableToFileUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.SaveSelbeViaCalibrationTableToFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectShowNotificationUseCase(presenter, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        app.aldalia.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationModel(presenter, new selbevia.CalibrationTableParser());
+        app.aldalia.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectTableBuilder(presenter, new app.aldalia.CalibrationTableBuilder(AppContextFactory.provideNonNullContext(appContextModule)));
+        app.aldalia.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationRouter(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCalibrationTableFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        app.aldalia.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationService(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.SaveSelbeViaCalibrationTableToFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        app.aldalia.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectSensorRepository(presenter, createExecuteCommandUseCase());
         return presenter;
     }
 
