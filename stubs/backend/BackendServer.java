@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -39,6 +40,8 @@ import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 import okhttp3.HttpUrl;
 import okhttp3.Response;
@@ -112,6 +115,7 @@ public class BackendServer {
             String v = f.getValue().getAsString();
             files.put("/files/" + f.getKey(), v.startsWith("base64:") ? Base64.getDecoder().decode(v.substring(7)) : v.getBytes(StandardCharsets.UTF_8));
         }
+        addImages(data);
         accountRoutes();
         catalogueRoutes();
         workRoutes();
@@ -166,6 +170,8 @@ public class BackendServer {
                 return f == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new Buffer().write(f)).setHeader("Content-Type", "application/octet-stream");
             }
             if (path.endsWith("/channels") || path.endsWith("/search")) return youtube(c, path.endsWith("/channels"));
+            Matcher news = NEWS_PAGE.matcher(path);
+            if (r.getMethod().equals("GET") && news.matches()) return news(news.group(1), news.group(2) != null, Integer.parseInt(news.group(3)));
             if (path.equals("/api/chat/ws")) return chatSocket(c);
             String key = r.getMethod() + " " + path;
             Route route = routes.get(key);
@@ -180,6 +186,69 @@ public class BackendServer {
         } catch (Exception e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
+    }
+
+    /** A page of a news site's list (/SECTION/page/N/) or one post (/SECTION/ID/). */
+    private static final Pattern NEWS_PAGE = Pattern.compile("/([a-z]+)/(page/)?(\\d+)/?");
+
+    /**
+     * The news sites the app reads as HTML (data "news", one site per section): a list page holds a div "post-ID"
+     * per post with the picture, the title linking to the post and the summary, as a WordPress list has them.
+     */
+    private MockResponse news(String section, boolean list, int n) {
+        JsonObject site = obj(obj(data, "news"), section);
+        List<JsonObject> posts = list ? page(find2(arr(site, "posts"), o -> true), n, (int) num(site, "pageSize"))
+                : find2(arr(site, "posts"), o -> num(o, "id") == n);
+        if (posts.isEmpty()) return new MockResponse().setResponseCode(404).setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body>Not found</body></html>");
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (JsonObject p : posts)
+            html.append("<div id=\"post-").append(num(p, "id")).append("\"><img class=\"wp-post-image\" src=\"").append(siteLink(p, "image"))
+                    .append("\"><h2 class=\"entry-title\"><a href=\"").append(siteLink(p, "link")).append("\">").append(html(str(p, "title")))
+                    .append("</a></h2><div class=\"post-content\"><p>").append(html(str(p, list ? "description" : "text"))).append("</p></div></div>");
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html.append("</body></html>").toString());
+    }
+
+    /** A link of a news post: {base} is this server's URL, {host} its host and port (a site may write links without scheme). */
+    private String siteLink(JsonObject post, String key) {
+        return html(String.valueOf(str(post, key)).replace("{base}", url()).replace("{host}", url().substring("http://".length())));
+    }
+
+    private static String html(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** Every picture the data names under /files/ that the files list lacks is served as a small PNG of one colour. */
+    private void addImages(JsonElement e) throws IOException {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) addImages(x);
+        else if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) addImages(x.getValue());
+        else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            String v = e.getAsString().replace("{base}", "").replace("//{host}", "");
+            if (v.startsWith("/files/") && v.toLowerCase().matches(".*\\.(png|jpe?g)") && !files.containsKey(v)) files.put(v, png(0x404040 | v.hashCode() & 0xBFBFBF));
+        }
+    }
+
+    /** A 64 x 64 PNG filled with one colour (0xRRGGBB). */
+    static byte[] png(int rgb) throws IOException {
+        int w = 64, h = 64;
+        byte[] rows = new byte[h * (1 + w * 3)];
+        for (int i = 0; i < rows.length; i++) {
+            int x = i % (1 + w * 3);
+            rows[i] = x == 0 ? 0 : (byte) (rgb >> (16 - 8 * ((x - 1) % 3)));
+        }
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        try (DeflaterOutputStream d = new DeflaterOutputStream(z)) { d.write(rows); }
+        Buffer out = new Buffer().write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        pngChunk(out, "IHDR", new Buffer().writeInt(w).writeInt(h).writeByte(8).writeByte(2).writeByte(0).writeByte(0).writeByte(0).readByteArray());
+        pngChunk(out, "IDAT", z.toByteArray());
+        pngChunk(out, "IEND", new byte[0]);
+        return out.readByteArray();
+    }
+
+    private static void pngChunk(Buffer out, String type, byte[] content) {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(content);
+        out.writeInt(content.length).writeUtf8(type).write(content).writeInt((int) crc.getValue());
     }
 
     private void on(String key, Route r) { routes.put(key, r); }
@@ -282,6 +351,18 @@ public class BackendServer {
         for (JsonObject u : users)
             if (login.equals(str(u, "userName")) || login.equalsIgnoreCase(String.valueOf(str(u, "email")))) return u;
         return null;
+    }
+
+    /** A login as the backend takes it (e-mail or user name) resolved to the user's key, the user name; an unknown one stays. */
+    private String key(String login) {
+        JsonObject u = user(login);
+        return u == null ? login : str(u, "userName");
+    }
+
+    /** The login the app knows the user by: the account's e-mail, which GetFullInfo hands out as the login, else the user name. */
+    static String appLogin(JsonObject u) {
+        String email = str(u, "email");
+        return email == null || email.isEmpty() ? str(u, "userName") : email;
     }
 
     /** The "authorization" header of sign-in calls: Base64(login) + " " + Base64(password). */
@@ -507,8 +588,14 @@ public class BackendServer {
         on("GET /api/Packages/Find", c -> {
             String serial = c.q("deviceId");
             for (JsonObject p : find("packages", o -> true)) {
+                if (sameSerial(serial, str(obj(p, "package"), "serial"))) {
+                    JsonObject r = new JsonObject();
+                    r.add("component", JsonNull.INSTANCE);
+                    r.add("package", obj(p, "package"));
+                    return ok(r);
+                }
                 for (JsonElement comp : arr(obj(p, "package"), "components"))
-                    if (String.valueOf(serial).equals(str(comp.getAsJsonObject(), "serial"))) {
+                    if (sameSerial(serial, str(comp.getAsJsonObject(), "serial"))) {
                         JsonObject r = new JsonObject();
                         r.add("component", comp);
                         r.add("package", obj(p, "package"));
@@ -517,11 +604,11 @@ public class BackendServer {
             }
             return fail(INVALID_PARAMS, "No package for device " + serial);
         });
-        on("GET /api/UpdateChannel/List", c -> ok(toArray(find("updateChannels", o -> c.qb("showAll") || num(o, "accessLevel") <= num(c.user, "role")))));
+        on("GET /api/UpdateChannel/List", c -> ok(toArray(find("updateChannels", o -> c.qb("showAll") || channelOpen(o, c.user)))));
         on("GET /api/UpdateChannel/ListFiles", c -> {
             int channel = c.qi("channelId", -1);
             JsonObject ch = one(find("updateChannels", o -> true), "id", channel);
-            if (ch == null || (!c.qb("showAll") && num(ch, "accessLevel") > num(c.user, "role"))) return fail(INVALID_PARAMS, "Unknown channel");
+            if (ch == null || (!c.qb("showAll") && !channelOpen(ch, c.user))) return fail(INVALID_PARAMS, "Unknown channel");
             List<JsonObject> l = new ArrayList<>();
             long actual = 0;
             for (JsonObject v : find("updateVersions", o -> num(o, "updateChannelId") == channel && (c.qb("showAll") || flag(o, "isPublished")))) {
@@ -532,6 +619,20 @@ public class BackendServer {
             l.sort(Comparator.comparingLong((JsonObject o) -> num(o, "versionInt")).reversed());
             return ok(wrap("list", l));
         });
+    }
+
+    /** Serials are compared as written, numeric ones also as numbers (the app sends them as a number: 0123 is 123). */
+    static boolean sameSerial(String asked, String serial) {
+        if (asked == null || serial == null) return false;
+        return asked.equals(serial) || asked.matches("\\d{1,18}") && serial.matches("\\d{1,18}") && Long.parseLong(asked) == Long.parseLong(serial);
+    }
+
+    /** Update channel access levels as the app reads them: PRIVATE 1, PUBLIC 2, LIMITED 3; only a public channel is open to all. */
+    static final int CHANNEL_PUBLIC = 2;
+
+    /** A public channel is open to every user; a private or limited one to the users it names (its "users"). */
+    private boolean channelOpen(JsonObject channel, JsonObject user) {
+        return num(channel, "accessLevel") == CHANNEL_PUBLIC || arr(channel, "users").contains(new JsonPrimitive(str(user, "userName")));
     }
 
     private List<JsonObject> sorted(String key, String orderKey) {
@@ -805,9 +906,9 @@ public class BackendServer {
     private void chatRoutes() {
         on("GET /api/Chat/IsAvailable", c -> ok(obj(data, "chat")));
         on("GET /api/Chat/GetUnreadMessageCount", c -> ok(find2(toArray(list("messages")), m -> c.login().equals(str(m, "room"))
-                && !flag(m, "isRead") && !c.login().equals(str(m, "senderLogin"))).size()));
+                && !flag(m, "isRead") && !appLogin(c.user).equals(str(m, "senderLogin"))).size()));
         on("GET /api/Chat/GetRoomMessages", c -> {
-            String room = c.q("userLogin") != null ? c.q("userLogin") : c.login();
+            String room = c.q("userLogin") != null ? key(c.q("userLogin")) : c.login();
             boolean desc = c.qb("descending");
             long from = c.q("from") == null ? 0 : time(c.q("from"));
             List<JsonObject> l = find2(toArray(list("messages")), m -> room.equals(str(m, "room"))
@@ -867,8 +968,8 @@ public class BackendServer {
         JsonObject u = user(login), c = new JsonObject();
         switch (type) {
             case "subscribe":
-                s[1] = str(content, "ownerLogin") == null || str(content, "ownerLogin").isEmpty() ? login : str(content, "ownerLogin");
-                c.addProperty("userLogin", login);
+                s[1] = str(content, "ownerLogin") == null || str(content, "ownerLogin").isEmpty() ? login : key(str(content, "ownerLogin"));
+                c.addProperty("userLogin", appLogin(u));
                 ws.send(event("subscribe_success", now(), c).toString());
                 break;
             case "send": {
@@ -882,7 +983,7 @@ public class BackendServer {
                 m.add("messageContent", msg);
                 m.addProperty("isRead", false);
                 m.addProperty("senderId", users.indexOf(u) + 1);
-                m.addProperty("senderLogin", login);
+                m.addProperty("senderLogin", appLogin(u));
                 m.addProperty("userPhotoUrl", str(u, "avatarUrlRel") == null ? null : url() + str(u, "avatarUrlRel"));
                 list("messages").add(m);
                 JsonObject out = m.deepCopy();
@@ -892,14 +993,14 @@ public class BackendServer {
             }
             case "mark": {
                 JsonArray ids = arr(content, "ids");
-                for (JsonObject m : list("messages")) if (s[1].equals(str(m, "room")) && ids.contains(m.get("id")) && !login.equals(str(m, "senderLogin"))) m.addProperty("isRead", true);
+                for (JsonObject m : list("messages")) if (s[1].equals(str(m, "room")) && ids.contains(m.get("id")) && !appLogin(u).equals(str(m, "senderLogin"))) m.addProperty("isRead", true);
                 c.add("ids", ids);
                 broadcast(s[1], ws, event("mark", now(), c));
                 break;
             }
             case "writing_start":
             case "writing_end":
-                c.addProperty("userLogin", login);
+                c.addProperty("userLogin", appLogin(u));
                 broadcast(s[1], ws, event(type, now(), c));
                 break;
             default:

@@ -61,10 +61,16 @@ public class RunApp {
         backend = new BackendServer();
         backend.start(0);
         System.setProperty(UrlModule.API_URL_SETTING, backend.url());
+        System.setProperty(ru.melritra.pandoraspecialist.data.impl.article.en.EnArticleLoader.NEWS_URL_SETTING, backend.url());
+        System.setProperty(ru.melritra.pandoraspecialist.data.impl.article.ru.RuArticleLoader.SITE_URL_SETTING, backend.url());
+        System.setProperty(ru.melritra.pandoraspecialist.data.utils.AppConstants.YOUTUBE_API_URL_SETTING, backend.url() + "/youtube/v3/");
     }
 
     public static void stopBackend() throws IOException {
         System.clearProperty(UrlModule.API_URL_SETTING);
+        System.clearProperty(ru.melritra.pandoraspecialist.data.impl.article.en.EnArticleLoader.NEWS_URL_SETTING);
+        System.clearProperty(ru.melritra.pandoraspecialist.data.impl.article.ru.RuArticleLoader.SITE_URL_SETTING);
+        System.clearProperty(ru.melritra.pandoraspecialist.data.utils.AppConstants.YOUTUBE_API_URL_SETTING);
         if (backend != null) backend.shutdown();
     }
 

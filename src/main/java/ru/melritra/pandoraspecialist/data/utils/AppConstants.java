@@ -21,7 +21,9 @@ public class AppConstants {
     // URLS
     public final String googleUrl = "https://www.google.com";
     public final String googlePlayUrl = "https://play.google.com/";
-    public final String youtubeApiUrl = "https://www.googleapis.com/youtube/v3/";
+    /** The youtube.api.url setting points the video list at another server (a run or test sets it to this machine's). */
+    public static final String YOUTUBE_API_URL_SETTING = "youtube.api.url";
+    public final String youtubeApiUrl = System.getProperty(YOUTUBE_API_URL_SETTING, "https://www.googleapis.com/youtube/v3/");
     public final String siteUrl = "https://vendor.example";
     /**
      * %d takes the page number through String.format, e.g. 2 gives ".../publikatsii/page/2/".

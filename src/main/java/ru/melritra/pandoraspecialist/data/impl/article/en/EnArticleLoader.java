@@ -16,6 +16,9 @@ import ru.melritra.pandoraspecialist.data.utils.AppConstants;
  */
 public class EnArticleLoader implements ArticleLoader {
 
+    /** The setting that points the news pages at another site (a run or test sets it to this machine's server). */
+    public static final String NEWS_URL_SETTING = "news.url";
+
     public final int httpNotFound = 404;
 
     public ArticleApiService articleApiService;
@@ -33,7 +36,7 @@ public class EnArticleLoader implements ArticleLoader {
         try {
             // Locale.ENGLISH keeps the page number in ASCII digits in the URL, whatever the device
             // locale.
-            return articleApiService.fetchArticle(String.format(Locale.ENGLISH, "https://brandinfo.example/news/page/%d/", page))
+            return articleApiService.fetchArticle(String.format(Locale.ENGLISH, System.getProperty(NEWS_URL_SETTING, "https://brandinfo.example") + "/news/page/%d/", page))
                     .map(responseBody -> responseBody.string());
         } catch (HttpException e) {
             // When fetchArticle throws an HttpException, a 404 yields an empty page, and any other

@@ -16,6 +16,9 @@ import ru.melritra.pandoraspecialist.data.utils.AppConstants;
  */
 public class RuArticleLoader implements ArticleLoader {
 
+    /** The setting that points the publications pages at another site (a run or test sets it to this machine's server). */
+    public static final String SITE_URL_SETTING = "site.url";
+
     public final int httpNotFound = 404;
 
     public ArticleApiService articleApiService;
@@ -32,7 +35,7 @@ public class RuArticleLoader implements ArticleLoader {
         try {
             // Locale.ENGLISH keeps the page number in ASCII digits in the URL, whatever the device
             // locale.
-            return articleApiService.fetchArticle(String.format(Locale.ENGLISH, "https://vendor.example/publikatsii/page/%d/", page))
+            return articleApiService.fetchArticle(String.format(Locale.ENGLISH, System.getProperty(SITE_URL_SETTING, "https://vendor.example") + "/publikatsii/page/%d/", page))
                     .map(responseBody -> responseBody.string());
         } catch (HttpException e) {
             // When fetchArticle throws an HttpException, a 404 yields an empty page, and any other
