@@ -17,8 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import firmwareparams.FirmwarePageParams;
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import app.errors.inject.ErrorMessageMapper;
 import app.injection.AppComponentImpl;
@@ -30,6 +38,10 @@ import app.usecase2.LoginByPhoneUseCase;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter;
+import ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter;
 import ru.melritra.specialist.domain.interactor.account.ChangeAccountFullNameUseCase;
 import ru.melritra.specialist.domain.interactor.account.ChangeAccountPhoneUseCase;
 import ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase;
@@ -38,7 +50,15 @@ import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPhone
 import ru.melritra.specialist.domain.interactor.article.GetArticlePageUseCase;
 import ru.melritra.specialist.domain.interactor.article.GetArticleUseCase;
 import ru.melritra.specialist.domain.interactor.article.param.GetArticlePageParam;
+import ru.melritra.specialist.domain.interactor.article.param.ArticleParam;
 import ru.melritra.specialist.domain.interactor.article.param.GetArticleParam;
+import ru.melritra.specialist.domain.interactor.chat.param.GetChatRoomMessagePageParam;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
+import ru.melritra.specialist.domain.interactor.youtube.GetYoutubeChannelByUserNameUseCase;
+import ru.melritra.specialist.domain.interactor.youtube.SearchVideoByParamUseCase;
+import ru.melritra.specialist.domain.interactor.youtube.param.GetYoutubeChannelsByUserNameParam;
+import ru.melritra.specialist.domain.interactor.youtube.param.YoutubeSearchVideoParam;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
@@ -51,6 +71,19 @@ import ru.melritra.specialist.domain.interactor.technicalSupport.param.RequestTe
 import ru.melritra.specialist.domain.model.article.Article;
 import ru.melritra.specialist.domain.model.article.ArticleInfo;
 import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.chat.BaseChatEvent;
+import ru.melritra.specialist.domain.model.chat.BaseChatMessage;
+import ru.melritra.specialist.domain.model.chat.MessageContentType;
+import ru.melritra.specialist.domain.model.chat.SubscribeSuccessChatEvent;
+import ru.melritra.specialist.domain.model.chat.chantMessages.ReceiveChatMessage;
+import ru.melritra.specialist.domain.model.chat.chantMessages.SentChatMessage;
+import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.TextMessageContent;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
+import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
+import ru.melritra.specialist.domain.model.news.ArticlePreviewModel;
+import ru.melritra.specialist.domain.model.youtube.YoutubeVideoModel;
 import ru.melritra.specialist.domain.model.technicalSupport.request.TechnicalSupportRequestModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
@@ -170,5 +203,79 @@ public class BackendJobsTest {
         TechnicalSupportRequestModel request = requests.iterator().next();
         assertEquals("Autostart does not work", request.getProblem());
         assertEquals("Pavel", request.getOwnerName());
+    }
+
+    /** Events of the chat socket, as the chat screen listens to them, until one of the type wanted arrives. */
+    private static <T> T awaitEvent(TestObserver<BaseChatEvent> events, Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (BaseChatEvent e : new ArrayList<>(events.values())) if (type.isInstance(e)) return type.cast(e);
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + events.values());
+    }
+
+    @Test
+    public void chatSubscribesAsTheAccountSendsAndKeepsHistory() throws Exception {
+        Account account = signUpAndIn("anna", "secret5");
+        ChatRoomPresenter chat = new ChatRoomPresenter();
+        TestObserver<BaseChatEvent> events = chat.listenChatRoomEventUseCase.buildObservable(null).subscribeOn(Schedulers.io()).test();
+        try {
+            assertTrue(chat.subscribeChatRoomEventUseCase.buildObservable(null).timeout(10, TimeUnit.SECONDS).blockingFirst());
+            // the screen counts the chat connected only when the confirmation names the account's login
+            assertTrue(account.getLogin().equalsIgnoreCase(awaitEvent(events, SubscribeSuccessChatEvent.class).getUserLogin()));
+
+            chat.sendChatRoomEventUseCase.buildObservable(new SentChatMessage(new Date(), new TextMessageContent(MessageContentType.TEXT, "Door lock wire?")))
+                    .timeout(10, TimeUnit.SECONDS).blockingFirst();
+            ReceiveChatMessage echoed = awaitEvent(events, ReceiveChatMessage.class);
+            assertEquals(account.getLogin(), echoed.getChatMessageSender().getLogin());
+
+            Set<BaseChatMessage> history = chat.getChatRoomMessagePageUseCase.buildObservable(new GetChatRoomMessagePageParam(1, 20, true))
+                    .blockingFirst().getSet();
+            assertEquals(1, history.size());
+            ReceiveChatMessage kept = (ReceiveChatMessage) history.iterator().next();
+            assertEquals("Door lock wire?", ((TextMessageContent) kept.getMessageContent()).getText());
+            assertEquals(account.getLogin(), kept.getChatMessageSender().getLogin());
+        } finally {
+            events.dispose();
+            chat.closeChatRoomUseCase.buildObservable(null).blockingFirst();
+        }
+    }
+
+    @Test
+    public void newsAndVideoListsLoadFromTheirSites() {
+        AppComponentImpl c = app();
+        signUpAndIn("irina", "secret6");
+        ArticlesPresenter news = new ArticlesPresenter();
+        List<String> titles = new ArrayList<>();
+        for (int page = 1; page <= 2; page++)
+            for (ArticlePreviewModel preview : news.loadArticlesUseCase.buildObservable(new ArticleParam(page)).blockingFirst().getList())
+                titles.add(preview.getTitle());
+        assertEquals(Arrays.asList("DX-91 firmware 4.12", "Mounting on the Lada Vesta", "Spring courses"), titles);
+
+        String channel = new GetYoutubeChannelByUserNameUseCase(c.youtubeRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new GetYoutubeChannelsByUserNameParam("examplechannel", "id", 20)).blockingFirst().getItems().get(0).getId();
+        List<String> videos = new ArrayList<>();
+        for (YoutubeVideoModel video : new SearchVideoByParamUseCase(c.youtubeRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new YoutubeSearchVideoParam(channel, "", "snippet,id", "date", 20)).blockingFirst().getItems())
+            videos.add(video.getTitle());
+        assertEquals(Arrays.asList("CAN wiring", "Mounting basics"), videos);
+    }
+
+    /** The stand-in unit is a DX-91: the fast mounting's firmware check and configuration search find it on the backend. */
+    @Test
+    public void fastMountingFindsFirmwareAndConfigurationForTheUnit() {
+        signUpAndIn("oleg", "secret7");
+        BleFastCheckFirmwarePresenter check = new BleFastCheckFirmwarePresenter();
+        List<RemoteSubSystem> subsystems = check.subSystemsInteractor.buildObservable(new GetRemoteDeviceParam("DX-91")).blockingFirst();
+        RemoteSubSystem main = null;
+        for (RemoteSubSystem s : subsystems) if (s.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM) main = s;
+        assertEquals(2, subsystems.size());
+        assertEquals("4.12.0", check.firmwareInteractor.createRequest(new FirmwarePageParams(main.getId(),
+                Collections.singletonList(SubSystemFirmwareType.RELEASE), 1, 10, null)).blockingFirst().getList().get(0).getVersion());
+
+        Set<ConfigurationMainInfo> configs = new BleFastSearchConfigPresenter().signalConfigList
+                .buildObservable(new SignalConfigListParam(111, "DX-91", 1, 20)).blockingFirst().getSet();
+        assertEquals(1, configs.size());
+        assertEquals("Vesta DX-91", configs.iterator().next().getConfName());
     }
 }
