@@ -3,7 +3,10 @@
  * ru.melritra.pandoraspecialist.data.manager.network and app.api) and for the chat WebSocket at
  * /api/chat/ws. It keeps users, tokens, requests, messages and files in memory; catalogue data
  * (vehicles, configurations, questions, articles, manuals, devices, firmware, update channels)
- * comes from backend-data.json beside this file. Loopback only. Talks JSON, no app classes.
+ * comes from backend-data.json beside this file. It also stands in for the outside sites the app reads,
+ * reached through their settings (news.url, site.url, youtube.api.url): the news sites' list pages as HTML and
+ * the YouTube Data API's channels and search routes; pictures the data names are served as one-colour PNGs.
+ * Loopback only. Talks JSON, no app classes.
  * Start: new BackendServer().start(0); url(); shutdown(); or main(port [dataFile]).
  */
 package backend;
