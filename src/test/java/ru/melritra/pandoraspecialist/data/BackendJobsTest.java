@@ -39,6 +39,7 @@ import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter;
 import ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter;
@@ -54,6 +55,7 @@ import ru.melritra.specialist.domain.interactor.article.param.ArticleParam;
 import ru.melritra.specialist.domain.interactor.article.param.GetArticleParam;
 import ru.melritra.specialist.domain.interactor.chat.param.GetChatRoomMessagePageParam;
 import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
 import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
 import ru.melritra.specialist.domain.interactor.youtube.GetYoutubeChannelByUserNameUseCase;
 import ru.melritra.specialist.domain.interactor.youtube.SearchVideoByParamUseCase;
@@ -80,6 +82,7 @@ import ru.melritra.specialist.domain.model.chat.chantMessages.SentChatMessage;
 import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.TextMessageContent;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
+import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.news.ArticlePreviewModel;
@@ -276,6 +279,11 @@ public class BackendJobsTest {
         Set<ConfigurationMainInfo> configs = new BleFastSearchConfigPresenter().signalConfigList
                 .buildObservable(new SignalConfigListParam(111, "DX-91", 1, 20)).blockingFirst().getSet();
         assertEquals(1, configs.size());
-        assertEquals("Vesta DX-91", configs.iterator().next().getConfName());
+        ConfigurationMainInfo found = configs.iterator().next();
+        assertEquals("Vesta DX-91", found.getConfName());
+        // the next screen loads it whole: the settings table goes to the unit
+        Configuration full = new BleFastCurrentConfigPresenter().getFullSignalConfigurationUseCase
+                .buildObservable(new SignalConfigInfoParam(found.getId())).blockingFirst();
+        assertEquals(512, full.getSettings().length);
     }
 }
