@@ -93,7 +93,9 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 /**
  * The account and portal jobs against the backend stand-in, through the use cases App's root component builds
- * for the screens: sign-up, sign-in, the account, vehicle brands and models, articles and tech-support requests.
+ * for the screens: sign-up, sign-in, the account, vehicle brands and models, articles and tech-support requests; the
+ * chat (subscribe, send, history), the news and video lists, and the fast mounting's firmware check and configuration
+ * search for the stand-in unit (a DX-91).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendJobsTest {
