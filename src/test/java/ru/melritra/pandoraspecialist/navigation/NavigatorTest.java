@@ -149,6 +149,29 @@ public class NavigatorTest {
         assertEquals(MenuActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The article list opened from its main row: once loaded, its rows are on screen, the loading and error views are not. */
+    @Test
+    public void listScreenShowsItsRows() {
+        MainActivity main = signedInMain();
+        int articles = 0;
+        while (main.mainAdapter.items.get(articles).getId() != 9) articles++;
+        row(main, articles).performClick();
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 200 && rows.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20); // the page is read on a worker thread, in real time
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(rows.getChildCount() > 0);
+        assertTrue(rows.isShown() && rows.getHeight() > 0 && rows.getChildAt(0).getHeight() > 0);
+        assertTrue(!list.findViewById(R.id.loadingContainer).isShown() && !list.findViewById(R.id.errorContainer).isShown());
+    }
+
     @Test
     public void activityRowAndDialogShowTheirViews() {
         MainActivity main = signedInMain();
