@@ -22,11 +22,11 @@ public class MainSettingsFragment_ViewBinding extends BaseAuthLceMvpFragment_Vie
     super(fragment, source);
     this.fragment = fragment;
 
-    fragment.appLangLayout = Utils.findRequiredViewAsType(source, R.id.appLangLayout, "field 'appLangLayout'", LinearLayout.class);
-    fragment.appLangValue = Utils.findRequiredViewAsType(source, R.id.appLangValue, "field 'appLangValue'", AppCompatTextView.class);
-    fragment.confLangLayout = Utils.findRequiredViewAsType(source, R.id.confLangLayout, "field 'confLangLayout'", LinearLayout.class);
-    fragment.confLangValue = Utils.findRequiredViewAsType(source, R.id.confLangValue, "field 'confLangValue'", AppCompatTextView.class);
-    fragment.notLockScreenSwitch = Utils.findRequiredViewAsType(source, R.id.notLockScreenSwitch, "field 'notLockScreenSwitch'", SwitchCompat.class);
+    fragment.appLangLayout = Utils.findRequiredViewAsType(source, R.id.fragment_app_settings_app_lang_layout, "field 'appLangLayout'", LinearLayout.class);
+    fragment.appLangValue = Utils.findRequiredViewAsType(source, R.id.fragment_app_settings_app_lang_value, "field 'appLangValue'", AppCompatTextView.class);
+    fragment.confLangLayout = Utils.findRequiredViewAsType(source, R.id.fragment_app_settings_conf_lang_layout, "field 'confLangLayout'", LinearLayout.class);
+    fragment.confLangValue = Utils.findRequiredViewAsType(source, R.id.fragment_app_settings_conf_lang_value, "field 'confLangValue'", AppCompatTextView.class);
+    fragment.notLockScreenSwitch = Utils.findRequiredViewAsType(source, R.id.fragment_app_settings_not_lock_screen_switch, "field 'notLockScreenSwitch'", SwitchCompat.class);
   }
 
   @Override
