@@ -2,8 +2,11 @@ package app.notification;
 
 import android.content.Context;
 
+import ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive;
+
 /**
- * Holds the context it is created with. A new instance comes from each factory get call.
+ * Holds the context it is created with and starts or stops the keep-alive service through
+ * KeepAlive. A new instance comes from each factory get call.
  */
 public class KeepAliveController {
     public Context context;
@@ -13,10 +16,10 @@ public class KeepAliveController {
     }
 
     public void start() {
-
+        new KeepAlive(context).start();
     }
 
     public void stop() {
-
+        new KeepAlive(context).stop();
     }
 }

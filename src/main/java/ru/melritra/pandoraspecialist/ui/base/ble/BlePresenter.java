@@ -291,8 +291,14 @@ public abstract class BlePresenter<View extends BleView, S extends BaseBleServic
         bindBleService();
     }
 
+    /**
+     * A request for the device state is answered on the bus with the current state, as the state
+     * receiver sends it.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveBleRequest(BleRequestEvent event) {
-        throw null;
+        if ("BLE_REQUEST_CMD_DEVICE_STATE_1".equals(event.request)) {
+            EventBus.getDefault().post(new BleDeviceStatus(BlePresenter.class.getName(), "BLE_RESPONSE_CMD_DEVICE_STATE_1", getConnectionState()));
+        }
     }
 }

@@ -113,7 +113,6 @@ public abstract class SignalBlePresenter<View extends BleView> extends BlePresen
     @Override
     public void receiveBleRequest(BleRequestEvent event) {
         super.receiveBleRequest(event);
-        throw null;
     }
 
     public class DeviceObserver extends DisposableObserver<Device> {
