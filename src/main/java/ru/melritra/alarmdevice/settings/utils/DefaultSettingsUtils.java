@@ -8,7 +8,8 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
 /**
  * Factory default settings tables, one data file per signal type (/default_settings/TYPE.bin on the
- * class path). The tables themselves are not in this tree: a type without its file has no default.
+ * class path, shipped from src/main/resources for each type DefaultTordeTorSource offers). A type
+ * without its file has no default.
  */
 public class DefaultSettingsUtils {
 
