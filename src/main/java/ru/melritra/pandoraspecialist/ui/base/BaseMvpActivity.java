@@ -398,8 +398,8 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
                     }
                 }
                 ft.commit();
-                // Falls back to replaceFragment only when no entries remain after the loop.
-                if (fragmentManager.getBackStackEntryCount() < 1) {
+                // Falls back to replaceFragment when no entry of the fragment's class is on top after the loop.
+                if (!fragment.getClass().getName().equalsIgnoreCase(fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getName())) {
                     replaceFragment(resId, fragment);
                 } else if (fragment instanceof FragmentConfig) {
                     setActionBarSubtitleRes(((FragmentConfig) fragment).getTitleResId());

@@ -106,7 +106,7 @@ public class BleFastSelectVehicleBrandActivity extends
 
     @Override
     public void showModelActivity() {
-        getComponent().inject(this);
+        getNavigator().navigateToModel(this);
     }
 
 

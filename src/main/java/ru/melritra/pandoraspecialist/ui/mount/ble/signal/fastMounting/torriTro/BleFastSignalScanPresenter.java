@@ -396,8 +396,8 @@ public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<
         if (selectedDevice == null) return;
         if (device.getAddress().equalsIgnoreCase(selectedDevice.getAddress())) {
 
+            // The next screen opens once the save completes (ScanCompleteObserver).
             saveSelectedDevice(device);
-            getViewState().openNextWindow();
         }
     }
 
