@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -16,12 +24,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.google.firebase.messaging.RemoteMessage;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,10 +41,13 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
@@ -42,12 +55,22 @@ import app.usecase2.CheckAccountUseCase;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
+import ru.melritra.pandoraspecialist.service.push.SpecialistGoogleFirebaseMessagingService;
+import ru.melritra.pandoraspecialist.ui.account.login.LoginActivity;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp.ContactToSignUpFragment;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.ForgotPassFragment;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.SignUpFragment;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.menu.MenuDividerModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainWebUrlItemViewModel;
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListActivity;
 import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
 import ru.melritra.pandoraspecialist.ui.main.menu.MenuActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesActivity;
 import ru.melritra.pandoraspecialist.ui.mount.packageInformation.DevicePackageInformationActivity;
 import ru.melritra.pandoraspecialist.ui.mount.selectFastMountType.SelectFastMountTypeActivity;
@@ -61,7 +84,9 @@ import ru.melritra.specialist.domain.model.auth.Account;
 
 /**
  * Navigation from the main screen (started as after sign-in): its rows and its menu open their screens through the
- * navigator; and one screen of each layout kind shows its views: the activity, a row bound by its adapter, the back dialog.
+ * navigator, and the screens opened with extras run; and one screen of each layout kind shows its views: the activity,
+ * a row bound by its adapter, the back dialog. The sign-in screen's fragments, the Bluetooth fast mounting chain and
+ * the tap of a push go on to their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
@@ -81,15 +106,19 @@ public class NavigatorTest {
         return false;
     }
 
-    /** Online and signed in as the sign-in screen does it (login on the backend, account stored), the main screen started. */
-    private static MainActivity signedInMain() {
+    /** Online and signed in as the sign-in screen does it (login on the backend, account stored). */
+    private static void signIn() {
         RunApp.goOnline();
         AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
         Account account = root.createLoginByPhoneUseCase().createRequest(new SignInParams("demo", "demo123")).blockingFirst();
         assertTrue(new CheckAccountUseCase(root.serviceClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
                 .createRequest(account).blockingFirst());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
 
+    /** Signed in, the main screen started. */
+    private static MainActivity signedInMain() {
+        signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the signed-in list: the account's rows (manuals request, id 121234) replace the default ones
         for (int i = 0; i < 200 && !hasRow(main, 121234); i++) {
@@ -139,6 +168,11 @@ public class NavigatorTest {
                 assertEquals(((MainWebUrlItemViewModel) model).getUrl(), started.getDataString());
             } else {
                 assertEquals("row " + model.getId(), screens.get(model.getId()).getName(), started.getComponent().getClassName());
+                // settings storage and product search run with what the navigator put in their intents
+                if (model.getId() == 4 || model.getId() == 9123123) {
+                    Activity screen = Robolectric.buildActivity(screens.get(model.getId()), started).setup().get();
+                    assertFalse("row " + model.getId(), screen.isFinishing());
+                }
             }
             opened.add(model.getId());
         }
@@ -170,5 +204,108 @@ public class NavigatorTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper (the app's work on other threads goes on meanwhile) until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Fragment tapOnLogin(LoginActivity login, int viewId) {
+        login.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return login.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
+    /** The sign-in screen's "forgot password" and "sign up" show their forms. */
+    @Test
+    public void signInOpensForgotPasswordAndSignUp() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapOnLogin(login, R.id.signIn);
+        Fragment forgot = tapOnLogin(login, R.id.forgotPass);
+        assertTrue(String.valueOf(forgot), forgot instanceof ForgotPassFragment && forgot.isVisible());
+
+        // back to the start screen, into sign-in again, and its "sign up": the presenter asks for the sign-up form or the contact form
+        login.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapOnLogin(login, R.id.signIn);
+        tapOnLogin(login, R.id.signup);
+        Fragment[] signUp = new Fragment[1];
+        waitFor(() -> (signUp[0] = login.getSupportFragmentManager().findFragmentById(R.id.frameLayout)) instanceof SignUpFragment
+                || signUp[0] instanceof ContactToSignUpFragment);
+        assertTrue(signUp[0].isVisible());
+    }
+
+    /**
+     * Fast mounting over Bluetooth: a bonded unit, once stored, opens the firmware check once; its "next" opens the
+     * brand list, and a brand the model list. The service bind is left out (no unit is attached here).
+     */
+    @Test
+    public void bleFastMountingGoesOnFromScanToModel() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, SignalBleService.class));
+
+        BleFastSignalScanActivity scan = Robolectric.buildActivity(BleFastSignalScanActivity.class).setup().get();
+        BluetoothDevice unit = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        scan.presenter.selectedDevice = unit;
+        scan.bondStateReceiver.onReceive(scan, new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, unit)
+                .putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, BluetoothDevice.BOND_BONDING)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
+        // the screen asks for the location permission first; then the stored unit opens the firmware check, once
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(50); // the unit is stored on a worker thread, in real time
+            for (Intent next; (next = shadowOf(scan).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null) opened.add(next.getComponent().getClassName());
+            }
+        }
+        assertEquals(Arrays.asList(BleFastCheckFirmwareActivity.class.getName()), opened);
+
+        BleFastCheckFirmwareActivity check = Robolectric.buildActivity(BleFastCheckFirmwareActivity.class).setup().get();
+        check.openNextWindow();
+        Intent brand = shadowOf(check).getNextStartedActivity();
+        assertEquals(BleFastSelectVehicleBrandActivity.class.getName(), brand.getComponent().getClassName());
+
+        BleFastSelectVehicleBrandActivity brands = Robolectric.buildActivity(BleFastSelectVehicleBrandActivity.class, brand).setup().get();
+        brands.showModelActivity();
+        assertEquals(BleFastEvleVanActivity.class.getName(), shadowOf(brands).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A tapped chat push opens the chat, a plain one the main screen. */
+    @Test
+    public void pushesOpenChatAndMainScreen() {
+        // App builds the push component once per process; it is built again over this test's App
+        App.appComponent = null;
+        App.getInstance().initAppComponent(App.getRootComponent());
+        signIn();
+        SpecialistGoogleFirebaseMessagingService service = Robolectric.buildService(SpecialistGoogleFirebaseMessagingService.class).create().get();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        service.onMessageReceived(new RemoteMessage("sender", Collections.singletonMap("type_id", "5"),
+                new RemoteMessage.Notification("Support", "New answer")));
+        waitFor(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        service.onMessageReceived(new RemoteMessage("sender", Collections.singletonMap("type_id", "1"),
+                new RemoteMessage.Notification("Service news", "Firmware 2.1 is out")));
+        waitFor(() -> shadowOf(manager).getAllNotifications().size() == 2);
+        Set<String> opened = new HashSet<>();
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            assertNotNull(shown.contentIntent);
+            opened.add(shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(ChatRoomActivity.class.getName(), MainActivity.class.getName())), opened);
     }
 }
