@@ -62,6 +62,7 @@ import ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp.Con
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.ForgotPassFragment;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.SignUpFragment;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.appSettings.SettingsActivity;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.menu.MenuDividerModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainWebUrlItemViewModel;
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListActivity;
@@ -78,7 +79,6 @@ import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActiv
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
-import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryActivity;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
 import ru.melritra.specialist.domain.model.auth.Account;
 
@@ -150,7 +150,7 @@ public class NavigatorTest {
         screens.put(2, ChatRoomActivity.class);
         screens.put(3, SelectFuncVehicleBrandActivity.class);
         screens.put(4, StoredSettingsActivity.class);
-        screens.put(7, TechSupportRequestHistoryActivity.class);
+        screens.put(7, SettingsActivity.class);
         screens.put(9, ArticleListActivity.class);
         screens.put(9123, FirmwareArchiveDevicesActivity.class);
         screens.put(121234, UserManualRequestHistoryActivity.class);
