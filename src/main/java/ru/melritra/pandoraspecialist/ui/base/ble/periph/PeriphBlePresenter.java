@@ -109,6 +109,5 @@ public abstract class PeriphBlePresenter<View extends BleView> extends
     @Override
     public void receiveBleRequest(BleRequestEvent event) {
         super.receiveBleRequest(event);
-        throw null;
     }
 }

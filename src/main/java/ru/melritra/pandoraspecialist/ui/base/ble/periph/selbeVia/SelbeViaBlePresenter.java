@@ -90,7 +90,6 @@ public abstract class SelbeViaBlePresenter<View extends BleView> extends BlePres
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveBleRequest(BleRequestEvent requestEvent) {
         super.receiveBleRequest(requestEvent);
-        throw null;
     }
 
     public class DeviceObserver extends DisposableObserver<Device> {
