@@ -13,8 +13,15 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -29,7 +36,7 @@ import java.util.UUID;
  * Stand-in for the Bluetooth LE side of an alarm unit, for Robolectric tests: it advertises the
  * unit to scans (Robolectric's scanner shadow), accepts the GATT connection the app opens to its
  * address (Robolectric's GATT shadow), hands the bytes the app writes to {@link AlarmUnit} and
- * sends its answers back as notifications of 20 bytes.
+ * sends its answers back as notifications of 20 bytes. {@link Pairing} is the phone's pairing with it.
  */
 public class AlarmUnitGatt {
 
@@ -43,6 +50,10 @@ public class AlarmUnitGatt {
     /** Advertised device type (DeviceType.ALARM_X). */
     public static final byte DEVICE_TYPE = 3;
     public static final int COMPANY_ID = 0xFFFF;
+    /** Time between two advertisements of a unit that is present. */
+    public static final long ADVERTISING_INTERVAL_MS = 1000;
+    /** Time the phone takes to pair once the user accepts. */
+    public static final long PAIRING_MS = 500;
 
     public final AlarmUnit unit;
     public final BluetoothAdapter adapter;
@@ -106,6 +117,27 @@ public class AlarmUnitGatt {
         }
         return result;
     }
+
+    /**
+     * Advertises as a powered unit does, once every {@link #ADVERTISING_INTERVAL_MS} on the main looper for as
+     * long as it is present: each scan running then gets it.
+     */
+    public final Runnable advertising = new Runnable() {
+        @Override
+        public void run() {
+            ScanResult result = scanResult();
+            BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+            if (scanner != null) {
+                ShadowBluetoothLeScanner shadowScanner = Shadow.extract(scanner);
+                for (ShadowBluetoothLeScanner.ScanParams scan : shadowScanner.getActiveScans()) {
+                    if (scan.scanCallback() != null && passes(scan, result)) {
+                        scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+                    }
+                }
+            }
+            new Handler(Looper.getMainLooper()).postDelayed(this, ADVERTISING_INTERVAL_MS);
+        }
+    };
 
     public static boolean passes(ShadowBluetoothLeScanner.ScanParams scan, ScanResult result) {
         if (scan.scanFilters() == null || scan.scanFilters().isEmpty()) {
@@ -200,6 +232,36 @@ public class AlarmUnitGatt {
         @Override
         public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
             appCallback.onMtuChanged(g, mtu, status);
+        }
+    }
+
+    /**
+     * The phone's pairing as when the user accepts its pairing dialog: the bond state goes BONDING, then BONDED,
+     * each change broadcast as the system does. Registered for every run in robolectric.properties.
+     */
+    @Implements(BluetoothDevice.class)
+    public static class Pairing extends ShadowBluetoothDevice {
+        @RealObject
+        BluetoothDevice paired;
+
+        @Implementation
+        @Override
+        protected boolean createBond() {
+            if (getBondState() != BluetoothDevice.BOND_NONE) {
+                return false;
+            }
+            bond(BluetoothDevice.BOND_BONDING);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> bond(BluetoothDevice.BOND_BONDED), PAIRING_MS);
+            return true;
+        }
+
+        void bond(int state) {
+            int previous = getBondState();
+            setBondState(state);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                    .putExtra(BluetoothDevice.EXTRA_DEVICE, paired)
+                    .putExtra(BluetoothDevice.EXTRA_BOND_STATE, state)
+                    .putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, previous));
         }
     }
 }

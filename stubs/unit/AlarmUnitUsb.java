@@ -22,8 +22,8 @@ import java.util.Arrays;
 /**
  * Stand-in for an alarm unit attached over USB, for tests: a HID device put into Robolectric's
  * UsbManager whose connection answers the app's HID reports with the PC replies of an
- * {@link AlarmUnit}. The connection is the shadow {@link Connection}: apply it with
- * {@code @Config(shadows = AlarmUnitUsb.Connection.class)}.
+ * {@link AlarmUnit}. The connection is the shadow {@link Connection}, registered for every run in
+ * robolectric.properties.
  *
  * Reports, as app.usb.UsbPortSource has them: the app writes SET_REPORT (0x21, 0x09, 0x0201) of 64
  * bytes 01 | message | zeros and reads GET_REPORT (0xA1, 0x01, 0x0101) of 64 bytes 01 | reply.

@@ -88,7 +88,7 @@ public class AlarmUnitTest {
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
-        byte[] table = new byte[300];
+        byte[] table = new byte[1024];
         for (int i = 0; i < table.length; i++) {
             table[i] = (byte) (i * 7 + 3);
         }

@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,12 +25,11 @@ import ru.melritra.specialist.domain.model.usb.UsbClient;
  * changed and reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AlarmUnitUsb.Connection.class)
 public class AlarmUnitUsbTest {
 
     @Test
     public void protocolReadsAndWritesTheSettingsTable() {
-        byte[] table = new byte[300];
+        byte[] table = new byte[1024];
         for (int i = 0; i < table.length; i++) {
             table[i] = (byte) (i * 7 + 3);
         }

@@ -1,12 +1,26 @@
 package ru.melritra.pandoraspecialist;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,6 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
@@ -29,11 +48,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import app.di2.UrlModule;
 import backend.BackendServer;
 import ru.melritra.pandoraspecialist.ui.splash.SplashActivity;
+import unit.AlarmUnit;
+import unit.AlarmUnitGatt;
+import unit.AlarmUnitUsb;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the program in its host, Robolectric: the backend stand-in on 127.0.0.1 (the app is pointed at it
  * through the api.url setting), then App as the manifest names it and the launcher activity as the system
  * starts it; each screen the app opens next is started the same way. A PNG of every screen reached goes to
- * target/screenshots.
+ * target/screenshots. The host does the phone's part for the program ({@link #host()}, {@link Services},
+ * {@link Connectivity}).
  */
 public class RunApp {
 
@@ -68,16 +96,57 @@ public class RunApp {
         if (backend != null) backend.shutdown();
     }
 
-    /** Gives the active network internet access, as a phone online has; the app's repositories check it first. */
+    /**
+     * Gives the active network internet access, as a phone online has; the app's repositories check it first, and
+     * the network callbacks registered hear of it ({@link Connectivity}).
+     */
     public static void goOnline() {
+        host();
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCallbacksEnabled(true);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+    }
+
+    private static Application hosted;
+
+    /** The alarm unit present while the program runs: it advertises over Bluetooth LE and is attached over USB. */
+    public static AlarmUnitGatt unit;
+
+    /**
+     * The phone's part, once for each App: Bluetooth LE and USB host, the Bluetooth adapter on, the user's
+     * grants, GPS on with a fix, and the alarm unit stand-in present (the app's services are {@link Services}).
+     */
+    public static void host() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (hosted == app) return;
+        hosted = app;
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_USB_HOST, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(55.7558);
+        fix.setLongitude(37.6173);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(fix);
+
+        AlarmUnit alarm = new AlarmUnit("C4:4F:33:12:A0:07", "DX-91", "0123456789", "v2.31", "4.12.0", new byte[1024]);
+        unit = new AlarmUnitGatt(alarm, adapter);
+        unit.advertising.run();
+        new AlarmUnitUsb(alarm).attach(app);
     }
 
     /** Launches the launcher activity and follows the screens it opens, at most {@code count} of them. */
     public static List<Activity> startAndFollow(int count) {
+        host();
         List<Activity> screens = new ArrayList<>();
         Activity current = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
@@ -129,6 +198,141 @@ public class RunApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * The phone's ActivityManager for the app's own services: one instance of a service, created when first started
+     * or bound, onStartCommand run for each start, the binder of its onBind handed to every bind, listed as running,
+     * destroyed once stopped and unbound. Registered for every run in robolectric.properties.
+     */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class Services extends ShadowContextImpl {
+        private static Application owner;
+        private static final Map<ComponentName, ServiceController<? extends Service>> running = new LinkedHashMap<>();
+        private static final Map<ComponentName, IBinder> binders = new HashMap<>();
+        private static final Set<ComponentName> started = new HashSet<>();
+        private static final Map<ServiceConnection, ComponentName> bindings = new HashMap<>();
+        private static int startId;
+
+        @Implementation
+        @Override
+        protected ComponentName startService(Intent intent) {
+            ServiceController<? extends Service> service = service(intent, true);
+            ComponentName component = super.startService(intent);
+            if (service != null) {
+                started.add(component);
+                service.withIntent(intent).startCommand(0, ++startId);
+                listRunning();
+            }
+            return component;
+        }
+
+        @Implementation
+        @Override
+        protected boolean stopService(Intent intent) {
+            boolean stopped = super.stopService(intent);
+            ServiceController<? extends Service> service = service(intent, false);
+            if (service == null) return stopped;
+            started.remove(intent.getComponent());
+            destroyIfUnused(intent.getComponent());
+            return true;
+        }
+
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            ServiceController<? extends Service> service = service(intent, (flags & Context.BIND_AUTO_CREATE) != 0);
+            if (service != null) {
+                ComponentName component = intent.getComponent();
+                if (!binders.containsKey(component)) binders.put(component, service.get().onBind(intent));
+                shadowOf(owner).setComponentNameAndServiceForBindServiceForIntent(intent, component, binders.get(component));
+                bindings.put(connection, component);
+                listRunning();
+            }
+            return super.bindService(intent, connection, flags);
+        }
+
+        @Implementation
+        @Override
+        protected void unbindService(ServiceConnection connection) {
+            super.unbindService(connection);
+            unbound(connection);
+        }
+
+        private static synchronized void unbound(ServiceConnection connection) {
+            ComponentName component = bindings.remove(connection);
+            if (component != null && !bindings.containsValue(component) && running.containsKey(component)) {
+                running.get(component).unbind();
+                binders.remove(component);
+                destroyIfUnused(component);
+            }
+        }
+
+        /** The running instance of the app's own service the intent names, created if {@code create}; else null. */
+        private static synchronized ServiceController<? extends Service> service(Intent intent, boolean create) {
+            Application app = RuntimeEnvironment.getApplication();
+            if (owner != app) {
+                owner = app;
+                running.clear();
+                binders.clear();
+                started.clear();
+                bindings.clear();
+            }
+            ResolveInfo resolved = app.getPackageManager().resolveService(intent, 0);
+            if (resolved == null || !app.getPackageName().equals(resolved.serviceInfo.packageName)) return null;
+            ComponentName component = new ComponentName(resolved.serviceInfo.packageName, resolved.serviceInfo.name);
+            intent.setComponent(component);
+            if (!running.containsKey(component) && create) {
+                try {
+                    running.put(component, Robolectric.buildService(
+                            Class.forName(component.getClassName()).asSubclass(Service.class), intent).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return running.get(component);
+        }
+
+        private static synchronized void destroyIfUnused(ComponentName component) {
+            if (started.contains(component) || bindings.containsValue(component)) return;
+            ServiceController<? extends Service> service = running.remove(component);
+            if (service != null) service.destroy();
+            listRunning();
+        }
+
+        /** What ActivityManager.getRunningServices reports. */
+        private static synchronized void listRunning() {
+            List<ActivityManager.RunningServiceInfo> list = new ArrayList<>();
+            for (ComponentName component : running.keySet()) {
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = component;
+                info.process = component.getPackageName();
+                info.started = started.contains(component);
+                list.add(info);
+            }
+            shadowOf((ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE)).setServices(list);
+        }
+    }
+
+    /**
+     * The phone's ConnectivityManager calls {@code onAvailable} on a callback registered while a network that meets
+     * its request is up; Robolectric's waits for a change. Registered for every run in robolectric.properties.
+     */
+    @Implements(ConnectivityManager.class)
+    public static class Connectivity extends ShadowConnectivityManager {
+        @Implementation
+        @Override
+        protected void registerNetworkCallback(NetworkRequest request, ConnectivityManager.NetworkCallback callback, Handler handler) {
+            super.registerNetworkCallback(request, callback, handler);
+            android.net.Network active = getActiveNetwork();
+            NetworkCapabilities capabilities = active == null ? null : getNetworkCapabilities(active);
+            if (capabilities != null && request.canBeSatisfiedBy(capabilities)) {
+                new Handler(handler == null ? Looper.getMainLooper() : handler.getLooper()).post(() -> {
+                    callback.onAvailable(active);
+                    callback.onCapabilitiesChanged(active, capabilities);
+                });
+            }
+        }
     }
 
     /** The run itself, as a Robolectric test class that main hands to JUnit. */
