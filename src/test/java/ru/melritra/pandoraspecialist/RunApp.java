@@ -175,7 +175,7 @@ public class RunApp {
     }
 
     /** Runs the main looper (the app's work on other threads goes on meanwhile) until a new activity is started. */
-    private static Intent waitForStartedActivity(Activity from, Duration timeout) {
+    static Intent waitForStartedActivity(Activity from, Duration timeout) {
         long end = System.nanoTime() + timeout.toNanos();
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
