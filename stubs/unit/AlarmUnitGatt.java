@@ -109,31 +109,30 @@ public class AlarmUnitGatt {
         }
         ShadowBluetoothLeScanner shadowScanner = Shadow.extract(scanner);
         shadowScanner.addScanResult(result);
+        deliver(shadowScanner, result);
+        return result;
+    }
+
+    /** Hands an advertisement to the scans running now whose filters let it pass. */
+    public static void deliver(ShadowBluetoothLeScanner shadowScanner, ScanResult result) {
         for (ShadowBluetoothLeScanner.ScanParams scan : shadowScanner.getActiveScans()) {
             ScanCallback callback = scan.scanCallback();
             if (callback != null && passes(scan, result)) {
                 callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
             }
         }
-        return result;
     }
 
     /**
      * Advertises as a powered unit does, once every {@link #ADVERTISING_INTERVAL_MS} on the main looper for as
-     * long as it is present: each scan running then gets it.
+     * long as it is present (the start runs it): each scan running then gets it.
      */
     public final Runnable advertising = new Runnable() {
         @Override
         public void run() {
-            ScanResult result = scanResult();
             BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
             if (scanner != null) {
-                ShadowBluetoothLeScanner shadowScanner = Shadow.extract(scanner);
-                for (ShadowBluetoothLeScanner.ScanParams scan : shadowScanner.getActiveScans()) {
-                    if (scan.scanCallback() != null && passes(scan, result)) {
-                        scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
-                    }
-                }
+                deliver(Shadow.extract(scanner), scanResult());
             }
             new Handler(Looper.getMainLooper()).postDelayed(this, ADVERTISING_INTERVAL_MS);
         }
