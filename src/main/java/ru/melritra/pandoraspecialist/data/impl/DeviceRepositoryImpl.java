@@ -141,7 +141,7 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
     }
 
     @Override
-    public Observable<List<RemoteDevice>> getRemoteDevices(String deviceFilter, boolean isDeviceFilterExactSearch, int size, int page) {
+    public Observable<List<RemoteDevice>> getRemoteDevices(String deviceFilter, boolean isDeviceFilterExactSearch, int page, int size) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             if (isDeviceFilterExactSearch) {
                 // An exact search with a null or empty filter fails at once with
@@ -176,7 +176,7 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
     }
 
     @Override
-    public Observable<List<RemoteSubSystem>> getRemoteSubSystems(String deviceFilter, Integer deviceId, boolean isDeviceFilterExactSearch, int size, int page) {
+    public Observable<List<RemoteSubSystem>> getRemoteSubSystems(String deviceFilter, Integer deviceId, boolean isDeviceFilterExactSearch, int page, int size) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Unlike devices, the exact-search flag is passed to the server; no local filtering
             // happens here.

@@ -21,6 +21,8 @@ public class QualeTraInformationSignalManufactureMapper extends BidirectionalMap
         manufacture.setPayload(firstEntity.getSystemName().getBytes());
         manufacture.setName(firstEntity.getSystemName());
         manufacture.setFirmwareVersion(firstEntity.getFirmwareVersion().getBytes());
+        // The screens read the unit's firmware version text as data, as over BLE
+        manufacture.setData(firstEntity.getFirmwareVersion().getBytes());
         manufacture.setSignalType(firstEntity.getSignalType());
         manufacture.setDeviceId(firstEntity.getSystemId());
         manufacture.setTypeCode(firstEntity.getWorkMode().getValue());

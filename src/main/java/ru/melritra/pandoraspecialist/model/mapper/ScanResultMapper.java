@@ -81,6 +81,12 @@ public class ScanResultMapper extends BidirectionalMapper<FoundDeviceModel, Scan
                 !isBaseDeviceConnected
                 : Converter.getInstance().getBit(charact, 4) == 1;
 
+        // A unit out of pairing mode holds its context (device side); the phone's bond is the
+        // mobile side the scan screens check as authorized / selected.
+        foundDeviceModel.setPaired(!isAlarmPaired);
+        foundDeviceModel.setAuthorized(foundDeviceModel.isBonded());
+        foundDeviceModel.setSelected(foundDeviceModel.isBonded());
+
         // If bit 0 is clear the state is LOAD, whatever the pairing bits say.
         if (isBaseDeviceAwake) {
             if (isAlarmPaired) {

@@ -533,6 +533,8 @@ public class SignalBleService extends BaseBleService {
                 }
                 signalManufacture.setAddress(deviceAddress);
                 signalManufacture.setManufactureData(Converter.getInstance().fromManufacture(manufacture));
+                // The module's version (v4 and up, or an S5 signature) tells a unit with device management
+                signalManufacture.setEnabled(Converter.getInstance().isSupportedDevice(manufacture));
                 if (connectionState == BleDeviceConnectionState.BASE_MODE) {
                     setDeviceReady(true);
                     // Current time in seconds, little-endian

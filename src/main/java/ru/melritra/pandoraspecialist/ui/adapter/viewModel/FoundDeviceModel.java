@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel;
 
+import java.util.Objects;
+
 import app.ui.adapter.AdapterTypeFactory;
 import ru.melritra.pandoraspecialist.model.DeviceState;
 import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
@@ -165,6 +167,22 @@ public class FoundDeviceModel implements RecyclerItemViewModel {
      */
     public boolean canShowMoreInfo() {
         return deviceType != null && deviceType != DeviceType.UNKNOWN;
+    }
+
+    /**
+     * One unit is one address: a new scan result of it replaces its row.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        FoundDeviceModel that = (FoundDeviceModel) o;
+        return Objects.equals(address, that.address);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(address);
     }
 
     @Override

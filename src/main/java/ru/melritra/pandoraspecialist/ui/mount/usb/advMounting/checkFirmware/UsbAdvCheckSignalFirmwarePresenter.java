@@ -116,6 +116,8 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
      */
     public final void checkDeviceType()
     {
+        // The subsystem check ends here: its loading dialog closes and the buttons come back
+        getViewState().hideLoading();
         DeviceType deviceType = alarmSystem
                 .getSystemInformation()
                 .getDeviceType();
@@ -141,6 +143,7 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
      */
     public final void applySubSystems(List<RemoteSubSystem> remoteSubSystems)
     {
+        getViewState().hideLoading();
         models.clear();
 
         for (RemoteSubSystem subSystem : remoteSubSystems)
