@@ -25,6 +25,8 @@ public class QualeTraInformationSignalManufactureMapper extends BidirectionalMap
         manufacture.setData(firstEntity.getFirmwareVersion().getBytes());
         manufacture.setSignalType(firstEntity.getSignalType());
         manufacture.setDeviceId(firstEntity.getSystemId());
+        // The clone and remote mount screens know the unit by startTime, as over BLE
+        manufacture.setStartTime(firstEntity.getSystemId());
         manufacture.setTypeCode(firstEntity.getWorkMode().getValue());
         manufacture.setDynamicDevice(firstEntity.isDynamicDevice());
 
