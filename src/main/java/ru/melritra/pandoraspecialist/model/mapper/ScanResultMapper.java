@@ -73,7 +73,7 @@ public class ScanResultMapper extends BidirectionalMapper<FoundDeviceModel, Scan
 
         foundDeviceModel.setConnected(isBaseDeviceConnected);
 
-        // ALARM_X and D_030 count as paired exactly when bit 2 is clear; other types read bit 4.
+        // ALARM_X and D_030 are in pairing mode exactly when bit 2 is clear; other types read bit 4.
         // For example, with bits 0 and 2 set, ALARM_X gives BASE while other types depend on bit
         // 4.
         boolean isAlarmPaired = DeviceType.getType(deviceType) == DeviceType.ALARM_X ||
