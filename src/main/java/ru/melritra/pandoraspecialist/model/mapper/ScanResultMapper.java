@@ -73,13 +73,19 @@ public class ScanResultMapper extends BidirectionalMapper<FoundDeviceModel, Scan
 
         foundDeviceModel.setConnected(isBaseDeviceConnected);
 
-        // ALARM_X and D_030 count as paired exactly when bit 2 is clear; other types read bit 4.
+        // ALARM_X and D_030 are in pairing mode exactly when bit 2 is clear; other types read bit 4.
         // For example, with bits 0 and 2 set, ALARM_X gives BASE while other types depend on bit
         // 4.
         boolean isAlarmPaired = DeviceType.getType(deviceType) == DeviceType.ALARM_X ||
                 DeviceType.getType(deviceType) == DeviceType.D_030 ?
                 !isBaseDeviceConnected
                 : Converter.getInstance().getBit(charact, 4) == 1;
+
+        // A unit out of pairing mode holds its context (device side); the phone's bond is the
+        // mobile side the scan screens check as authorized / selected.
+        foundDeviceModel.setPaired(!isAlarmPaired);
+        foundDeviceModel.setAuthorized(foundDeviceModel.isBonded());
+        foundDeviceModel.setSelected(foundDeviceModel.isBonded());
 
         // If bit 0 is clear the state is LOAD, whatever the pairing bits say.
         if (isBaseDeviceAwake) {
