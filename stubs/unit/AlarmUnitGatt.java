@@ -77,11 +77,12 @@ public class AlarmUnitGatt {
 
     /**
      * Raw advertising data: flags, the name, and manufacturer data (company 0xFFFF) holding the
-     * TLV tags 0x10 (device type) and 0x11 (state: bit 0 awake, bit 2 linked to the base unit).
+     * TLV tags 0x10 (device type) and 0x11 (state: bit 0 awake, bit 2 linked to the base unit). Until the phone
+     * is bonded with it the unit is in pairing mode (bit 2 clear), as the installer sets a unit to be paired.
      */
     public byte[] advertisingData() {
         byte[] name = unit.modelName.getBytes(StandardCharsets.US_ASCII);
-        byte state = (byte) 0b101;
+        byte state = (byte) (device.getBondState() == BluetoothDevice.BOND_BONDED ? 0b101 : 0b001);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(new byte[]{2, 0x01, 0x06}, 0, 3);
         out.write(name.length + 1);

@@ -97,7 +97,7 @@ public class AlarmUnitTest {
         AlarmUnitGatt unitGatt = new AlarmUnitGatt(unit, adapter);
         context.registerReceiver(screen, new IntentFilter("Asd121daewdqwqwqw"), Context.RECEIVER_NOT_EXPORTED);
 
-        // the app's scan sees the unit advertise as an alarm unit in its work state
+        // the app's scan sees the unit advertise as an alarm unit in pairing mode
         List<ScanResult> found = new ArrayList<>();
         ScanCallback scanCallback = new ScanCallback() {
             @Override
@@ -115,7 +115,7 @@ public class AlarmUnitTest {
         FoundDeviceModel model = new ScanResultMapper().mapDirect(found.get(0));
         assertEquals(unit.address, model.getAddress());
         assertEquals(DeviceType.ALARM_X, model.getDeviceType());
-        assertEquals(DeviceState.BASE, model.getDeviceState());
+        assertEquals(DeviceState.PAIRING, model.getDeviceState());
 
         // connect: work mode, module and base manufacture, time, VIN
         service = Robolectric.buildService(SignalBleService.class).create().get();

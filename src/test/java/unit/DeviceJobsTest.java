@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -132,7 +133,8 @@ public class DeviceJobsTest {
         scan.selectDevice(model);
         assertEquals(R.string.device_select_success, (int) scanView.last("showMessage"));
         assertFalse(scanView.calls.contains("showAuthError"));
-        assertTrue(scanView.calls.contains("openNextWindow"));
+        idleUntil(() -> scanView.calls.contains("openNextWindow"), "the next screen, once the unit is saved");
+        assertEquals(1, Collections.frequency(scanView.calls, "openNextWindow"));
 
         // connected, the unit's hub shows its full menu, with device management
         SignalBleService service = Robolectric.buildService(SignalBleService.class).create().get();
