@@ -664,6 +664,8 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
                 return new ArticleInfoViewHolder(view);
             case R.layout.view_article_preview:
                 return new ArticlePreviewViewHolder(view);
+            case R.layout.view_news_article_preview:
+                return new ru.melritra.pandoraspecialist.ui.adapter.viewHolder.ArticlePreviewViewHolder(view);
             case R.layout.view_calibration_table_header_item:
                 return new CalibrationTableHeaderViewHolder(view);
             case R.layout.view_calibration_table_row_item:
@@ -1328,12 +1330,12 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
     }
 
     /**
-     * Shares view_article_preview, and with it the case in createViewHolder, with
-     * typeForArticlePreview.
+     * Shares view_article_preview with typeForArticlePreview, under a view type of its own so that
+     * createViewHolder gives it the news row holder.
      */
     @Override
     public int articlePreviewType(ArticlePreviewModel model) {
-        return R.layout.view_article_preview;
+        return R.layout.view_news_article_preview;
     }
 
     @Override
