@@ -78,6 +78,22 @@ import ru.melritra.pandoraspecialist.ui.mount.selectFastMountType.SelectFastMoun
 import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActivity;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleMountingMenuViewModel;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.showMountingMap.ShowMountingMapActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVehicleMountingSchemesActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListActivity;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
 import ru.melritra.specialist.domain.model.auth.Account;
@@ -307,6 +323,49 @@ public class NavigatorTest {
         BleFastSelectVehicleBrandActivity brands = Robolectric.buildActivity(BleFastSelectVehicleBrandActivity.class, brand).setup().get();
         brands.showModelActivity();
         assertEquals(BleFastEvleVanActivity.class.getName(), shadowOf(brands).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The screen a started intent names. */
+    private static String next(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /**
+     * Screens their callers mean: the vehicle's page after its equipment and its five rows; the mounting map search
+     * from the advanced mounting menu, its equipment after its model and its map viewer after the search; the
+     * settings of the configuration being mounted from the state check of fast mounting.
+     */
+    @Test
+    public void callersOpenTheScreensTheyMean() {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, SignalBleService.class));
+
+        SelectFuncCyviLioActivity equipment = Robolectric.buildActivity(SelectFuncCyviLioActivity.class).setup().get();
+        equipment.showVehicleCanFuncActivity();
+        assertEquals(ShowVehicleInfoActivity.class.getName(), next(equipment));
+        ShowVehicleInfoActivity vehicle = Robolectric.buildActivity(ShowVehicleInfoActivity.class).setup().get();
+        List<Class<? extends Activity>> rows = Arrays.asList(ShowVehicleFuncActivity.class, ShowVehicleMountingPointGuideListActivity.class,
+                ShowVehicleMountingSchemesActivity.class, ShowVehicleTalbeTixActivity.class, UserManualListActivity.class);
+        for (int id = 0; id < rows.size(); id++) {
+            vehicle.menuAdapter.itemClickListener.onItemClick(id, null, new VehicleMountingMenuViewModel(id, "row " + id));
+            assertEquals("row " + id, rows.get(id).getName(), next(vehicle));
+        }
+
+        BleAdvSignalMountingActivity menu = Robolectric.buildActivity(BleAdvSignalMountingActivity.class).setup().get();
+        menu.showSuccess();
+        assertEquals(SelectMountingMapVehicleBrandActivity.class.getName(), next(menu));
+        SelectMountingMapVehicleModelActivity model = Robolectric.buildActivity(SelectMountingMapVehicleModelActivity.class).setup().get();
+        model.showCyviLioActivity();
+        assertEquals(SelectMountingMapCyviLioActivity.class.getName(), next(model));
+        SearchMountingMapActivity search = Robolectric.buildActivity(SearchMountingMapActivity.class).setup().get();
+        search.showMountingMapPdf();
+        assertEquals(ShowMountingMapActivity.class.getName(), next(search));
+
+        BleFastCheckStateActivity check = Robolectric.buildActivity(BleFastCheckStateActivity.class).setup().get();
+        check.settings();
+        assertEquals(DalveNiaConfigSettingActivity.class.getName(), next(check));
     }
 
     /** A tapped chat push opens the chat, a plain one the main screen. */
