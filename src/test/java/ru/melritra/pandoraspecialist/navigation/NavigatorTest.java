@@ -356,6 +356,9 @@ public class NavigatorTest {
         BleAdvSignalMountingActivity menu = Robolectric.buildActivity(BleAdvSignalMountingActivity.class).setup().get();
         menu.showSuccess();
         assertEquals(SelectMountingMapVehicleBrandActivity.class.getName(), next(menu));
+        SelectMountingMapVehicleBrandActivity brand = Robolectric.buildActivity(SelectMountingMapVehicleBrandActivity.class).setup().get();
+        brand.showModelActivity();
+        assertEquals(SelectMountingMapVehicleModelActivity.class.getName(), next(brand));
         SelectMountingMapVehicleModelActivity model = Robolectric.buildActivity(SelectMountingMapVehicleModelActivity.class).setup().get();
         model.showCyviLioActivity();
         assertEquals(SelectMountingMapCyviLioActivity.class.getName(), next(model));

@@ -94,7 +94,7 @@ public class SelectMountingMapVehicleBrandActivity extends
 
     @Override
     public void showModelActivity() {
-        getComponent().inject(this);
+        getNavigator().openEvleVan(this);
     }
 
     @Override
