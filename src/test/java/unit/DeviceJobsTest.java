@@ -150,23 +150,12 @@ public class DeviceJobsTest {
 
     @Test
     public void usbFirmwareCheckEndsOnTheUnitsFirmwareButtons() {
-        UsbAdvCheckSignalFirmwarePresenter check = new UsbAdvCheckSignalFirmwarePresenter();
-        // the screen's own search for the cable stays out: the root component hands its USB client
-        // no alarm system yet; the unit is handed over as that search does once it has read it
-        check.discovery.release();
-        Recorder view = new Recorder();
-        check.attachView(view.as(UsbAdvCheckFirmwareView.class));
         AlarmUnit unit = unit("v2.31");
         new AlarmUnitUsb(unit).attach(RuntimeEnvironment.getApplication());
-        UsbApi usb = ((AppComponentImpl) App.getRootComponent()).usbApiProvider.get();
-        UsbClient cable = new UsbClient() { };
-        usb.isAttached(cable).blockingSubscribe();
-        AlarmSystemImpl alarmSystem = new AlarmSystemImpl(usb.getProtocol(cable).blockingFirst());
-        App.getInstance().bindAlarmSystem(alarmSystem);
-        UseCaseAlarmSystem attached = new UseCaseAlarmSystem(alarmSystem);
-        attached.readSystemInformation().subscribe();
-        idleUntil(() -> attached.getSystemInformation() != null, "the unit's system information");
-        check.setAlarmSystem(attached);
+        // the screen's presenter searches the cable for the attached unit itself
+        UsbAdvCheckSignalFirmwarePresenter check = new UsbAdvCheckSignalFirmwarePresenter();
+        Recorder view = new Recorder();
+        check.attachView(view.as(UsbAdvCheckFirmwareView.class));
         waitFor(view, "hideLoading");
 
         // the check ended: its dialog closed, the buttons came back and the unit's firmware shows,
