@@ -31,7 +31,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.api2.UsbApi;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.torritro.mvp.TorriTroView;
@@ -46,7 +45,6 @@ import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
-import ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem;
 import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
 import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
@@ -57,8 +55,6 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.B
 import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckFirmwareView;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter;
-import ru.melritra.specialist.domain.model.qualetra.AlarmSystemImpl;
-import ru.melritra.specialist.domain.model.usb.UsbClient;
 
 /**
  * Device jobs from their screens' presenters, as the root component builds them, to their result,
