@@ -31,7 +31,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.api2.UsbApi;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.torritro.mvp.TorriTroView;
@@ -46,7 +45,6 @@ import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
-import ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem;
 import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
 import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
@@ -57,8 +55,6 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.B
 import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckFirmwareView;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter;
-import ru.melritra.specialist.domain.model.qualetra.AlarmSystemImpl;
-import ru.melritra.specialist.domain.model.usb.UsbClient;
 
 /**
  * Device jobs from their screens' presenters, as the root component builds them, to their result,
@@ -150,23 +146,12 @@ public class DeviceJobsTest {
 
     @Test
     public void usbFirmwareCheckEndsOnTheUnitsFirmwareButtons() {
-        UsbAdvCheckSignalFirmwarePresenter check = new UsbAdvCheckSignalFirmwarePresenter();
-        // the screen's own search for the cable stays out: the root component hands its USB client
-        // no alarm system yet; the unit is handed over as that search does once it has read it
-        check.discovery.release();
-        Recorder view = new Recorder();
-        check.attachView(view.as(UsbAdvCheckFirmwareView.class));
         AlarmUnit unit = unit("v2.31");
         new AlarmUnitUsb(unit).attach(RuntimeEnvironment.getApplication());
-        UsbApi usb = ((AppComponentImpl) App.getRootComponent()).usbApiProvider.get();
-        UsbClient cable = new UsbClient() { };
-        usb.isAttached(cable).blockingSubscribe();
-        AlarmSystemImpl alarmSystem = new AlarmSystemImpl(usb.getProtocol(cable).blockingFirst());
-        App.getInstance().bindAlarmSystem(alarmSystem);
-        UseCaseAlarmSystem attached = new UseCaseAlarmSystem(alarmSystem);
-        attached.readSystemInformation().subscribe();
-        idleUntil(() -> attached.getSystemInformation() != null, "the unit's system information");
-        check.setAlarmSystem(attached);
+        // the screen's presenter searches the cable for the attached unit itself
+        UsbAdvCheckSignalFirmwarePresenter check = new UsbAdvCheckSignalFirmwarePresenter();
+        Recorder view = new Recorder();
+        check.attachView(view.as(UsbAdvCheckFirmwareView.class));
         waitFor(view, "hideLoading");
 
         // the check ended: its dialog closed, the buttons came back and the unit's firmware shows,
