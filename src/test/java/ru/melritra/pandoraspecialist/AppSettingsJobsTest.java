@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ble.values.ChoiceList;
@@ -86,17 +84,7 @@ public class AppSettingsJobsTest {
 
     /** Runs the main looper (the app's work on other threads goes on meanwhile) until the condition holds. */
     private static void await(BooleanSupplier condition) {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 200 && !met; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            met = condition.getAsBoolean();
-        }
-        assertTrue(met);
+        assertTrue(RunApp.runUntil(condition));
     }
 
     @Test

@@ -180,6 +180,26 @@ public class RunApp {
         }
     }
 
+    /**
+     * Runs the main looper (the app's work on other threads goes on meanwhile) until the condition holds, 20 s at
+     * most; answers whether it held. The condition is asked once a pass, so it may take what it finds (the next
+     * started activity).
+     */
+    public static boolean runUntil(java.util.function.BooleanSupplier condition) {
+        long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+        boolean met = condition.getAsBoolean();
+        while (!met && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                // the pause only paces the loop: an interrupt of the test thread ends neither the wait nor a later one
+            }
+            met = condition.getAsBoolean();
+        }
+        return met;
+    }
+
     /** Runs the main looper (the app's work on other threads goes on meanwhile) until a new activity is started. */
     static Intent waitForStartedActivity(Activity from, Duration timeout) {
         long end = System.nanoTime() + timeout.toNanos();

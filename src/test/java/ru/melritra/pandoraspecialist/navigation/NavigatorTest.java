@@ -255,11 +255,7 @@ public class NavigatorTest {
 
     /** Runs the main looper (the app's work on other threads goes on meanwhile) until the condition holds. */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", RunApp.runUntil(condition));
     }
 
     private static Fragment tapOnLogin(LoginActivity login, int viewId) {
