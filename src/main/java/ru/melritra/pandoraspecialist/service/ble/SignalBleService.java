@@ -430,6 +430,7 @@ public class SignalBleService extends BaseBleService {
 
     @Override
     public void handleServicesDiscovered(BluetoothGatt gatt, int status) {
+        cancelConnectTimer();
         stopTimeoutTimer();
         if (status == BluetoothGatt.GATT_SUCCESS) {
             connectionState = BleDeviceConnectionState.STATE_DISCOVER_SERVICES;
