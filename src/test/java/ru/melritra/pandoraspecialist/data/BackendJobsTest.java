@@ -75,6 +75,8 @@ import ru.melritra.specialist.domain.model.article.ArticleInfo;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.chat.BaseChatEvent;
 import ru.melritra.specialist.domain.model.chat.BaseChatMessage;
+import ru.melritra.specialist.domain.model.chat.ChatConnectionEvent;
+import ru.melritra.specialist.domain.model.chat.ChatConnectionState;
 import ru.melritra.specialist.domain.model.chat.MessageContentType;
 import ru.melritra.specialist.domain.model.chat.SubscribeSuccessChatEvent;
 import ru.melritra.specialist.domain.model.chat.chantMessages.ReceiveChatMessage;
@@ -212,8 +214,13 @@ public class BackendJobsTest {
 
     /** Events of the chat socket, as the chat screen listens to them, until one of the type wanted arrives. */
     private static <T> T awaitEvent(TestObserver<BaseChatEvent> events, Class<T> type) throws InterruptedException {
+        return awaitEvent(events, type, e -> true);
+    }
+
+    private static <T> T awaitEvent(TestObserver<BaseChatEvent> events, Class<T> type, java.util.function.Predicate<T> wanted)
+            throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            for (BaseChatEvent e : new ArrayList<>(events.values())) if (type.isInstance(e)) return type.cast(e);
+            for (BaseChatEvent e : new ArrayList<>(events.values())) if (type.isInstance(e) && wanted.test(type.cast(e))) return type.cast(e);
             Thread.sleep(50);
         }
         throw new AssertionError("no " + type.getSimpleName() + " in " + events.values());
@@ -225,6 +232,8 @@ public class BackendJobsTest {
         ChatRoomPresenter chat = new ChatRoomPresenter();
         TestObserver<BaseChatEvent> events = chat.listenChatRoomEventUseCase.buildObservable(null).subscribeOn(Schedulers.io()).test();
         try {
+            // the screen subscribes once the socket reports it is connected, as here
+            awaitEvent(events, ChatConnectionEvent.class, e -> e.getChatConnectionEvent() == ChatConnectionState.CONNECTED);
             assertTrue(chat.subscribeChatRoomEventUseCase.buildObservable(null).timeout(10, TimeUnit.SECONDS).blockingFirst());
             // the screen counts the chat connected only when the confirmation names the account's login
             assertTrue(account.getLogin().equalsIgnoreCase(awaitEvent(events, SubscribeSuccessChatEvent.class).getUserLogin()));
