@@ -22,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.IOException;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 import app.ble.values.ChoiceList;
@@ -33,6 +35,7 @@ import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
 import backend.BackendServer;
+import io.reactivex.schedulers.Schedulers;
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import ru.melritra.alarmdevice.settings.core.LeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
@@ -46,7 +49,12 @@ import ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorActivity;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelActivity;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.StoredConfSettingsViewModel;
+import ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
+import ru.melritra.specialist.domain.interactor.store.param.InsertStoredConfSettingsParam;
 import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 
 /**
  * Jobs of the app settings screen, the keep-alive start, the logs and new stored settings, each from its screen (or
@@ -177,5 +185,35 @@ public class AppSettingsJobsTest {
         int changedBytes = 0;
         for (byte b : presenter.storedSettings.getSetting()) if (b != 0) changedBytes++;
         assertEquals(1, changedBytes);
+    }
+
+    /** A stored table saved to a file: the row's menu, the file screen, the system's save dialog answered with a file. */
+    @Test
+    public void storedSettingsSaveToTheFileTheUserPicks() throws Exception {
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        byte[] table = {0x11, 0x22, 0x33};
+        root.storeRepositorySingleton.get().insertStoredConfSettings(new InsertStoredConfSettingsParam("demo@example.com",
+                new StoredConfSettingsModel(0, "Garage", "gate", "DX-91", table, new Date(), new Date())))
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        StoredSettingsActivity stored = Robolectric.buildActivity(StoredSettingsActivity.class).setup().get();
+        await(() -> stored.listAdapter.getItemCount() > 0);
+        java.lang.reflect.Method popup = StoredSettingsActivity.class.getDeclaredMethod("onPopupItemSelected",
+                StoredConfSettingsViewModel.class, android.view.MenuItem.class);
+        popup.setAccessible(true);
+        popup.invoke(stored, stored.listAdapter.getItems().get(0), new RoboMenuItem(R.id.menu_save_to_file));
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(stored).getNextStartedActivity()) != null);
+
+        SaveSettingsToFileActivity save = Robolectric.buildActivity(SaveSettingsToFileActivity.class, next[0]).setup().get();
+        await(() -> save.getSettings() != null);
+        ((com.google.android.material.textfield.TextInputLayout) save.findViewById(R.id.inputLayoutFileName)).getEditText().setText("garage");
+        save.findViewById(R.id.saveSettings).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(save).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "garage.dxs");
+        shadowOf(save).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        await(save::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(save).getResultCode());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("11 22 33"));
     }
 }
