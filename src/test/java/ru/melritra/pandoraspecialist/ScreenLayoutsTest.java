@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +27,14 @@ import java.io.IOException;
 import java.time.Duration;
 
 import ru.melritra.pandoraspecialist.ui.account.login.LoginActivity;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.SignUpFragment;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc.BleAdvDtcActivity;
 import ru.melritra.pandoraspecialist.ui.mount.manual.BleDeviceMasterManualActivity;
 
-/** Screens whose layouts must hold what their code reaches: the sign-in form's fields, a manual list's rows. */
+/**
+ * Screens whose layouts must hold what their code reaches: the sign-in form's fields, a manual list's rows; the words
+ * a user reads on the fields and buttons of the sign-up form and of a Bluetooth hub screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLayoutsTest {
 
@@ -51,6 +60,30 @@ public class ScreenLayoutsTest {
             assertTrue(field.getEditText().getHeight() > 0);
         }
         assertTrue(login.findViewById(R.id.login).getHeight() > 0);
+    }
+
+    /** The sign-up form, opened from sign-in: each field shows its hint, its button and forgot-password link their words. */
+    @Test
+    public void signUpFormAndHubScreenShowTheirWords() {
+        Activity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
+        login.findViewById(R.id.signIn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.findViewById(R.id.signup).performClick();
+        RunApp.runUntil(() -> login.findViewById(R.id.inputLayoutFio) != null);
+        assertTrue(((androidx.fragment.app.FragmentActivity) login).getSupportFragmentManager()
+                .findFragmentById(R.id.frameLayout) instanceof SignUpFragment);
+
+        for (int id : new int[]{R.id.inputLayoutEmail, R.id.inputLayoutFio, R.id.inputLayoutPassword, R.id.inputLayoutPhone}) {
+            assertFalse(TextUtils.isEmpty(((TextInputLayout) login.findViewById(id)).getHint()));
+        }
+        assertFalse(TextUtils.isEmpty(((Button) login.findViewById(R.id.signUp)).getText()));
+        assertFalse(TextUtils.isEmpty(((TextView) login.findViewById(R.id.rememberPassword)).getText()));
+
+        // the hub's trouble-code screen: its "read" action is a button with its word, beside its other two
+        Activity dtc = Robolectric.buildActivity(BleAdvDtcActivity.class, new Intent()).setup().get();
+        for (int id : new int[]{R.id.read, R.id.clearErrors, R.id.reread}) {
+            assertFalse(TextUtils.isEmpty(((Button) dtc.findViewById(id)).getText()));
+        }
     }
 
     /** Device type, then operation: the steps of a manual, with the spacer rows between them. */
