@@ -21,7 +21,7 @@ public class SecureSettingsTable extends BaseSettingsItem implements SettingsIte
         // Each title sets only its label text; the other three string arguments stay empty.
         TitleItemBase title2 = new TitleItemBase(
                 12000,
-                app.getString(R.string.text_pass_title),
+                app.getString(R.string.save_settings_title),
                 "",
                 "",
                 ""
@@ -30,7 +30,7 @@ public class SecureSettingsTable extends BaseSettingsItem implements SettingsIte
 
         TitleItemBase title = new TitleItemBase(
                 13000,
-                app.getString(R.string.text_title_new_password_short),
+                app.getString(R.string.load_settings_title),
                 "",
                 "",
                 ""

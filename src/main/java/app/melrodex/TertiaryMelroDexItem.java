@@ -37,7 +37,7 @@ public class TertiaryMelroDexItem extends BaseSettingsItem implements SettingsIt
     public CompositeTableItem getItem() {
         // The root node takes key 4 and the caller's prefix. Each channel row formats its own
         // prefix from this one.
-        CompositeTableItem tree = new CompositeTableItem(4, context.getString(R.string.time_channels), prefix);
+        CompositeTableItem tree = new CompositeTableItem(4, context.getString(R.string.title_setting_timer_channel_label), prefix);
 
         // Keep this in step with getTitle and ChannelIds.getChannelId, which map only indices 0 to
         // 9. A higher count falls back to the default title and to id 400, so the extra rows would

@@ -48,8 +48,8 @@ public class AnalogBlock2Settings extends BaseSettingsBlock implements SettingBl
 
         // At most one fractional digit is kept, so 12.34 shows as "12.3". The integer part is not
         // capped, so 150 shows as "150".
-        cti.addItem(new FloatItemBuilder(883, context.getString(R.style.SpinKitView_Large_WanderingCubes),
-                context.getString(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar), sn.formatSettingName(key, 3))
+        cti.addItem(new FloatItemBuilder(883, context.getString(R.style.TextAppearance_AppCompat_Display3),
+                context.getString(R.style.Widget_AppCompat_DropDownItem_Spinner), sn.formatSettingName(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(150).withUnits(context.getString(2131821763)).withMinValue(10).getItem());
 

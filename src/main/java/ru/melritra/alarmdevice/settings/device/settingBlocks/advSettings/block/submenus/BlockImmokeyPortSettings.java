@@ -28,7 +28,7 @@ public class BlockImmokeyPortSettings extends BaseSettingsBlock implements Setti
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(860, context.getString(R.style.TinyCapsSecondaryColorText), key);
+        CompositeTableItem cti = new CompositeTableItem(860, context.getString(R.style.Widget_AppCompat_Light_ActionButton_CloseMode), key);
 
         // Both labels belong to the one switch below.
         String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};

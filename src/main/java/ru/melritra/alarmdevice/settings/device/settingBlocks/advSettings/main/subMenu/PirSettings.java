@@ -25,7 +25,7 @@ public class PirSettings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         final SettingsNumerator sn = SettingsNumerator.getInstance();
-        String name = context.getString(R.string.pir_sensor_settings);
+        String name = context.getString(-1894645503);
         CompositeTableItem result = new CompositeTableItem(11, name, settingsKey);
         String enabledValue    = context.getString(R.string.enabled);
         String disabledValue   = context.getString(R.string.disabled);

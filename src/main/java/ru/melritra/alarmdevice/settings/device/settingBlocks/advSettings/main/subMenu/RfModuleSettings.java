@@ -24,7 +24,7 @@ public class RfModuleSettings extends BaseSettingsBlock implements SettingBlock 
     @Override
     public CompositeTableItem createTableItem() {
         final SettingsNumerator sn = SettingsNumerator.getInstance();
-        String name = context.getString(R.string.rf_module_settings);
+        String name = context.getString(R.string.main_rf_settings_label);
 
         CompositeTableItem result = new CompositeTableItem(18, name, settingsKey);
 

@@ -26,7 +26,7 @@ public class SensorsSettings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         final SettingsNumerator sn = SettingsNumerator.getInstance();
-        String name = context.getString(R.string.sensors_settings);
+        String name = context.getString(R.string.main_sensor_settings_label);
         CompositeTableItem result = new CompositeTableItem(11, name, settingsKey);
         final String enabledValue    = context.getString(R.string.enabled);
         final String disabledValue   = context.getString(R.string.disabled);

@@ -26,7 +26,7 @@ public class TemperatureSensorSettings extends BaseSettingsBlock implements Sett
     @Override
     public CompositeTableItem createTableItem() {
         final SettingsNumerator sn = SettingsNumerator.getInstance();
-        String name = context.getString(R.string.temperature_sensor_settings);
+        String name = context.getString(R.string.main_temp_sensor_settings_label);
 
         CompositeTableItem result = new CompositeTableItem(17, name, settingsKey);
 

@@ -26,7 +26,7 @@ public class TurnLightsSettings extends BaseSettingsBlock implements SettingBloc
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
 
-        CompositeTableItem cti = new CompositeTableItem(13, context.getString(R.string.settings_advanced_turn_lights_settings_header_title), blockKey);
+        CompositeTableItem cti = new CompositeTableItem(13, context.getString(R.string.main_turm_indicators_settings_label), blockKey);
 
         // This label pair is shared by items 136 and 137. Entry order matters: swapping the two
         // entries swaps which label goes with which state.
