@@ -146,10 +146,11 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
             channelObserver = new LoadChannelObserver();
             channelUseCase.execute(channelObserver, new GetYoutubeChannelsByUserNameParam("examplechannel", "id", pageSize));
 
-        }else{
+        }else if(nextPageToken != null){
             disposeLoadObserver();
             videoObserver = new LoadVideoObserver();
-            // Continues from the token the view kept from the last delivery.
+            // Continues from the token the view kept from the last delivery; the last page gives
+            // none, and nothing is asked past it.
             searchVideoUseCase.execute(videoObserver, new YoutubeSearchVideoParam(channel.getId(), nextPageToken, "snippet,id", "date", pageSize));
         }
     }
