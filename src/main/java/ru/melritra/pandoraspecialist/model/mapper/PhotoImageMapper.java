@@ -6,7 +6,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.PhotoImageModel;
 import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 
 /**
- * Copies the four image fields onto a new PhotoImageModel; nothing else on the model is set.
+ * Copies the image fields onto a new PhotoImageModel; nothing else on the model is set.
  */
 public class PhotoImageMapper extends BidirectionalMapper<PhotoImageModel, ConfImageFile> {
 
@@ -22,7 +22,8 @@ public class PhotoImageMapper extends BidirectionalMapper<PhotoImageModel, ConfI
         photo.setFullFileUrl(confImageFile.getFullFileUrl());
         photo.setPreviewUrl(confImageFile.getPreviewUrl());
         photo.setDescription(confImageFile.getDescription());
-        photo.setTitle(confImageFile.getTitle());
+        // The screens find the tapped image's file by this title, which they match against the full URL.
+        photo.setTitle(confImageFile.getFullFileUrl());
         return photo;
     }
 
