@@ -1,0 +1,149 @@
+package ru.melritra.pandoraspecialist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.injection.AppComponentImpl;
+import app.text2.SignInParams;
+import app.usecase2.CheckAccountUseCase;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
+import ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings.UsbAdvSignalSettingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.news.channel.YoutubeVideoListActivity;
+import ru.melritra.pandoraspecialist.ui.showConfImage.ShowConfImageActivity;
+import ru.melritra.pandoraspecialist.ui.showImage.ShowImageActivity;
+import ru.melritra.specialist.domain.model.auth.Account;
+import unit.AlarmUnitUsb;
+
+/**
+ * Rows and lists, signed in against the stand-ins: the settings table of the unit attached over USB has a title on
+ * its save and load rows and its groups, the video list shows each video once, and a configuration's image and a
+ * manual's file open their viewers when tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AlarmUnitUsb.Connection.class)
+public class RowsAndListsTest {
+
+    @BeforeClass
+    public static void backendUp() throws IOException {
+        RunApp.startBackend();
+    }
+
+    @AfterClass
+    public static void backendDown() throws IOException {
+        RunApp.stopBackend();
+    }
+
+    @Before
+    public void signIn() {
+        RunApp.goOnline();
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        Account account = root.createLoginByPhoneUseCase().createRequest(new SignInParams("demo", "demo123")).blockingFirst();
+        assertTrue(new CheckAccountUseCase(root.serviceClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(account).blockingFirst());
+    }
+
+    /** The screen the activity started next, once it is started. */
+    private static Activity next(Activity from) {
+        Intent[] started = new Intent[1];
+        assertTrue(from.getClass().getSimpleName(), RunApp.runUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null));
+        try {
+            return Robolectric.buildActivity(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0])
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the given row of the screen's list (or the view of that id in it) once the row is shown. */
+    private static Activity tap(Activity screen, int listId, int row, int viewId) {
+        RecyclerView list = screen.findViewById(listId);
+        assertTrue(screen.getClass().getSimpleName(), RunApp.runUntil(() -> list.getChildCount() > row));
+        View item = list.getChildAt(row);
+        (viewId == 0 ? item : item.findViewById(viewId)).performClick();
+        return next(screen);
+    }
+
+    private static void untitled(ProgrammingTableItem row, List<String> found) {
+        if (row.getName().isEmpty()) found.add(row.getNumber() + " " + row.getId());
+    }
+
+    /** The save (12000) and load (13000) rows, the sections and the groups of the main section have their titles. */
+    @Test
+    public void settingsRowsAndGroupsHaveTheirTitles() {
+        UsbAdvMountingActivity menu = Robolectric.buildActivity(UsbAdvMountingActivity.class).setup().get();
+        menu.getNavigator().openAdvancedSettings(menu);
+        UsbAdvSignalSettingActivity settings = (UsbAdvSignalSettingActivity) next(menu);
+        assertTrue(RunApp.runUntil(() -> settings.adapter.getItemCount() > 0));
+
+        List<String> found = new ArrayList<>();
+        for (ProgrammingTableItem row : settings.adapter.getItems()) {
+            if (row instanceof CompositeItem || row.getId() == 12000 || row.getId() == 13000) untitled(row, found);
+            if ("1".equals(row.getNumber())) for (ProgrammingTableItem group : ((CompositeItem) row).getChildren()) untitled(group, found);
+        }
+        assertEquals(new ArrayList<String>(), found);
+    }
+
+    @Test
+    public void videoListShowsEachVideoOnce() throws InterruptedException {
+        YoutubeVideoListActivity videos = Robolectric.buildActivity(YoutubeVideoListActivity.class).setup().get();
+        RecyclerView list = videos.findViewById(R.id.recyclerView);
+        assertTrue(RunApp.runUntil(() -> list.getAdapter().getItemCount() > 0));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50); // a further page would be asked for on a worker thread, in real time
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** The demo's configuration: brand, model, equipment, configuration, then its image. */
+    @Test
+    public void configurationImageOpensItsViewer() {
+        Activity screen = Robolectric.buildActivity(DemoSelectVehicleBrandActivity.class).setup().get();
+        for (int step = 0; step < 4; step++) screen = tap(screen, R.id.recyclerView, 0, 0);
+        Activity viewer = tap(screen, R.id.imageRecyclerView, 0, 0);
+        assertTrue(viewer instanceof ShowConfImageActivity);
+        assertFalse(viewer.isFinishing());
+    }
+
+    /** The vehicle database's Lada Vesta Comfort, its manuals, the door wiring manual, then its file. */
+    @Test
+    public void manualFileOpensItsViewer() {
+        Activity screen = Robolectric.buildActivity(SelectFuncVehicleBrandActivity.class).setup().get();
+        screen = tap(screen, R.id.recyclerView, 1, 0);
+        screen = tap(screen, R.id.recyclerView, 1, 0);
+        screen = tap(screen, R.id.recyclerView, 0, 0);
+        screen = tap(screen, R.id.vehicleMenuRecyclerView, 3, 0);
+        screen = tap(screen, R.id.recyclerView, 0, 0);
+        Activity viewer = tap(screen, R.id.filesRecyclerView, 0, R.id.image);
+        assertTrue(viewer instanceof ShowImageActivity);
+        assertTrue(RunApp.runUntil(() -> ((ShowImageActivity) viewer).getImageModel() != null));
+        assertTrue(((ShowImageActivity) viewer).getImageModel().getUrl().endsWith("/files/manuals/doors.jpg"));
+    }
+}
