@@ -728,9 +728,9 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     }
 
     public Boolean sendTextMessage(String text) {
-        // Returns false for null or empty text, for unknown or unavailable chat, or while
+        // Returns false for null, empty or blank text, for unknown or unavailable chat, or while
         // disconnected.
-        if (TextUtils.isEmpty(text)) return false;
+        if (TextUtils.isEmpty(text) || text.trim().isEmpty()) return false;
         if (chatAvailability != null && chatAvailability.isAvailable()) {
             if (!chatConnected) return false;
             // Trims the text and collapses runs of whitespace: "  hi \n  there " becomes "hi

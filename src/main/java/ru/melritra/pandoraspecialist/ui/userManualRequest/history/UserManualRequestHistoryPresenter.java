@@ -307,6 +307,7 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
 
         @Override
         public void onComplete() {
+            getViewState().hideProgressDialog();
             if(flag) {
                 getViewState().showCurrentRequest();
             }

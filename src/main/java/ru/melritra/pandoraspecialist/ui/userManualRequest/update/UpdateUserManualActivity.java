@@ -540,7 +540,7 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_user_manual_updating_state));
         dialog.show();
-        dialog = dialog;
+        this.dialog = dialog;
     }
 
     @Override
@@ -549,7 +549,7 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_user_manual_file_sending));
         dialog.show();
-        dialog = dialog;
+        this.dialog = dialog;
     }
 
     @Override
@@ -576,7 +576,7 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_user_manual_sent_for_review));
         dialog.show();
-        dialog = dialog;
+        this.dialog = dialog;
     }
 
     /**
@@ -589,7 +589,7 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 2);
         dialog.setTitle(getString(R.string.text_user_manual_updated_state_success));
         dialog.show();
-        dialog = dialog;
+        this.dialog = dialog;
         setResult(RESULT_OK, new Intent());
     }
 

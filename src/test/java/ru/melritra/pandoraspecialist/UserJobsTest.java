@@ -1,0 +1,299 @@
+package ru.melritra.pandoraspecialist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import app.injection.AppComponentImpl;
+import app.text2.SignInParams;
+import app.usecase2.CheckAccountUseCase;
+import backend.BackendServer;
+import io.reactivex.schedulers.Schedulers;
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter;
+import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.ChatMessageInputView;
+import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
+import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualActivity;
+import ru.melritra.specialist.domain.interactor.store.param.GetStoredSettingsParam;
+import ru.melritra.specialist.domain.interactor.store.param.InsertStoredConfSettingsParam;
+import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
+
+/**
+ * A user's jobs on the manual-request, chat, stored-settings and Bluetooth settings screens, each from the screen the
+ * main screen (or the BLE hub) opens to its result, signed in against the stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    private static BackendServer backend;
+
+    private Account account;
+
+    @BeforeClass
+    public static void backendUp() throws IOException {
+        backend = new BackendServer();
+        backend.start(0);
+        System.setProperty(app.di2.UrlModule.API_URL_SETTING, backend.url());
+    }
+
+    @AfterClass
+    public static void backendDown() throws IOException {
+        System.clearProperty(app.di2.UrlModule.API_URL_SETTING);
+        backend.shutdown();
+    }
+
+    /** Online and signed in as the sign-in screen does it. */
+    @Before
+    public void signIn() {
+        RunApp.goOnline();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        account = root.createLoginByPhoneUseCase().createRequest(new SignInParams("demo", "demo123")).blockingFirst();
+        assertTrue(new CheckAccountUseCase(root.serviceClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(account).blockingFirst());
+    }
+
+    /** Runs the main looper (the app's work on other threads goes on meanwhile) until the condition holds. */
+    private static void await(BooleanSupplier condition) {
+        assertTrue(RunApp.runUntil(condition));
+    }
+
+    /** A hook for a driver that keeps pictures of the screens reached. */
+    protected void shot(Activity screen, String name) throws IOException {
+    }
+
+    /** The screen the main screen's row opens. */
+    private static Intent openFromMain(int rowId) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.mainAdapter.items.stream().anyMatch(row -> row.getId() == rowId));
+        int position = 0;
+        while (main.mainAdapter.items.get(position).getId() != rowId) position++;
+        RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static Intent nextStarted(Activity from) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /**
+     * A new manual request: once created, the history's progress dialog is gone and the update screen opens; there
+     * an update of the draft ends with its loading dialog closed.
+     */
+    @Test
+    public void manualRequestCreatedAndUpdatedLeavesNoLoadingDialog() throws Exception {
+        UserManualRequestHistoryActivity history = Robolectric.buildActivity(UserManualRequestHistoryActivity.class,
+                openFromMain(121234)).setup().get();
+        history.findViewById(R.id.createRequest).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment nameDialog = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("");
+        ((EditText) nameDialog.getDialog().findViewById(R.id.value)).setText("Door lock on the Polo");
+        ((AlertDialog) nameDialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        Intent update = nextStarted(history);
+        assertEquals(UpdateUserManualActivity.class.getName(), update.getComponent().getClassName());
+        assertFalse(progress.isShowing());
+        shot(history, "manual-1-history");
+
+        UpdateUserManualActivity editor = Robolectric.buildActivity(UpdateUserManualActivity.class, update).setup().get();
+        View updateButton = editor.findViewById(R.id.updateRequest);
+        await(updateButton::isShown);
+        updateButton.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != loading);
+        assertFalse(loading.isShowing());
+        shot(editor, "manual-2-updated");
+    }
+
+    /** A message of blanks is not sent; a message with words is. */
+    @Test
+    public void blankChatMessageIsNotSent() throws Exception {
+        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
+        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
+        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        ChatMessageInputView input = (ChatMessageInputView) field(chat, "input");
+        int before = backend.stored("messages").size();
+
+        input.getInputEditText().setText("   ");
+        input.sendButton.performClick();
+        assertEquals("   ", input.getInputEditText().getText().toString());
+        input.getInputEditText().setText("Where is the hood switch?");
+        input.sendButton.performClick();
+        // the backend's echo of the message is the one row the list shows
+        await(() -> chat.chatAdapter.getItemCount() > 0);
+        assertEquals(before + 1, backend.stored("messages").size());
+        assertEquals(1, chat.chatAdapter.getItemCount());
+        assertEquals("", input.getInputEditText().getText().toString());
+        shot(chat, "chat-1-sent");
+    }
+
+    private static SwitchCompat firstSwitch(View view) {
+        if (view instanceof SwitchCompat && view.isShown()) return (SwitchCompat) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SwitchCompat found = firstSwitch(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private int nonZeroBytes(byte[] table) {
+        int count = 0;
+        for (byte b : table) if (b != 0) count++;
+        return count;
+    }
+
+    /** A stored table changed on its screen and saved is kept, and the list opens it with the change. */
+    @Test
+    public void changedStoredTableIsKeptAndListed() throws Exception {
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        root.storeRepositorySingleton.get().insertStoredConfSettings(new InsertStoredConfSettingsParam(account.getLogin(),
+                new StoredConfSettingsModel(0, "Garage", "", "DX-90", new byte[1024], new Date(), new Date())))
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        Intent listIntent = openFromMain(4);
+        StoredSettingsActivity list = Robolectric.buildActivity(StoredSettingsActivity.class, listIntent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        Intent change = nextStarted(list);
+
+        ActivityController<ChangeStoredTordeTorActivity> editorController = Robolectric.buildActivity(ChangeStoredTordeTorActivity.class, change).setup();
+        ChangeStoredTordeTorActivity editor = editorController.get();
+        RecyclerView items = editor.findViewById(R.id.recyclerView);
+        await(() -> items.getChildCount() > 1);
+        // into the main settings, then their first group, and turn its first switch over
+        for (int level = 0; level < 2; level++) {
+            items.findViewHolderForAdapterPosition(1).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        SwitchCompat option = null;
+        for (int i = 0; i < items.getChildCount() && option == null; i++) option = firstSwitch(items.getChildAt(i));
+        option.performClick();
+        editor.findViewById(R.id.save).performClick();
+        StoredConfSettingsModel[] kept = new StoredConfSettingsModel[1];
+        await(() -> (kept[0] = root.storeRepositorySingleton.get().getStoredSettingsPage(new GetStoredSettingsParam(account.getLogin(), 0, 20))
+                .subscribeOn(Schedulers.io()).blockingFirst().getSet().iterator().next()) != null && nonZeroBytes(kept[0].getSetting()) == 1);
+        shot(editor, "stored-1-saved");
+
+        while (!editor.isFinishing()) editor.onBackPressed();
+        shadowOf(list).receiveResult(change, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        editorController.pause().stop().destroy();
+        await(() -> list.listAdapter.getItemCount() == 1 && rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        ChangeStoredTordeTorActivity reopened = Robolectric.buildActivity(ChangeStoredTordeTorActivity.class, nextStarted(list)).setup().get();
+        app.navigation2.Router table = (app.navigation2.Router) field(field(reopened, "presenter"), "settingsEditor");
+        await(() -> table.getSettingsTableProvider().getBytes() != null);
+        assertEquals(1, nonZeroBytes(table.getSettingsTableProvider().getBytes()));
+        shot(list, "stored-2-listed");
+    }
+
+    /** On the Bluetooth settings of the unit, the load row's "from history" choice opens the settings history. */
+    @Test
+    public void bleSettingsLoadFromHistoryOpensTheHistory() throws Exception {
+        BleAdvScanActivity scan = Robolectric.buildActivity(BleAdvScanActivity.class).setup().get();
+        await(() -> !scan.getFoundDevices().isEmpty());
+        FoundDeviceModel found = scan.getFoundDevices().get(0);
+        scan.itemClickListener.onSelectClick(found);
+        BleAdvSignalMountingActivity hub = Robolectric.buildActivity(BleAdvSignalMountingActivity.class, nextStarted(scan)).setup().get();
+        SignalBlePresenter<?> hubPresenter = (SignalBlePresenter<?>) field(hub, "mainPresenter");
+        await(() -> hubPresenter.getConnectionState() == BleDeviceConnectionState.BASE_MODE);
+
+        DalveNiaAdvSettingActivity settings = Robolectric.buildActivity(DalveNiaAdvSettingActivity.class).setup().get();
+        RecyclerView items = settings.findViewById(R.id.recyclerView);
+        int[] load = {-1};
+        await(() -> {
+            for (int i = 0; i < settings.adapter.getItemCount(); i++) if (settings.adapter.getItems().get(i).getId() == 13000) load[0] = i;
+            return load[0] >= 0;
+        });
+        items.scrollToPosition(load[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        items.findViewHolderForAdapterPosition(load[0]).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment choice = null;
+        for (Fragment shown : settings.getSupportFragmentManager().getFragments()) if (shown instanceof DialogFragment) choice = (DialogFragment) shown;
+        ListView choices = ((AlertDialog) choice.getDialog()).getListView();
+        assertEquals(settings.getString(R.string.text_select_load_settings_dialog_value_0), choices.getAdapter().getItem(0));
+        shadowOf(choices).performItemClick(0);
+
+        Intent next = nextStarted(settings);
+        assertEquals(StoredSettingsHistoryActivity.class.getName(), next.getComponent().getClassName());
+        StoredSettingsHistoryActivity history = Robolectric.buildActivity(StoredSettingsHistoryActivity.class, next).setup().get();
+        Object historyPresenter = field(history, "presenter");
+        await(() -> {
+            try {
+                return field(historyPresenter, "manufacture") != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertFalse(history.isFinishing());
+        shot(history, "ble-1-history");
+    }
+}
