@@ -5,7 +5,8 @@
  * (vehicles, configurations, questions, articles, manuals, devices, firmware, update channels)
  * comes from backend-data.json beside this file. It also stands in for the outside sites the app reads,
  * reached through their settings (news.url, site.url, youtube.api.url): the news sites' list pages as HTML and
- * the YouTube Data API's channels and search routes; pictures the data names are served as one-colour PNGs.
+ * the YouTube Data API's channels and search routes; pictures the data names are served as one-colour PNGs, PDF files
+ * as one plain page with their name on it.
  * Loopback only. Talks JSON, no app classes.
  * Start: new BackendServer().start(0); url(); shutdown(); or main(port [dataFile]).
  */
@@ -220,13 +221,17 @@ public class BackendServer {
         return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** Every picture the data names under /files/ that the files list lacks is served as a small PNG of one colour. */
+    /**
+     * Every picture the data names under /files/ that the files list lacks is served as a small PNG of one colour, every
+     * PDF file as a PDF of one page with the file's name on it.
+     */
     private void addImages(JsonElement e) throws IOException {
         if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) addImages(x);
         else if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) addImages(x.getValue());
         else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
             String v = e.getAsString().replace("{base}", "").replace("//{host}", "");
             if (v.startsWith("/files/") && v.toLowerCase().matches(".*\\.(png|jpe?g)") && !files.containsKey(v)) files.put(v, png(0x404040 | v.hashCode() & 0xBFBFBF));
+            if (v.startsWith("/files/") && v.toLowerCase().endsWith(".pdf") && !files.containsKey(v)) files.put(v, pdf(v.substring(v.lastIndexOf('/') + 1, v.length() - 4)));
         }
     }
 
@@ -245,6 +250,26 @@ public class BackendServer {
         pngChunk(out, "IDAT", z.toByteArray());
         pngChunk(out, "IEND", new byte[0]);
         return out.readByteArray();
+    }
+
+    /** A PDF of one plain A4 page with the word on it in Helvetica; the xref holds each object's byte offset. */
+    static byte[] pdf(String word) {
+        String text = "BT /F1 48 Tf 72 700 Td (" + word.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET\n";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "endstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static void pngChunk(Buffer out, String type, byte[] content) {
@@ -445,6 +470,9 @@ public class BackendServer {
             a.add("commercial", commercial);
             return ok(a);
         });
+        // the warehouse site the account's web link (warehouseUrl) opens in the phone's browser
+        openOn("GET /warehouse/", c -> new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body><h1>Warehouse</h1><p>Orders of the installers' accounts.</p></body></html>"));
         on("GET /api/Users/GetPreferences", c -> {
             JsonArray b = arr(c.user, "prefBrandIds"), m = arr(c.user, "prefModelIds");
             JsonObject p = new JsonObject();
@@ -798,7 +826,7 @@ public class BackendServer {
         on("GET /api/OpenManualRequests/List", c -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject r : list("manualRequests"))
-                if (c.login().equals(str(r, "login")) && (c.has("id") ? num(r, "id") == c.ql("id") : contains(r, c.q("login"), "title", "description", "authorName", "login"))) {
+                if (c.login().equals(str(r, "login")) && (!c.has("id") || num(r, "id") == c.ql("id"))) {
                     JsonObject o = r.deepCopy();
                     o.add("files", toArray(find2(toArray(list("manualRequestFiles")), f -> num(f, "requestId") == num(r, "id"))));
                     l.add(o);
@@ -813,16 +841,13 @@ public class BackendServer {
                 if (r == null) return fail(INVALID_PARAMS, "Unknown request");
             } else {
                 r = record("manualRequests", c);
-                r.addProperty("status", 0);
+                r.addProperty("status", MANUAL_REQUEST_EDITING);
                 r.addProperty("creationTime", now());
                 r.addProperty("authorName", str(c.user, "fullname"));
                 r.addProperty("authorPhone", str(c.user, "phone"));
             }
-            for (String k : new String[]{"status", "city", "area", "street", "apartment", "comment", "latitude", "longitude", "lang"}) if (p.has(k)) r.add(k, p.get(k));
+            for (String k : new String[]{"status", "authorName", "authorPhone", "brandText", "modelText", "modelYear", "modelCode", "title", "description", "latitude", "longitude", "lang"}) if (p.has(k)) r.add(k, p.get(k));
             if (p.has("name")) r.add("title", p.get("name"));
-            StringBuilder address = new StringBuilder();
-            for (String k : new String[]{"city", "area", "street", "apartment"}) if (str(r, k) != null && !str(r, k).isEmpty()) address.append(address.length() > 0 ? ", " : "").append(str(r, k));
-            if (address.length() > 0) r.addProperty("description", address.toString());
             return ok(num(r, "id"));
         });
         on("POST /api/OpenManualRequests/CreateOrUpdateOpenManualRequestFile", c -> {
@@ -898,6 +923,9 @@ public class BackendServer {
         JsonObject t = one(list("techRequests"), "id", c.ql("requestId"));
         return t != null && c.login().equals(str(t, "login")) ? t : null;
     }
+
+    /** Status of a manual request as the app's codec reads it (OpenManualRequestStatus.getTypeByValue): 1 still being edited. */
+    static final int MANUAL_REQUEST_EDITING = 1;
 
     private JsonObject ownManualRequest(Call c, long id) {
         JsonObject r = one(list("manualRequests"), "id", id);

@@ -286,6 +286,6 @@ public class BackendJobsTest {
         // the next screen loads it whole: the settings table goes to the unit
         Configuration full = new BleFastCurrentConfigPresenter().getFullSignalConfigurationUseCase
                 .buildObservable(new SignalConfigInfoParam(found.getId())).blockingFirst();
-        assertEquals(512, full.getSettings().length);
+        assertEquals(1024, full.getSettings().length);
     }
 }
