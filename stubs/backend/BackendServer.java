@@ -804,7 +804,7 @@ public class BackendServer {
             JsonObject t = record("techRequests", c);
             for (Map.Entry<String, byte[]> p : parts.entrySet()) t.addProperty(p.getKey(), new String(p.getValue(), StandardCharsets.UTF_8));
             String serial = str(t, "serialNumber"), lang = String.valueOf(str(t, "appLang")).toLowerCase();
-            if (serial != null && serial.matches("\\d{1,9}")) t.addProperty("deviceId", Integer.parseInt(serial)); else t.remove("deviceId");
+            if (serial != null && serial.matches("\\d{1,18}")) t.addProperty("deviceId", Long.parseLong(serial)); else t.remove("deviceId");
             t.addProperty("alarmName", str(t, "deviceName"));
             t.addProperty("language", lang.equals("ru") ? 1 : lang.equals("uk") ? 3 : 2);
             t.addProperty("status", 1);

@@ -53,6 +53,8 @@ public class AlarmUnit {
     public static final int TABLE_CAPACITY = 4600;
     public static final int READ_FRAME_SIZE = 57;
     public static final int TELEMETRY_SIZE = 142;
+    /** The unit's factory date and its system id (its start time, which the app reads as the unit's id), fixed. */
+    public static final long FACTORY_TIME = 1705309200L, SYSTEM_ID = 1707901200L;
 
     public final String address;
     public final String modelName;
@@ -89,8 +91,8 @@ public class AlarmUnit {
         this.bleFirmware = bleFirmware;
         this.baseFirmware = baseFirmware;
         this.table = table.clone();
-        madeAt = now() - 86400L * 365;
-        activatedAt = now() - 86400L * 30;
+        madeAt = FACTORY_TIME;
+        activatedAt = SYSTEM_ID;
     }
 
     public byte[] getTable() {
@@ -175,7 +177,7 @@ public class AlarmUnit {
         return answers;
     }
 
-    /** Data of the module's manufacture answer: serial, key, version text, dates, ids. */
+    /** Data of the module's manufacture answer: serial, key, version text, dates, checksum, the unit's id (at 54). */
     public byte[] moduleManufacture() {
         ByteBuffer buffer = ByteBuffer.allocate(66).order(ByteOrder.LITTLE_ENDIAN);
         buffer.put(text(serial, 10));
@@ -185,7 +187,7 @@ public class AlarmUnit {
         CRC32 crc = new CRC32();
         crc.update(bleFirmware.getBytes(StandardCharsets.US_ASCII));
         buffer.putLong(crc.getValue());
-        buffer.putLong(Long.parseLong(address.replace(":", ""), 16));
+        buffer.putLong(activatedAt);
         buffer.putInt((int) activatedAt);
         return buffer.array();
     }

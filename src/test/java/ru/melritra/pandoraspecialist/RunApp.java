@@ -149,7 +149,8 @@ public class RunApp {
         fix.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(fix);
 
-        AlarmUnit alarm = new AlarmUnit("C4:4F:33:12:A0:07", "DX-91", "0123456789", "v2.31", "4.12.0", new byte[1024]);
+        // its versions fill the fields the unit answers them in (module 16 bytes, base 8): no padding reaches the app
+        AlarmUnit alarm = new AlarmUnit("C4:4F:33:12:A0:07", "DX-91", "0123456789", "v2.31 (DX-91 BT)", "4.12.0.0", new byte[1024]);
         unit = new AlarmUnitGatt(alarm, adapter);
         unit.advertising.run();
         new AlarmUnitUsb(alarm).attach(app);
