@@ -7,6 +7,34 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.content.Intent;
+import android.graphics.pdf.PdfRenderer;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import java.io.File;
+
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter;
+import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
+import ru.melritra.pandoraspecialist.ui.mount.packageInformation.DevicePackageInformationPresenter;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter;
+import ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfPresenter;
+import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter;
+import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
+import ru.melritra.specialist.domain.interactor.openManuals.param.CreateManualParam;
+import ru.melritra.specialist.domain.interactor.openManuals.param.GetUserManualRequestPageParam;
+import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToCacheFromInternetParam;
+import ru.melritra.specialist.domain.model.device.packageInformation.DevicePackageInformation;
+import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestModel;
+import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestStatus;
+import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
+import ru.melritra.specialist.domain.model.updateChannel.response.AppUpdatesResponse;
+import ru.melritra.specialist.domain.model.updateChannel.response.UpdateAvailable;
+import unit.AlarmUnit;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -287,5 +315,90 @@ public class BackendJobsTest {
         Configuration full = new BleFastCurrentConfigPresenter().getFullSignalConfigurationUseCase
                 .buildObservable(new SignalConfigInfoParam(found.getId())).blockingFirst();
         assertEquals(1024, full.getSettings().length);
+    }
+
+    /** The manual-request history lists the account's requests, each new one still being edited (its form can be sent). */
+    @Test
+    public void manualRequestsMadeAreListedStillEdited() throws InterruptedException {
+        signUpAndIn("marina", "secret8");
+        UserManualRequestHistoryPresenter history = new UserManualRequestHistoryPresenter();
+        history.createOpenManualRequestUseCase.buildObservable(new CreateManualParam("Kia Rio alarm", 55.75, 37.61)).blockingFirst();
+        Thread.sleep(1100); // the history orders requests by their creation time, to the second
+        history.createOpenManualRequestUseCase.buildObservable(new CreateManualParam("Vesta doors", 55.75, 37.61)).blockingFirst();
+        Set<OpenManualRequestModel> requests = history.getOpenManualRequestPageUseCase
+                .buildObservable(new GetUserManualRequestPageParam(1, 20)).blockingFirst().getSet();
+        List<String> titles = new ArrayList<>();
+        for (OpenManualRequestModel r : requests) {
+            titles.add(r.getTitle());
+            assertEquals(OpenManualRequestStatus.EDITING, r.getStatus());
+        }
+        assertTrue(titles.toString(), titles.containsAll(Arrays.asList("Kia Rio alarm", "Vesta doors")) && titles.size() == 2);
+    }
+
+    /** The main screen's warehouse row opens the warehouse page and logs the tap on the logs route. */
+    @Test
+    public void warehouseRowOpensItsPageAndLogsTheTap() {
+        signUpAndIn("stepan", "secret9");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] position = {-1};
+        assertTrue(RunApp.runUntil(() -> {
+            for (int i = 0; i < main.mainAdapter.items.size(); i++) if (main.mainAdapter.items.get(i).getId() == 124) position[0] = i;
+            return position[0] >= 0;
+        }));
+        RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
+        rows.scrollToPosition(position[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = RunApp.backend().stored("appEvents").size();
+        rows.findViewHolderForAdapterPosition(position[0]).itemView.performClick();
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(RunApp.backend().url() + "/warehouse/", web.getDataString());
+        assertTrue(RunApp.runUntil(() -> RunApp.backend().stored("appEvents").size() > before));
+    }
+
+    /** The update screen's Testing channel offers a version above the app's, and its file downloads. */
+    @Test
+    public void testingChannelOffersANewerVersionThatDownloads() {
+        AppComponentImpl c = app();
+        Account demo = new LoginByPhoneUseCase(c.sessionProvider.get(), c.apiClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
+                .createRequest(new SignInParams("demo", "demo123")).blockingFirst();
+        new CheckAccountUseCase(c.serviceClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore()).createRequest(demo).blockingFirst();
+        AppUpdatePresenter update = new AppUpdatePresenter();
+        AppUpdatesChannelModel testing = null;
+        for (AppUpdatesChannelModel channel : update.channelsUseCase.buildObservable(null).blockingFirst())
+            if (channel.getName().equals("Testing")) testing = channel;
+        assertTrue(update.changeChannelUseCase.buildObservable(testing.getId()).blockingFirst());
+        AppUpdatesResponse offered = update.checkUpdatesUseCase.buildObservable(598).blockingFirst();
+        assertTrue(String.valueOf(offered), offered instanceof UpdateAvailable);
+        assertEquals(600, (int) ((UpdateAvailable) offered).getUpdateVersionInformation().getVersionInt());
+        File apk = new File(update.updateVersionUseCase.buildObservable(((UpdateAvailable) offered).getUpdateVersionInformation()).blockingFirst());
+        assertTrue(apk.length() > 0);
+    }
+
+    /** A manual's PDF, as the PDF screen saves it from the backend, opens in PdfRenderer with its one page. */
+    @Test
+    public void manualPdfOpensWithItsPage() throws Exception {
+        signUpAndIn("vera", "secret10");
+        File pdf = new ShowPdfPresenter().savePdfToCacheUseCase
+                .buildObservable(new SavePdfToCacheFromInternetParam(RunApp.backend().url() + "/files/manuals/doors.pdf")).blockingFirst().getFile();
+        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY))) {
+            assertEquals(1, renderer.getPageCount());
+        }
+    }
+
+    /**
+     * The USB hub reads the attached unit's system id and its version clean, and its product search finds the unit's
+     * package by that id.
+     */
+    @Test
+    public void usbHubFindsTheUnitsPackageByItsSystemId() {
+        signUpAndIn("gleb", "secret11");
+        UsbAdvMountingPresenter hub = (UsbAdvMountingPresenter) Robolectric.buildActivity(UsbAdvMountingActivity.class).setup().get().getSignalPresenter();
+        assertTrue(RunApp.runUntil(hub::hasSystemInformation));
+        SignalManufacture unit = hub.getSignalManufacture();
+        assertEquals(AlarmUnit.SYSTEM_ID, unit.getStartTime());
+        assertEquals("4.12.0.0", new String(unit.getData()));
+        DevicePackageInformation found = new DevicePackageInformationPresenter().useCase.buildObservable(unit.getStartTime()).blockingFirst();
+        assertEquals("DX-91 set", found.getConfiguration().getName());
     }
 }
