@@ -160,6 +160,12 @@ public class AlarmUnit {
             case REQ_MANUFACTURE:
                 answers.add(frame(command | 0x80, 0, moduleManufacture()));
                 break;
+            case REQ_IMMOB_DATA:
+                answers.add(frame(command | 0x80, 0, immobData()));
+                break;
+            case REQ_PERIPHERAL_TELEMETRY:
+                answers.add(frame(command | 0x80, 0, peripheralTelemetry(data.length > 0 ? data[0] & 0xFF : -1)));
+                break;
             case REQ_MOBILE:
                 byte[] answer = data.length >= 3 && (data[0] & 0xFF) == 0xE0 && data[1] == 0x01
                         ? pcCommand(data[2] & 0xFF, Arrays.copyOfRange(data, 3, data.length))
@@ -271,6 +277,7 @@ public class AlarmUnit {
                     state = (int) crc.getValue() == uploadCrc ? LOAD_COMPLETE : LOAD_ERROR_CRC32;
                     if (state == LOAD_COMPLETE) {
                         table = received;
+                        record(EVENT_SETTINGS_CHANGED);
                     }
                 }
                 if (state != LOAD_WAIT_DATA) {
@@ -299,8 +306,33 @@ public class AlarmUnit {
                 done = Arrays.equals(pinBytes(pin), Arrays.copyOf(payload, 4));
                 if (done) {
                     telemetry |= PROGRAM_MODE;
+                    record(EVENT_ENTER_PROGRAM_MODE);
                 }
                 break;
+            case CTRL_DISABLE_PROGRAM_MODE:
+                done = isProgramMode();
+                if (done) {
+                    telemetry &= ~PROGRAM_MODE;
+                    record(EVENT_CAR_STATE);
+                }
+                break;
+            case CTRL_LAST_EVENT:
+                eventCursor = events.size() - 1;
+                return mobile(KIND_LAST_EVENT, eventCursor >= 0 ? events.get(eventCursor) : new byte[TELEMETRY_SIZE]);
+            case CTRL_PREVIOUS_EVENT:
+                eventCursor = Math.max(eventCursor - 1, -1);
+                return mobile(KIND_PREVIOUS_EVENT, eventCursor >= 0 ? events.get(eventCursor) : new byte[TELEMETRY_SIZE]);
+            case CTRL_READ_DTC:
+                codesReadAt = now();
+                record(EVENT_DTC_READ);
+                return mobile(KIND_DTC, dtcAnswer(DTC_READ));
+            case CTRL_REREAD_DTC:
+                return mobile(KIND_DTC, dtcAnswer(DTC_ACTUAL_DATA));
+            case CTRL_CLEAR_DTC:
+                codes.clear();
+                codesReadAt = now();
+                record(EVENT_DTC_DELETED);
+                return mobile(KIND_DTC, dtcAnswer(DTC_CLEARED));
             default:
                 done = false;
                 break;
@@ -374,5 +406,142 @@ public class AlarmUnit {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- event history, trouble codes, immobiliser, peripheral devices
+
+    // request commands (ble level) and their data
+    public static final int REQ_IMMOB_DATA = 0x03, REQ_PERIPHERAL_TELEMETRY = 0x08;
+    // kinds of the mobile answers
+    public static final int KIND_LAST_EVENT = 0x02, KIND_PREVIOUS_EVENT = 0x03, KIND_DTC = 0x07;
+    // control commands
+    public static final int CTRL_DISABLE_PROGRAM_MODE = 0x2A, CTRL_READ_DTC = 0x2C, CTRL_REREAD_DTC = 0x2D,
+            CTRL_CLEAR_DTC = 0x2E, CTRL_PREVIOUS_EVENT = 0xFD, CTRL_LAST_EVENT = 0xFE;
+    // events the unit records (DeviceMainEventType ids)
+    public static final int EVENT_SETTINGS_CHANGED = 8, EVENT_ENTER_PROGRAM_MODE = 29, EVENT_DTC_READ = 168,
+            EVENT_DTC_DELETED = 170;
+    // states of a trouble code answer (DtcState)
+    public static final int DTC_READ = 0x00, DTC_ACTUAL_DATA = 0x01, DTC_CLEARED = 0x02;
+    // peripheral types (PeripheralDeviceType) and the immobiliser's slots of each
+    public static final int PERIPHERAL_TOKEN = 0x00, PERIPHERAL_RELAY = 0x01;
+    public static final int TOKEN_SLOTS = 5, RELAY_SLOTS = 3;
+    /** Status bits of a peripheral: bit 0 registered with the unit, bit 1 in touch with it now. */
+    public static final int PERIPHERAL_REGISTERED = 1, PERIPHERAL_IN_TOUCH = 1 << 1;
+
+    /** Event records (telemetry records, see {@link #telemetry}) oldest first, and the one last answered. */
+    public final List<byte[]> events = new ArrayList<>();
+    public int eventCursor = -1;
+    /** Trouble codes the unit holds as read from the vehicle (0x0301 is P0301, 0x0420 P0420), and when (an hour before it came on). */
+    public final List<Integer> codes = new ArrayList<>(Arrays.asList(0x0301, 0x0420));
+    public long codesReadAt = now() - 3600;
+    /** Peripherals registered with the unit: a tag and an immobiliser relay. */
+    public final List<Peripheral> peripherals = new ArrayList<>(Arrays.asList(
+            new Peripheral(PERIPHERAL_TOKEN, 0xD1E2F3A4B501L, PERIPHERAL_REGISTERED | PERIPHERAL_IN_TOUCH),
+            new Peripheral(PERIPHERAL_RELAY, 0xD1E2F3A4B602L, PERIPHERAL_REGISTERED)));
+
+    /** A peripheral device: its type, its 6-byte radio address, status bits, flags and counter. */
+    public static class Peripheral {
+        public final int type;
+        public final long address;
+        public int status;
+        public int flags;
+        public int counter;
+
+        public Peripheral(int type, long address, int status) {
+            this.type = type;
+            this.address = address;
+            this.status = status;
+        }
+
+        /** The address as it goes out: 6 bytes, least significant first. */
+        public byte[] addressBytes() {
+            byte[] bytes = new byte[6];
+            for (int i = 0; i < 6; i++) {
+                bytes[i] = (byte) (address >> (8 * i));
+            }
+            return bytes;
+        }
+    }
+
+    /**
+     * Records an event: a telemetry record of the unit's state now. The log keeps one record a
+     * second, so a record made in the second of the one before it takes the next second.
+     */
+    public void record(int event) {
+        ByteBuffer record = ByteBuffer.wrap(telemetry(event)).order(ByteOrder.LITTLE_ENDIAN);
+        if (!events.isEmpty()) {
+            long last = ByteBuffer.wrap(events.get(events.size() - 1)).order(ByteOrder.LITTLE_ENDIAN).getInt() & 0xFFFFFFFFL;
+            record.putInt(0, (int) Math.max(record.getInt(0) & 0xFFFFFFFFL, last + 1));
+        }
+        events.add(record.array());
+    }
+
+    public List<Peripheral> peripherals(int type) {
+        List<Peripheral> found = new ArrayList<>();
+        for (Peripheral peripheral : peripherals) {
+            if (peripheral.type == type) {
+                found.add(peripheral);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Trouble code answer: state, the vehicle's VIN (17), count, time of the read (u32 LE), and the
+     * codes (2 bytes LE each) from byte 23.
+     */
+    public byte[] dtcAnswer(int state) {
+        ByteBuffer buffer = ByteBuffer.allocate(23 + 2 * codes.size()).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.put((byte) state).put(text(vin, 17)).put((byte) codes.size()).putInt((int) codesReadAt);
+        for (int code : codes) {
+            buffer.putShort((short) code);
+        }
+        return buffer.array();
+    }
+
+    /**
+     * Telemetry of the peripherals of one type: the type, then per device in columns the
+     * statuses, the addresses, the flags and the counters (2 bytes LE). A type the unit holds none
+     * of gets the type alone.
+     */
+    public byte[] peripheralTelemetry(int type) {
+        List<Peripheral> found = peripherals(type);
+        int n = found.size();
+        ByteBuffer buffer = ByteBuffer.allocate(1 + 10 * n).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.put((byte) type);
+        for (int i = 0; i < n; i++) {
+            buffer.put(1 + i, (byte) found.get(i).status);
+            buffer.position(1 + n + 6 * i);
+            buffer.put(found.get(i).addressBytes());
+            buffer.put(1 + 7 * n + i, (byte) found.get(i).flags);
+            buffer.putShort(1 + 8 * n + 2 * i, (short) found.get(i).counter);
+        }
+        return buffer.array();
+    }
+
+    /**
+     * The immobiliser's data (80 bytes): slot statuses of 5 tags at 0 and 3 relays at 5, their
+     * addresses at 8 and 38, flags at 56 and 61, counters (2 bytes LE) at 64 and 74. Empty slots
+     * stay 0.
+     */
+    public byte[] immobData() {
+        ByteBuffer buffer = ByteBuffer.allocate(80).order(ByteOrder.LITTLE_ENDIAN);
+        List<Peripheral> tokens = peripherals(PERIPHERAL_TOKEN);
+        List<Peripheral> relays = peripherals(PERIPHERAL_RELAY);
+        for (int i = 0; i < TOKEN_SLOTS && i < tokens.size(); i++) {
+            buffer.put(i, (byte) tokens.get(i).status);
+            buffer.position(8 + 6 * i);
+            buffer.put(tokens.get(i).addressBytes());
+            buffer.put(56 + i, (byte) tokens.get(i).flags);
+            buffer.putShort(64 + 2 * i, (short) tokens.get(i).counter);
+        }
+        for (int i = 0; i < RELAY_SLOTS && i < relays.size(); i++) {
+            buffer.put(5 + i, (byte) relays.get(i).status);
+            buffer.position(38 + 6 * i);
+            buffer.put(relays.get(i).addressBytes());
+            buffer.put(61 + i, (byte) relays.get(i).flags);
+            buffer.putShort(74 + 2 * i, (short) relays.get(i).counter);
+        }
+        return buffer.array();
     }
 }

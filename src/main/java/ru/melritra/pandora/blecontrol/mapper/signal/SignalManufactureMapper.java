@@ -26,9 +26,11 @@ public class SignalManufactureMapper extends BidirectionalMapper<SignalManufactu
             manufacture.setPayload(Arrays.copyOfRange(data, 1, 13)); // пакет с названием, без первого байта
             String name = new String(Converter.getInstance().filterNonZero(manufacture.getPayload())).trim();
             manufacture.setName(name);
+            manufacture.setDescription(name);
 
             // ext data packet [14-21]
             manufacture.setData(Arrays.copyOfRange(data, 13, 21));
+            manufacture.setFirmwareVersion(manufacture.getData());
 
             // SignalStartTime packet [22-25]
             ByteBuffer buffStart = ByteBuffer.allocate(8);
