@@ -463,12 +463,16 @@ public class AlarmUnit {
         }
     }
 
+    /** The fix of the unit's GPS receiver, recorded with each event. */
+    public double latitude = 55.7558, longitude = 37.6173;
+
     /**
-     * Records an event: a telemetry record of the unit's state now. The log keeps one record a
-     * second, so a record made in the second of the one before it takes the next second.
+     * Records an event: a telemetry record of the unit's state now, with its position. The log
+     * keeps one record a second, so a record made in the second of the one before it takes the next.
      */
     public void record(int event) {
         ByteBuffer record = ByteBuffer.wrap(telemetry(event)).order(ByteOrder.LITTLE_ENDIAN);
+        record.putDouble(28, latitude).putDouble(36, longitude);
         if (!events.isEmpty()) {
             long last = ByteBuffer.wrap(events.get(events.size() - 1)).order(ByteOrder.LITTLE_ENDIAN).getInt() & 0xFFFFFFFFL;
             record.putInt(0, (int) Math.max(record.getInt(0) & 0xFFFFFFFFL, last + 1));
