@@ -1,0 +1,231 @@
+package unit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.injection.AppComponentImpl;
+import app.text2.SignInParams;
+import app.usecase2.CheckAccountUseCase;
+import ble.signal.EnableProgramModeCommand;
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
+import ru.melritra.pandora.blecontrol.data.events.BleStateEvent;
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBleActivity;
+
+/**
+ * Jobs of the Bluetooth hub (the advanced mounting menu of a connected unit), each from the hub's row to its result
+ * on screen, against the alarm unit stand-in the start puts in reach: the advanced scan takes the unit and opens the
+ * hub, whose row opens the job's screen. Check state keeps its link and shows the unit's voltage in its tiles; history
+ * lists the events the unit recorded and a row opens the map update; DTC lists the unit's codes and clears them;
+ * the immobiliser lists its tag and relay; peripheral devices lists the base block and the unit's peripherals.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class BleHubJobsTest {
+
+    @BeforeClass
+    public static void backendUp() throws IOException {
+        RunApp.startBackend();
+    }
+
+    @AfterClass
+    public static void backendDown() throws IOException {
+        RunApp.stopBackend();
+    }
+
+    AlarmUnit unit;
+    BleAdvSignalMountingActivity hub;
+    final List<BleDeviceConnectionState> states = new ArrayList<>();
+
+    /** Signed in; the advanced scan takes the unit the start put in reach and opens its hub, connected. */
+    @Before
+    public void hub() {
+        RunApp.goOnline();
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        new CheckAccountUseCase(root.serviceClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(root.createLoginByPhoneUseCase().createRequest(new SignInParams("demo", "demo123")).blockingFirst())
+                .blockingFirst();
+        unit = RunApp.unit.unit;
+        RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                states.add(((BleStateEvent) intent.getSerializableExtra(BleStateEvent.class.getName())).getState());
+            }
+        }, new IntentFilter("asdasdasweqdasda"), Context.RECEIVER_NOT_EXPORTED);
+
+        BleAdvScanActivity scan = Robolectric.buildActivity(BleAdvScanActivity.class).setup().get();
+        scan.presenter.scanIntervalMs = 0; // each advertisement lists the unit at once
+        waitFor(() -> !scan.getFoundDevices().isEmpty());
+        scan.itemClickListener.onSelectClick(scan.getFoundDevices().get(0));
+        hub = open(scan, BleAdvSignalMountingActivity.class);
+        waitFor(() -> states.contains(BleDeviceConnectionState.BASE_MODE) && hub.adapter.getItemCount() > 0);
+    }
+
+    @Test
+    public void checkStateHoldsItsLinkAndShowsTheUnitsVoltage() {
+        Activity check = openRow(R.string.adv_mount_check_system_item);
+        RecyclerView tiles = check.findViewById(R.id.stateRecyclerView);
+        waitFor(() -> rowTexts(tiles).stream().anyMatch(tile -> tile.contains(String.valueOf(unit.voltage))));
+        // a minute on the screen: the link stays up (no connect timeout drops it)
+        states.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertFalse(states.toString(), states.contains(BleDeviceConnectionState.STATE_DISCONNECTED));
+        assertTrue(tiles.isShown() && tiles.getHeight() > 0);
+    }
+
+    @Test
+    public void historyListsTheUnitsEventsAndARowOpensTheMapUpdate() {
+        // the unit enters program mode with the PIN: it records the event
+        hubService().addCommand(new EnableProgramModeCommand(unit.pin));
+        waitFor(() -> unit.isProgramMode());
+
+        Activity history = openRow(R.string.adv_mount_history_item);
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        String event = history.getString(R.string.device_event_programing_mode_title);
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains(event)));
+        int row = 0;
+        while (!rowTexts(rows).get(row).contains(event)) row++;
+        View item = rows.findViewHolderForAdapterPosition(row).itemView;
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View map = item.findViewById(R.id.mapLayout);
+        assertTrue(map.isShown());
+        map.performClick();
+        assertEquals(DalveNiaMapUpdateBleActivity.class.getName(), nextStarted(history).getComponent().getClassName());
+    }
+
+    @Test
+    public void dtcListsAndClearsTheUnitsCodes() {
+        Activity dtc = openRow(R.string.adv_mount_dtc_item);
+        RecyclerView rows = dtc.findViewById(R.id.recyclerView);
+        // the unit on the cable is in program mode: the first read takes it out, the second reads
+        dtc.findViewById(R.id.read).performClick();
+        waitFor(() -> !unit.isProgramMode());
+        dtc.findViewById(R.id.read).performClick();
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("P0301")));
+        assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains("P0420")));
+
+        dtc.findViewById(R.id.clearErrors).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(unit.codes.isEmpty());
+        assertFalse(dtc.findViewById(R.id.clearErrors).isShown());
+    }
+
+    @Test
+    public void immobiliserListsItsTagAndRelay() {
+        Activity immob = openRow(R.string.adv_mount_immob_item);
+        RecyclerView rows = immob.findViewById(R.id.recyclerView);
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B6 02")));
+        assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B5 01")));
+    }
+
+    @Test
+    public void peripheralDevicesListsTheBaseBlockAndTheUnitsPeripherals() {
+        Activity peripherals = openRow(R.string.adv_mount_peropheral_devices_item);
+        RecyclerView rows = peripherals.findViewById(R.id.recyclerView);
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B6 02")));
+        assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains(unit.modelName)));
+        assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B5 01")));
+    }
+
+    /** The service the hub's presenter is bound to. */
+    SignalBleService hubService() {
+        try {
+            java.lang.reflect.Field presenter = BleAdvSignalMountingActivity.class.getDeclaredField("mainPresenter");
+            presenter.setAccessible(true);
+            return ((BleAdvSignalMountingPresenter) presenter.get(hub)).bleService;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the hub's row with this title and starts the screen it opens. */
+    Activity openRow(int title) {
+        RecyclerView rows = hub.findViewById(R.id.recyclerView);
+        String text = hub.getString(title);
+        int row = 0;
+        while (!rowTexts(rows).get(row).contains(text)) row++;
+        rows.scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.parentLayout).performClick();
+        return open(hub, Activity.class);
+    }
+
+    static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent next = nextStarted(from);
+        try {
+            return type.cast(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Intent nextStarted(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier condition) {
+        assertTrue("timed out", RunApp.runUntil(condition));
+    }
+
+    /** The texts of each row of a list, in order, each row's joined by '|'. */
+    static List<String> rowTexts(RecyclerView rows) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i);
+            StringBuilder row = new StringBuilder();
+            if (holder != null) texts(holder.itemView, row);
+            texts.add(row.toString());
+        }
+        rows.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts;
+    }
+
+    static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
