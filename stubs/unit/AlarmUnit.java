@@ -410,7 +410,7 @@ public class AlarmUnit {
 
     // ---- event history, trouble codes, immobiliser, peripheral devices
 
-    // request commands (ble level) and their data
+    // request commands (ble level)
     public static final int REQ_IMMOB_DATA = 0x03, REQ_PERIPHERAL_TELEMETRY = 0x08;
     // kinds of the mobile answers
     public static final int KIND_LAST_EVENT = 0x02, KIND_PREVIOUS_EVENT = 0x03, KIND_DTC = 0x07;
@@ -431,7 +431,7 @@ public class AlarmUnit {
     /** Event records (telemetry records, see {@link #telemetry}) oldest first, and the one last answered. */
     public final List<byte[]> events = new ArrayList<>();
     public int eventCursor = -1;
-    /** Trouble codes the unit holds as read from the vehicle (0x0301 is P0301, 0x0420 P0420), and when (an hour before it came on). */
+    /** Trouble codes the unit holds, as last read from the vehicle (0x0301 is P0301, 0x0420 P0420), and when. */
     public final List<Integer> codes = new ArrayList<>(Arrays.asList(0x0301, 0x0420));
     public long codesReadAt = now() - 3600;
     /** Peripherals registered with the unit: a tag and an immobiliser relay. */
