@@ -1011,6 +1011,13 @@ public class BackendServer {
         }
     }
 
+    /** Whether a chat client of the user (login or e-mail) has its socket open in the user's own room now. */
+    public synchronized boolean chatOnline(String login) {
+        String room = key(login);
+        for (String[] s : sockets.values()) if (s[0].equals(room) && s[1].equals(room)) return true;
+        return false;
+    }
+
     private void broadcast(String room, WebSocket except, JsonObject event) {
         String text = gson.toJson(event);
         for (Map.Entry<WebSocket, String[]> s : sockets.entrySet()) if (s.getKey() != except && room.equals(s.getValue()[1])) s.getKey().send(text);

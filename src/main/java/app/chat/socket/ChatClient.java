@@ -145,7 +145,7 @@ public class ChatClient {
         return res.getData()
                 .map(this::mapEvent)
                 .mergeWith(res.getState().doOnNext(this::setState).map(ChatClient::toConnectionEvent))
-                .doOnDispose(this::disconnect)
+                .doOnComplete(this::disconnect)
                 .doOnError(this::onError);
     }
 

@@ -94,6 +94,11 @@ public class RunApp {
         System.setProperty(ru.melritra.pandoraspecialist.data.utils.AppConstants.YOUTUBE_API_URL_SETTING, backend.url() + "/youtube/v3/");
     }
 
+    /** The backend stand-in the start runs. */
+    public static BackendServer backend() {
+        return backend;
+    }
+
     public static void stopBackend() throws IOException {
         System.clearProperty(UrlModule.API_URL_SETTING);
         System.clearProperty(ru.melritra.pandoraspecialist.data.impl.article.en.EnArticleLoader.NEWS_URL_SETTING);
