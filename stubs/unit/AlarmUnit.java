@@ -37,6 +37,11 @@ public class AlarmUnit {
             PC_GET_BASE_MANUFACTURE = 0x12, PC_REQUEST_VIN = 0x1E, PC_READ_TABLE = 0x22, PC_EMPTY = 0xFF;
     public static final int PC_READ_DATA = 0x80, PC_UNSUPPORTED = 0xF0;
 
+    // PC commands of the Bluetooth devices the unit manages (its dynamic devices), and the answer to a managing one
+    public static final int PC_READ_DYNAMIC_DEVICES = 0x2A, PC_MANAGE_DYNAMIC_DEVICE = 0x79, PC_SUPPORTED = 0xF1;
+    // actions of PC_MANAGE_DYNAMIC_DEVICE (data: slot number, action, the device's address for a bind)
+    public static final int DEVICE_BIND = 0x02, DEVICE_PAIRING = 0x03, DEVICE_DELETE = 0x04;
+
     // states of a table upload (CHECK_LOAD_STATE answer)
     public static final int LOAD_COMPLETE = 0, LOAD_WAIT_DATA = 1, LOAD_ERROR_CRC32 = 2, LOAD_ERROR_LOST_PACKET = 4,
             LOAD_ERROR_PACKET_LENGTH = 5, LOAD_ERROR_READY = 6;
@@ -74,6 +79,12 @@ public class AlarmUnit {
     // table read: position of the next frame, and its number
     public int readPosition = -1;
     public int readFrame;
+    // the bytes a read hands out frame by frame (the table, or the list of dynamic devices)
+    public byte[] reading;
+    // the unit's dynamic devices: one slot each, numbered from 1
+    public final List<DynamicDevice> dynamicDevices = new ArrayList<>();
+    // slot number whose device was set to wait for pairing, 0 for none
+    public int pairingSlot;
     // table upload
     public ByteArrayOutputStream upload;
     public int uploadLength;
@@ -205,6 +216,7 @@ public class AlarmUnit {
             case PC_REQUEST_VIN:
                 return mobile(KIND_PC_RESPONSE, concat(new byte[]{(byte) (command | 0x80)}, text(vin, 17)));
             case PC_READ_TABLE: {
+                reading = table;
                 readPosition = 0;
                 readFrame = 0;
                 CRC32 crc = new CRC32();
@@ -214,14 +226,14 @@ public class AlarmUnit {
                 return mobile(KIND_PC_RESPONSE, buffer.array());
             }
             case PC_EMPTY: {
-                if (readPosition < 0 || readPosition >= table.length) {
+                if (readPosition < 0 || readPosition >= reading.length) {
                     readPosition = -1;
                     return null;
                 }
-                int size = Math.min(READ_FRAME_SIZE, table.length - readPosition);
+                int size = Math.min(READ_FRAME_SIZE, reading.length - readPosition);
                 ByteBuffer buffer = ByteBuffer.allocate(6 + size).order(ByteOrder.LITTLE_ENDIAN);
                 buffer.put((byte) PC_READ_DATA).putInt(++readFrame).put((byte) size)
-                        .put(table, readPosition, size);
+                        .put(reading, readPosition, size);
                 readPosition += size;
                 return mobile(KIND_PC_RESPONSE, buffer.array());
             }
@@ -278,8 +290,75 @@ public class AlarmUnit {
                 }
                 return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) state});
             }
+            case PC_READ_DYNAMIC_DEVICES: {
+                reading = dynamicDeviceList();
+                readPosition = 0;
+                readFrame = 0;
+                CRC32 crc = new CRC32();
+                crc.update(reading);
+                ByteBuffer buffer = ByteBuffer.allocate(9).order(ByteOrder.LITTLE_ENDIAN);
+                buffer.put((byte) (command | 0x80)).putInt(reading.length).putInt((int) crc.getValue());
+                return mobile(KIND_PC_RESPONSE, buffer.array());
+            }
+            case PC_MANAGE_DYNAMIC_DEVICE:
+                return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (manageDynamicDevice(payload) ? PC_SUPPORTED : PC_UNSUPPORTED), (byte) command});
             default:
                 return mobile(KIND_PC_RESPONSE, new byte[]{(byte) PC_UNSUPPORTED, (byte) command});
+        }
+    }
+
+    /**
+     * The dynamic devices as the unit lists them: the count (4 bytes LE), then 4 bytes a slot: device type in
+     * bits 7..2 with bit 0 set when a device is bound, a byte of 0, the alarm delay in seconds, the signal level.
+     */
+    public byte[] dynamicDeviceList() {
+        ByteBuffer buffer = ByteBuffer.allocate(4 + 4 * dynamicDevices.size()).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.putInt(dynamicDevices.size());
+        for (DynamicDevice device : dynamicDevices) {
+            buffer.put((byte) (device.type << 2 | (device.bound ? 1 : 0))).put((byte) 0)
+                    .put((byte) device.delaySeconds).put((byte) (device.bound ? device.level : 0));
+        }
+        return buffer.array();
+    }
+
+    /** Binds, deletes or sets to pairing the device of a slot; only in program mode, only for a slot the unit has. */
+    public boolean manageDynamicDevice(byte[] payload) {
+        int slot = payload.length >= 2 ? payload[0] & 0xFF : 0;
+        if (!isProgramMode() || slot < 1 || slot > dynamicDevices.size()) {
+            return false;
+        }
+        DynamicDevice device = dynamicDevices.get(slot - 1);
+        switch (payload[1]) {
+            case DEVICE_BIND:
+                device.bound = true;
+                device.address = Arrays.copyOfRange(payload, 2, payload.length);
+                return true;
+            case DEVICE_PAIRING:
+                pairingSlot = slot;
+                return true;
+            case DEVICE_DELETE:
+                device.bound = false;
+                device.address = new byte[0];
+                if (pairingSlot == slot) {
+                    pairingSlot = 0;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** A slot of a dynamic device: its type (a device type code), whether one is bound, its address, delay and level. */
+    public static class DynamicDevice {
+        public final int type;
+        public boolean bound;
+        public byte[] address = new byte[0];
+        public int delaySeconds;
+        public int level = 90;
+
+        public DynamicDevice(int type, boolean bound) {
+            this.type = type;
+            this.bound = bound;
         }
     }
 

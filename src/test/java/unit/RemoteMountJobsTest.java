@@ -2,6 +2,7 @@ package unit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +53,10 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSigna
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountActivity;
 import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.DynamicPeriphDeviceViewModel;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.belraBexManagement.BleAdvBelraBexManagementActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementActivity;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountActivity;
@@ -89,7 +95,7 @@ public class RemoteMountJobsTest {
 
     @Test
     public void supportRequestOpensBleRemoteMountThatReadsAndWritesTheUnit() throws Exception {
-        BleAdvSignalMountingActivity hub = openBleHub(RunApp.unit.unit.address);
+        BleAdvSignalMountingActivity hub = openBleHub("C4:4F:33:12:A0:07");
         assertTrue(RunApp.runUntil(() -> row(hub.adapter.items, hub.checkFirmwareId) >= 0));
         assertEquals(-1, row(hub.adapter.items, hub.remoteMountId));
         supportOnline();
@@ -114,9 +120,9 @@ public class RemoteMountJobsTest {
         assertEquals(Converter.getInstance().bytesToHex(table), settings.get("settings").getAsString());
 
         // the support writes changed settings: they end in the unit's table
+        // the PIN is kept for the unit: the write asks for none
         table[8] = 0x33;
         support.writeDeviceSettings(null, Converter.getInstance().bytesToHex(table));
-        enterPin(remote);
         assertNotNull("settings written", awaitMountEvent(SupportDesk.WRITE_SETTINGS_RESPONSE));
         assertArrayEquals(table, RunApp.unit.unit.getTable());
         assertEquals(View.VISIBLE, remote.findViewById(R.id.processingLayout).getVisibility());
@@ -152,6 +158,68 @@ public class RemoteMountJobsTest {
         assertArrayEquals(table, RunApp.unit.unit.getTable());
         assertEquals(View.VISIBLE, remote.findViewById(R.id.processingLayout).getVisibility());
         shot(remote, "remote-5-usb-processing");
+    }
+
+    @Test
+    public void secondUnitsHubOpensDeviceManagementThatBindsAndDeletesItsDevices() throws Exception {
+        BleAdvSignalMountingActivity hub = openBleHub("C4:4F:33:12:B0:42");
+        AlarmUnit second = RunApp.secondUnit.unit;
+        assertTrue("device management", RunApp.runUntil(() -> row(hub.adapter.items, hub.devicesManagementId) >= 0));
+        shot(hub, "devices-1-hub");
+
+        // the static devices' screen, as the hub opens it (showFinish): a device's pairing puts the unit in program mode
+        hub.showFinish();
+        BleAdvBelraBexManagementActivity statics = follow(hub, BleAdvBelraBexManagementActivity.class);
+        RecyclerView staticRows = statics.findViewById(R.id.recyclerView);
+        assertTrue(RunApp.runUntil(() -> statics.findViewById(R.id.contentView).getVisibility() == View.VISIBLE
+                && staticRows.findViewHolderForAdapterPosition(0) != null));
+        assertFalse(second.isProgramMode());
+        staticRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pairing).performClick();
+        enterPin(statics);
+        assertTrue("the pairing dialog", RunApp.runUntil(() -> statics.messageDialog != null));
+        assertTrue(second.isProgramMode());
+        shot(statics, "devices-0-static-pairing");
+        back(statics);
+
+        // the dynamic devices' screen, from the hub's row
+        click(hub, hub.findViewById(R.id.recyclerView), row(hub.adapter.items, hub.devicesManagementId));
+        BleAdvDynamicDeviceManagementActivity devices = follow(hub, BleAdvDynamicDeviceManagementActivity.class);
+
+        // the unit's list, read in program mode (the PIN kept from the pairing): the bound door module and the relay's free slot
+        assertTrue("the unit's devices", RunApp.runUntil(() -> devices.recyclerAdapter.getItemCount() == 2));
+        shot(devices, "devices-2-list");
+        DynamicPeriphDeviceViewModel door = device(devices, DeviceType.DOOR_MODULE_V4), relay = device(devices, DeviceType.RELAY_BTR_101_V3);
+        assertTrue(door.isEnabled());
+        assertFalse(relay.isEnabled());
+
+        // the relay is bound, the door module deleted, each on the unit
+        choose(devices, relay);
+        assertTrue("relay bound", RunApp.runUntil(() -> second.dynamicDevices.get(relay.getId() - 1).bound));
+        choose(devices, door);
+        assertTrue("door module deleted", RunApp.runUntil(() -> !second.dynamicDevices.get(door.getId() - 1).bound));
+        assertTrue(RunApp.runUntil(() -> device(devices, DeviceType.DOOR_MODULE_V4) != null && !device(devices, DeviceType.DOOR_MODULE_V4).isEnabled()
+                && device(devices, DeviceType.RELAY_BTR_101_V3).isEnabled()));
+        shot(devices, "devices-3-changed");
+    }
+
+    static DynamicPeriphDeviceViewModel device(BleAdvDynamicDeviceManagementActivity screen, DeviceType type) {
+        for (RecyclerItemViewModel m : screen.recyclerAdapter.getItems()) {
+            if (m instanceof DynamicPeriphDeviceViewModel && ((DynamicPeriphDeviceViewModel) m).getDeviceType() == type) return (DynamicPeriphDeviceViewModel) m;
+        }
+        return null;
+    }
+
+    /** Taps the device's row and the one command its menu offers (bind a free slot, delete a bound device). */
+    static void choose(BleAdvDynamicDeviceManagementActivity screen, DynamicPeriphDeviceViewModel device) {
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        int position = screen.recyclerAdapter.getItems().indexOf(device);
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment menu = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("perif");
+        ((AlertDialog) menu.getDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The support desk signs in to the chat and joins the installer's room, once the installer's app is online in it. */
@@ -237,15 +305,26 @@ public class RemoteMountJobsTest {
         }
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
         assertEquals(type.getName(), next.getComponent().getClassName());
-        ActivityController<?> below = screens.get(from);
-        if (below != null) below.pause();
+        ActivityController<?> under = screens.get(from);
+        if (under != null) under.pause();
         ActivityController<T> opened = Robolectric.buildActivity(type, next).setup();
         screens.put(opened.get(), opened);
-        if (below != null) below.stop();
+        below.put(opened.get(), under);
+        if (under != null) under.stop();
         return opened.get();
     }
 
     static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
+    static final Map<Activity, ActivityController<?>> below = new HashMap<>();
+
+    /** Back from the screen: it pauses, the one below comes back, and it stops and goes. */
+    static void back(Activity screen) {
+        ActivityController<?> top = screens.remove(screen), under = below.remove(screen);
+        top.pause();
+        under.restart().resume();
+        top.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** The PIN dialog the screen shows: the installer types the unit's PIN. */
     static void enterPin(FragmentActivity screen) {

@@ -83,8 +83,9 @@ public class WebSocketClientImpl implements WebSocketClient {
     @Override
     public Observable<String> getMessages() {
 
-        // Opens a connection when there is none yet or the state is anything other than CONNECTED.
-        if (webSocket == null || state != WebSocketState.CONNECTED) {
+        // Opens a connection when there is none yet or the last one ended; one still opening (NEW) is kept, so a
+        // second subscriber during the handshake gets its messages rather than a second socket.
+        if (webSocket == null || state == WebSocketState.DISCONNECTED) {
             connect();
         }
 

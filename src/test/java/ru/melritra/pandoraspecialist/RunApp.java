@@ -131,6 +131,12 @@ public class RunApp {
     public static AlarmUnitGatt unit;
 
     /**
+     * A second unit present beside it, over Bluetooth LE only: its module (v4) offers device management, with a door
+     * module bound and a relay's slot free.
+     */
+    public static AlarmUnitGatt secondUnit;
+
+    /**
      * The phone's part, once for each App: Bluetooth LE and USB host, the Bluetooth adapter on, the user's
      * grants, GPS on with a fix, and the alarm unit stand-in present (the app's services are {@link Services}).
      */
@@ -158,6 +164,12 @@ public class RunApp {
         unit = new AlarmUnitGatt(alarm, adapter);
         unit.advertising.run();
         new AlarmUnitUsb(alarm).attach(app);
+
+        AlarmUnit second = new AlarmUnit("C4:4F:33:12:B0:42", "DX-92", "0123456790", "v4.05", "4.20.0", new byte[1024]);
+        second.dynamicDevices.add(new AlarmUnit.DynamicDevice(30, true));
+        second.dynamicDevices.add(new AlarmUnit.DynamicDevice(37, false));
+        secondUnit = new AlarmUnitGatt(second, adapter);
+        secondUnit.advertising.run();
     }
 
     /** Launches the launcher activity and follows the screens it opens, at most {@code count} of them. */
