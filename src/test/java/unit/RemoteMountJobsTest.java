@@ -68,7 +68,9 @@ import ru.melritra.specialist.domain.utils.Converter;
  * Remote mount and device management from the start, through the app's screens as the program joins them,
  * against the stand-ins: the support desk (a second chat client on the backend stand-in) asks for a mount, the
  * hubs offer it, and the remote mount screen sends the unit's settings to the support and writes the support's
- * settings into the unit; the second unit's Bluetooth hub opens device management.
+ * settings into the unit; the second unit's Bluetooth hub opens device management: the static devices' screen (which
+ * the hub's presenter opens for a module without dynamic devices) sets the unit to program mode for a pairing, the
+ * dynamic devices' screen lists the unit's devices, binds one and deletes another.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +93,8 @@ public class RemoteMountJobsTest {
     @After
     public void supportDown() {
         if (support != null) support.close();
+        screens.clear();
+        below.clear();
     }
 
     @Test
@@ -119,8 +123,7 @@ public class RemoteMountJobsTest {
         assertNotNull("settings to the support", settings);
         assertEquals(Converter.getInstance().bytesToHex(table), settings.get("settings").getAsString());
 
-        // the support writes changed settings: they end in the unit's table
-        // the PIN is kept for the unit: the write asks for none
+        // the support writes changed settings: they end in the unit's table (the PIN is kept for the unit: no dialog)
         table[8] = 0x33;
         support.writeDeviceSettings(null, Converter.getInstance().bytesToHex(table));
         assertNotNull("settings written", awaitMountEvent(SupportDesk.WRITE_SETTINGS_RESPONSE));
@@ -260,13 +263,14 @@ public class RemoteMountJobsTest {
     }
 
     /** The Bluetooth scan lists the unit; a tap on it opens its hub. */
-    static BleAdvSignalMountingActivity openBleHub(String address) {
+    static BleAdvSignalMountingActivity openBleHub(String address) throws IOException {
         BleAdvScanActivity scan = follow(mountTypes(), SelectRalroFenActivity.class, 0, BleAdvScanActivity.class);
         FoundDeviceModel[] found = new FoundDeviceModel[1];
-        assertTrue("the scan lists " + address, RunApp.runUntil(() -> {
+        assertTrue("the scan lists both units", RunApp.runUntil(() -> {
             for (FoundDeviceModel m : scan.getFoundDevices()) if (m.getAddress().equals(address)) found[0] = m;
-            return found[0] != null;
+            return found[0] != null && scan.getFoundDevices().size() == 2;
         }));
+        shot(scan, "scan-two-units");
         scan.itemClickListener.onSelectClick(found[0]);
         BleAdvSignalMountingActivity hub = follow(scan, BleAdvSignalMountingActivity.class);
         SignalBlePresenter<?> presenter = presenter(hub, "mainPresenter");
