@@ -54,6 +54,45 @@ public class AlarmUnit {
     public static final int READ_FRAME_SIZE = 57;
     public static final int TELEMETRY_SIZE = 142;
 
+    // autostart learning (crawler), clone, uni tables, fuel calibration and the signal log
+    public static final int PC_INIT_SEND_CLONE = 0x07, PC_CHECK_CLONE_STATE = 0x0A, PC_INIT_READ_UNI_TABLE = 0x1B,
+            PC_INIT_LOAD_UNI_TABLE = 0x1C, PC_LEARN_BYPASS = 0x1F, PC_REQUEST_CLONE = 0x27, PC_CALIBRATE_FUEL = 0x30,
+            PC_ENTER_PROGRAMMING_LEVEL = 0x78, PC_SUPPORTED = 0xF1;
+    public static final int CTRL_DISABLE_PROGRAM_MODE = 0x2A, CTRL_INCREASE_SPEED = 0xF2;
+    public static final int KIND_SIGNAL_LOG = 0x06;
+    /** Telemetry state bits of the vehicle's engine and ignition, as SignalTelemetryMapper reads them. */
+    public static final int ENGINE_RUNNING = 1 << 2, IGNITION = 1 << 3;
+    /** Programming level of autostart learning (EnterProgrammingLevelCommand); 0 leaves it. */
+    public static final int LEVEL_CRAWLER = 0x11;
+    // clone states (CloneStatus)
+    public static final int CLONE_NOT_USED = 0, CLONE_NEED_CLONE = 1, CLONE_IS_COMPLETED = 2, CLONE_IS_OK = 3,
+            CLONE_ERROR_DATA = 4;
+    // autostart learning states (CrawlerStatus)
+    public static final int CRAWLER_WAIT = 0x00, CRAWLER_NEED_ENABLE_IGNITION = 0x01, CRAWLER_ENABLE_IGNITION_SUCCESS = 0x02,
+            CRAWLER_NEED_DISABLE_IGNITION = 0x03, CRAWLER_DISABLE_IGNITION_SUCCESS = 0x04, CRAWLER_NEED_START_ENGINE = 0x05,
+            CRAWLER_START_ENGINE_SUCCESS = 0x06, CRAWLER_NEED_STOP_ENGINE = 0x07, CRAWLER_STOP_ENGINE_SUCCESS = 0x08,
+            CRAWLER_NEED_CLONE = 0x09, CRAWLER_SUCCESS = 0x0A, CRAWLER_ERROR = 0x0B, CRAWLER_VAG_BYPASS = 0x0E;
+    /** Error code of a bypass exchange the app ended with failure (LearnBypassCommand.FINISH, flag 1). */
+    public static final int CRAWLER_ERROR_BYPASS = 0x0F00;
+    /**
+     * The steps of learning, in order: the state asking for an action, the state once it is seen, and the telemetry
+     * bit with the value that shows it.
+     */
+    public static final int[][] CRAWLER_STEPS = {
+            {CRAWLER_NEED_ENABLE_IGNITION, CRAWLER_ENABLE_IGNITION_SUCCESS, IGNITION, IGNITION},
+            {CRAWLER_NEED_START_ENGINE, CRAWLER_START_ENGINE_SUCCESS, ENGINE_RUNNING, ENGINE_RUNNING},
+            {CRAWLER_NEED_STOP_ENGINE, CRAWLER_STOP_ENGINE_SUCCESS, ENGINE_RUNNING, 0},
+            {CRAWLER_NEED_DISABLE_IGNITION, CRAWLER_DISABLE_IGNITION_SUCCESS, IGNITION, 0}};
+    public static final int LEARN_SET_KEY = 3, LEARN_FINISH = 4;
+    public static final int FUEL_ADD = 1, FUEL_DELETE = 2;
+    /**
+     * The vehicle's immobiliser: the challenge the unit reads from it for a clone, and the key it takes. The
+     * backend stand-in's clone answers (backend-data.json, clone.answers) hold this key for this challenge.
+     */
+    public static final String IMMOBILISER_CHALLENGE = "101112131415161718191A1B1C1D1E1F202122232425262728292A2B2C2D2E2F30";
+    public static final String IMMOBILISER_KEY = "5B5E5D50574A494C434645787F727174";
+    public static final int SIGNAL_LOG_SIZE = 100;
+
     public final String address;
     public final String modelName;
     public final String serial;
@@ -80,6 +119,29 @@ public class AlarmUnit {
     public int uploadCrc;
     public int uploadFrame;
     public int uploadError;
+
+    // what a finished upload becomes: the settings table, the clone or a uni table (its init command)
+    public int uploadKind = PC_INIT_SEND_TABLE;
+    public int uploadType;
+    // bytes a read sends frame by frame (the table, the clone, a uni table)
+    public byte[] reading;
+    // the vehicle as the unit's inputs see it: its immobiliser, and whether it is passed by the VAG exchange
+    public byte[] immobiliserChallenge = hex(IMMOBILISER_CHALLENGE);
+    public byte[] immobiliserKey = hex(IMMOBILISER_KEY);
+    public boolean vagBypass;
+    // autostart learning, the clone written to the unit, the bypass key, the uni tables
+    public int programmingLevel;
+    public int crawler = CRAWLER_WAIT;
+    public int crawlerError;
+    public byte[] clone;
+    public byte[] bypassKey;
+    public final java.util.Map<Integer, byte[]> uniTables = new java.util.TreeMap<>();
+    // link speed asked by the app, fuel sensor reading and the fuel calibration points (level -> reading)
+    public boolean fastLink;
+    public int fuelSensor = 1800;
+    public final java.util.Map<Integer, Integer> fuelPoints = new java.util.TreeMap<>();
+    // lines of the command handler's log not sent yet
+    public final java.util.ArrayDeque<String> signalLog = new java.util.ArrayDeque<>();
 
     public AlarmUnit(String address, String modelName, String serial, String bleFirmware, String baseFirmware,
                      byte[] table) {
@@ -166,6 +228,7 @@ public class AlarmUnit {
                         : data.length >= 2 ? control(data[0] & 0xFF, Arrays.copyOfRange(data, 2, data.length)) : null;
                 if (answer != null) {
                     answers.add(frame(0x81, 0, answer));
+                    answers.addAll(signalLog(answer));
                 }
                 break;
             default:
@@ -205,6 +268,7 @@ public class AlarmUnit {
             case PC_REQUEST_VIN:
                 return mobile(KIND_PC_RESPONSE, concat(new byte[]{(byte) (command | 0x80)}, text(vin, 17)));
             case PC_READ_TABLE: {
+                reading = table;
                 readPosition = 0;
                 readFrame = 0;
                 CRC32 crc = new CRC32();
@@ -214,14 +278,14 @@ public class AlarmUnit {
                 return mobile(KIND_PC_RESPONSE, buffer.array());
             }
             case PC_EMPTY: {
-                if (readPosition < 0 || readPosition >= table.length) {
+                if (readPosition < 0 || readPosition >= reading.length) {
                     readPosition = -1;
                     return null;
                 }
-                int size = Math.min(READ_FRAME_SIZE, table.length - readPosition);
+                int size = Math.min(READ_FRAME_SIZE, reading.length - readPosition);
                 ByteBuffer buffer = ByteBuffer.allocate(6 + size).order(ByteOrder.LITTLE_ENDIAN);
                 buffer.put((byte) PC_READ_DATA).putInt(++readFrame).put((byte) size)
-                        .put(table, readPosition, size);
+                        .put(reading, readPosition, size);
                 readPosition += size;
                 return mobile(KIND_PC_RESPONSE, buffer.array());
             }
@@ -230,6 +294,7 @@ public class AlarmUnit {
                 int length = payload.length >= 8 ? buffer.getInt() : 0;
                 boolean accepted = isProgramMode() && length > 0 && length <= TABLE_CAPACITY;
                 if (accepted) {
+                    uploadKind = command;
                     uploadLength = length;
                     uploadCrc = buffer.getInt();
                     upload = new ByteArrayOutputStream();
@@ -270,7 +335,7 @@ public class AlarmUnit {
                     crc.update(received);
                     state = (int) crc.getValue() == uploadCrc ? LOAD_COMPLETE : LOAD_ERROR_CRC32;
                     if (state == LOAD_COMPLETE) {
-                        table = received;
+                        uploaded(received);
                     }
                 }
                 if (state != LOAD_WAIT_DATA) {
@@ -278,6 +343,15 @@ public class AlarmUnit {
                 }
                 return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) state});
             }
+            case PC_ENTER_PROGRAMMING_LEVEL:
+            case PC_CHECK_CLONE_STATE:
+            case PC_REQUEST_CLONE:
+            case PC_INIT_SEND_CLONE:
+            case PC_INIT_READ_UNI_TABLE:
+            case PC_INIT_LOAD_UNI_TABLE:
+            case PC_LEARN_BYPASS:
+            case PC_CALIBRATE_FUEL:
+                return mobile(KIND_PC_RESPONSE, autostart(command, payload));
             default:
                 return mobile(KIND_PC_RESPONSE, new byte[]{(byte) PC_UNSUPPORTED, (byte) command});
         }
@@ -301,6 +375,13 @@ public class AlarmUnit {
                     telemetry |= PROGRAM_MODE;
                 }
                 break;
+            case CTRL_DISABLE_PROGRAM_MODE:
+                telemetry &= ~PROGRAM_MODE;
+                programmingLevel = 0;
+                break;
+            case CTRL_INCREASE_SPEED:
+                fastLink = true;
+                break;
             default:
                 done = false;
                 break;
@@ -317,6 +398,182 @@ public class AlarmUnit {
         buffer.putInt((int) now()).put((byte) event).put((byte) 0).putInt(telemetry);
         buffer.putFloat(23, voltage);
         return buffer.array();
+    }
+
+    // ---- autostart learning, clone, uni tables, fuel calibration, signal log
+
+    /** The user switches the vehicle's ignition on or off (the unit's ignition input). */
+    public void ignition(boolean on) {
+        telemetry = on ? telemetry | IGNITION : telemetry & ~(IGNITION | ENGINE_RUNNING);
+    }
+
+    /** The user starts or stops the engine (the unit sees it run; a running engine has its ignition on). */
+    public void engine(boolean running) {
+        telemetry = running ? telemetry | IGNITION | ENGINE_RUNNING : telemetry & ~ENGINE_RUNNING;
+    }
+
+    public boolean isLevelCrawler() {
+        return programmingLevel == LEVEL_CRAWLER;
+    }
+
+    /** Answers of the PC commands of autostart learning, clone, uni tables and fuel calibration. */
+    public byte[] autostart(int command, byte[] payload) {
+        byte reply = (byte) (command | 0x80);
+        switch (command) {
+            case PC_ENTER_PROGRAMMING_LEVEL: {
+                int level = payload.length > 0 ? payload[0] & 0xFF : -1;
+                boolean done = level == 0 || level == LEVEL_CRAWLER && isProgramMode();
+                if (done) {
+                    programmingLevel = level;
+                    crawler = level == LEVEL_CRAWLER ? CRAWLER_STEPS[0][0] : CRAWLER_WAIT;
+                    crawlerError = 0;
+                }
+                return new byte[]{(byte) PC_SUPPORTED, (byte) (done ? 0 : 1)};
+            }
+            case PC_CHECK_CLONE_STATE: {
+                int state = isLevelCrawler() ? crawlerStep() : crawler;
+                return new byte[]{reply, (byte) cloneStatus(), (byte) state, (byte) crawlerError, (byte) (crawlerError >> 8)};
+            }
+            case PC_REQUEST_CLONE:
+                return startRead(reply, concat(new byte[]{(byte) cloneStatus()}, immobiliserChallenge));
+            case PC_INIT_READ_UNI_TABLE: {
+                byte[] uniTable = payload.length > 0 ? uniTables.get(payload[0] & 0xFF) : null;
+                return uniTable != null ? startRead(reply, uniTable) : new byte[]{reply, 0, 0, 0, 0, 0, 0, 0, 0};
+            }
+            case PC_INIT_SEND_CLONE:
+            case PC_INIT_LOAD_UNI_TABLE: {
+                ByteBuffer buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
+                int length = payload.length >= 8 ? buffer.getInt() : 0;
+                boolean accepted = isProgramMode() && length > 0 && length <= TABLE_CAPACITY
+                        && (command == PC_INIT_SEND_CLONE ? cloneStatus() == CLONE_NEED_CLONE : payload.length >= 9);
+                if (accepted) {
+                    uploadKind = command;
+                    uploadType = payload.length >= 9 ? payload[8] & 0xFF : 0;
+                    uploadLength = length;
+                    uploadCrc = buffer.getInt();
+                    upload = new ByteArrayOutputStream();
+                    uploadFrame = 0;
+                    uploadError = 0;
+                }
+                return new byte[]{reply, (byte) (accepted ? 0 : 1)};
+            }
+            case PC_LEARN_BYPASS: {
+                int learn = payload.length >= 2 ? payload[0] : 0;
+                boolean done = crawler == CRAWLER_VAG_BYPASS && (learn == LEARN_SET_KEY || learn == LEARN_FINISH);
+                if (done && learn == LEARN_SET_KEY) {
+                    bypassKey = Arrays.copyOfRange(payload, 2, payload.length);
+                } else if (done) {
+                    boolean failed = payload[1] != 0 || bypassKey == null;
+                    crawler = failed ? CRAWLER_ERROR : CRAWLER_SUCCESS;
+                    crawlerError = failed ? CRAWLER_ERROR_BYPASS : 0;
+                    log("bypass learning " + (failed ? "failed" : "done"));
+                }
+                return new byte[]{(byte) PC_SUPPORTED, (byte) (done ? 0 : 1)};
+            }
+            case PC_CALIBRATE_FUEL: {
+                int type = payload.length >= 2 ? payload[0] : 0;
+                int level = payload.length >= 2 ? payload[1] & 0xFF : -1;
+                boolean done = (telemetry & ENGINE_RUNNING) != 0 && (type == FUEL_ADD || type == FUEL_DELETE);
+                if (done && type == FUEL_ADD) {
+                    fuelPoints.put(level, fuelSensor);
+                } else if (done) {
+                    done = fuelPoints.remove(level) != null;
+                }
+                log("fuel point " + level + (done ? " set" : " refused"));
+                return new byte[]{(byte) PC_SUPPORTED, (byte) (done ? 0 : 1)};
+            }
+            default:
+                return new byte[]{(byte) PC_UNSUPPORTED, (byte) command};
+        }
+    }
+
+    /**
+     * One poll of autostart learning: a step whose action the unit now sees is reported done, a step reported done
+     * gives way to the next; after the last, the vehicle's immobiliser decides (bypass exchange, clone or done).
+     */
+    public int crawlerStep() {
+        for (int i = 0; i < CRAWLER_STEPS.length; i++) {
+            int[] step = CRAWLER_STEPS[i];
+            if (crawler == step[0] && (telemetry & step[2]) == step[3]) {
+                crawler = step[1];
+            } else if (crawler == step[1]) {
+                crawler = i + 1 < CRAWLER_STEPS.length ? CRAWLER_STEPS[i + 1][0]
+                        : vagBypass ? CRAWLER_VAG_BYPASS : cloneStatus() == CLONE_NEED_CLONE ? CRAWLER_NEED_CLONE : CRAWLER_SUCCESS;
+            } else {
+                continue;
+            }
+            log("autostart learning state " + crawler);
+            break;
+        }
+        return crawler;
+    }
+
+    /** The clone state: none needed without an immobiliser, else needed until a clone is written, then its check. */
+    public int cloneStatus() {
+        if (immobiliserKey == null) {
+            return CLONE_NOT_USED;
+        }
+        if (clone == null) {
+            return CLONE_NEED_CLONE;
+        }
+        return Arrays.equals(clone, immobiliserKey) ? CLONE_IS_OK : CLONE_ERROR_DATA;
+    }
+
+    /** Starts sending the bytes frame by frame and answers their length and CRC-32. */
+    public byte[] startRead(byte reply, byte[] data) {
+        reading = data;
+        readPosition = 0;
+        readFrame = 0;
+        CRC32 crc = new CRC32();
+        crc.update(data);
+        ByteBuffer buffer = ByteBuffer.allocate(9).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.put(reply).putInt(data.length).putInt((int) crc.getValue());
+        return buffer.array();
+    }
+
+    /** A complete upload: the settings table, a clone (status byte, then the key) or a uni table. */
+    public void uploaded(byte[] received) {
+        if (uploadKind == PC_INIT_SEND_CLONE) {
+            clone = received.length > 1 && received[0] == CLONE_IS_COMPLETED
+                    ? Arrays.copyOfRange(received, 1, received.length) : received;
+            log("clone written, state " + cloneStatus());
+        } else if (uploadKind == PC_INIT_LOAD_UNI_TABLE) {
+            uniTables.put(uploadType, received);
+        } else {
+            table = received;
+        }
+    }
+
+    public void log(String line) {
+        if (signalLog.size() == SIGNAL_LOG_SIZE) {
+            signalLog.poll();
+        }
+        signalLog.add(line);
+    }
+
+    /**
+     * The command handler's log for a mobile command it answered (each control command's result, each PC
+     * command it does not know), with the lines its work wrote, as signal log records (kind 0x06, text).
+     */
+    public List<byte[]> signalLog(byte[] answer) {
+        if (answer[0] == KIND_CMD_RESP) {
+            log(String.format("control %02X %s", answer[5] & 0xFF, answer[6] == 0 ? "done" : "refused"));
+        } else if (answer[0] == KIND_PC_RESPONSE && (answer[5] & 0xFF) == PC_UNSUPPORTED) {
+            log(String.format("PC command %02X unsupported", answer[6] & 0xFF));
+        }
+        List<byte[]> records = new ArrayList<>();
+        while (!signalLog.isEmpty()) {
+            records.add(frame(0x81, 0, mobile(KIND_SIGNAL_LOG, signalLog.poll().getBytes(StandardCharsets.US_ASCII))));
+        }
+        return records;
+    }
+
+    public static byte[] hex(String value) {
+        byte[] bytes = new byte[value.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(value.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
     }
 
     // ---- response side

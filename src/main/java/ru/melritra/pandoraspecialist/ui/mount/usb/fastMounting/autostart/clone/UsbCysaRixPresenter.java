@@ -133,6 +133,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
     @Override
     public void setAlarmSystem(UseCaseAlarmSystem alarmSystem) {
         super.setAlarmSystem(alarmSystem);
+        getViewState().showMessage();
         getViewState().showInitCloneLayout();
     }
 
