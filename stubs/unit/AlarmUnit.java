@@ -68,21 +68,18 @@ public class AlarmUnit {
     public static final int CLONE_NOT_USED = 0, CLONE_NEED_CLONE = 1, CLONE_IS_COMPLETED = 2, CLONE_IS_OK = 3,
             CLONE_ERROR_DATA = 4;
     // autostart learning states (CrawlerStatus)
-    public static final int CRAWLER_WAIT = 0x00, CRAWLER_NEED_ENABLE_IGNITION = 0x01, CRAWLER_ENABLE_IGNITION_SUCCESS = 0x02,
-            CRAWLER_NEED_DISABLE_IGNITION = 0x03, CRAWLER_DISABLE_IGNITION_SUCCESS = 0x04, CRAWLER_NEED_START_ENGINE = 0x05,
+    public static final int CRAWLER_WAIT = 0x00, CRAWLER_NEED_START_ENGINE = 0x05,
             CRAWLER_START_ENGINE_SUCCESS = 0x06, CRAWLER_NEED_STOP_ENGINE = 0x07, CRAWLER_STOP_ENGINE_SUCCESS = 0x08,
             CRAWLER_NEED_CLONE = 0x09, CRAWLER_SUCCESS = 0x0A, CRAWLER_ERROR = 0x0B, CRAWLER_VAG_BYPASS = 0x0E;
     /** Error code of a bypass exchange the app ended with failure (LearnBypassCommand.FINISH, flag 1). */
     public static final int CRAWLER_ERROR_BYPASS = 0x0F00;
     /**
-     * The steps of learning, in order: the state asking for an action, the state once it is seen, and the telemetry
-     * bit with the value that shows it.
+     * The steps of learning the vehicle's engine start, in order: the state asking for an action, the state once it
+     * is seen, and the telemetry bit with the value that shows it.
      */
     public static final int[][] CRAWLER_STEPS = {
-            {CRAWLER_NEED_ENABLE_IGNITION, CRAWLER_ENABLE_IGNITION_SUCCESS, IGNITION, IGNITION},
             {CRAWLER_NEED_START_ENGINE, CRAWLER_START_ENGINE_SUCCESS, ENGINE_RUNNING, ENGINE_RUNNING},
-            {CRAWLER_NEED_STOP_ENGINE, CRAWLER_STOP_ENGINE_SUCCESS, ENGINE_RUNNING, 0},
-            {CRAWLER_NEED_DISABLE_IGNITION, CRAWLER_DISABLE_IGNITION_SUCCESS, IGNITION, 0}};
+            {CRAWLER_NEED_STOP_ENGINE, CRAWLER_STOP_ENGINE_SUCCESS, ENGINE_RUNNING, 0}};
     public static final int LEARN_SET_KEY = 3, LEARN_FINISH = 4;
     public static final int FUEL_ADD = 1, FUEL_DELETE = 2;
     /**
@@ -402,11 +399,6 @@ public class AlarmUnit {
 
     // ---- autostart learning, clone, uni tables, fuel calibration, signal log
 
-    /** The user switches the vehicle's ignition on or off (the unit's ignition input). */
-    public void ignition(boolean on) {
-        telemetry = on ? telemetry | IGNITION : telemetry & ~(IGNITION | ENGINE_RUNNING);
-    }
-
     /** The user starts or stops the engine (the unit sees it run; a running engine has its ignition on). */
     public void engine(boolean running) {
         telemetry = running ? telemetry | IGNITION | ENGINE_RUNNING : telemetry & ~ENGINE_RUNNING;
@@ -531,11 +523,13 @@ public class AlarmUnit {
         return buffer.array();
     }
 
-    /** A complete upload: the settings table, a clone (status byte, then the key) or a uni table. */
+    /**
+     * A complete upload: the settings table, a clone or a uni table. A clone comes as the app lays it out (status
+     * byte CLONE_IS_COMPLETED, then the key); one without that status holds no key.
+     */
     public void uploaded(byte[] received) {
         if (uploadKind == PC_INIT_SEND_CLONE) {
-            clone = received.length > 1 && received[0] == CLONE_IS_COMPLETED
-                    ? Arrays.copyOfRange(received, 1, received.length) : received;
+            clone = received[0] == CLONE_IS_COMPLETED ? Arrays.copyOfRange(received, 1, received.length) : new byte[0];
             log("clone written, state " + cloneStatus());
         } else if (uploadKind == PC_INIT_LOAD_UNI_TABLE) {
             uniTables.put(uploadType, received);

@@ -806,14 +806,14 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
 
         @Override
         public void onComplete() {
-            // This acts only if a CALCULATED response was stored. The data is used as received,
-            // with no status byte in front.
+            // This acts only if a CALCULATED response was stored. The status byte goes in front
+            // of the data, as CalcObserver lays it out.
             if (response != null && response.getData() != null) {
                 requestId = response.getRequestId();
 
                 cloneData = new CloneData();
                 cloneData.setStatus(CloneStatus.CLONE_IS_COMPLETED);
-                cloneData.setData(response.getData());
+                cloneData.setData(Converter.getInstance().concat(new byte[]{cloneData.getStatus().getValue()}, response.getData()));
 
                 getViewState().showRequestCloneStatus(R.string.text_load_calculate_data_content);
                 onCloneCompleted();
