@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,26 +30,41 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
+import app.dialogs.ChoiceDialog;
+import app.dialogs.FuelCorrectDialog;
 import app.dialogs.PinDialog;
+import app.dialogs.SingleChoiceDialog;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
 import app.usecase2.LoginByPhoneUseCase;
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AdvMountTitleViewModel;
+import ru.melritra.pandoraspecialist.ui.base.ble.BlePresenter;
+import ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter;
+import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbMvpActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvCloneActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingActivity;
 
 /**
- * Autostart jobs from their screens, as the program opens them, against the alarm unit and backend stand-ins:
- * the USB clone of the attached unit runs from Start to the unit's checked clone.
+ * Autostart, fuel and signal-log jobs from their screens, as the program opens them (the BLE ones from the scan and
+ * the hub's rows), against the alarm unit and backend stand-ins: USB crawler training learns the engine start and
+ * opens the clone, which writes the backend's key and ends on the unit's checked clone; BLE crawler training to the
+ * clone screen; the BLE clone from the hub; fuel calibrating with the engine running sets the level chosen; the
+ * signal log lists the unit's records and saves them in a file and sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,18 +91,25 @@ public class AutostartJobsTest {
     }
 
     @Test
-    public void usbCloneOfTheAttachedUnitEndsWithItsCheckedClone() throws IOException {
+    public void usbCrawlerTrainingThenCloneEndWithTheUnitsCheckedClone() {
         AlarmUnit unit = AlarmUnitUsb.attached.unit;
-        Activity screen = open(UsbCysaRixActivity.class);
+        Activity training = open(UsbFastCrawlerTrainingActivity.class);
+        attached(training);
+        training.findViewById(R.id.requestCrawling).performClick();
+        assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_START_ENGINE));
+        unit.engine(true);
+        assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_STOP_ENGINE));
+        unit.engine(false);
+
+        // the unit needs a clone: the clone screen opens as Navigator.openCrawlerClone does, and offers Start
+        Activity screen = next(training);
+        assertEquals(UsbCysaRixActivity.class, screen.getClass());
         View start = screen.findViewById(R.id.startClone);
         assertTrue("Start shown", RunApp.runUntil(start::isShown));
-        RunApp.screenshot(screen, "usb-clone-start");
-
         start.performClick();
         confirm(); // the attempts left
         TextView message = screen.findViewById(R.id.message);
-        assertTrue(RunApp.runUntil(() -> message.isShown()));
-        RunApp.screenshot(screen, "usb-clone");
+        assertTrue("clone ended", RunApp.runUntil(message::isShown));
 
         assertEquals(screen.getString(R.string.text_confirm_calculate_data_success_content), message.getText().toString());
         assertEquals(AlarmUnit.CLONE_IS_OK, unit.cloneStatus());
@@ -91,18 +117,17 @@ public class AutostartJobsTest {
     }
 
     @Test
-    public void crawlerTrainingLearnsTheEngineStartAndOpensTheClone() throws IOException {
+    public void crawlerTrainingLearnsTheEngineStartAndOpensTheClone() {
         AlarmUnit unit = RunApp.unit.unit;
         BleAdvSignalMountingActivity hub = hub();
         Activity training = tap(hub, hub.autostartLearningId);
         View start = training.findViewById(R.id.requestCrawling);
-        assertTrue(RunApp.runUntil(start::isShown));
+        connected(training);
 
         start.performClick();
         enterPin(training, unit.pin);
         assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_START_ENGINE));
         assertTrue(RunApp.runUntil(training.findViewById(R.id.crawlerStateLayout)::isShown));
-        RunApp.screenshot(training, "crawler-start-engine");
         unit.engine(true);
         assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_STOP_ENGINE));
         unit.engine(false);
@@ -115,23 +140,87 @@ public class AutostartJobsTest {
     }
 
     @Test
-    public void bleCloneFromTheHubWritesTheCalculatedKey() throws IOException {
+    public void bleCloneFromTheHubWritesTheCalculatedKey() {
         AlarmUnit unit = RunApp.unit.unit;
         BleAdvSignalMountingActivity hub = hub();
         Activity screen = tap(hub, hub.cloneId);
         View start = screen.findViewById(R.id.startClone);
-        assertTrue(RunApp.runUntil(start::isShown));
+        connected(screen);
 
         start.performClick();
         confirm(); // the attempts left
         enterPin(screen, unit.pin);
         TextView message = screen.findViewById(R.id.message);
         assertTrue(RunApp.runUntil(message::isShown));
-        RunApp.screenshot(screen, "ble-clone");
 
         assertEquals(screen.getString(R.string.text_confirm_calculate_data_success_content), message.getText().toString());
         assertEquals(AlarmUnit.CLONE_IS_OK, unit.cloneStatus());
         assertTrue(unit.fastLink);
+    }
+
+    @Test
+    public void fuelCalibratingWithTheEngineRunningSetsThePointChosen() {
+        AlarmUnit unit = RunApp.unit.unit;
+        BleAdvSignalMountingActivity hub = hub();
+        Activity screen = tap(hub, hub.fuelCalibratingId);
+        View calibrate = screen.findViewById(R.id.calibrateFuel);
+        connected(screen);
+
+        unit.engine(true); // the user starts the engine
+        calibrate.performClick(); // the unit is in program mode (taken over USB): the screen has it left first
+        assertTrue(RunApp.runUntil(() -> !unit.isProgramMode()));
+        calibrate.performClick();
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        String tag = FuelCorrectDialog.class.getName();
+        assertTrue("levels offered", RunApp.runUntil(() -> fragments.findFragmentByTag(tag) != null));
+        AlertDialog levels = (AlertDialog) ((FuelCorrectDialog) fragments.findFragmentByTag(tag)).getDialog();
+        levels.getListView().performItemClick(null, 4, 4); // the fifth level
+        levels.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        assertTrue(RunApp.runUntil(() -> unit.fuelPoints.containsKey(4)));
+        assertEquals(unit.fuelSensor, (int) unit.fuelPoints.get(4));
+    }
+
+    @Test
+    public void signalLogListsTheUnitsRecordsThenSavesAndSendsThem() throws IOException {
+        BleAdvSignalMountingActivity hub = hub(); // connecting, the unit's handler logged the clock it was set to
+        Activity log = tap(hub, hub.lorvaRaId);
+        RecyclerView rows = log.findViewById(R.id.recyclerView);
+        assertTrue("rows", RunApp.runUntil(() -> rows.getAdapter().getItemCount() > 0));
+
+        // control -> save in file: a name, a problem, and the file the user picks
+        Activity save = control(log, 0);
+        ((TextInputLayout) save.findViewById(R.id.inputLayoutFileName)).getEditText().setText("unit log");
+        ((TextInputLayout) save.findViewById(R.id.inputLayoutProblem)).getEditText().setText("no autostart");
+        save.findViewById(R.id.saveSettings).performClick();
+        Intent picker = shadowOf(save).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        File file = new File(RunApp.SCREENSHOTS.getParentFile(), picker.getStringExtra(Intent.EXTRA_TITLE));
+        file.delete();
+        shadowOf(save).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue("saved", RunApp.runUntil(save::isFinishing));
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("control F1 done"));
+
+        // control -> send, confirmed: the records go to the backend with the problem
+        Activity send = control(log, 1);
+        ((TextInputLayout) send.findViewById(R.id.inputLayoutProblem)).getEditText().setText("no autostart");
+        send.findViewById(R.id.send).performClick();
+        assertTrue("sent", RunApp.runUntil(send::isFinishing));
+    }
+
+    /** The signal log's control choice at the position given, and the screen it opens. */
+    static Activity control(Activity log, int position) {
+        log.findViewById(R.id.control).performClick();
+        FragmentManager fragments = ((FragmentActivity) log).getSupportFragmentManager();
+        String tag = SingleChoiceDialog.class.getName();
+        assertTrue("choices", RunApp.runUntil(() -> fragments.findFragmentByTag(tag) != null
+                && ((ChoiceDialog) fragments.findFragmentByTag(tag)).getDialog() != null));
+        AlertDialog choices = (AlertDialog) ((ChoiceDialog) fragments.findFragmentByTag(tag)).getDialog();
+        choices.getListView().performItemClick(null, position, position);
+        if (position == 1) {
+            confirm();
+        }
+        return next(log);
     }
 
     /** The BLE scan lists the unit, a tap on it opens its hub, connected once the hub shows its full menu. */
@@ -142,6 +231,25 @@ public class AutostartJobsTest {
         BleAdvSignalMountingActivity hub = (BleAdvSignalMountingActivity) next(scan);
         assertTrue("connected", RunApp.runUntil(() -> row(hub, hub.autostartLearningId) != null));
         return hub;
+    }
+
+    /** The screen's presenter has the unit connected in its work mode. */
+    static void connected(Activity screen) {
+        BlePresenter<?, ?> presenter;
+        try {
+            Field field = screen.getClass().getDeclaredField("presenter");
+            field.setAccessible(true);
+            presenter = (BlePresenter<?, ?>) field.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        assertTrue("connected", RunApp.runUntil(() -> presenter.getConnectionState() == BleDeviceConnectionState.BASE_MODE));
+    }
+
+    /** The USB screen has the unit attached and its system read. */
+    static void attached(Activity screen) {
+        BaseLanreTorPresenter<?> presenter = (BaseLanreTorPresenter<?>) ((BaseUsbMvpActivity) screen).getSignalPresenter();
+        assertTrue("attached", RunApp.runUntil(presenter::hasSystemInformation));
     }
 
     static AdvMountTitleViewModel row(BleAdvSignalMountingActivity hub, int id) {

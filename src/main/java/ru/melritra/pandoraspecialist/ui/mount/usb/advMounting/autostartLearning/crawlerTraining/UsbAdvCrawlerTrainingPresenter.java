@@ -244,6 +244,17 @@ public class UsbAdvCrawlerTrainingPresenter extends BaseLanreTorPresenter<UsbCra
             onCrawlerStatus(status);
         }
 
+        /**
+         * The use case reads the status once: the next read follows, until a final state or leaving the screen
+         * drops this observer.
+         */
+        @Override
+        public void onComplete() {
+            if (crawlerStatusObserver == this) {
+                startPolling();
+            }
+        }
+
         @Override
         public void onError(Throwable e) {
             getViewState().showInitCrawler();
