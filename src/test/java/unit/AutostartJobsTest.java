@@ -1,0 +1,306 @@
+package unit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import app.dialogs.ChoiceDialog;
+import app.dialogs.FuelCorrectDialog;
+import app.dialogs.PinDialog;
+import app.dialogs.SingleChoiceDialog;
+import app.injection.AppComponentImpl;
+import app.text2.SignInParams;
+import app.usecase2.CheckAccountUseCase;
+import app.usecase2.LoginByPhoneUseCase;
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AdvMountTitleViewModel;
+import ru.melritra.pandoraspecialist.ui.base.ble.BlePresenter;
+import ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter;
+import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbMvpActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvCloneActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingActivity;
+
+/**
+ * Autostart, fuel and signal-log jobs from their screens, as the program opens them (the BLE ones from the scan and
+ * the hub's rows), against the alarm unit and backend stand-ins: USB crawler training learns the engine start and
+ * opens the clone, which writes the backend's key and ends on the unit's checked clone; BLE crawler training to the
+ * clone screen; the BLE clone from the hub; fuel calibrating with the engine running sets the level chosen; the
+ * signal log lists the unit's records and saves them in a file and sends them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class AutostartJobsTest {
+
+    @BeforeClass
+    public static void backendUp() throws IOException {
+        RunApp.startBackend();
+    }
+
+    @AfterClass
+    public static void backendDown() throws IOException {
+        RunApp.stopBackend();
+    }
+
+    @Before
+    public void signedIn() {
+        RunApp.goOnline();
+        AppComponentImpl c = (AppComponentImpl) App.getRootComponent();
+        new CheckAccountUseCase(c.serviceClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
+                .createRequest(new LoginByPhoneUseCase(c.sessionProvider.get(), c.apiClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
+                        .createRequest(new SignInParams("demo@example.com", "demo123")).blockingFirst()).blockingFirst();
+    }
+
+    @Test
+    public void usbCrawlerTrainingThenCloneEndWithTheUnitsCheckedClone() {
+        AlarmUnit unit = AlarmUnitUsb.attached.unit;
+        Activity training = open(UsbFastCrawlerTrainingActivity.class);
+        attached(training);
+        training.findViewById(R.id.requestCrawling).performClick();
+        assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_START_ENGINE));
+        unit.engine(true);
+        assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_STOP_ENGINE));
+        unit.engine(false);
+
+        // the unit needs a clone: the clone screen opens as Navigator.openCrawlerClone does, and offers Start
+        Activity screen = next(training);
+        assertEquals(UsbCysaRixActivity.class, screen.getClass());
+        View start = screen.findViewById(R.id.startClone);
+        assertTrue("Start shown", RunApp.runUntil(start::isShown));
+        start.performClick();
+        confirm(); // the attempts left
+        TextView message = screen.findViewById(R.id.message);
+        assertTrue("clone ended", RunApp.runUntil(message::isShown));
+
+        assertEquals(screen.getString(R.string.text_confirm_calculate_data_success_content), message.getText().toString());
+        assertEquals(AlarmUnit.CLONE_IS_OK, unit.cloneStatus());
+        assertTrue(Arrays.equals(unit.immobiliserKey, unit.clone));
+    }
+
+    @Test
+    public void crawlerTrainingLearnsTheEngineStartAndOpensTheClone() {
+        AlarmUnit unit = RunApp.unit.unit;
+        BleAdvSignalMountingActivity hub = hub();
+        Activity training = tap(hub, hub.autostartLearningId);
+        View start = training.findViewById(R.id.requestCrawling);
+        connected(training);
+
+        start.performClick();
+        enterPin(training, unit.pin);
+        assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_START_ENGINE));
+        assertTrue(RunApp.runUntil(training.findViewById(R.id.crawlerStateLayout)::isShown));
+        unit.engine(true);
+        assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_STOP_ENGINE));
+        unit.engine(false);
+        Activity clone = next(training);
+
+        assertEquals(BleAdvCloneActivity.class, clone.getClass());
+        assertTrue(training.isFinishing());
+        assertEquals(AlarmUnit.CRAWLER_NEED_CLONE, unit.crawler);
+        assertFalse(unit.isProgramMode());
+    }
+
+    @Test
+    public void bleCloneFromTheHubWritesTheCalculatedKey() {
+        AlarmUnit unit = RunApp.unit.unit;
+        BleAdvSignalMountingActivity hub = hub();
+        Activity screen = tap(hub, hub.cloneId);
+        View start = screen.findViewById(R.id.startClone);
+        connected(screen);
+
+        start.performClick();
+        confirm(); // the attempts left
+        enterPin(screen, unit.pin);
+        TextView message = screen.findViewById(R.id.message);
+        assertTrue(RunApp.runUntil(message::isShown));
+
+        assertEquals(screen.getString(R.string.text_confirm_calculate_data_success_content), message.getText().toString());
+        assertEquals(AlarmUnit.CLONE_IS_OK, unit.cloneStatus());
+        assertTrue(unit.fastLink);
+    }
+
+    @Test
+    public void fuelCalibratingWithTheEngineRunningSetsThePointChosen() {
+        AlarmUnit unit = RunApp.unit.unit;
+        BleAdvSignalMountingActivity hub = hub();
+        Activity screen = tap(hub, hub.fuelCalibratingId);
+        View calibrate = screen.findViewById(R.id.calibrateFuel);
+        connected(screen);
+
+        unit.engine(true); // the user starts the engine
+        calibrate.performClick(); // the unit is in program mode (taken over USB): the screen has it left first
+        assertTrue(RunApp.runUntil(() -> !unit.isProgramMode()));
+        calibrate.performClick();
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        String tag = FuelCorrectDialog.class.getName();
+        assertTrue("levels offered", RunApp.runUntil(() -> fragments.findFragmentByTag(tag) != null));
+        AlertDialog levels = (AlertDialog) ((FuelCorrectDialog) fragments.findFragmentByTag(tag)).getDialog();
+        levels.getListView().performItemClick(null, 4, 4); // the fifth level
+        levels.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        assertTrue(RunApp.runUntil(() -> unit.fuelPoints.containsKey(4)));
+        assertEquals(unit.fuelSensor, (int) unit.fuelPoints.get(4));
+    }
+
+    @Test
+    public void signalLogListsTheUnitsRecordsThenSavesAndSendsThem() throws IOException {
+        BleAdvSignalMountingActivity hub = hub(); // connecting, the unit's handler logged the clock it was set to
+        Activity log = tap(hub, hub.lorvaRaId);
+        RecyclerView rows = log.findViewById(R.id.recyclerView);
+        assertTrue("rows", RunApp.runUntil(() -> rows.getAdapter().getItemCount() > 0));
+
+        // control -> save in file: a name, a problem, and the file the user picks
+        Activity save = control(log, 0);
+        ((TextInputLayout) save.findViewById(R.id.inputLayoutFileName)).getEditText().setText("unit log");
+        ((TextInputLayout) save.findViewById(R.id.inputLayoutProblem)).getEditText().setText("no autostart");
+        save.findViewById(R.id.saveSettings).performClick();
+        Intent picker = shadowOf(save).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        File file = new File(RunApp.SCREENSHOTS.getParentFile(), picker.getStringExtra(Intent.EXTRA_TITLE));
+        file.delete();
+        shadowOf(save).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue("saved", RunApp.runUntil(save::isFinishing));
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("control F1 done"));
+
+        // control -> send, confirmed: the records go to the backend with the problem
+        Activity send = control(log, 1);
+        ((TextInputLayout) send.findViewById(R.id.inputLayoutProblem)).getEditText().setText("no autostart");
+        send.findViewById(R.id.send).performClick();
+        assertTrue("sent", RunApp.runUntil(send::isFinishing));
+    }
+
+    /** The signal log's control choice at the position given, and the screen it opens. */
+    static Activity control(Activity log, int position) {
+        log.findViewById(R.id.control).performClick();
+        FragmentManager fragments = ((FragmentActivity) log).getSupportFragmentManager();
+        String tag = SingleChoiceDialog.class.getName();
+        assertTrue("choices", RunApp.runUntil(() -> fragments.findFragmentByTag(tag) != null
+                && ((ChoiceDialog) fragments.findFragmentByTag(tag)).getDialog() != null));
+        AlertDialog choices = (AlertDialog) ((ChoiceDialog) fragments.findFragmentByTag(tag)).getDialog();
+        choices.getListView().performItemClick(null, position, position);
+        if (position == 1) {
+            confirm();
+        }
+        return next(log);
+    }
+
+    /** The BLE scan lists the unit, a tap on it opens its hub, connected once the hub shows its full menu. */
+    static BleAdvSignalMountingActivity hub() {
+        BleAdvScanActivity scan = Robolectric.buildActivity(BleAdvScanActivity.class).setup().get();
+        assertTrue(RunApp.runUntil(() -> !scan.getFoundDevices().isEmpty()));
+        scan.itemClickListener.onSelectClick(scan.getFoundDevices().get(0));
+        BleAdvSignalMountingActivity hub = (BleAdvSignalMountingActivity) next(scan);
+        assertTrue("connected", RunApp.runUntil(() -> row(hub, hub.autostartLearningId) != null));
+        return hub;
+    }
+
+    /** The screen's presenter has the unit connected in its work mode. */
+    static void connected(Activity screen) {
+        BlePresenter<?, ?> presenter;
+        try {
+            Field field = screen.getClass().getDeclaredField("presenter");
+            field.setAccessible(true);
+            presenter = (BlePresenter<?, ?>) field.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        assertTrue("connected", RunApp.runUntil(() -> presenter.getConnectionState() == BleDeviceConnectionState.BASE_MODE));
+    }
+
+    /** The USB screen has the unit attached and its system read. */
+    static void attached(Activity screen) {
+        BaseLanreTorPresenter<?> presenter = (BaseLanreTorPresenter<?>) ((BaseUsbMvpActivity) screen).getSignalPresenter();
+        assertTrue("attached", RunApp.runUntil(presenter::hasSystemInformation));
+    }
+
+    static AdvMountTitleViewModel row(BleAdvSignalMountingActivity hub, int id) {
+        for (Object item : hub.adapter.items) {
+            if (item instanceof AdvMountTitleViewModel && ((AdvMountTitleViewModel) item).getId() == id) {
+                return (AdvMountTitleViewModel) item;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the hub's row and follows the screen it opens. */
+    static Activity tap(BleAdvSignalMountingActivity hub, int id) {
+        hub.onTitleClick(row(hub, id));
+        return next(hub);
+    }
+
+    /** Runs the next screen the app starts. */
+    @SuppressWarnings("unchecked")
+    static Activity next(Activity from) {
+        Intent[] started = new Intent[1];
+        assertTrue("a next screen", RunApp.runUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null || (started[0] = shadowOf(from).getNextStartedActivity()) != null));
+        try {
+            return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName()),
+                    started[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The user types the unit's PIN into the PIN dialog the screen shows. */
+    static void enterPin(Activity screen, String pin) {
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        assertTrue("PIN asked", RunApp.runUntil(() -> fragments.findFragmentByTag(PinDialog.TAG) != null
+                && ((PinDialog) fragments.findFragmentByTag(PinDialog.TAG)).inputField != null));
+        ((PinDialog) fragments.findFragmentByTag(PinDialog.TAG)).inputField.setText(pin);
+    }
+
+    /** Opens the screen as the navigator does and runs it as the system does. */
+    static Activity open(Class<? extends Activity> type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The user answers yes to the dialog that comes up. */
+    static void confirm() {
+        assertTrue("a dialog", RunApp.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
