@@ -5,7 +5,8 @@
  * (vehicles, configurations, questions, articles, manuals, devices, firmware, update channels)
  * comes from backend-data.json beside this file. It also stands in for the outside sites the app reads,
  * reached through their settings (news.url, site.url, youtube.api.url): the news sites' list pages as HTML and
- * the YouTube Data API's channels and search routes; pictures the data names are served as one-colour PNGs.
+ * the YouTube Data API's channels and search routes; pictures the data names are served as one-colour PNGs, and
+ * at each firmware's url a file it makes in the format the firmware's loader reads.
  * Loopback only. Talks JSON, no app classes.
  * Start: new BackendServer().start(0); url(); shutdown(); or main(port [dataFile]).
  */
@@ -119,6 +120,7 @@ public class BackendServer {
             files.put("/files/" + f.getKey(), v.startsWith("base64:") ? Base64.getDecoder().decode(v.substring(7)) : v.getBytes(StandardCharsets.UTF_8));
         }
         addImages(data);
+        addFirmwareFiles();
         accountRoutes();
         catalogueRoutes();
         workRoutes();
@@ -252,6 +254,47 @@ public class BackendServer {
         crc.update(type.getBytes(StandardCharsets.US_ASCII));
         crc.update(content);
         out.writeInt(content.length).writeUtf8(type).write(content).writeInt((int) crc.getValue());
+    }
+
+    /** Size of the image in each firmware file the server makes. */
+    static final int FIRMWARE_IMAGE_SIZE = 2000;
+    /** Size of an image packet in a BLE module file. */
+    static final int MODULE_PACKET_SIZE = 100;
+
+    /** Serves a file at each firmware's url, made for its subsystem's loader from the firmware's version and model. */
+    private void addFirmwareFiles() {
+        for (JsonObject fw : find("firmwares", o -> str(o, "model") != null)) {
+            JsonObject subsystem = one(find("subsystems", o -> true), "id", num(fw, "subsystemId"));
+            files.put(str(fw, "url"), firmwareFile(num(subsystem, "type") == 1, str(fw, "version"), str(fw, "model")));
+        }
+    }
+
+    /**
+     * A firmware file as the app's loaders read it. The image holds the version text in its first 16 bytes, then a
+     * plain byte pattern. A main program: version(8) | model(16) | signature(8) | sync(8) | CRC-32 of the image (4
+     * LE) | image length (4 LE) | image. A BLE module: version(16) | id(8): CRC-32 and length of the image (LE) |
+     * the image in packets, each length (2 LE) | bytes | the module model (4).
+     */
+    static byte[] firmwareFile(boolean module, String version, String model) {
+        byte[] image = new byte[FIRMWARE_IMAGE_SIZE];
+        for (int i = 16; i < image.length; i++) image[i] = (byte) (i * 7 + 3);
+        byte[] text = version.getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(text, 0, image, 0, Math.min(16, text.length));
+        CRC32 crc = new CRC32();
+        crc.update(image);
+        Buffer out = new Buffer();
+        if (module) {
+            out.write(java.util.Arrays.copyOf(text, 16)).writeIntLe((int) crc.getValue()).writeIntLe(image.length);
+            for (int i = 0; i < image.length; i += MODULE_PACKET_SIZE) {
+                int size = Math.min(MODULE_PACKET_SIZE, image.length - i);
+                out.writeShortLe(size).write(image, i, size);
+            }
+            out.write(java.util.Arrays.copyOf(model.getBytes(StandardCharsets.US_ASCII), 4));
+        } else {
+            out.write(java.util.Arrays.copyOf(text, 8)).write(java.util.Arrays.copyOf(model.getBytes(StandardCharsets.US_ASCII), 16))
+                    .write(new byte[16]).writeIntLe((int) crc.getValue()).writeIntLe(image.length).write(image);
+        }
+        return out.readByteArray();
     }
 
     private void on(String key, Route r) { routes.put(key, r); }

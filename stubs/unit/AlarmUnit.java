@@ -7,7 +7,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.CRC32;
 
 /**
@@ -54,11 +56,29 @@ public class AlarmUnit {
     public static final int READ_FRAME_SIZE = 57;
     public static final int TELEMETRY_SIZE = 142;
 
+    // firmware loading: the loaders' PC commands (USB and Bluetooth), the module loader's requests
+    public static final int PC_INIT_FIRMWARE = 0x01, PC_VOICE_CRC_INIT = 0x03, PC_VOICE_CRC_STATE = 0x04,
+            PC_READ_VOICE_VERSION = 0x05, PC_INIT_VOICE = 0x06, PC_INIT_MLD_FIRMWARE = 0x0B, PC_FULL_CRC_INIT = 0x0C,
+            PC_FULL_CRC_STATE = 0x0D, PC_APPLY_FULL = 0x0E, PC_APPLY_STATE = 0x0F, PC_INIT_FLD_FIRMWARE = 0x2B,
+            PC_SET_BOOT_MODE_BY_USB = 0x70, PC_SET_BLE_UPDATE_MODE = 0x71, PC_SET_BOOT_MODE_BY_BLE = 0x72,
+            PC_EXIT_BOOT_MODE = 0x7F, PC_SUPPORTED = 0xF1;
+    public static final int REQ_START_MAIN_APP = 0x02;
+    /** Work modes of the base (QualeTraWorkMode, the load-mode byte): its main program, or its bootloader of a kind. */
+    public static final int MAIN_PROGRAM = 0, BOOT_OLD = 1, BOOT_MLD = 2, BOOT_FLD = 3;
+    /** Work mode the module's loader answers (the module's main program answers WORK_MODE). */
+    public static final int MODULE_LOADER = 0;
+    /** Answers to a load's init (ready, wrong size, not for this unit), to a CRC check and to applying. */
+    public static final int INIT_READY = 0, INIT_ERROR_SIZE = 1, INIT_INCOMPATIBLE = 3;
+    public static final int CRC_COMPLETE = 0, CRC_ERROR = 2, APPLY_NOT_STARTED = 0, APPLY_COMPLETE = 1, APPLY_ERROR = 3;
+    public static final int FIRMWARE_CAPACITY = 512 * 1024;
+    /** Bytes of an image that hold its version text. */
+    public static final int IMAGE_VERSION_SIZE = 16;
+
     public final String address;
     public final String modelName;
     public final String serial;
-    public final String bleFirmware;
-    public final String baseFirmware;
+    public String bleFirmware;
+    public String baseFirmware;
     public String vin = "";
     public String pin = "1234";
     public boolean active = true;
@@ -80,6 +100,21 @@ public class AlarmUnit {
     public int uploadCrc;
     public int uploadFrame;
     public int uploadError;
+    // firmware loading: the base's work mode and the bootloader it restarts into, the module's loader and its
+    // model, the init command of the running upload, the images received (by their init command), a full
+    // firmware's CRC check and applying, the voice program, and what the links do when the unit restarts
+    public int workMode = MAIN_PROGRAM;
+    public int bootloader = BOOT_OLD;
+    public boolean moduleLoader;
+    public String moduleModel = "B91";
+    public int uploadTarget;
+    public final Map<Integer, byte[]> images = new HashMap<>();
+    public ByteArrayOutputStream moduleImage = new ByteArrayOutputStream();
+    public int fullCrcState = CRC_ERROR;
+    public int applyState = APPLY_NOT_STARTED;
+    public String voiceVersion = "V1.00";
+    public byte[] voice = new byte[0];
+    public final List<Runnable> restarts = new ArrayList<>();
 
     public AlarmUnit(String address, String modelName, String serial, String bleFirmware, String baseFirmware,
                      byte[] table) {
@@ -152,6 +187,9 @@ public class AlarmUnit {
     }
 
     public List<byte[]> handle(int command, byte[] data) {
+        if (moduleLoader) {
+            return moduleLoader(command, data);
+        }
         List<byte[]> answers = new ArrayList<>();
         switch (command) {
             case REQ_WORK_MODE:
@@ -199,7 +237,7 @@ public class AlarmUnit {
                 buffer.put(text(baseFirmware, 8));
                 buffer.putInt((int) activatedAt);
                 buffer.putInt(active ? 1 << 31 : 0);
-                buffer.put((byte) 0); // load mode: none, the unit works
+                buffer.put((byte) workMode); // load mode: 0 the main program works, else the bootloader's kind
                 return mobile(KIND_PC_RESPONSE, buffer.array());
             }
             case PC_REQUEST_VIN:
@@ -235,6 +273,7 @@ public class AlarmUnit {
                     upload = new ByteArrayOutputStream();
                     uploadFrame = 0;
                     uploadError = 0;
+                    uploadTarget = command;
                 }
                 return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) (accepted ? 0 : 1)});
             }
@@ -268,9 +307,9 @@ public class AlarmUnit {
                     byte[] received = upload.toByteArray();
                     CRC32 crc = new CRC32();
                     crc.update(received);
-                    state = (int) crc.getValue() == uploadCrc ? LOAD_COMPLETE : LOAD_ERROR_CRC32;
+                    state = !hasCrc(uploadTarget) || (int) crc.getValue() == uploadCrc ? LOAD_COMPLETE : LOAD_ERROR_CRC32;
                     if (state == LOAD_COMPLETE) {
-                        table = received;
+                        loaded(received);
                     }
                 }
                 if (state != LOAD_WAIT_DATA) {
@@ -278,9 +317,204 @@ public class AlarmUnit {
                 }
                 return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) state});
             }
+            case PC_SET_BOOT_MODE_BY_USB:
+            case PC_SET_BOOT_MODE_BY_BLE:
+                // the base restarts into its bootloader; over USB the request has no answer
+                restart(bootloader, moduleLoader);
+                return command == PC_SET_BOOT_MODE_BY_BLE ? supported(true) : null;
+            case PC_SET_BLE_UPDATE_MODE:
+                restart(workMode, true);
+                return supported(true);
+            case PC_EXIT_BOOT_MODE:
+                // the bootloader starts the main program; no answer
+                if (workMode != MAIN_PROGRAM) {
+                    restart(MAIN_PROGRAM, moduleLoader);
+                }
+                return null;
+            case PC_INIT_FIRMWARE:
+            case PC_INIT_MLD_FIRMWARE:
+            case PC_INIT_FLD_FIRMWARE:
+            case PC_INIT_VOICE:
+                return initLoad(command, payload);
+            case PC_FULL_CRC_INIT: {
+                // the received full firmware is checked: its length and CRC-32 as the flash holds them
+                byte[] image = images.get(workMode == BOOT_FLD ? PC_INIT_FLD_FIRMWARE : PC_INIT_MLD_FIRMWARE);
+                fullCrcState = image != null && (workMode == BOOT_MLD || workMode == BOOT_FLD) ? CRC_COMPLETE : CRC_ERROR;
+                return null;
+            }
+            case PC_FULL_CRC_STATE:
+            case PC_VOICE_CRC_STATE: {
+                byte[] image = command == PC_VOICE_CRC_STATE ? voice
+                        : images.getOrDefault(workMode == BOOT_FLD ? PC_INIT_FLD_FIRMWARE : PC_INIT_MLD_FIRMWARE, new byte[0]);
+                CRC32 crc = new CRC32();
+                crc.update(image);
+                ByteBuffer buffer = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN);
+                buffer.put((byte) (command | 0x80)).put((byte) (command == PC_VOICE_CRC_STATE ? CRC_COMPLETE : fullCrcState))
+                        .putInt(image.length).putInt((int) crc.getValue()).putInt((int) crc.getValue()).putInt(image.length);
+                return mobile(KIND_PC_RESPONSE, buffer.array());
+            }
+            case PC_VOICE_CRC_INIT:
+                return null;
+            case PC_APPLY_FULL: {
+                // the checked full firmware goes to the main program's place; the unit restarts in its work mode
+                byte[] image = fullCrcState == CRC_COMPLETE ? images.remove(workMode == BOOT_FLD ? PC_INIT_FLD_FIRMWARE
+                        : PC_INIT_MLD_FIRMWARE) : null;
+                applyState = image != null ? APPLY_COMPLETE : APPLY_ERROR;
+                if (image != null) {
+                    // the version the file names: an MLD file's after its first byte, an FLD file's in its first section
+                    baseFirmware = name(image, workMode == BOOT_FLD ? 4 : 1, 8);
+                }
+                return supported(image != null);
+            }
+            case PC_APPLY_STATE: {
+                byte[] answer = mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) applyState});
+                if (applyState == APPLY_COMPLETE) {
+                    applyState = APPLY_NOT_STARTED;
+                    fullCrcState = CRC_ERROR;
+                    restart(MAIN_PROGRAM, moduleLoader);
+                }
+                return answer;
+            }
+            case PC_READ_VOICE_VERSION: {
+                CRC32 crc = new CRC32();
+                crc.update(voice);
+                ByteBuffer buffer = ByteBuffer.allocate(23).order(ByteOrder.LITTLE_ENDIAN);
+                buffer.put((byte) (command | 0x80)).put(text(voiceVersion, 10)).putInt(voice.length)
+                        .putInt((int) crc.getValue()).putInt(0x00EF4017);
+                return mobile(KIND_PC_RESPONSE, buffer.array());
+            }
             default:
                 return mobile(KIND_PC_RESPONSE, new byte[]{(byte) PC_UNSUPPORTED, (byte) command});
         }
+    }
+
+    // ---- firmware loading
+
+    /**
+     * The init of a load: the main program (0x01: length, CRC-32, sync, model) in the bootloader of the old kind,
+     * a full firmware (0x0B: length, model, module model; 0x2B: length, sections) in the bootloader of its kind,
+     * a voice program (0x06: length, CRC-32) in the work mode. The frames and the check that follow are a table
+     * upload's.
+     */
+    public byte[] initLoad(int command, byte[] payload) {
+        int mode = command == PC_INIT_FIRMWARE ? BOOT_OLD : command == PC_INIT_MLD_FIRMWARE ? BOOT_MLD
+                : command == PC_INIT_FLD_FIRMWARE ? BOOT_FLD : MAIN_PROGRAM;
+        if (workMode != mode || payload.length < 4) {
+            return mobile(KIND_PC_RESPONSE, new byte[]{(byte) PC_UNSUPPORTED, (byte) command});
+        }
+        ByteBuffer buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
+        int length = buffer.getInt();
+        int status = length <= 0 || length > FIRMWARE_CAPACITY ? INIT_ERROR_SIZE : INIT_READY;
+        if (command == PC_INIT_FIRMWARE && (payload.length < 28 || !name(payload, 16, 12).equals(modelName))
+                || command == PC_INIT_MLD_FIRMWARE && (payload.length < 16 || !name(payload, 4, 12).equals(modelName))) {
+            status = INIT_INCOMPATIBLE;
+        }
+        if (status == INIT_READY) {
+            uploadLength = length;
+            uploadCrc = hasCrc(command) && payload.length >= 8 ? buffer.getInt() : 0;
+            upload = new ByteArrayOutputStream();
+            uploadFrame = 0;
+            uploadError = 0;
+            uploadTarget = command;
+        }
+        return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) status});
+    }
+
+    /** Whether an upload's init names the CRC-32 of its data (a full firmware is checked by its own command). */
+    public static boolean hasCrc(int initCommand) {
+        return initCommand != PC_INIT_MLD_FIRMWARE && initCommand != PC_INIT_FLD_FIRMWARE;
+    }
+
+    /**
+     * An upload ended whole: a table is taken at once, a voice program is kept, a main program is started by the
+     * old bootloader (the unit restarts in its work mode), a full firmware waits for its CRC check and apply.
+     */
+    public void loaded(byte[] received) {
+        if (uploadTarget == PC_INIT_SEND_TABLE) {
+            table = received;
+        } else if (uploadTarget == PC_INIT_VOICE) {
+            voice = received;
+            voiceVersion = version(received);
+        } else if (uploadTarget == PC_INIT_FIRMWARE) {
+            baseFirmware = version(received);
+            restart(MAIN_PROGRAM, moduleLoader);
+        } else {
+            images.put(uploadTarget, received);
+        }
+    }
+
+    /**
+     * The unit restarts: the base in the work mode given, the module in its loader or its main program. Half
+     * done transfers end, and each link does its part (USB enumerates anew, the Bluetooth link drops).
+     */
+    public void restart(int mode, boolean inModuleLoader) {
+        workMode = mode;
+        moduleLoader = inModuleLoader;
+        disconnected();
+        for (Runnable link : restarts) {
+            link.run();
+        }
+    }
+
+    /** Whether the base or the module runs a loader (advertised as the load state). */
+    public boolean isLoading() {
+        return workMode != MAIN_PROGRAM || moduleLoader;
+    }
+
+    /**
+     * The module's loader: it answers the work mode with its own, its manufacture with its version (at the
+     * serial's place) and model (at the version's place), takes each firmware packet (a mobile command: key(2) |
+     * bytes) and, asked to start the main program, starts the one it received and reports it.
+     */
+    public List<byte[]> moduleLoader(int command, byte[] data) {
+        List<byte[]> answers = new ArrayList<>();
+        switch (command) {
+            case REQ_WORK_MODE:
+                answers.add(frame(command | 0x80, 0, new byte[]{MODULE_LOADER}));
+                break;
+            case REQ_MANUFACTURE: {
+                ByteBuffer buffer = ByteBuffer.allocate(66).order(ByteOrder.LITTLE_ENDIAN);
+                buffer.put(text(bleFirmware, 10)).put(md5(serial)).put(text(moduleModel, 16));
+                answers.add(frame(command | 0x80, 0, buffer.array()));
+                break;
+            }
+            case REQ_MOBILE:
+                if (data.length > 2) {
+                    moduleImage.write(data, 2, data.length - 2);
+                }
+                answers.add(frame(0x81, 0, new byte[0]));
+                break;
+            case REQ_START_MAIN_APP:
+                if (moduleImage.size() > 0) {
+                    bleFirmware = version(moduleImage.toByteArray());
+                    moduleImage.reset();
+                }
+                answers.add(frame(command | 0x80, 0, new byte[0]));
+                restart(workMode, false);
+                break;
+            default:
+                answers.add(frame(RESP_UNKNOWN, 1, new byte[]{(byte) command}));
+                break;
+        }
+        return answers;
+    }
+
+    public byte[] supported(boolean done) {
+        return mobile(KIND_PC_RESPONSE, new byte[]{(byte) PC_SUPPORTED, (byte) (done ? 0 : 1)});
+    }
+
+    /** The version text an image holds in its first bytes. */
+    public static String version(byte[] image) {
+        return name(image, 0, Math.min(IMAGE_VERSION_SIZE, image.length));
+    }
+
+    /** Text of a field up to its first zero byte. */
+    public static String name(byte[] bytes, int offset, int size) {
+        int end = offset;
+        while (end < offset + size && bytes[end] != 0) {
+            end++;
+        }
+        return new String(bytes, offset, end - offset, StandardCharsets.US_ASCII).trim();
     }
 
     public byte[] control(int command, byte[] payload) {

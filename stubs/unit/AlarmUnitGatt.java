@@ -37,6 +37,7 @@ import java.util.UUID;
  * unit to scans (Robolectric's scanner shadow), accepts the GATT connection the app opens to its
  * address (Robolectric's GATT shadow), hands the bytes the app writes to {@link AlarmUnit} and
  * sends its answers back as notifications of 20 bytes. {@link Pairing} is the phone's pairing with it.
+ * When the unit restarts (a loader starts or ends) the link drops, and the app connects again.
  */
 public class AlarmUnitGatt {
 
@@ -71,6 +72,20 @@ public class AlarmUnitGatt {
         shadowDevice.setName(unit.modelName);
         shadowDevice.setType(BluetoothDevice.DEVICE_TYPE_LE);
         shadowDevice.setGattConnectionInterceptor(this::accept);
+        unit.restarts.add(this::drop);
+    }
+
+    /** The unit restarts: an open link drops, once the answers written before have gone out. */
+    public void drop() {
+        BluetoothGatt link = gatt;
+        if (link != null && notifying) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (gatt == link) {
+                    gatt = null;
+                    ((ShadowBluetoothGatt) Shadow.extract(link)).notifyDisconnection(unit.address);
+                }
+            });
+        }
     }
 
     // ---- advertising
@@ -79,10 +94,14 @@ public class AlarmUnitGatt {
      * Raw advertising data: flags, the name, and manufacturer data (company 0xFFFF) holding the
      * TLV tags 0x10 (device type) and 0x11 (state: bit 0 awake, bit 2 linked to the base unit). Until the phone
      * is bonded with it the unit is in pairing mode (bit 2 clear), as the installer sets a unit to be paired.
+     * While a loader runs (the base's bootloader or the module's loader) bit 0 is clear: the load state.
      */
     public byte[] advertisingData() {
         byte[] name = unit.modelName.getBytes(StandardCharsets.US_ASCII);
         byte state = (byte) (device.getBondState() == BluetoothDevice.BOND_BONDED ? 0b101 : 0b001);
+        if (unit.isLoading()) {
+            state &= ~1;
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(new byte[]{2, 0x01, 0x06}, 0, 3);
         out.write(name.length + 1);

@@ -3,6 +3,7 @@ package unit;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
@@ -10,6 +11,8 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcelable;
 
 import org.robolectric.annotation.Implementation;
@@ -30,12 +33,16 @@ import java.util.Arrays;
  * message = PcRequestType code | data; reply = PcResponseType code | payload (F0 = unsupported).
  * After a table read is announced, its data packages are read one after another with no request
  * between them. The USB link has no program-mode command, so the attached unit takes a table.
+ * When the unit restarts (into its bootloader and back) it leaves the bus and comes back attached, each
+ * change broadcast as the system does.
  */
 public class AlarmUnitUsb {
 
     public static final int SET_REPORT_TYPE = 0x21, SET_REPORT = 0x09, GET_REPORT_TYPE = 0xA1, GET_REPORT = 0x01;
     public static final int REPORT_SIZE = 64;
     public static final int VENDOR_ID = 0x0483, PRODUCT_ID = 0x5750;
+    /** Time a restarting unit takes to leave the bus (its last answer is read before), and then is off it. */
+    public static final long LEAVE_MS = 200, RESTART_MS = 1000;
 
     /** The unit on the bus; the shadowed connections talk to it. */
     public static AlarmUnitUsb attached;
@@ -43,6 +50,8 @@ public class AlarmUnitUsb {
     public final AlarmUnit unit;
     public final UsbDevice device;
     public final ArrayDeque<byte[]> replies = new ArrayDeque<>();
+    public Context context;
+    public boolean onBus;
 
     public AlarmUnitUsb(AlarmUnit unit) {
         this.unit = unit;
@@ -57,6 +66,7 @@ public class AlarmUnitUsb {
                 return unit.serial;
             }
         });
+        unit.restarts.add(this::reenumerate);
     }
 
     /** Plugs the unit in, with the app's permission to use it. */
@@ -66,10 +76,35 @@ public class AlarmUnitUsb {
         manager.grantPermission(device);
         unit.telemetry |= AlarmUnit.PROGRAM_MODE;
         attached = this;
+        this.context = context;
+        onBus = true;
+    }
+
+    /** The unit restarts: it leaves the bus after {@link #LEAVE_MS} and is attached again {@link #RESTART_MS} later. */
+    public void reenumerate() {
+        if (context == null || !onBus) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        main.postDelayed(() -> {
+            synchronized (this) {
+                onBus = false;
+                replies.clear();
+            }
+            shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).removeUsbDevice(device);
+            context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+        }, LEAVE_MS);
+        main.postDelayed(() -> {
+            attach(context);
+            context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+        }, LEAVE_MS + RESTART_MS);
     }
 
     /** One control transfer; returns the bytes moved, or -1 for a request the unit stalls. */
     public synchronized int controlTransfer(int requestType, int request, int value, byte[] buffer, int length) {
+        if (!onBus) {
+            return -1;
+        }
         if (requestType == SET_REPORT_TYPE && request == SET_REPORT && length == REPORT_SIZE && buffer[0] == 0x01) {
             int command = buffer[1] & 0xFF;
             byte[] data = Arrays.copyOfRange(buffer, 2, length);

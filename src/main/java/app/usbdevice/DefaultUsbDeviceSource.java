@@ -68,7 +68,7 @@ public class DefaultUsbDeviceSource extends UsbDeviceSource {
 
     @Override
     public Observable<UsbSource> getLastDeviceInfo() {
-        return lastDeviceInfo.take(1);
+        return lastDeviceInfo;
     }
 
     @Override

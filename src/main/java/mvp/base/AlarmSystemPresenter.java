@@ -24,7 +24,7 @@ public class AlarmSystemPresenter extends AbstractUsbClient {
         if (this.useCaseAlarmSystem == null || this.useCaseAlarmSystem.getSystemInformation() == null) {
             return false;
         }
-        systemInteractor.setAlarmSystem(useCaseAlarmSystem);
+        systemInteractor.setAlarmSystem(this.useCaseAlarmSystem);
 
         return true;
     }

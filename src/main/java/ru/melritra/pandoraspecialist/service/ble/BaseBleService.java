@@ -393,7 +393,7 @@ public abstract class BaseBleService extends Service {
     public void uploadFirmware(FirmwareIterator firmware) {
         firmwareUpdater = firmware;
         if (firmware != null) {
-            addCommand(firmware.current());
+            addCommand(firmware.first());
         }
     }
 
