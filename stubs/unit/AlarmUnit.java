@@ -392,7 +392,8 @@ public class AlarmUnit {
 
     /**
      * The init of a load: the main program (0x01: length, CRC-32, sync, model) in the bootloader of the old kind,
-     * a full firmware (0x0B: length, model, module model; 0x2B: length, sections) in the bootloader of its kind,
+     * a full firmware (0x0B: length, model, module model; 0x2B: the file's header, the section count in its top 4 bits
+     * and the length below them, then the sections' names) in the bootloader of its kind,
      * a voice program (0x06: length, CRC-32) in the work mode. The frames and the check that follow are a table
      * upload's.
      */
@@ -403,10 +404,11 @@ public class AlarmUnit {
             return mobile(KIND_PC_RESPONSE, new byte[]{(byte) PC_UNSUPPORTED, (byte) command});
         }
         ByteBuffer buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
-        int length = buffer.getInt();
+        int length = command == PC_INIT_FLD_FIRMWARE ? buffer.getInt() & 0x0FFFFFFF : buffer.getInt();
         int status = length <= 0 || length > FIRMWARE_CAPACITY ? INIT_ERROR_SIZE : INIT_READY;
         if (command == PC_INIT_FIRMWARE && (payload.length < 28 || !name(payload, 16, 12).equals(modelName))
-                || command == PC_INIT_MLD_FIRMWARE && (payload.length < 16 || !name(payload, 4, 12).equals(modelName))) {
+                || command == PC_INIT_MLD_FIRMWARE && (payload.length < 16 || !name(payload, 4, 12).equals(modelName))
+                || command == PC_INIT_FLD_FIRMWARE && !new String(payload, 4, payload.length - 4, StandardCharsets.US_ASCII).contains(modelName)) {
             status = INIT_INCOMPATIBLE;
         }
         if (status == INIT_READY) {
