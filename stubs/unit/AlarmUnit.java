@@ -435,8 +435,9 @@ public class AlarmUnit {
         if (uploadTarget == PC_INIT_SEND_TABLE) {
             table = received;
         } else if (uploadTarget == PC_INIT_VOICE) {
+            // a voice file holds its version at 6 (10 bytes)
             voice = received;
-            voiceVersion = version(received);
+            voiceVersion = name(received, 6, Math.min(10, received.length - 6));
         } else if (uploadTarget == PC_INIT_FIRMWARE) {
             baseFirmware = version(received);
             restart(MAIN_PROGRAM, moduleLoader);
