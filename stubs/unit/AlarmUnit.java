@@ -57,8 +57,7 @@ public class AlarmUnit {
     public static final int TELEMETRY_SIZE = 142;
 
     // firmware loading: the loaders' PC commands (USB and Bluetooth), the module loader's requests
-    public static final int PC_INIT_FIRMWARE = 0x01, PC_VOICE_CRC_INIT = 0x03, PC_VOICE_CRC_STATE = 0x04,
-            PC_READ_VOICE_VERSION = 0x05, PC_INIT_VOICE = 0x06, PC_INIT_MLD_FIRMWARE = 0x0B, PC_FULL_CRC_INIT = 0x0C,
+    public static final int PC_INIT_FIRMWARE = 0x01, PC_READ_VOICE_VERSION = 0x05, PC_INIT_VOICE = 0x06, PC_INIT_MLD_FIRMWARE = 0x0B, PC_FULL_CRC_INIT = 0x0C,
             PC_FULL_CRC_STATE = 0x0D, PC_APPLY_FULL = 0x0E, PC_APPLY_STATE = 0x0F, PC_INIT_FLD_FIRMWARE = 0x2B,
             PC_SET_BOOT_MODE_BY_USB = 0x70, PC_SET_BLE_UPDATE_MODE = 0x71, PC_SET_BOOT_MODE_BY_BLE = 0x72,
             PC_EXIT_BOOT_MODE = 0x7F, PC_SUPPORTED = 0xF1;
@@ -342,19 +341,16 @@ public class AlarmUnit {
                 fullCrcState = image != null && (workMode == BOOT_MLD || workMode == BOOT_FLD) ? CRC_COMPLETE : CRC_ERROR;
                 return null;
             }
-            case PC_FULL_CRC_STATE:
-            case PC_VOICE_CRC_STATE: {
-                byte[] image = command == PC_VOICE_CRC_STATE ? voice
-                        : images.getOrDefault(workMode == BOOT_FLD ? PC_INIT_FLD_FIRMWARE : PC_INIT_MLD_FIRMWARE, new byte[0]);
+            case PC_FULL_CRC_STATE: {
+                // state, length, CRC-32 of the flash and of the image, the address the check reached (the end)
+                byte[] image = images.getOrDefault(workMode == BOOT_FLD ? PC_INIT_FLD_FIRMWARE : PC_INIT_MLD_FIRMWARE, new byte[0]);
                 CRC32 crc = new CRC32();
                 crc.update(image);
                 ByteBuffer buffer = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN);
-                buffer.put((byte) (command | 0x80)).put((byte) (command == PC_VOICE_CRC_STATE ? CRC_COMPLETE : fullCrcState))
+                buffer.put((byte) (command | 0x80)).put((byte) fullCrcState)
                         .putInt(image.length).putInt((int) crc.getValue()).putInt((int) crc.getValue()).putInt(image.length);
                 return mobile(KIND_PC_RESPONSE, buffer.array());
             }
-            case PC_VOICE_CRC_INIT:
-                return null;
             case PC_APPLY_FULL: {
                 // the checked full firmware goes to the main program's place; the unit restarts in its work mode
                 byte[] image = fullCrcState == CRC_COMPLETE ? images.remove(workMode == BOOT_FLD ? PC_INIT_FLD_FIRMWARE

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -93,6 +94,8 @@ public class FirmwareLoadTest {
     }
 
     AlarmUnit unit;
+    /** The screens opened, closed after each test as the user leaves them (their USB polling ends). */
+    static final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void signedIn() {
@@ -104,9 +107,25 @@ public class FirmwareLoadTest {
         unit = RunApp.unit.unit;
     }
 
+    @After
+    public void screensClosed() {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.destroy();
+            }
+        }
+        screens.clear();
+    }
+
+    static <T extends Activity> ActivityController<T> open(Class<T> screen) {
+        ActivityController<T> opened = Robolectric.buildActivity(screen).setup();
+        screens.add(opened);
+        return opened;
+    }
+
     @Test
     public void usbMainProgramFromTheBackendLoadsInTheBootloaderAndTheUnitComesBackWithIt() {
-        ActivityController<UsbAdvCheckSignalFirmwareActivity> check = Robolectric.buildActivity(UsbAdvCheckSignalFirmwareActivity.class).setup();
+        ActivityController<UsbAdvCheckSignalFirmwareActivity> check = open(UsbAdvCheckSignalFirmwareActivity.class);
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         until("the unit's subsystems", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         row(rows, 0, R.id.checkUpdates).performClick();
@@ -160,7 +179,7 @@ public class FirmwareLoadTest {
         // a unit of a model the backend does not list: the check offers the unit's own buttons, the voice one among them
         AlarmUnit other = new AlarmUnit("C4:4F:33:12:A0:08", "DX-95", "0123456780", "v2.31", "4.12.0", new byte[1024]);
         new AlarmUnitUsb(other).attach(RuntimeEnvironment.getApplication());
-        ActivityController<UsbAdvCheckSignalFirmwareActivity> check = Robolectric.buildActivity(UsbAdvCheckSignalFirmwareActivity.class).setup();
+        ActivityController<UsbAdvCheckSignalFirmwareActivity> check = open(UsbAdvCheckSignalFirmwareActivity.class);
         usbReady(check.get());
         until("the unit's own buttons", () -> check.get().findViewById(R.id.oldSubsystemLayout).getVisibility() == View.VISIBLE
                 && check.get().findViewById(R.id.voiceFirmware).getVisibility() == View.VISIBLE);
@@ -257,7 +276,9 @@ public class FirmwareLoadTest {
                 || (started[0] = shadowOf(from.get()).getNextStartedActivity()) != null);
         assertEquals(screen.getName(), started[0].getComponent().getClassName());
         from.pause().stop();
-        return Robolectric.buildActivity(screen, started[0]).setup();
+        ActivityController<T> opened = Robolectric.buildActivity(screen, started[0]).setup();
+        screens.add(opened);
+        return opened;
     }
 
     static Object presenter(Activity screen) {
@@ -279,7 +300,7 @@ public class FirmwareLoadTest {
 
     /** The USB firmware check puts the unit in its bootloader ("update mode" on the main program): its loader opens. */
     Activity usbBootloaderScreen(Class<? extends Activity> screen) {
-        ActivityController<UsbAdvCheckSignalFirmwareActivity> check = Robolectric.buildActivity(UsbAdvCheckSignalFirmwareActivity.class).setup();
+        ActivityController<UsbAdvCheckSignalFirmwareActivity> check = open(UsbAdvCheckSignalFirmwareActivity.class);
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         until("the unit's subsystems", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         row(rows, 0, R.id.setUpdateMode).performClick();
@@ -338,7 +359,7 @@ public class FirmwareLoadTest {
         until("the unit kept", () -> calls.contains("openNextWindow"));
         scan.detachView(view);
 
-        ActivityController<BleAdvCheckSignalFirmwareActivity> check = Robolectric.buildActivity(BleAdvCheckSignalFirmwareActivity.class).setup();
+        ActivityController<BleAdvCheckSignalFirmwareActivity> check = open(BleAdvCheckSignalFirmwareActivity.class);
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         until("the unit's subsystems", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1);
         return check;
