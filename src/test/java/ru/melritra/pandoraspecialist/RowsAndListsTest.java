@@ -132,14 +132,17 @@ public class RowsAndListsTest {
         assertFalse(viewer.isFinishing());
     }
 
-    /** The vehicle database's Lada Vesta Comfort, its manuals, the door wiring manual, then its file. */
+    /**
+     * The vehicle database's Lada Vesta Comfort, its manuals (the menu's fifth row, below the immobiliser maps), the
+     * door wiring manual, then its picture (the first file; the second, a PDF, opens the PDF viewer).
+     */
     @Test
     public void manualFileOpensItsViewer() {
         Activity screen = Robolectric.buildActivity(SelectFuncVehicleBrandActivity.class).setup().get();
         screen = tap(screen, R.id.recyclerView, 1, 0);
         screen = tap(screen, R.id.recyclerView, 1, 0);
         screen = tap(screen, R.id.recyclerView, 0, 0);
-        screen = tap(screen, R.id.vehicleMenuRecyclerView, 3, 0);
+        screen = tap(screen, R.id.vehicleMenuRecyclerView, 4, 0);
         screen = tap(screen, R.id.recyclerView, 0, 0);
         Activity viewer = tap(screen, R.id.filesRecyclerView, 0, R.id.image);
         assertTrue(viewer instanceof ShowImageActivity);
