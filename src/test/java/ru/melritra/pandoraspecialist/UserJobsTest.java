@@ -247,8 +247,10 @@ public class UserJobsTest {
         await(() -> list.listAdapter.getItemCount() == 1 && rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
         ChangeStoredTordeTorActivity reopened = Robolectric.buildActivity(ChangeStoredTordeTorActivity.class, nextStarted(list)).setup().get();
+        // the presenter puts the table it loads in place of its empty one, then shows its rows
+        RecyclerView reopenedItems = reopened.findViewById(R.id.recyclerView);
+        await(() -> reopenedItems.getChildCount() > 1);
         app.navigation2.Router table = (app.navigation2.Router) field(field(reopened, "presenter"), "settingsEditor");
-        await(() -> table.getSettingsTableProvider().getBytes() != null);
         assertEquals(1, nonZeroBytes(table.getSettingsTableProvider().getBytes()));
         shot(list, "stored-2-listed");
     }
