@@ -110,13 +110,17 @@ public class UserJobsTest {
     /** The screen the main screen's row opens. */
     private static Intent openFromMain(int rowId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.mainAdapter.items.stream().anyMatch(row -> row.getId() == rowId));
-        int position = 0;
-        while (main.mainAdapter.items.get(position).getId() != rowId) position++;
         RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        // the list is laid out once the screen has faded its content in, after the rows came
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        await(() -> {
+            int position = 0;
+            while (position < main.mainAdapter.items.size() && main.mainAdapter.items.get(position).getId() != rowId) position++;
+            if (position == main.mainAdapter.items.size()) return false;
+            rows.scrollToPosition(position);
+            return (row[0] = rows.findViewHolderForAdapterPosition(position)) != null;
+        });
+        row[0].itemView.performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
