@@ -98,6 +98,10 @@ public class RowsAndListsTest {
     @Test
     public void settingsRowsAndGroupsHaveTheirTitles() {
         UsbAdvMountingActivity menu = Robolectric.buildActivity(UsbAdvMountingActivity.class).setup().get();
+        // its rows come once it has read the unit's Bluetooth information; the settings row is tapped then, so the
+        // menu's reads over USB are not crossed by the settings screen's
+        RecyclerView rows = menu.findViewById(R.id.recyclerView);
+        assertTrue(RunApp.runUntil(() -> rows.getAdapter().getItemCount() > 0));
         menu.getNavigator().openAdvancedSettings(menu);
         UsbAdvSignalSettingActivity settings = (UsbAdvSignalSettingActivity) next(menu);
         assertTrue(RunApp.runUntil(() -> settings.adapter.getItemCount() > 0));
