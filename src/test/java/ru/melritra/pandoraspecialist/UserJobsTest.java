@@ -110,13 +110,17 @@ public class UserJobsTest {
     /** The screen the main screen's row opens. */
     private static Intent openFromMain(int rowId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.mainAdapter.items.stream().anyMatch(row -> row.getId() == rowId));
-        int position = 0;
-        while (main.mainAdapter.items.get(position).getId() != rowId) position++;
         RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        // the list is laid out once the screen has faded its content in, after the rows came
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        await(() -> {
+            int position = 0;
+            while (position < main.mainAdapter.items.size() && main.mainAdapter.items.get(position).getId() != rowId) position++;
+            if (position == main.mainAdapter.items.size()) return false;
+            rows.scrollToPosition(position);
+            return (row[0] = rows.findViewHolderForAdapterPosition(position)) != null;
+        });
+        row[0].itemView.performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -247,8 +251,10 @@ public class UserJobsTest {
         await(() -> list.listAdapter.getItemCount() == 1 && rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
         ChangeStoredTordeTorActivity reopened = Robolectric.buildActivity(ChangeStoredTordeTorActivity.class, nextStarted(list)).setup().get();
+        // the presenter puts the table it loads in place of its empty one, then shows its rows
+        RecyclerView reopenedItems = reopened.findViewById(R.id.recyclerView);
+        await(() -> reopenedItems.getChildCount() > 1);
         app.navigation2.Router table = (app.navigation2.Router) field(field(reopened, "presenter"), "settingsEditor");
-        await(() -> table.getSettingsTableProvider().getBytes() != null);
         assertEquals(1, nonZeroBytes(table.getSettingsTableProvider().getBytes()));
         shot(list, "stored-2-listed");
     }
