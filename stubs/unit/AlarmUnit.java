@@ -24,6 +24,7 @@ import java.util.zip.CRC32;
  * crc16 is CRC-16/CCITT-FALSE; len counts the data only. A mobile command (cmd 0x01) carries either
  * a PC command (data E0 01 pcCmd payload) or a control command (data ctrl 01 payload); it is
  * answered with cmd 0x81 and data kind | time(4 LE) | payload.
+ * A unit of a watch model (see the watch's section at the end) is the watch the app loads over USB.
  */
 public class AlarmUnit {
 
@@ -305,6 +306,10 @@ public class AlarmUnit {
     }
 
     public byte[] pcCommand(int command, byte[] payload) {
+        if (isWatch() && (command == PC_READ_WATCH_BLUETOOTH_INFO || command == PC_INIT_WATCH_BIN || command == PC_START_BIN_CRC_CHECK
+                || command == PC_BIN_CRC_STATE || command == PC_INIT_FIRMWARE && workMode == MAIN_PROGRAM)) {
+            return watch(command, payload);
+        }
         switch (command) {
             case PC_GET_BASE_MANUFACTURE: {
                 ByteBuffer buffer = ByteBuffer.allocate(30).order(ByteOrder.LITTLE_ENDIAN);
@@ -572,9 +577,12 @@ public class AlarmUnit {
         return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) status});
     }
 
-    /** Whether an upload's init names the CRC-32 of its data (a full firmware is checked by its own command). */
+    /**
+     * Whether an upload's init names the CRC-32 of its data (a full firmware and the watch's interface program are
+     * checked by their own commands).
+     */
     public static boolean hasCrc(int initCommand) {
-        return initCommand != PC_INIT_MLD_FIRMWARE && initCommand != PC_INIT_FLD_FIRMWARE;
+        return initCommand != PC_INIT_MLD_FIRMWARE && initCommand != PC_INIT_FLD_FIRMWARE && initCommand != PC_INIT_WATCH_BIN;
     }
 
     /**
@@ -589,8 +597,10 @@ public class AlarmUnit {
         } else if (uploadTarget == PC_INIT_FIRMWARE) {
             baseFirmware = version(received);
             restart(MAIN_PROGRAM, moduleLoader);
-        } else if (uploadTarget == PC_INIT_MLD_FIRMWARE || uploadTarget == PC_INIT_FLD_FIRMWARE) {
+        } else if (uploadTarget == PC_INIT_MLD_FIRMWARE || uploadTarget == PC_INIT_FLD_FIRMWARE || uploadTarget == PC_INIT_WATCH_BIN) {
             images.put(uploadTarget, received);
+        } else if (uploadTarget == WATCH_BLUETOOTH_PROGRAM) {
+            bleFirmware = version(received);
         } else {
             uploaded(received);
         }
@@ -1104,5 +1114,90 @@ public class AlarmUnit {
             buffer.putShort(74 + 2 * i, (short) relays.get(i).counter);
         }
         return buffer.array();
+    }
+
+    // ---- the watch: a unit of a watch model, loaded over USB (its main program in its bootloader, its interface and
+    // Bluetooth programs in its main program)
+
+    /** The start of the watch's model names, as the app names the watch's revisions. */
+    public static final String WATCH_MODEL = "CSW-05   r";
+    // the watch's own PC commands (other units use these codes for others): its Bluetooth information, the init of its
+    // interface program (length, packet count; no answer), the start of that program's CRC check (address, size,
+    // CRC-32; no answer) and the check's state
+    public static final int PC_READ_WATCH_BLUETOOTH_INFO = 0x13, PC_INIT_WATCH_BIN = 0x0A, PC_START_BIN_CRC_CHECK = 0x11,
+            PC_BIN_CRC_STATE = 0x17;
+    /** Upload target of the watch's Bluetooth program: an init 0x01 in its main program, naming its Bluetooth part. */
+    public static final int WATCH_BLUETOOTH_PROGRAM = 0x101;
+
+    /** The watch's interface program, and its last CRC check: state, the address reached, the CRC got and asked for. */
+    public byte[] interfaceProgram = new byte[0];
+    public int binCrcState = CRC_ERROR;
+    public int binCrcAddress;
+    public int binCrc;
+    public int binExpectedCrc;
+
+    public boolean isWatch() {
+        return modelName.startsWith(WATCH_MODEL);
+    }
+
+    /**
+     * The watch's own commands: its Bluetooth information (laid out as the manufacture answer: the watch's model, its
+     * Bluetooth program's version, id, load mode), the upload of its interface program (the frames and the check that
+     * follow are a table upload's) and that program's CRC check, and in its main program the upload of its Bluetooth
+     * program (an init as the main program's, naming the model of its Bluetooth part, {@link #moduleModel}).
+     */
+    public byte[] watch(int command, byte[] payload) {
+        ByteBuffer buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
+        switch (command) {
+            case PC_READ_WATCH_BLUETOOTH_INFO: {
+                ByteBuffer answer = ByteBuffer.allocate(30).order(ByteOrder.LITTLE_ENDIAN);
+                answer.put((byte) (command | 0x80)).put(text(modelName, 12)).put(text(bleFirmware, 8))
+                        .putInt((int) activatedAt).putInt(0).put((byte) workMode);
+                return mobile(KIND_PC_RESPONSE, answer.array());
+            }
+            case PC_INIT_WATCH_BIN:
+            case PC_INIT_FIRMWARE: {
+                int length = payload.length >= 8 ? buffer.getInt() : 0;
+                int status = length <= 0 || length > FIRMWARE_CAPACITY ? INIT_ERROR_SIZE : INIT_READY;
+                if (command == PC_INIT_FIRMWARE && (payload.length < 28 || !name(payload, 16, 12).equals(moduleModel))) {
+                    status = INIT_INCOMPATIBLE;
+                }
+                if (status == INIT_READY) {
+                    uploadLength = length;
+                    uploadCrc = command == PC_INIT_FIRMWARE ? buffer.getInt() : 0;
+                    upload = new ByteArrayOutputStream();
+                    uploadFrame = 0;
+                    uploadError = 0;
+                    uploadTarget = command == PC_INIT_FIRMWARE ? WATCH_BLUETOOTH_PROGRAM : command;
+                }
+                return command == PC_INIT_FIRMWARE ? mobile(KIND_PC_RESPONSE, new byte[]{(byte) (command | 0x80), (byte) status}) : null;
+            }
+            case PC_START_BIN_CRC_CHECK: {
+                // the interface program received is checked from the address given over the size given; a whole one
+                // that matches the CRC-32 asked for becomes the watch's
+                byte[] image = images.remove(PC_INIT_WATCH_BIN);
+                int address = payload.length >= 12 ? buffer.getInt() : -1;
+                int size = payload.length >= 12 ? buffer.getInt() : -1;
+                binExpectedCrc = payload.length >= 12 ? buffer.getInt() : 0;
+                boolean whole = image != null && address == 0 && size == image.length;
+                CRC32 crc = new CRC32();
+                if (whole) {
+                    crc.update(image);
+                }
+                binCrc = (int) crc.getValue();
+                binCrcAddress = whole ? size : 0;
+                binCrcState = whole && binCrc == binExpectedCrc ? CRC_COMPLETE : CRC_ERROR;
+                if (binCrcState == CRC_COMPLETE) {
+                    interfaceProgram = image;
+                }
+                return null;
+            }
+            default: {
+                // PC_BIN_CRC_STATE: state, the address the check reached, the CRC-32 it got and the one asked for
+                ByteBuffer answer = ByteBuffer.allocate(14).order(ByteOrder.LITTLE_ENDIAN);
+                answer.put((byte) (command | 0x80)).put((byte) binCrcState).putInt(binCrcAddress).putInt(binCrc).putInt(binExpectedCrc);
+                return mobile(KIND_PC_RESPONSE, answer.array());
+            }
+        }
     }
 }
