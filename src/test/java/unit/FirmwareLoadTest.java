@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -72,13 +74,17 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwareActiv
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware.UsbFldFirmwareActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwareActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdateActivity;
 
 /**
  * Firmware loading through the app's screens as the program joins them, against the alarm unit and backend
  * stand-ins: the firmware check puts the unit in the load mode it needs, the loader screen it opens sends the
  * firmware (from the backend, or a file the user picks in the system picker) and the unit comes back in its work
  * mode with the new version. Over USB: the main program from the backend, MLD and FLD full firmwares, the voice
- * program; over Bluetooth: the Bluetooth module and the main program from the backend.
+ * program, and a watch's main, interface and Bluetooth programs from picked files; over Bluetooth: the Bluetooth module
+ * and the main program from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareLoadTest {
@@ -237,6 +243,47 @@ public class FirmwareLoadTest {
         assertEquals(AlarmUnit.MAIN_PROGRAM, unit.workMode);
     }
 
+    @Test
+    public void usbWatchMainProgramFromAPickedFileLoadsInItsBootloaderAndTheWatchComesBackWithIt() throws IOException {
+        AlarmUnit watch = watch();
+        // update mode restarts the watch into its bootloader: it leaves the cable and comes back on it
+        boolean[] back = new boolean[1];
+        watch.restarts.add(() -> new Handler(Looper.getMainLooper()).postDelayed(() -> back[0] = true,
+                AlarmUnitUsb.LEAVE_MS + AlarmUnitUsb.RESTART_MS));
+        Activity loader = watchLoader("CSW-05", UsbWatchBaseUpdateActivity.class);
+        until("the watch back in its bootloader", () -> back[0] && field(presenter(loader), "alarmSystem") != null);
+        assertEquals(AlarmUnit.BOOT_OLD, watch.workMode);
+        loader.findViewById(R.id.selectFirmware).performClick();
+        pick(loader, programFile("5.20", "CSW-05   r05"));
+        assertEquals("5.20", firmwareDialog(loader));
+        until("the loader to close on the watch back in its work mode", () -> loader.isFinishing());
+        assertEquals("5.20", watch.baseFirmware);
+        assertEquals(AlarmUnit.MAIN_PROGRAM, watch.workMode);
+    }
+
+    @Test
+    public void usbWatchInterfaceProgramFromAPickedFileIsSentAndTakenOnItsCrcCheck() throws IOException {
+        AlarmUnit watch = watch();
+        Activity loader = watchLoader("CSW-05 interface", UsbWatchBinUpdateActivity.class);
+        byte[] file = new byte[1000];
+        for (int i = 0; i < file.length; i++) file[i] = (byte) (i * 13 + 5);
+        loader.findViewById(R.id.selectFirmware).performClick();
+        pick(loader, file);
+        firmwareDialog(loader);
+        until("the watch's new interface program", () -> Arrays.equals(file, watch.interfaceProgram));
+        until("the success dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void usbWatchBluetoothProgramFromAPickedFileIsSentAndTheWatchReportsIt() throws IOException {
+        AlarmUnit watch = watch();
+        Activity loader = watchLoader("CSW-05 BLE", UsbWatchBleUpdateActivity.class);
+        loader.findViewById(R.id.selectFirmware).performClick();
+        pick(loader, programFile("1.10", "CSW-05 N r05"));
+        assertEquals("1.10", firmwareDialog(loader));
+        until("the watch's new Bluetooth program", () -> "1.10".equals(watch.bleFirmware));
+    }
+
     // ---- the user's part
 
     static void until(String what, BooleanSupplier condition) {
@@ -376,6 +423,60 @@ public class FirmwareLoadTest {
         until("the PIN dialog", () -> (dialog[0] = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentByTag(PinDialog.TAG)) != null && dialog[0].getDialog() != null);
         ((EditText) dialog[0].getDialog().findViewById(R.id.editCode)).setText(unit.pin);
+    }
+
+    /** The installer plugs a watch in (on the cable the unit had): its Bluetooth part is its "N" model. */
+    static AlarmUnit watch() {
+        AlarmUnit watch = new AlarmUnit("C4:4F:33:12:A0:09", "CSW-05   r05", "0123456781", "1.02", "5.10", new byte[1024]);
+        watch.moduleModel = "CSW-05 N r05";
+        new AlarmUnitUsb(watch).attach(RuntimeEnvironment.getApplication());
+        return watch;
+    }
+
+    /**
+     * The USB firmware check lists the watch's subsystems; update mode on one opens its loader, ready once it has read
+     * the watch's Bluetooth part.
+     */
+    static Activity watchLoader(String subsystem, Class<? extends Activity> screen) {
+        ActivityController<UsbAdvCheckSignalFirmwareActivity> check = open(UsbAdvCheckSignalFirmwareActivity.class);
+        RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
+        until("the watch's subsystems", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        // the check opens the watch's loader for the watch it found, which closes while the watch runs its main program
+        ActivityController<UsbWatchBaseUpdateActivity> opened = follow(check, UsbWatchBaseUpdateActivity.class);
+        until("the watch's loader to close", () -> opened.get().isFinishing());
+        opened.pause().stop().destroy();
+        check.restart().resume();
+        for (int i = 0; i < 3; i++) {
+            if (((TextView) row(rows, i, R.id.subsystemName)).getText().toString().equals(subsystem)) {
+                row(rows, i, R.id.setUpdateMode).performClick();
+            }
+        }
+        Activity loader = follow(check, screen).get();
+        until("the watch on " + screen.getSimpleName(), () -> field(presenter(loader), "systemInformation") != null);
+        return loader;
+    }
+
+    static Object field(Object owner, String name) {
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A program file as the loaders read it: version(8) | model(16) | signature(8) | sync(8) | CRC-32 and length of
+     * the image (LE) | the image, which starts with the version.
+     */
+    static byte[] programFile(String version, String model) {
+        byte[] image = new byte[1200];
+        for (int i = 16; i < image.length; i++) image[i] = (byte) (i * 7 + 3);
+        System.arraycopy(version.getBytes(), 0, image, 0, version.length());
+        CRC32 crc = new CRC32();
+        crc.update(image);
+        ByteBuffer file = ByteBuffer.allocate(48 + image.length).order(ByteOrder.LITTLE_ENDIAN);
+        file.put(text(version, 8)).put(text(model, 16)).put(new byte[16]).putInt((int) crc.getValue()).putInt(image.length).put(image);
+        return file.array();
     }
 
     static byte[] text(String value, int size) {
