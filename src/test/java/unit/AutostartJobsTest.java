@@ -223,21 +223,25 @@ public class AutostartJobsTest {
         return next(log);
     }
 
-    /** The BLE scan lists the unit, a tap on it opens its hub, connected once the hub shows its full menu. */
+    /** The BLE scan lists the unit, a tap on it opens its hub, connected once its presenter has the unit in its work mode (its menu shows from the start). */
     static BleAdvSignalMountingActivity hub() {
         BleAdvScanActivity scan = Robolectric.buildActivity(BleAdvScanActivity.class).setup().get();
         assertTrue(RunApp.runUntil(() -> !scan.getFoundDevices().isEmpty()));
         scan.itemClickListener.onSelectClick(scan.getFoundDevices().get(0));
         BleAdvSignalMountingActivity hub = (BleAdvSignalMountingActivity) next(scan);
-        assertTrue("connected", RunApp.runUntil(() -> row(hub, hub.autostartLearningId) != null));
+        connected(hub, "mainPresenter");
         return hub;
     }
 
     /** The screen's presenter has the unit connected in its work mode. */
     static void connected(Activity screen) {
+        connected(screen, "presenter");
+    }
+
+    static void connected(Activity screen, String name) {
         BlePresenter<?, ?> presenter;
         try {
-            Field field = screen.getClass().getDeclaredField("presenter");
+            Field field = screen.getClass().getDeclaredField(name);
             field.setAccessible(true);
             presenter = (BlePresenter<?, ?>) field.get(screen);
         } catch (ReflectiveOperationException e) {
