@@ -129,23 +129,23 @@ public class FirmwareLoadTest {
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         until("the unit's subsystems", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         row(rows, 0, R.id.checkUpdates).performClick();
-        assertEquals("4.13.0", firmwareDialog(check.get()));
+        assertEquals("4.13.0.0", firmwareDialog(check.get()));
 
         ActivityController<UsbBaseFirmwareActivity> loader = follow(check, UsbBaseFirmwareActivity.class);
         assertEquals(AlarmUnit.BOOT_OLD, unit.workMode);
         usbReady(loader.get());
         List<String> progress = watch(loader.get().findViewById(R.id.progressText));
         loader.get().findViewById(R.id.loadFirmware).performClick();
-        assertEquals("4.13.0", firmwareDialog(loader.get()));
+        assertEquals("4.13.0.0", firmwareDialog(loader.get()));
         until("the loader to close on the unit back in its work mode", () -> loader.get().isFinishing());
         assertEquals(AlarmUnit.MAIN_PROGRAM, unit.workMode);
-        assertEquals("4.13.0", unit.baseFirmware);
+        assertEquals("4.13.0.0", unit.baseFirmware);
         assertTrue(progress.toString(), progress.contains("50%") && progress.get(progress.size() - 1).isEmpty());
 
         check.resume();
         UsbAdvCheckSignalFirmwarePresenter checked = (UsbAdvCheckSignalFirmwarePresenter) presenter(check.get());
         until("the check of the unit back", () -> !checked.models.isEmpty()
-                && checked.models.get(0).getCurrentFirmwareVersion().trim().equals("4.13.0"));
+                && checked.models.get(0).getCurrentFirmwareVersion().equals("4.13.0.0"));
     }
 
     @Test
@@ -203,19 +203,19 @@ public class FirmwareLoadTest {
         ActivityController<BleAdvCheckSignalFirmwareActivity> check = bleCheck();
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         row(rows, 1, R.id.checkUpdates).performClick();
-        assertEquals("v2.40", firmwareDialog(check.get()));
+        assertEquals("v2.40 (DX-91 BT)", firmwareDialog(check.get()));
         pin(check.get());
 
         ActivityController<DalveNiaPelvaLiaActivity> loader = follow(check, DalveNiaPelvaLiaActivity.class);
         until("the module's loader", () -> loader.get().findViewById(R.id.connectView).getVisibility() == View.VISIBLE);
         assertTrue(unit.moduleLoader);
         loader.get().findViewById(R.id.loadFirmware).performClick();
-        assertEquals("v2.40", firmwareDialog(loader.get()));
+        assertEquals("v2.40 (DX-91 BT)", firmwareDialog(loader.get()));
         until("the whole image sent", () -> unit.moduleImage.size() == 2000
                 && loader.get().findViewById(R.id.closeLoadMode).getVisibility() == View.VISIBLE);
         loader.get().findViewById(R.id.closeLoadMode).performClick();
         until("the loader to close on the module back in its work mode", () -> loader.get().isFinishing());
-        assertEquals("v2.40", unit.bleFirmware);
+        assertEquals("v2.40 (DX-91 BT)", unit.bleFirmware);
         assertTrue(!unit.moduleLoader);
     }
 
@@ -224,16 +224,16 @@ public class FirmwareLoadTest {
         ActivityController<BleAdvCheckSignalFirmwareActivity> check = bleCheck();
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         row(rows, 0, R.id.checkUpdates).performClick();
-        assertEquals("4.13.0", firmwareDialog(check.get()));
+        assertEquals("4.13.0.0", firmwareDialog(check.get()));
         pin(check.get());
 
         ActivityController<DalveNiaBaseFirmwareActivity> loader = follow(check, DalveNiaBaseFirmwareActivity.class);
         assertEquals(AlarmUnit.BOOT_OLD, unit.workMode);
         until("the bootloader", () -> loader.get().findViewById(R.id.connectView).getVisibility() == View.VISIBLE);
         loader.get().findViewById(R.id.loadFirmware).performClick();
-        assertEquals("4.13.0", firmwareDialog(loader.get()));
+        assertEquals("4.13.0.0", firmwareDialog(loader.get()));
         until("the loader to close on the unit back in its work mode", () -> loader.get().isFinishing());
-        assertEquals("4.13.0", unit.baseFirmware);
+        assertEquals("4.13.0.0", unit.baseFirmware);
         assertEquals(AlarmUnit.MAIN_PROGRAM, unit.workMode);
     }
 

@@ -312,7 +312,7 @@ public class BackendJobsTest {
         RemoteSubSystem main = null;
         for (RemoteSubSystem s : subsystems) if (s.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM) main = s;
         assertEquals(2, subsystems.size());
-        assertEquals("4.13.0", check.firmwareInteractor.createRequest(new FirmwarePageParams(main.getId(),
+        assertEquals("4.13.0.0", check.firmwareInteractor.createRequest(new FirmwarePageParams(main.getId(),
                 Collections.singletonList(SubSystemFirmwareType.RELEASE), 1, 10, null)).blockingFirst().getList().get(0).getVersion());
 
         Set<ConfigurationMainInfo> configs = new BleFastSearchConfigPresenter().signalConfigList
