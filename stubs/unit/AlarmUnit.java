@@ -615,9 +615,10 @@ public class AlarmUnit {
     }
 
     /**
-     * The module's loader: it answers the work mode with its own, its manufacture with its version (at the
-     * serial's place) and model (at the version's place), takes each firmware packet (a mobile command: key(2) |
-     * bytes) and, asked to start the main program, starts the one it received and reports it.
+     * The module's loader: it answers the work mode with its own, its manufacture with its version number (the
+     * version text before its product's name, in the serial's 10 bytes) and model (at the version's place), takes
+     * each firmware packet (a mobile command: key(2) | bytes) and, asked to start the main program, starts the one
+     * it received and reports it.
      */
     public List<byte[]> moduleLoader(int command, byte[] data) {
         List<byte[]> answers = new ArrayList<>();
@@ -627,7 +628,7 @@ public class AlarmUnit {
                 break;
             case REQ_MANUFACTURE: {
                 ByteBuffer buffer = ByteBuffer.allocate(66).order(ByteOrder.LITTLE_ENDIAN);
-                buffer.put(text(bleFirmware, 10)).put(md5(serial)).put(text(moduleModel, 16));
+                buffer.put(text(bleFirmware.split(" ")[0], 10)).put(md5(serial)).put(text(moduleModel, 16));
                 answers.add(frame(command | 0x80, 0, buffer.array()));
                 break;
             }
