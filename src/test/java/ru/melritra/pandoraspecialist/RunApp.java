@@ -166,7 +166,7 @@ public class RunApp {
         unit.advertising.run();
         new AlarmUnitUsb(alarm).attach(app);
 
-        AlarmUnit second = new AlarmUnit("C4:4F:33:12:B0:42", "DX-92", "0123456790", "v4.05", "4.20.0", new byte[1024]);
+        AlarmUnit second = new AlarmUnit("C4:4F:33:12:B0:42", "DX-92", "0123456790", "v4.05 (DX-92 BT)", "4.20.0.0", new byte[1024]);
         second.dynamicDevices.add(new AlarmUnit.DynamicDevice(30, true));
         second.dynamicDevices.add(new AlarmUnit.DynamicDevice(37, false));
         secondUnit = new AlarmUnitGatt(second, adapter);
