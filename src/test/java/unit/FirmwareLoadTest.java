@@ -111,7 +111,8 @@ public class FirmwareLoadTest {
     public void screensClosed() {
         for (ActivityController<?> screen : screens) {
             if (!screen.get().isDestroyed()) {
-                screen.destroy();
+                screen.get().finish();
+                screen.close();
             }
         }
         screens.clear();
