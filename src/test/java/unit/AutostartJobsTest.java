@@ -128,6 +128,9 @@ public class AutostartJobsTest {
         enterPin(training, unit.pin);
         assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_START_ENGINE));
         assertTrue(RunApp.runUntil(training.findViewById(R.id.crawlerStateLayout)::isShown));
+        // the step's instructions are on screen
+        androidx.recyclerview.widget.RecyclerView manual = training.findViewById(R.id.manualRecyclerView);
+        assertTrue(RunApp.runUntil(() -> manual.isShown() && manual.getChildCount() > 0));
         unit.engine(true);
         assertTrue(RunApp.runUntil(() -> unit.crawler == AlarmUnit.CRAWLER_NEED_STOP_ENGINE));
         unit.engine(false);

@@ -277,9 +277,12 @@ public class UserJobsTest {
             for (int i = 0; i < settings.adapter.getItemCount(); i++) if (settings.adapter.getItems().get(i).getId() == 13000) load[0] = i;
             return load[0] >= 0;
         });
-        items.scrollToPosition(load[0]);
-        shadowOf(Looper.getMainLooper()).idle();
-        items.findViewHolderForAdapterPosition(load[0]).itemView.performClick();
+        RecyclerView.ViewHolder[] loadRow = new RecyclerView.ViewHolder[1];
+        await(() -> {
+            items.scrollToPosition(load[0]);
+            return (loadRow[0] = items.findViewHolderForAdapterPosition(load[0])) != null;
+        });
+        loadRow[0].itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment choice = null;
         for (Fragment shown : settings.getSupportFragmentManager().getFragments()) if (shown instanceof DialogFragment) choice = (DialogFragment) shown;

@@ -150,11 +150,15 @@ public class NavigatorTest {
         return main;
     }
 
+    /** The row once the list has scrolled to it and laid it out (one idle pass does not always reach the layout). */
     private static View row(MainActivity main, int position) {
         RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return rows.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        assertTrue(RunApp.runUntil(() -> {
+            rows.scrollToPosition(position);
+            return (row[0] = rows.findViewHolderForAdapterPosition(position)) != null;
+        }));
+        return row[0].itemView;
     }
 
     @Test
