@@ -175,6 +175,12 @@ public abstract class AbstractUsbClient implements UsbClient {
   public class ProtocolUpdateObserver extends BaseObserver<QualeTraProtocol> {
     @Override
     public void onNext(QualeTraProtocol newProtocol) {
+      // An answer ahead of the read's (both come from one device request) carries a protocol whose
+      // system is not bound yet: it is taken as the read's.
+      if (!newProtocol.equals(protocol)) {
+        protocolObserver.onNext(newProtocol);
+        return;
+      }
       // Polling stops on the first update and restarts only if onAlarmSystemChanged returns false.
       pollingSubscription.dispose();
       protocol = newProtocol;

@@ -3,7 +3,7 @@ package ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.subscribers.DefaultSubscriber;
 
 import java.util.ArrayDeque;
@@ -55,7 +55,8 @@ public class QualeTraDataWriter {
 
     /**
      * Emits one IN_PROCESS item per written package, followed by one finished item from
-     * onComplete. A PublishSubject delivers only items emitted after subscription.
+     * onComplete. The packages go out at once, so a ReplaySubject keeps the items sent before its
+     * subscriber comes.
      */
     private Observable<DataWriterProgressResult> sendData(byte[] dataPackage)
     {
@@ -64,7 +65,7 @@ public class QualeTraDataWriter {
         int maxPackages = packages.size();
         AtomicInteger packageNumber = new AtomicInteger(0);
 
-        PublishSubject publisher = PublishSubject.create();
+        ReplaySubject publisher = ReplaySubject.create();
 
         // Packages are requested one by one; after an error the rest is drained without sending
         Flowable.fromIterable(packages)

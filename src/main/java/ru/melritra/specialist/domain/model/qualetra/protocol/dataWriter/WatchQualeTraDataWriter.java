@@ -3,7 +3,7 @@ package ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.subscribers.DefaultSubscriber;
 
 import java.util.ArrayDeque;
@@ -45,8 +45,8 @@ public class WatchQualeTraDataWriter {
     }
 
     /**
-     * Progress is an RxJava PublishSubject, so results emitted before a subscriber attaches are
-     * not replayed to it.
+     * Progress is an RxJava ReplaySubject: the packages go out at once, and results emitted before
+     * a subscriber attaches are replayed to it.
      */
     private Observable<DataWriterProgressResult> sendPackages(final Queue<SendDataPackage> preparedPackages) {
         final AtomicBoolean isError = new AtomicBoolean(false);
@@ -54,7 +54,7 @@ public class WatchQualeTraDataWriter {
         // Counts only writes the device acknowledged. With 10 packages, the third acknowledged
         // write reports 3 of 10.
         final AtomicInteger packagesSent = new AtomicInteger(0);
-        final PublishSubject<DataWriterProgressResult> progress = PublishSubject.create();
+        final ReplaySubject<DataWriterProgressResult> progress = ReplaySubject.create();
 
         // Once isError is set, takeWhile stops at the next package and completes the stream, so
         // onComplete still runs and reports FINISHED_ERROR.
