@@ -122,6 +122,7 @@ public class FirmwareLoadTest {
             }
         }
         screens.clear();
+        RunApp.Services.stopAll();
     }
 
     static <T extends Activity> ActivityController<T> open(Class<T> screen) {

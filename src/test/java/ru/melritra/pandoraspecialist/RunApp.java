@@ -342,6 +342,15 @@ public class RunApp {
             return running.get(component);
         }
 
+        /** The test's end ends the app's process: its services stop, so that none of them talks to the next test's unit. */
+        public static synchronized void stopAll() {
+            for (ServiceController<? extends Service> service : running.values()) service.destroy();
+            running.clear();
+            binders.clear();
+            started.clear();
+            bindings.clear();
+        }
+
         private static synchronized void destroyIfUnused(ComponentName component) {
             if (started.contains(component) || bindings.containsValue(component)) return;
             ServiceController<? extends Service> service = running.remove(component);
