@@ -300,7 +300,7 @@ public class BackendServer {
      * LE) | image length (4 LE) | image. A BLE module: version(16) | id(8): CRC-32 and length of the image (LE) |
      * the image in packets, each length (2 LE) | bytes | the module model (4).
      */
-    static byte[] firmwareFile(boolean module, String version, String model) {
+    public static byte[] firmwareFile(boolean module, String version, String model) {
         byte[] image = new byte[FIRMWARE_IMAGE_SIZE];
         for (int i = 16; i < image.length; i++) image[i] = (byte) (i * 7 + 3);
         byte[] text = version.getBytes(StandardCharsets.US_ASCII);

@@ -3,6 +3,7 @@ package unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unit.AlarmUnit.text;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,7 +16,6 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -49,9 +49,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 
+import backend.BackendServer;
+
 import app.dialogs.FirmwareInfoDialog;
 import app.dialogs.FirmwareInfoDialogFragment;
-import app.dialogs.PinDialog;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.torritro.mvp.TorriTroView;
@@ -212,7 +213,7 @@ public class FirmwareLoadTest {
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         row(rows, 1, R.id.checkUpdates).performClick();
         assertEquals("v2.40 (DX-91 BT)", firmwareDialog(check.get()));
-        pin(check.get());
+        AutostartJobsTest.enterPin(check.get(), unit.pin);
 
         ActivityController<DalveNiaPelvaLiaActivity> loader = follow(check, DalveNiaPelvaLiaActivity.class);
         until("the module's loader", () -> loader.get().findViewById(R.id.connectView).getVisibility() == View.VISIBLE);
@@ -233,7 +234,7 @@ public class FirmwareLoadTest {
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         row(rows, 0, R.id.checkUpdates).performClick();
         assertEquals("4.13.0.0", firmwareDialog(check.get()));
-        pin(check.get());
+        AutostartJobsTest.enterPin(check.get(), unit.pin);
 
         ActivityController<DalveNiaBaseFirmwareActivity> loader = follow(check, DalveNiaBaseFirmwareActivity.class);
         assertEquals(AlarmUnit.BOOT_OLD, unit.workMode);
@@ -256,7 +257,7 @@ public class FirmwareLoadTest {
         until("the watch back in its bootloader", () -> back[0] && field(presenter(loader), "alarmSystem") != null);
         assertEquals(AlarmUnit.BOOT_OLD, watch.workMode);
         loader.findViewById(R.id.selectFirmware).performClick();
-        pick(loader, programFile("5.20", "CSW-05   r05"));
+        pick(loader, BackendServer.firmwareFile(false, "5.20", "CSW-05   r05"));
         assertEquals("5.20", firmwareDialog(loader));
         until("the loader to close on the watch back in its work mode", () -> loader.isFinishing());
         assertEquals("5.20", watch.baseFirmware);
@@ -281,7 +282,7 @@ public class FirmwareLoadTest {
         AlarmUnit watch = watch();
         Activity loader = watchLoader("CSW-05 BLE", UsbWatchBleUpdateActivity.class);
         loader.findViewById(R.id.selectFirmware).performClick();
-        pick(loader, programFile("1.10", "CSW-05 N r05"));
+        pick(loader, BackendServer.firmwareFile(false, "1.10", "CSW-05 N r05"));
         assertEquals("1.10", firmwareDialog(loader));
         until("the watch's new Bluetooth program", () -> "1.10".equals(watch.bleFirmware));
     }
@@ -419,14 +420,6 @@ public class FirmwareLoadTest {
         return (List<FoundDeviceModel>) rows;
     }
 
-    /** Enters the unit's PIN in the screen's PIN dialog. */
-    void pin(Activity screen) {
-        DialogFragment[] dialog = new DialogFragment[1];
-        until("the PIN dialog", () -> (dialog[0] = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
-                .findFragmentByTag(PinDialog.TAG)) != null && dialog[0].getDialog() != null);
-        ((EditText) dialog[0].getDialog().findViewById(R.id.editCode)).setText(unit.pin);
-    }
-
     /** The installer plugs a watch in (on the cable the unit had): its Bluetooth part is its "N" model. */
     static AlarmUnit watch() {
         AlarmUnit watch = new AlarmUnit("C4:4F:33:12:A0:09", "CSW-05   r05", "0123456781", "1.02", "5.10", new byte[1024]);
@@ -464,24 +457,5 @@ public class FirmwareLoadTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /**
-     * A program file as the loaders read it: version(8) | model(16) | signature(8) | sync(8) | CRC-32 and length of
-     * the image (LE) | the image, which starts with the version.
-     */
-    static byte[] programFile(String version, String model) {
-        byte[] image = new byte[1200];
-        for (int i = 16; i < image.length; i++) image[i] = (byte) (i * 7 + 3);
-        System.arraycopy(version.getBytes(), 0, image, 0, version.length());
-        CRC32 crc = new CRC32();
-        crc.update(image);
-        ByteBuffer file = ByteBuffer.allocate(48 + image.length).order(ByteOrder.LITTLE_ENDIAN);
-        file.put(text(version, 8)).put(text(model, 16)).put(new byte[16]).putInt((int) crc.getValue()).putInt(image.length).put(image);
-        return file.array();
-    }
-
-    static byte[] text(String value, int size) {
-        return Arrays.copyOf(value.getBytes(), size);
     }
 }

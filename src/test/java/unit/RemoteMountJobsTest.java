@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.di2.UrlModule;
-import app.dialogs.PinDialog;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
@@ -332,11 +330,7 @@ public class RemoteMountJobsTest {
 
     /** The PIN dialog the screen shows: the installer types the unit's PIN. */
     static void enterPin(FragmentActivity screen) {
-        DialogFragment[] pin = new DialogFragment[1];
-        assertTrue("the PIN dialog", RunApp.runUntil(() ->
-                (pin[0] = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(PinDialog.TAG)) != null
-                        && ((PinDialog) pin[0]).inputField != null));
-        ((EditText) ((PinDialog) pin[0]).inputField).setText("1234");
+        AutostartJobsTest.enterPin(screen, "1234");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
