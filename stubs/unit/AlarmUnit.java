@@ -586,8 +586,10 @@ public class AlarmUnit {
     }
 
     /**
-     * An upload ended whole: a table, clone or uni table is taken at once ({@link #uploaded}), a voice program is kept, a main program is started by the
-     * old bootloader (the unit restarts in its work mode), a full firmware waits for its CRC check and apply.
+     * An upload ended whole: a voice program is kept, a main program is started by the old bootloader (the unit
+     * restarts in its work mode), a full firmware waits for its CRC check and apply; the settings table, a clone or a
+     * uni table is taken at once. A clone comes as the app lays it out (status byte CLONE_IS_COMPLETED, then the key);
+     * one without that status holds no key.
      */
     public void loaded(byte[] received) {
         if (uploadTarget == PC_INIT_VOICE) {
@@ -601,8 +603,14 @@ public class AlarmUnit {
             images.put(uploadTarget, received);
         } else if (uploadTarget == WATCH_BLUETOOTH_PROGRAM) {
             bleFirmware = version(received);
+        } else if (uploadTarget == PC_INIT_SEND_CLONE) {
+            clone = received[0] == CLONE_IS_COMPLETED ? Arrays.copyOfRange(received, 1, received.length) : new byte[0];
+            log("clone written, state " + cloneStatus());
+        } else if (uploadTarget == PC_INIT_LOAD_UNI_TABLE) {
+            uniTables.put(uploadType, received);
         } else {
-            uploaded(received);
+            table = received;
+            record(EVENT_SETTINGS_CHANGED);
         }
     }
 
@@ -869,22 +877,6 @@ public class AlarmUnit {
         ByteBuffer buffer = ByteBuffer.allocate(9).order(ByteOrder.LITTLE_ENDIAN);
         buffer.put(reply).putInt(data.length).putInt((int) crc.getValue());
         return buffer.array();
-    }
-
-    /**
-     * A complete upload: the settings table, a clone or a uni table. A clone comes as the app lays it out (status
-     * byte CLONE_IS_COMPLETED, then the key); one without that status holds no key.
-     */
-    public void uploaded(byte[] received) {
-        if (uploadTarget == PC_INIT_SEND_CLONE) {
-            clone = received[0] == CLONE_IS_COMPLETED ? Arrays.copyOfRange(received, 1, received.length) : new byte[0];
-            log("clone written, state " + cloneStatus());
-        } else if (uploadTarget == PC_INIT_LOAD_UNI_TABLE) {
-            uniTables.put(uploadType, received);
-        } else {
-            table = received;
-            record(EVENT_SETTINGS_CHANGED);
-        }
     }
 
     public void log(String line) {
