@@ -24,6 +24,8 @@ public class SettingLabelProvider implements StringContext {
      */
     public SparseArray<String> labels;
 
+    private final Context context;
+
     /**
      * The context must be non-null, since the first getString call on it would otherwise throw.
      * Every R.string reference below must exist in the built resources. Context.getString throws
@@ -37,6 +39,7 @@ public class SettingLabelProvider implements StringContext {
         // elements. A put whose key is already present silently replaces the earlier text, so the
         // later line wins. Nothing checks for repeated keys; a new entry needs a key that appears
         // nowhere else in this constructor.
+        this.context = context;
         labels = new SparseArray<>();
 
         // Most settings come as a label/prompt pair with adjacent keys, for example 2131820573 for
@@ -1922,16 +1925,16 @@ public class SettingLabelProvider implements StringContext {
     }
 
     /**
-     * This returns the text stored under the key, or "" when the key is absent, so an unknown key
-     * never yields null here. An absent key can't be told apart from a resource whose text is
-     * empty. Despite the parameter name, lookup is by table key: passing a text's own R.string id
-     * returns that text only if the same number was used as a key above. This method only reads
-     * the map.
+     * This returns the text stored under the key; for a key the table does not hold, the string
+     * resource of that id from the context, or "" when the id is no string resource (negative
+     * numbers, style constants), so an unknown key never yields null here. An absent key can't be
+     * told apart from a resource whose text is empty.
      */
     @Override
     public String getString(int resourceId) {
-        // get with a default does a binary search over the sorted keys. If outside code set the
-        // public labels field to null, this line throws NullPointerException.
-        return labels.get(resourceId, "");
+        // get does a binary search over the sorted keys. If outside code set the public labels
+        // field to null, this line throws NullPointerException.
+        String label = labels.get(resourceId);
+        return label != null ? label : context.getResources().getText(resourceId, "").toString();
     }
 }

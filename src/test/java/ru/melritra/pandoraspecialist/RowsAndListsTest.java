@@ -94,7 +94,10 @@ public class RowsAndListsTest {
         if (row.getName().isEmpty()) found.add(row.getNumber() + " " + row.getId());
     }
 
-    /** The save (12000) and load (13000) rows, the sections and the groups of the main section have their titles. */
+    /**
+     * The save (12000) and load (13000) rows, the sections, the groups of the main section and the rows inside them
+     * have their titles.
+     */
     @Test
     public void settingsRowsAndGroupsHaveTheirTitles() {
         UsbAdvMountingActivity menu = Robolectric.buildActivity(UsbAdvMountingActivity.class).setup().get();
@@ -109,7 +112,10 @@ public class RowsAndListsTest {
         List<String> found = new ArrayList<>();
         for (ProgrammingTableItem row : settings.adapter.getItems()) {
             if (row instanceof CompositeItem || row.getId() == 12000 || row.getId() == 13000) untitled(row, found);
-            if ("1".equals(row.getNumber())) for (ProgrammingTableItem group : ((CompositeItem) row).getChildren()) untitled(group, found);
+            if ("1".equals(row.getNumber())) for (ProgrammingTableItem group : ((CompositeItem) row).getChildren()) {
+                untitled(group, found);
+                for (ProgrammingTableItem inner : ((CompositeItem) group).getChildren()) untitled(inner, found);
+            }
         }
         assertEquals(new ArrayList<String>(), found);
     }
