@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -384,7 +386,10 @@ public class BackendJobsTest {
         assertTrue(apk.length() > 0);
     }
 
-    /** A manual's PDF, as the PDF screen saves it from the backend, opens in PdfRenderer with its one page. */
+    /**
+     * A manual's PDF, as the PDF screen saves it from the backend, opens in PdfRenderer with its one page, which renders
+     * its word over the white the viewer clears the bitmap to.
+     */
     @Test
     public void manualPdfOpensWithItsPage() throws Exception {
         signUpAndIn("vera", "secret10");
@@ -392,6 +397,14 @@ public class BackendJobsTest {
                 .buildObservable(new SavePdfToCacheFromInternetParam(RunApp.backend().url() + "/files/manuals/doors.pdf")).blockingFirst().getFile();
         try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY))) {
             assertEquals(1, renderer.getPageCount());
+            Bitmap bitmap = Bitmap.createBitmap(119, 168, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            try (PdfRenderer.Page page = renderer.openPage(0)) {
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            }
+            int[] pixels = new int[119 * 168];
+            bitmap.getPixels(pixels, 0, 119, 0, 0, 119, 168);
+            assertTrue(Arrays.stream(pixels).anyMatch(pixel -> pixel != Color.WHITE));
         }
     }
 
