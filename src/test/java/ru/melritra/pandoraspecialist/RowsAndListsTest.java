@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +49,7 @@ import unit.AlarmUnitUsb;
 /**
  * Rows and lists, signed in against the stand-ins: the settings table of the unit attached over USB has a title on
  * its save and load rows and its groups, the video list shows each video once, and a configuration's image and a
- * manual's file open their viewers when tapped.
+ * manual's file open their viewers when tapped, the manual's picture shown as served.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AlarmUnitUsb.Connection.class)
@@ -138,10 +143,13 @@ public class RowsAndListsTest {
 
     /**
      * The vehicle database's Lada Vesta Comfort, its manuals (the menu's fifth row, below the immobiliser maps), the
-     * door wiring manual, then its picture (the first file; the second, a PDF, opens the PDF viewer).
+     * door wiring manual, then its picture (the first file; the second, a PDF, opens the PDF viewer), which the viewer
+     * shows as served, at its whole width (the square picture as high as the viewer is wide).
      */
     @Test
-    public void manualFileOpensItsViewer() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void manualFileOpensItsViewer() throws IOException {
         Activity screen = Robolectric.buildActivity(SelectFuncVehicleBrandActivity.class).setup().get();
         screen = tap(screen, R.id.recyclerView, 1, 0);
         screen = tap(screen, R.id.recyclerView, 1, 0);
@@ -151,6 +159,16 @@ public class RowsAndListsTest {
         Activity viewer = tap(screen, R.id.filesRecyclerView, 0, R.id.image);
         assertTrue(viewer instanceof ShowImageActivity);
         assertTrue(RunApp.runUntil(() -> ((ShowImageActivity) viewer).getImageModel() != null));
-        assertTrue(((ShowImageActivity) viewer).getImageModel().getUrl().endsWith("/files/manuals/doors.jpg"));
+        String url = ((ShowImageActivity) viewer).getImageModel().getUrl();
+        assertTrue(url.endsWith("/files/manuals/doors.jpg"));
+        int served = BitmapFactory.decodeStream(new URL(url).openStream()).getPixel(0, 0);
+        View image = viewer.findViewById(R.id.image);
+        Bitmap shown = Bitmap.createBitmap(image.getWidth(), image.getWidth(), Bitmap.Config.ARGB_8888);
+        assertTrue(RunApp.runUntil(() -> {
+            shown.eraseColor(0);
+            image.draw(new Canvas(shown));
+            return shown.getPixel(image.getWidth() - 1, image.getWidth() - 1) == served;
+        }));
+        assertEquals(viewer.findViewById(R.id.contentView).getWidth(), image.getWidth());
     }
 }
