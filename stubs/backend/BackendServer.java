@@ -815,8 +815,10 @@ public class BackendServer {
         on("POST /api/Clones/Ping", c -> {
             JsonObject p = c.obj(), t = one(list("cloneTasks"), "id", num(p, "taskId"));
             if (t == null || num(t, "deviceId") != num(p, "deviceId")) return ok(cloneError(11, "Task not found"));
-            String answer = str(obj(obj(data, "clone"), "answers"), String.valueOf(str(t, "request")));
-            if (answer == null) return ok(cloneError(1, "The stand-in knows no answer for this request"));
+            // the clone's key is the MD5 of the challenge the request carries (hex), as the unit's immobiliser checks it
+            String request = String.valueOf(str(t, "request"));
+            if (!request.matches("([0-9A-Fa-f]{2})+")) return ok(cloneError(1, "The request holds no challenge"));
+            String answer = okio.ByteString.decodeHex(request).md5().base64();
             t.addProperty("status", 4);
             JsonObject r = new JsonObject();
             r.addProperty("status", 4);

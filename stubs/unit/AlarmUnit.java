@@ -93,11 +93,10 @@ public class AlarmUnit {
     public static final int LEARN_SET_KEY = 3, LEARN_FINISH = 4;
     public static final int FUEL_ADD = 1, FUEL_DELETE = 2;
     /**
-     * The vehicle's immobiliser: the challenge the unit reads from it for a clone, and the key it takes. The
-     * backend stand-in's clone answers (backend-data.json, clone.answers) hold this key for this challenge.
+     * The vehicle's immobiliser: the challenge the unit reads from it for a clone (a new one for each clone request),
+     * and the key it takes for that challenge: the challenge's MD5, the rule the backend stand-in computes a clone by.
      */
     public static final String IMMOBILISER_CHALLENGE = "101112131415161718191A1B1C1D1E1F202122232425262728292A2B2C2D2E2F30";
-    public static final String IMMOBILISER_KEY = "5B5E5D50574A494C434645787F727174";
     public static final int SIGNAL_LOG_SIZE = 100;
 
     // firmware loading: the loaders' PC commands (USB and Bluetooth), the module loader's requests
@@ -170,7 +169,7 @@ public class AlarmUnit {
     public int uploadType;
     // the vehicle as the unit's inputs see it: its immobiliser, and whether it is passed by the VAG exchange
     public byte[] immobiliserChallenge = hex(IMMOBILISER_CHALLENGE);
-    public byte[] immobiliserKey = hex(IMMOBILISER_KEY);
+    public byte[] immobiliserKey = md5(immobiliserChallenge);
     public boolean vagBypass;
     // autostart learning, the clone written to the unit, the bypass key, the uni tables
     public int programmingLevel;
@@ -305,7 +304,13 @@ public class AlarmUnit {
         return buffer.array();
     }
 
+    /** A PC command over Bluetooth, in program mode only as the app's program-mode request with the PIN set it. */
     public byte[] pcCommand(int command, byte[] payload) {
+        return pcCommand(command, payload, isProgramMode());
+    }
+
+    /** A PC command over a link, in that link's program mode (over USB: while the app's connection is open). */
+    public byte[] pcCommand(int command, byte[] payload, boolean programMode) {
         if (isWatch() && (command == PC_READ_WATCH_BLUETOOTH_INFO || command == PC_INIT_WATCH_BIN || command == PC_START_BIN_CRC_CHECK
                 || command == PC_BIN_CRC_STATE || command == PC_INIT_FIRMWARE && workMode == MAIN_PROGRAM)) {
             return watch(command, payload);
@@ -348,7 +353,7 @@ public class AlarmUnit {
             case PC_INIT_SEND_TABLE: {
                 ByteBuffer buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
                 int length = payload.length >= 8 ? buffer.getInt() : 0;
-                boolean accepted = isProgramMode() && length > 0 && length <= TABLE_CAPACITY;
+                boolean accepted = programMode && length > 0 && length <= TABLE_CAPACITY;
                 if (accepted) {
                     uploadLength = length;
                     uploadCrc = buffer.getInt();
@@ -410,7 +415,7 @@ public class AlarmUnit {
                 return mobile(KIND_PC_RESPONSE, buffer.array());
             }
             case PC_MANAGE_DYNAMIC_DEVICE:
-                return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (manageDynamicDevice(payload) ? PC_SUPPORTED : PC_UNSUPPORTED), (byte) command});
+                return mobile(KIND_PC_RESPONSE, new byte[]{(byte) (manageDynamicDevice(payload, programMode) ? PC_SUPPORTED : PC_UNSUPPORTED), (byte) command});
             case PC_ENTER_PROGRAMMING_LEVEL:
             case PC_CHECK_CLONE_STATE:
             case PC_REQUEST_CLONE:
@@ -419,7 +424,7 @@ public class AlarmUnit {
             case PC_INIT_LOAD_UNI_TABLE:
             case PC_LEARN_BYPASS:
             case PC_CALIBRATE_FUEL:
-                return mobile(KIND_PC_RESPONSE, autostart(command, payload));
+                return mobile(KIND_PC_RESPONSE, autostart(command, payload, programMode));
             case PC_SET_BOOT_MODE_BY_USB:
             case PC_SET_BOOT_MODE_BY_BLE:
                 // the base restarts into its bootloader; over USB the request has no answer
@@ -503,9 +508,9 @@ public class AlarmUnit {
     }
 
     /** Binds, deletes or sets to pairing the device of a slot; only in program mode, only for a slot the unit has. */
-    public boolean manageDynamicDevice(byte[] payload) {
+    public boolean manageDynamicDevice(byte[] payload, boolean programMode) {
         int slot = payload.length >= 2 ? payload[0] & 0xFF : 0;
-        if (!isProgramMode() || slot < 1 || slot > dynamicDevices.size()) {
+        if (!programMode || slot < 1 || slot > dynamicDevices.size()) {
             return false;
         }
         DynamicDevice device = dynamicDevices.get(slot - 1);
@@ -765,12 +770,12 @@ public class AlarmUnit {
     }
 
     /** Answers of the PC commands of autostart learning, clone, uni tables and fuel calibration. */
-    public byte[] autostart(int command, byte[] payload) {
+    public byte[] autostart(int command, byte[] payload, boolean programMode) {
         byte reply = (byte) (command | 0x80);
         switch (command) {
             case PC_ENTER_PROGRAMMING_LEVEL: {
                 int level = payload.length > 0 ? payload[0] & 0xFF : -1;
-                boolean done = level == 0 || level == LEVEL_CRAWLER && isProgramMode();
+                boolean done = level == 0 || level == LEVEL_CRAWLER && programMode;
                 if (done) {
                     programmingLevel = level;
                     crawler = level == LEVEL_CRAWLER ? CRAWLER_STEPS[0][0] : CRAWLER_WAIT;
@@ -783,6 +788,10 @@ public class AlarmUnit {
                 return new byte[]{reply, (byte) cloneStatus(), (byte) state, (byte) crawlerError, (byte) (crawlerError >> 8)};
             }
             case PC_REQUEST_CLONE:
+                if (cloneStatus() == CLONE_NEED_CLONE) {
+                    new java.util.Random().nextBytes(immobiliserChallenge);
+                    immobiliserKey = md5(immobiliserChallenge);
+                }
                 return startRead(reply, concat(new byte[]{(byte) cloneStatus()}, immobiliserChallenge));
             case PC_INIT_READ_UNI_TABLE: {
                 byte[] uniTable = payload.length > 0 ? uniTables.get(payload[0] & 0xFF) : null;
@@ -792,7 +801,7 @@ public class AlarmUnit {
             case PC_INIT_LOAD_UNI_TABLE: {
                 ByteBuffer buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
                 int length = payload.length >= 8 ? buffer.getInt() : 0;
-                boolean accepted = isProgramMode() && length > 0 && length <= TABLE_CAPACITY
+                boolean accepted = programMode && length > 0 && length <= TABLE_CAPACITY
                         && (command == PC_INIT_SEND_CLONE ? cloneStatus() == CLONE_NEED_CLONE : payload.length >= 9);
                 if (accepted) {
                     uploadTarget = command;
@@ -961,8 +970,12 @@ public class AlarmUnit {
     }
 
     public static byte[] md5(String value) {
+        return md5(value.getBytes(StandardCharsets.US_ASCII));
+    }
+
+    public static byte[] md5(byte[] value) {
         try {
-            return MessageDigest.getInstance("MD5").digest(value.getBytes(StandardCharsets.US_ASCII));
+            return MessageDigest.getInstance("MD5").digest(value);
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -32,7 +32,8 @@ import java.util.Arrays;
  * bytes 01 | message | zeros and reads GET_REPORT (0xA1, 0x01, 0x0101) of 64 bytes 01 | reply.
  * message = PcRequestType code | data; reply = PcResponseType code | payload (F0 = unsupported).
  * After a table read is announced, its data packages are read one after another with no request
- * between them. The USB link has no program-mode command, so the attached unit takes a table.
+ * between them. The USB link has no program-mode command: it holds program mode while the app's connection is
+ * open (the unit answers its requests in program mode; a closed connection moves nothing).
  * When the unit restarts (into its bootloader and back) it leaves the bus and comes back attached, each
  * change broadcast as the system does.
  */
@@ -74,7 +75,6 @@ public class AlarmUnitUsb {
         UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
         shadowOf(manager).addOrUpdateUsbDevice(device, true);
         manager.grantPermission(device);
-        unit.telemetry |= AlarmUnit.PROGRAM_MODE;
         attached = this;
         this.context = context;
         onBus = true;
@@ -111,7 +111,7 @@ public class AlarmUnitUsb {
             if (command == AlarmUnit.PC_SEND_FRAME) {
                 data = Arrays.copyOf(data, 5 + (data[4] & 0xFF)); // number(4) | size | frame data
             }
-            reply(unit.pcCommand(command, data));
+            reply(unit.pcCommand(command, data, true));
             return length;
         }
         if (requestType == GET_REPORT_TYPE && request == GET_REPORT && length == REPORT_SIZE) {
@@ -137,15 +137,22 @@ public class AlarmUnitUsb {
         }
     }
 
-    /** The connection opened to the attached unit. */
+    /** The connection opened to the attached unit, until the app closes it. */
     @Implements(UsbDeviceConnection.class)
     public static class Connection extends ShadowUsbDeviceConnection {
+
+        boolean closed;
 
         @Implementation
         @Override
         protected int controlTransfer(int requestType, int request, int value, int index, byte[] buffer, int length,
                                       int timeout) {
-            return attached.controlTransfer(requestType, request, value, buffer, length);
+            return closed ? -1 : attached.controlTransfer(requestType, request, value, buffer, length);
+        }
+
+        @Implementation
+        protected void close() {
+            closed = true;
         }
     }
 }

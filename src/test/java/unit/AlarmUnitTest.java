@@ -52,8 +52,8 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 
 /**
  * The app's scan finds the alarm unit stand-in; the app's SignalBleService connects to it, reads its
- * system information and settings table, enters program mode, sends the table with one value
- * changed and reads the changed table back.
+ * system information and settings table, is refused program mode and the table with a wrong PIN, enters
+ * program mode with the right one, sends the table with one value changed and reads the changed table back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmUnitTest {
@@ -94,6 +94,7 @@ public class AlarmUnitTest {
         }
         AlarmUnit unit = new AlarmUnit("C4:4F:33:12:A0:07", "DX-91", "0123456789", "v2.31", "4.12.0", table);
         unit.vin = "XTA210990Y2765432";
+        new AlarmUnitUsb(unit).attach(context); // on the cable too: its USB link's program mode is not Bluetooth's
         AlarmUnitGatt unitGatt = new AlarmUnitGatt(unit, adapter);
         context.registerReceiver(screen, new IntentFilter("Asd121daewdqwqwqw"), Context.RECEIVER_NOT_EXPORTED);
 
@@ -130,6 +131,13 @@ public class AlarmUnitTest {
         byte[] changed = readTable();
         assertArrayEquals(table, changed);
         changed[42]++;
+
+        // a wrong PIN: no program mode, and the table is refused
+        send(new EnableProgramModeCommand("0000"));
+        assertEquals(1, last("DATA_TYPE_SIGNAL_CMD_RESPONSE").signalCmdResponse.getValue());
+        send(new InitSendTableCommand(changed));
+        assertEquals(1, last("DATA_TYPE_SIGNAL_SETTINGS_INIT_RESPONSE").state);
+        assertArrayEquals(table, unit.getTable());
 
         // program mode by PIN, confirmed by telemetry (as the settings screen does), then the table goes out
         send(new EnableProgramModeCommand(unit.pin));

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,8 +64,9 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawler
  * Autostart, fuel and signal-log jobs from their screens, as the program opens them (the BLE ones from the scan and
  * the hub's rows), against the alarm unit and backend stand-ins: USB crawler training learns the engine start and
  * opens the clone, which writes the backend's key and ends on the unit's checked clone; BLE crawler training to the
- * clone screen; the BLE clone from the hub; fuel calibrating with the engine running sets the level chosen; the
- * signal log lists the unit's records and saves them in a file and sends them.
+ * clone screen; the BLE clone from the hub, twice, each writing the key of its request's challenge; fuel calibrating
+ * with the engine running sets the level chosen; the signal log lists the unit's records and saves them in a file and
+ * sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -146,18 +148,31 @@ public class AutostartJobsTest {
     public void bleCloneFromTheHubWritesTheCalculatedKey() {
         AlarmUnit unit = RunApp.unit.unit;
         BleAdvSignalMountingActivity hub = hub();
-        Activity screen = tap(hub, hub.cloneId);
-        View start = screen.findViewById(R.id.startClone);
-        connected(screen);
+        byte[] firstChallenge = null;
+        for (int clone = 0; clone < 2; clone++) {
+            unit.clone = null; // the unit needs a clone
+            hub.onTitleClick(row(hub, hub.cloneId));
+            ActivityController<BleAdvCloneActivity> opened = Robolectric.buildActivity(BleAdvCloneActivity.class,
+                    shadowOf(hub).getNextStartedActivity()).setup();
+            Activity screen = opened.get();
+            View start = screen.findViewById(R.id.startClone);
+            connected(screen);
 
-        start.performClick();
-        confirm(); // the attempts left
-        enterPin(screen, unit.pin);
-        TextView message = screen.findViewById(R.id.message);
-        assertTrue(RunApp.runUntil(message::isShown));
+            start.performClick();
+            confirm(); // the attempts left
+            if (clone == 0) {
+                enterPin(screen, unit.pin); // the unit stays in program mode for the second
+            }
+            TextView message = screen.findViewById(R.id.message);
+            assertTrue(RunApp.runUntil(message::isShown));
 
-        assertEquals(screen.getString(R.string.text_confirm_calculate_data_success_content), message.getText().toString());
-        assertEquals(AlarmUnit.CLONE_IS_OK, unit.cloneStatus());
+            assertEquals(screen.getString(R.string.text_confirm_calculate_data_success_content), message.getText().toString());
+            assertTrue(Arrays.equals(AlarmUnit.md5(unit.immobiliserChallenge), unit.clone));
+            assertFalse(Arrays.equals(firstChallenge, unit.immobiliserChallenge));
+            firstChallenge = unit.immobiliserChallenge.clone();
+            screen.finish(); // the user goes back to the hub
+            opened.pause().stop().destroy();
+        }
         assertTrue(unit.fastLink);
     }
 
@@ -170,8 +185,6 @@ public class AutostartJobsTest {
         connected(screen);
 
         unit.engine(true); // the user starts the engine
-        calibrate.performClick(); // the unit is in program mode (taken over USB): the screen has it left first
-        assertTrue(RunApp.runUntil(() -> !unit.isProgramMode()));
         calibrate.performClick();
         FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
         String tag = FuelCorrectDialog.class.getName();

@@ -133,9 +133,6 @@ public class BleHubJobsTest {
     public void dtcListsAndClearsTheUnitsCodes() {
         Activity dtc = openRow(R.string.adv_mount_dtc_item);
         RecyclerView rows = dtc.findViewById(R.id.recyclerView);
-        // the unit on the cable is in program mode: the first read takes it out, the second reads
-        dtc.findViewById(R.id.read).performClick();
-        waitFor(() -> !unit.isProgramMode());
         dtc.findViewById(R.id.read).performClick();
         waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("P0301")));
         assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains("P0420")));
