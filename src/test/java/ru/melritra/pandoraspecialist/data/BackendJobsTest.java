@@ -7,22 +7,38 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import java.io.File;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdateActivity;
 import ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter;
 import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
 import ru.melritra.pandoraspecialist.ui.mount.packageInformation.DevicePackageInformationPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfPresenter;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestActivity;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
+import ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter;
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.specialist.domain.interactor.openManuals.param.CreateManualParam;
@@ -32,8 +48,6 @@ import ru.melritra.specialist.domain.model.device.packageInformation.DevicePacka
 import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestModel;
 import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestStatus;
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
-import ru.melritra.specialist.domain.model.updateChannel.response.AppUpdatesResponse;
-import ru.melritra.specialist.domain.model.updateChannel.response.UpdateAvailable;
 import unit.AlarmUnit;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -44,12 +58,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import firmwareparams.FirmwarePageParams;
@@ -66,6 +83,7 @@ import app.usecase2.LoginByPhoneUseCase;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.pandoraspecialist.data.executor.JobExecutor;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter;
@@ -95,9 +113,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUs
 import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleBrandsParam;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleModelsParam;
 import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase;
-import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.param.GetTechSupportRequestPageParam;
-import ru.melritra.specialist.domain.interactor.technicalSupport.param.RequestTechSupportParam;
 import ru.melritra.specialist.domain.model.article.Article;
 import ru.melritra.specialist.domain.model.article.ArticleInfo;
 import ru.melritra.specialist.domain.model.auth.Account;
@@ -167,6 +183,12 @@ public class BackendJobsTest {
         AppComponentImpl c = app();
         Account account = signUpAndIn("ivan", "secret1");
         assertEquals("ivan@example.org", account.getLogin());
+        // the main screen the sign-in opens checks the account's channel for a version above the app's 7.98 (598): none
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ThreadPoolExecutor jobs = ((JobExecutor) c.jobExecutor).threadPoolExecutor;
+        assertTrue(RunApp.runUntil(() -> jobs.getActiveCount() == 0 && jobs.getQueue().isEmpty()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).size());
 
         new ChangeAccountFullNameUseCase(c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
                 .buildObservable(new ChangeAccountFullNameParams("Ivan Sidorov")).blockingFirst();
@@ -222,22 +244,55 @@ public class BackendJobsTest {
         assertFalse(article.getContent().isEmpty());
     }
 
+    /**
+     * A request from the Bluetooth request form, connected to the unit the user picks in its scan, and one from the
+     * USB form, with the unit attached, reach the backend with the unit's main firmware version and are listed back.
+     */
     @Test
-    public void techSupportRequestIsListedBack() {
+    public void techSupportRequestIsListedBack() throws ReflectiveOperationException {
         AppComponentImpl c = app();
         signUpAndIn("pavel", "secret3");
-        assertTrue(new RequestTechSupportUseCase(c.techSupportRepositorySingleton.get(), c.phoneRepositorySingleton.get(),
-                c.threadExecutor(), c.postExecutionThread())
-                .buildObservable(new RequestTechSupportParam("Pavel", "+70000000003", "Autostart does not work",
-                        1234L, "DX-9", "2.1", "", 55.75, 37.61)).blockingFirst());
+        BleTechSupportSignalScanActivity scan = Robolectric.buildActivity(BleTechSupportSignalScanActivity.class).setup().get();
+        FoundDeviceModel[] found = new FoundDeviceModel[1];
+        assertTrue(RunApp.runUntil(() -> {
+            for (FoundDeviceModel m : scan.getFoundDevices()) if (m.getAddress().equals(RunApp.unit.unit.address)) found[0] = m;
+            return found[0] != null;
+        }));
+        scan.deviceListener.onConnect(found[0]);
+        Intent[] next = new Intent[1];
+        assertTrue(RunApp.runUntil(() -> (next[0] = shadowOf(scan).getNextStartedActivity()) != null));
+        BleTechSupportRequestActivity ble = (BleTechSupportRequestActivity) Robolectric.buildActivity(BleTechSupportRequestActivity.class, next[0]).setup().get();
+        Field field = BleTechSupportRequestActivity.class.getDeclaredField("presenter");
+        field.setAccessible(true);
+        BleTechSupportRequestPresenter presenter = (BleTechSupportRequestPresenter) field.get(ble);
+        assertTrue(RunApp.runUntil(() -> presenter.getConnectionState() == BleDeviceConnectionState.BASE_MODE));
+        request(ble, "Autostart does not work");
+        assertTrue(RunApp.runUntil(() -> RunApp.backend().stored("techRequests").size() == 1));
+
+        UsbTechSupportRequestActivity usb = Robolectric.buildActivity(UsbTechSupportRequestActivity.class).setup().get();
+        assertTrue(RunApp.runUntil(((BaseLanreTorPresenter<?>) usb.getSignalPresenter())::hasSystemInformation));
+        request(usb, "Siren is silent");
+        assertTrue(RunApp.runUntil(() -> RunApp.backend().stored("techRequests").size() == 2));
+        for (JsonObject sent : RunApp.backend().stored("techRequests"))
+            assertEquals(RunApp.unit.unit.baseFirmware, sent.get("firmwareVersion").getAsString());
 
         Set<TechnicalSupportRequestModel> requests = new GetTechnicalSupportRequestPageUseCase(c.techSupportRepositorySingleton.get(),
                 c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
                 .buildObservable(new GetTechSupportRequestPageParam(1, 20)).blockingFirst().getSet();
-        assertEquals(1, requests.size());
-        TechnicalSupportRequestModel request = requests.iterator().next();
-        assertEquals("Autostart does not work", request.getProblem());
-        assertEquals("Pavel", request.getOwnerName());
+        Set<String> problems = new HashSet<>();
+        for (TechnicalSupportRequestModel request : requests) {
+            problems.add(request.getProblem());
+            assertEquals("Pavel", request.getOwnerName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("Autostart does not work", "Siren is silent")), problems);
+    }
+
+    /** The user fills the request form and taps its request button. */
+    private static void request(Activity form, String problem) {
+        ((TextInputLayout) form.findViewById(R.id.inputLayoutName)).getEditText().setText("Pavel");
+        ((TextInputLayout) form.findViewById(R.id.inputLayoutPhone)).getEditText().setText("+70000000003");
+        ((TextInputLayout) form.findViewById(R.id.inputLayoutProblem)).getEditText().setText(problem);
+        form.findViewById(R.id.requestCall).performClick();
     }
 
     /** Events of the chat socket, as the chat screen listens to them, until one of the type wanted arrives. */
@@ -365,9 +420,12 @@ public class BackendJobsTest {
         assertTrue(RunApp.runUntil(() -> RunApp.backend().stored("appEvents").size() > before));
     }
 
-    /** The update screen's Testing channel offers a version above the app's, and its file downloads. */
+    /**
+     * With the Testing channel picked, the update screen offers its version above the app's; once the user allows the
+     * app's installs in the system settings, its update button downloads the file and hands it to the installer.
+     */
     @Test
-    public void testingChannelOffersANewerVersionThatDownloads() {
+    public void testingChannelOffersANewerVersionThatDownloads() throws PackageManager.NameNotFoundException {
         AppComponentImpl c = app();
         Account demo = new LoginByPhoneUseCase(c.sessionProvider.get(), c.apiClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
                 .createRequest(new SignInParams("demo", "demo123")).blockingFirst();
@@ -377,11 +435,20 @@ public class BackendJobsTest {
         for (AppUpdatesChannelModel channel : update.channelsUseCase.buildObservable(null).blockingFirst())
             if (channel.getName().equals("Testing")) testing = channel;
         assertTrue(update.changeChannelUseCase.buildObservable(testing.getId()).blockingFirst());
-        AppUpdatesResponse offered = update.checkUpdatesUseCase.buildObservable(598).blockingFirst();
-        assertTrue(String.valueOf(offered), offered instanceof UpdateAvailable);
-        assertEquals(600, (int) ((UpdateAvailable) offered).getUpdateVersionInformation().getVersionInt());
-        File apk = new File(update.updateVersionUseCase.buildObservable(((UpdateAvailable) offered).getUpdateVersionInformation()).blockingFirst());
-        assertTrue(apk.length() > 0);
+
+        AppUpdateActivity screen = Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
+        TextView offered = screen.findViewById(R.id.updateVersion);
+        assertTrue(RunApp.runUntil(offered::isShown));
+        assertEquals("8.00", offered.getText().toString());
+        // the system settings list the app under "install unknown apps" only if its manifest requests the permission
+        PackageManager pm = screen.getPackageManager();
+        shadowOf(pm).setCanRequestPackageInstalls(Arrays.asList(pm.getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
+        screen.findViewById(R.id.updateButton).performClick();
+        Intent[] install = new Intent[1];
+        assertTrue(RunApp.runUntil(() -> (install[0] = shadowOf(screen).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertTrue(new File(install[0].getData().getPath()).length() > 0);
     }
 
     /** A manual's PDF, as the PDF screen saves it from the backend, opens in PdfRenderer with its one page. */

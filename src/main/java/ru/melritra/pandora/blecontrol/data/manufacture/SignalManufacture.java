@@ -185,9 +185,9 @@ public class SignalManufacture implements Serializable {
         this.firmwareVersion = firmwareVersion;
     }
 
-    // Over BLE the version text ("v4.x") is the manufacture signature
+    // The unit's main program version: the system information's over USB, the base manufacture's ext data over BLE
     public byte[] getFirmwareVersion() {
-        return manufactureData != null ? manufactureData.getSignature() : firmwareVersion;
+        return firmwareVersion;
     }
 
     public String getVersion() {
