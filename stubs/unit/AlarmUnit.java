@@ -760,6 +760,14 @@ public class AlarmUnit {
         telemetry = running ? telemetry | IGNITION | ENGINE_RUNNING : telemetry & ~ENGINE_RUNNING;
     }
 
+    /** Telemetry state bit of the driver's (front left) door, as SignalTelemetryMapper reads it. */
+    public static final int DRIVER_DOOR = 1 << 24;
+
+    /** The user opens or closes the driver's door (the unit sees it open in its state bits). */
+    public void driverDoor(boolean open) {
+        telemetry = open ? telemetry | DRIVER_DOOR : telemetry & ~DRIVER_DOOR;
+    }
+
     public boolean isLevelCrawler() {
         return programmingLevel == LEVEL_CRAWLER;
     }

@@ -237,24 +237,29 @@ public class AutostartJobsTest {
     }
 
     /** The screen's presenter has the unit connected in its work mode. */
-    static void connected(Activity screen) {
+    public static void connected(Activity screen) {
         connected(screen, "presenter");
     }
 
     static void connected(Activity screen, String name) {
-        BlePresenter<?, ?> presenter;
-        try {
-            Field field = screen.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            presenter = (BlePresenter<?, ?>) field.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        BlePresenter<?, ?> presenter = presenter(screen, name);
         assertTrue("connected", RunApp.runUntil(() -> presenter.getConnectionState() == BleDeviceConnectionState.BASE_MODE));
     }
 
+    /** The screen's presenter of that name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T presenter(Activity screen, String name) {
+        try {
+            Field field = screen.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The USB screen has the unit attached and its system read. */
-    static void attached(Activity screen) {
+    public static void attached(Activity screen) {
         BaseLanreTorPresenter<?> presenter = (BaseLanreTorPresenter<?>) ((BaseUsbMvpActivity) screen).getSignalPresenter();
         assertTrue("attached", RunApp.runUntil(presenter::hasSystemInformation));
     }
@@ -276,7 +281,7 @@ public class AutostartJobsTest {
 
     /** Runs the next screen the app starts. */
     @SuppressWarnings("unchecked")
-    static Activity next(Activity from) {
+    public static Activity next(Activity from) {
         Intent[] started = new Intent[1];
         assertTrue("a next screen", RunApp.runUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity()) != null || (started[0] = shadowOf(from).getNextStartedActivity()) != null));
@@ -289,7 +294,7 @@ public class AutostartJobsTest {
     }
 
     /** The user types the unit's PIN into the PIN dialog the screen shows. */
-    static void enterPin(Activity screen, String pin) {
+    public static void enterPin(Activity screen, String pin) {
         FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
         assertTrue("PIN asked", RunApp.runUntil(() -> fragments.findFragmentByTag(PinDialog.TAG) != null
                 && ((PinDialog) fragments.findFragmentByTag(PinDialog.TAG)).inputField != null));
@@ -303,7 +308,7 @@ public class AutostartJobsTest {
     }
 
     /** The user answers yes to the dialog that comes up. */
-    static void confirm() {
+    public static void confirm() {
         assertTrue("a dialog", RunApp.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

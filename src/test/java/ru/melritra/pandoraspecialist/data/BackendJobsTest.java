@@ -315,15 +315,21 @@ public class BackendJobsTest {
         assertEquals("4.13.0.0", check.firmwareInteractor.createRequest(new FirmwarePageParams(main.getId(),
                 Collections.singletonList(SubSystemFirmwareType.RELEASE), 1, 10, null)).blockingFirst().getList().get(0).getVersion());
 
-        Set<ConfigurationMainInfo> configs = new BleFastSearchConfigPresenter().signalConfigList
-                .buildObservable(new SignalConfigListParam(111, "DX-91", 1, 20)).blockingFirst().getSet();
-        assertEquals(1, configs.size());
-        ConfigurationMainInfo found = configs.iterator().next();
-        assertEquals("Vesta DX-91", found.getConfName());
-        // the next screen loads it whole: the settings table goes to the unit
-        Configuration full = new BleFastCurrentConfigPresenter().getFullSignalConfigurationUseCase
-                .buildObservable(new SignalConfigInfoParam(found.getId())).blockingFirst();
-        assertEquals(1024, full.getSettings().length);
+        // the Lada's equipment and the Kia's each have one
+        String[] names = {"Vesta DX-91", "Rio DX-91"};
+        int[] equipment = {111, 211};
+        for (int i = 0; i < names.length; i++) {
+            Set<ConfigurationMainInfo> configs = new BleFastSearchConfigPresenter().signalConfigList
+                    .buildObservable(new SignalConfigListParam(equipment[i], "DX-91", 1, 20)).blockingFirst().getSet();
+            assertEquals(1, configs.size());
+            ConfigurationMainInfo found = configs.iterator().next();
+            assertEquals(names[i], found.getConfName());
+            // the next screen loads it whole: the settings table goes to the unit, a table with values in it
+            Configuration full = new BleFastCurrentConfigPresenter().getFullSignalConfigurationUseCase
+                    .buildObservable(new SignalConfigInfoParam(found.getId())).blockingFirst();
+            assertEquals(1024, full.getSettings().length);
+            assertFalse(Arrays.equals(new byte[1024], full.getSettings()));
+        }
     }
 
     /** The manual-request history lists the account's requests, each new one still being edited (its form can be sent). */

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.navigation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,8 +13,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +23,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +53,7 @@ import java.util.Set;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import alerts.MessageDialogBuilder;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
@@ -68,15 +73,19 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.main.MainWebUrlItemVie
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListActivity;
 import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
 import ru.melritra.pandoraspecialist.ui.main.menu.MenuActivity;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
+import ru.melritra.pandoraspecialist.ui.dialog.QuizDialogFragment;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwareActivity;
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanActivity;
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesActivity;
 import ru.melritra.pandoraspecialist.ui.mount.packageInformation.DevicePackageInformationActivity;
 import ru.melritra.pandoraspecialist.ui.mount.selectFastMountType.SelectFastMountTypeActivity;
 import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActivity;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigActivity;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleMountingMenuViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
@@ -97,12 +106,17 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserM
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
 import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeStatus;
+import unit.AlarmUnit;
+import unit.AlarmUnitUsb;
+import unit.AutostartJobsTest;
 
 /**
  * Navigation from the main screen (started as after sign-in): its rows and its menu open their screens through the
  * navigator, and the screens opened with extras run; and one screen of each layout kind shows its views: the activity,
- * a row bound by its adapter, the back dialog. The sign-in screen's fragments, the Bluetooth fast mounting chain and
- * the tap of a push go on to their screens.
+ * a row bound by its adapter, the back dialog. The sign-in screen's fragments, the Bluetooth fast mounting chain (to
+ * the finished mount, against the unit stand-in) and the tap of a push go on to their screens; USB fast mounting loads
+ * its configuration into the unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
@@ -289,40 +303,140 @@ public class NavigatorTest {
     }
 
     /**
-     * Fast mounting over Bluetooth: a bonded unit, once stored, opens the firmware check once; its "next" opens the
-     * brand list, and a brand the model list. The service bind is left out (no unit is attached here).
+     * Fast mounting over Bluetooth, from the scan to the finished mount, for the Kia: the unit taken from the scan,
+     * once stored, opens the firmware check once; its "next", the brand, model, equipment and configuration rows lead
+     * to the configuration, which is loaded into the unit; the state check's door question passes once the driver's
+     * door is opened on the unit, the user answers the other; the finished mount reaches the backend with both answers.
      */
     @Test
-    public void bleFastMountingGoesOnFromScanToModel() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).declareComponentUnbindable(new ComponentName(app, SignalBleService.class));
-
+    public void bleFastMountingGoesOnFromScanToTheFinishedMount() {
+        signIn();
+        AlarmUnit unit = RunApp.unit.unit;
         BleFastSignalScanActivity scan = Robolectric.buildActivity(BleFastSignalScanActivity.class).setup().get();
-        BluetoothDevice unit = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
-        scan.presenter.selectedDevice = unit;
-        scan.bondStateReceiver.onReceive(scan, new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, unit)
-                .putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, BluetoothDevice.BOND_BONDING)
-                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
-        // the screen asks for the location permission first; then the stored unit opens the firmware check, once
-        List<String> opened = new ArrayList<>();
+        waitFor(() -> !scan.foundDeviceAdapter.getItems().isEmpty());
+        for (FoundDeviceModel found : scan.foundDeviceAdapter.getItems())
+            if (found.getAddress().equals(RunApp.unit.device.getAddress())) scan.itemClickListener.onSelectClick(found);
+        // the unit pairs and is stored; then it opens the firmware check, once
+        List<Intent> opened = new ArrayList<>();
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep(50); // the unit is stored on a worker thread, in real time
             for (Intent next; (next = shadowOf(scan).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null) opened.add(next.getComponent().getClassName());
+                if (next.getComponent() != null) opened.add(next);
             }
         }
-        assertEquals(Arrays.asList(BleFastCheckFirmwareActivity.class.getName()), opened);
+        assertEquals(1, opened.size());
+        assertEquals(BleFastCheckFirmwareActivity.class.getName(), opened.get(0).getComponent().getClassName());
 
-        BleFastCheckFirmwareActivity check = Robolectric.buildActivity(BleFastCheckFirmwareActivity.class).setup().get();
-        check.openNextWindow();
-        Intent brand = shadowOf(check).getNextStartedActivity();
-        assertEquals(BleFastSelectVehicleBrandActivity.class.getName(), brand.getComponent().getClassName());
+        Activity check = Robolectric.buildActivity(BleFastCheckFirmwareActivity.class, opened.get(0)).setup().get();
+        AutostartJobsTest.connected(check);
+        check.findViewById(R.id.next).performClick();
+        Activity brands = AutostartJobsTest.next(check);
+        tapRow(brands, "Kia");
+        Activity models = AutostartJobsTest.next(brands);
+        tapRow(models, "Rio");
+        Activity equipment = AutostartJobsTest.next(models);
+        tapRow(equipment, "Prestige");
+        Activity configs = AutostartJobsTest.next(equipment);
+        tapRow(configs, "Rio DX-91");
 
-        BleFastSelectVehicleBrandActivity brands = Robolectric.buildActivity(BleFastSelectVehicleBrandActivity.class, brand).setup().get();
-        brands.showModelActivity();
-        assertEquals(BleFastEvleVanActivity.class.getName(), shadowOf(brands).getNextStartedActivity().getComponent().getClassName());
+        BleFastCurrentConfigActivity current = (BleFastCurrentConfigActivity) AutostartJobsTest.next(configs);
+        waitFor(() -> current.getConfiguration() != null);
+        byte[] table = current.getConfiguration().getSettings().clone();
+        assertFalse(Arrays.equals(table, unit.table));
+        AutostartJobsTest.connected(current);
+        current.findViewById(R.id.loadToDevice).performClick();
+        AutostartJobsTest.confirm();
+        AutostartJobsTest.enterPin(current, unit.pin);
+        waitForSuccess();
+        assertArrayEquals(table, unit.table);
+
+        AutostartJobsTest.confirm();
+        Activity mounting = AutostartJobsTest.next(current);
+        mounting.findViewById(R.id.finishMounting).performClick();
+        AutostartJobsTest.confirm();
+        Activity state = AutostartJobsTest.next(mounting);
+        // the quiz is loaded, and the unit's state known out of program mode (the screen has it left): the door closed
+        BleFastCheckStatePresenter checking = AutostartJobsTest.presenter(state, "presenter");
+        waitFor(() -> checking.configuration != null && checking.lastTelemetry != null
+                && checking.lastTelemetry.getSignalState().getProgramMode() == ProgramModeStatus.DISABLE);
+        unit.driverDoor(true);
+        // the door question passed, the quiz asks the next one
+        waitFor(() -> checking.currentQuizIndex == 1);
+        FragmentManager fragments = ((FragmentActivity) state).getSupportFragmentManager();
+        waitFor(() -> fragments.findFragmentByTag(QuizDialogFragment.TAG) != null
+                && ((QuizDialogFragment) fragments.findFragmentByTag(QuizDialogFragment.TAG)).getDialog() != null);
+        tapRow(((QuizDialogFragment) fragments.findFragmentByTag(QuizDialogFragment.TAG)).getDialog().getWindow().getDecorView(), "Yes");
+        waitFor(() -> checking.currentQuizIndex == 2 && state.findViewById(R.id.quizFinish) != null);
+        state.findViewById(R.id.quizFinish).performClick();
+        AutostartJobsTest.confirm();
+        Activity finish = AutostartJobsTest.next(state);
+        finish.findViewById(R.id.finishSettings).performClick();
+
+        JsonObject[] mount = new JsonObject[1];
+        waitFor(() -> {
+            for (JsonObject m : RunApp.backend().stored("mounts")) if (m.has("finished")) mount[0] = m;
+            return mount[0] != null;
+        });
+        assertEquals("503", mount[0].get("configId").getAsString());
+        Map<Integer, Integer> answers = new HashMap<>();
+        for (JsonElement a : JsonParser.parseString(mount[0].get("answers").getAsString()).getAsJsonArray())
+            answers.put(a.getAsJsonObject().get("id").getAsInt(), a.getAsJsonObject().get("value").getAsInt());
+        Map<Integer, Integer> expected = new HashMap<>();
+        expected.put(5, 1);
+        expected.put(100, 1);
+        assertEquals(expected, answers);
+        RunApp.Services.stopAll(); // the end of the app's process: its Bluetooth service stops polling the unit
+    }
+
+    /** Fast mounting over USB loads the configuration chosen for the Lada into the unit on the cable. */
+    @Test
+    public void usbFastMountingLoadsTheConfigurationIntoTheUnit() {
+        signIn();
+        AlarmUnit unit = AlarmUnitUsb.attached.unit;
+        Activity check = Robolectric.buildActivity(UsbFastCheckSignalFirmwareActivity.class).setup().get();
+        AutostartJobsTest.attached(check);
+        check.findViewById(R.id.next).performClick();
+        Activity brands = AutostartJobsTest.next(check);
+        tapRow(brands, "Lada");
+        Activity models = AutostartJobsTest.next(brands);
+        tapRow(models, "Vesta");
+        Activity equipment = AutostartJobsTest.next(models);
+        tapRow(equipment, "Comfort");
+        Activity configs = AutostartJobsTest.next(equipment);
+        tapRow(configs, "Vesta DX-91");
+
+        UsbFastCurrentConfigActivity current = (UsbFastCurrentConfigActivity) AutostartJobsTest.next(configs);
+        AutostartJobsTest.attached(current);
+        waitFor(() -> current.getCurrentConfiguration() != null);
+        byte[] table = current.getCurrentConfiguration().getSettings().clone();
+        assertFalse(Arrays.equals(table, unit.table));
+        current.findViewById(R.id.loadToDevice).performClick();
+        AutostartJobsTest.confirm();
+        waitForSuccess();
+        assertArrayEquals(table, unit.table);
+    }
+
+    /** Taps the list row that shows the text, once the list under the view has laid it out. */
+    private static void tapRow(Activity screen, String text) {
+        tapRow(screen.getWindow().getDecorView(), text);
+    }
+
+    private static void tapRow(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+    }
+
+    /** The dialog telling that the settings were sent to the unit comes up. */
+    private static void waitForSuccess() {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialogBuilder && ShadowDialog.getLatestDialog().isShowing()
+                && ((MessageDialogBuilder) ShadowDialog.getLatestDialog()).getAlertType() == MessageDialogBuilder.SUCCESS_TYPE);
     }
 
     /** The screen a started intent names. */
