@@ -35,12 +35,9 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActi
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestActivity;
-import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivity;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestActivity;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
-import ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter;
-import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.specialist.domain.interactor.openManuals.param.CreateManualParam;
@@ -51,6 +48,7 @@ import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequest
 import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestStatus;
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
 import unit.AlarmUnit;
+import unit.AutostartJobsTest;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,7 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -251,7 +248,7 @@ public class BackendJobsTest {
      * USB form, with the unit attached, reach the backend with the unit's main firmware version and are listed back.
      */
     @Test
-    public void techSupportRequestIsListedBack() throws ReflectiveOperationException {
+    public void techSupportRequestIsListedBack() {
         AppComponentImpl c = app();
         signUpAndIn("pavel", "secret3");
         BleTechSupportSignalScanActivity scan = Robolectric.buildActivity(BleTechSupportSignalScanActivity.class).setup().get();
@@ -264,15 +261,12 @@ public class BackendJobsTest {
         Intent[] next = new Intent[1];
         assertTrue(RunApp.runUntil(() -> (next[0] = shadowOf(scan).getNextStartedActivity()) != null));
         BleTechSupportRequestActivity ble = (BleTechSupportRequestActivity) Robolectric.buildActivity(BleTechSupportRequestActivity.class, next[0]).setup().get();
-        Field field = BleTechSupportRequestActivity.class.getDeclaredField("presenter");
-        field.setAccessible(true);
-        BleTechSupportRequestPresenter presenter = (BleTechSupportRequestPresenter) field.get(ble);
-        assertTrue(RunApp.runUntil(() -> presenter.getConnectionState() == BleDeviceConnectionState.BASE_MODE));
+        AutostartJobsTest.connected(ble);
         request(ble, "Autostart does not work");
         assertTrue(RunApp.runUntil(() -> RunApp.backend().stored("techRequests").size() == 1));
 
         UsbTechSupportRequestActivity usb = Robolectric.buildActivity(UsbTechSupportRequestActivity.class).setup().get();
-        assertTrue(RunApp.runUntil(((BaseLanreTorPresenter<?>) usb.getSignalPresenter())::hasSystemInformation));
+        AutostartJobsTest.attached(usb);
         request(usb, "Siren is silent");
         assertTrue(RunApp.runUntil(() -> RunApp.backend().stored("techRequests").size() == 2));
         for (JsonObject sent : RunApp.backend().stored("techRequests"))
