@@ -70,8 +70,8 @@ public class AlarmUnit {
             PC_ENTER_PROGRAMMING_LEVEL = 0x78;
     public static final int CTRL_INCREASE_SPEED = 0xF2;
     public static final int KIND_SIGNAL_LOG = 0x06;
-    /** Telemetry state bits of the vehicle's engine and ignition, as SignalTelemetryMapper reads them. */
-    public static final int ENGINE_RUNNING = 1 << 2, IGNITION = 1 << 3;
+    /** Telemetry state bits of the vehicle's engine, ignition and driver's (front left) door, as SignalTelemetryMapper reads them. */
+    public static final int ENGINE_RUNNING = 1 << 2, IGNITION = 1 << 3, DRIVER_DOOR = 1 << 24;
     /** Programming level of autostart learning (EnterProgrammingLevelCommand); 0 leaves it. */
     public static final int LEVEL_CRAWLER = 0x11;
     // clone states (CloneStatus)
@@ -764,9 +764,6 @@ public class AlarmUnit {
     public void engine(boolean running) {
         telemetry = running ? telemetry | IGNITION | ENGINE_RUNNING : telemetry & ~ENGINE_RUNNING;
     }
-
-    /** Telemetry state bit of the driver's (front left) door, as SignalTelemetryMapper reads it. */
-    public static final int DRIVER_DOOR = 1 << 24;
 
     /** The user opens or closes the driver's door (the unit sees it open in its state bits). */
     public void driverDoor(boolean open) {

@@ -331,16 +331,7 @@ public class NavigatorTest {
         Activity check = Robolectric.buildActivity(BleFastCheckFirmwareActivity.class, opened.get(0)).setup().get();
         AutostartJobsTest.connected(check);
         check.findViewById(R.id.next).performClick();
-        Activity brands = AutostartJobsTest.next(check);
-        tapRow(brands, "Kia");
-        Activity models = AutostartJobsTest.next(brands);
-        tapRow(models, "Rio");
-        Activity equipment = AutostartJobsTest.next(models);
-        tapRow(equipment, "Prestige");
-        Activity configs = AutostartJobsTest.next(equipment);
-        tapRow(configs, "Rio DX-91");
-
-        BleFastCurrentConfigActivity current = (BleFastCurrentConfigActivity) AutostartJobsTest.next(configs);
+        BleFastCurrentConfigActivity current = (BleFastCurrentConfigActivity) pick(check, "Kia", "Rio", "Prestige", "Rio DX-91");
         waitFor(() -> current.getConfiguration() != null);
         byte[] table = current.getConfiguration().getSettings().clone();
         assertFalse(Arrays.equals(table, unit.table));
@@ -397,16 +388,7 @@ public class NavigatorTest {
         Activity check = Robolectric.buildActivity(UsbFastCheckSignalFirmwareActivity.class).setup().get();
         AutostartJobsTest.attached(check);
         check.findViewById(R.id.next).performClick();
-        Activity brands = AutostartJobsTest.next(check);
-        tapRow(brands, "Lada");
-        Activity models = AutostartJobsTest.next(brands);
-        tapRow(models, "Vesta");
-        Activity equipment = AutostartJobsTest.next(models);
-        tapRow(equipment, "Comfort");
-        Activity configs = AutostartJobsTest.next(equipment);
-        tapRow(configs, "Vesta DX-91");
-
-        UsbFastCurrentConfigActivity current = (UsbFastCurrentConfigActivity) AutostartJobsTest.next(configs);
+        UsbFastCurrentConfigActivity current = (UsbFastCurrentConfigActivity) pick(check, "Lada", "Vesta", "Comfort", "Vesta DX-91");
         AutostartJobsTest.attached(current);
         waitFor(() -> current.getCurrentConfiguration() != null);
         byte[] table = current.getCurrentConfiguration().getSettings().clone();
@@ -415,6 +397,15 @@ public class NavigatorTest {
         AutostartJobsTest.confirm();
         waitForSuccess();
         assertArrayEquals(table, unit.table);
+    }
+
+    /** On each screen the one before opens (brand, model, equipment, configuration), taps the row; the screen the last opens. */
+    private static Activity pick(Activity from, String... rows) {
+        for (String row : rows) {
+            from = AutostartJobsTest.next(from);
+            tapRow(from, row);
+        }
+        return AutostartJobsTest.next(from);
     }
 
     /** Taps the list row that shows the text, once the list under the view has laid it out. */
