@@ -33,8 +33,8 @@ public class AlarmSettings extends BaseSettingsItem implements SettingsItemProvi
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 19 is the page id. Most item ids begin with 19, but the last two are 136123 and 136124.
         CompositeTableItem alarm = new CompositeTableItem(19, context.getString(R.string.pref_alarm), deviceId);
-        // Enabled label first, disabled label second.
-        String[] booleanVal = new String[]{context.getString(R.string.enabledkey), context.getString(R.string.disabledkey)};
+        // Disabled label first, enabled label second.
+        String[] booleanVal = new String[]{context.getString(R.string.disabledkey), context.getString(R.string.enabledkey)};
         alarm.addItem(new BooleanItemBase(191, context.getString(R.string.ignorleaks), context.getString(R.string.ignorleaks_sub), fmt.formatKey(deviceId, 1), booleanVal));
         alarm.addItem(new BooleanItemBase(192, context.getString(R.string.unlockalarm), context.getString(R.string.unlockalarm_sub), fmt.formatKey(deviceId, 2), booleanVal));
         alarm.addItem(new BooleanItemBase(193, context.getString(R.string.tonefault), context.getString(R.string.tonefault_sub), fmt.formatKey(deviceId, 3), booleanVal));

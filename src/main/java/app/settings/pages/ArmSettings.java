@@ -31,8 +31,8 @@ public class ArmSettings extends BaseSettingsItem implements SettingsItemProvide
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 16 is the page id. The item ids on this page are 161 to 163.
         CompositeTableItem arm = new CompositeTableItem(16, context.getString(R.string.pref_arm), deviceId);
-        // Enabled label first, disabled label second. All three items share this array.
-        String[] booleanVal = new String[]{context.getString(R.string.enabledkey), context.getString(R.string.disabledkey)};
+        // Disabled label first, enabled label second. All three items share this array.
+        String[] booleanVal = new String[]{context.getString(R.string.disabledkey), context.getString(R.string.enabledkey)};
         arm.addItem(new BooleanItemBase(161, context.getString(R.string.type_dsecurity), context.getString(R.string.armsettings_sub), fmt.formatKey(deviceId, 1), booleanVal));
         arm.addItem(new BooleanItemBase(162, context.getString(R.string.endarm_download), context.getString(R.string.endarm_download_summary), fmt.formatKey(deviceId, 2), booleanVal));
         arm.addItem(new BooleanItemBase(163, context.getString(R.string.buttondisaram), context.getString(R.string.buttondisaram_sub), fmt.formatKey(deviceId, 3), booleanVal));        

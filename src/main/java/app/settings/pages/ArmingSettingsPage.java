@@ -53,11 +53,11 @@ public class ArmingSettingsPage extends BaseSettingsItem implements SettingsItem
 
         tableItem.addChild(new BooleanItemBase(1113,context.getString(R.string.sett_indicator_error),
                 context.getString(R.string.sett_index_indicator_error),  skf.formatKey(deviceId, 6),
-                    new String[]{context.getString(R.string.text_enable),context.getString(R.string.text_disable)}));
+                    new String[]{context.getString(R.string.text_disable),context.getString(R.string.text_enable)}));
 
         tableItem.addChild(new BooleanItemBase(11131,context.getString(R.string.sett_arming_by_ign),
                 context.getString(R.string.sett_index_arming_by_ign),  skf.formatKey(deviceId, 7),
-                new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)}));
+                new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)}));
 
 
         return tableItem;

@@ -34,7 +34,7 @@ public class DelaySettings extends BaseSettingsItem implements SettingsItemProvi
         // 11 is the page id. Some item ids here, such as 1110 and 11131, are longer than the
         // three-digit ones.
         CompositeTableItem system = new CompositeTableItem(11, context.getString(R.string.screen_settings_code_delay), deviceId);
-        String[] booleanvalues = new String[]{context.getString(R.string.enabledkey), context.getString(R.string.disabledkey)};
+        String[] booleanvalues = new String[]{context.getString(R.string.disabledkey), context.getString(R.string.enabledkey)};
 
         // All six delay values are capped at 100. No minimum is set, so the builder's default
         // lower bound applies.

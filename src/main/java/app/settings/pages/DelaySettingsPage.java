@@ -27,7 +27,7 @@ public class DelaySettingsPage  extends BaseSettingsItem implements SettingsItem
 
         CompositeTableItem tableItem = new CompositeTableItem(18, context.getString(R.string.sett_pwr_reserve_title),deviceId);
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
 
         tableItem.addChild(new BooleanItemBase(124101, context.getString(R.string.sett_pwr_reserve),

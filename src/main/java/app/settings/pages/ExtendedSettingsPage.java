@@ -28,10 +28,10 @@ public class ExtendedSettingsPage extends BaseSettingsItem implements SettingsIt
 
         CompositeTableItem tableItem = new CompositeTableItem(12,  context.getString(R.string.sett_page_expandedconfigname),deviceId);
 
-        // Holds the yes label first, then no, in the same positions as the enable and disable
+        // Holds the no label first, then yes, in the same positions as the disable and enable
         // labels of the second array.
-        String[] alarmsNoYes  = new String[]{context.getString(R.string.enable_yes), context.getString(R.string.enable_no)};
-        String[] enableDisble = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] alarmsNoYes  = new String[]{context.getString(R.string.enable_no), context.getString(R.string.enable_yes)};
+        String[] enableDisble = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
         // Every item on this page passes an empty summary.
         tableItem.addChild(new BooleanItemBase(12001,context.getString(R.string.sett_boot_alarm),"",skf.formatKey(deviceId,1),alarmsNoYes));

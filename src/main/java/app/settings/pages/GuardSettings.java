@@ -34,8 +34,8 @@ public class GuardSettings extends BaseSettingsItem implements SettingsItemProvi
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 15 is the page id. ProfileSettings uses the same id and title.
         CompositeTableItem guard = new CompositeTableItem(15, context.getString(R.string.pref_guard), deviceId);
-        // Enabled label first, disabled label second.
-        String[] booleanVal = new String[]{context.getString(R.string.enabledkey), context.getString(R.string.disabledkey)};
+        // Disabled label first, enabled label second.
+        String[] booleanVal = new String[]{context.getString(R.string.disabledkey), context.getString(R.string.enabledkey)};
 
         guard.addItem(new BooleanItemBase(151, context.getString(R.string.capguard_sub), context.getString(R.string.capguard_sum), fmt.formatKey(deviceId, 1), booleanVal));
         // This item, and 159 below, use the two control labels instead of enabled and disabled.

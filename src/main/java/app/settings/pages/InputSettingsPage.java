@@ -29,7 +29,7 @@ public class InputSettingsPage extends BaseSettingsItem  implements SettingsItem
         // Shares page id 11 with ArmingSettingsPage and SensorSettingsMinimalPage.
         CompositeTableItem tableItem = new CompositeTableItem(11,context.getString(R.string.sett_page_inputconfig),deviceId);
 
-        final String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        final String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
 
         tableItem.addChild(new BooleanItemBase(1101, context.getString(R.string.sett_imob_pin_param),

@@ -29,7 +29,7 @@ public class OutputSettingsPage extends BaseSettingsItem implements SettingsItem
 
         CompositeTableItem tableItem = new CompositeTableItem(17, context.getString(R.string.sett_page_reletype),deviceId);
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
         // The three option lists here share the same five labels in the same order but carry
         // distinct ids 17101, 17201 and 17301. The short and extended pages use other ids for

@@ -36,8 +36,8 @@ public class ProfileSettings extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // Same page id 15 and title as the guard page.
         CompositeTableItem profile = new CompositeTableItem(15, context.getString(R.string.pref_guard), deviceId);
-        // Enabled label first, disabled label second.
-        String[] booleanVal = new String[]{context.getString(R.string.enabledkey), context.getString(R.string.disabledkey)};
+        // Disabled label first, enabled label second.
+        String[] booleanVal = new String[]{context.getString(R.string.disabledkey), context.getString(R.string.enabledkey)};
 
         profile.addItem(new BooleanItemBase(151, context.getString(R.string.capguard_sub), context.getString(R.string.capguard_sum), fmt.formatKey(deviceId, 1), booleanVal));
         // This item, and 159 below, use the two control labels instead of enabled and disabled.

@@ -25,7 +25,7 @@ public class RelaySettingsPage extends BaseSettingsItem  implements SettingsItem
 
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
         // Bounded by 255 and labelled in seconds.
         tableItem.addChild(new IntegerItemBuilder(141,context.getString(R.string.sett_syncdelay),

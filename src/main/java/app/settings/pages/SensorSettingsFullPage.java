@@ -33,7 +33,7 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
         CompositeTableItem tableItem = new CompositeTableItem(12,context.getString(R.string.sett_page_sensorparam),
                 deviceId);
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
         // No formatKey result is passed, so this item has no ordinal. Its length is capped at 30
         // characters.

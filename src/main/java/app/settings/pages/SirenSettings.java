@@ -34,9 +34,9 @@ public class SirenSettings extends BaseSettingsItem implements SettingsItemProvi
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 17 is the page id. The item ids on this page also begin with 17.
         CompositeTableItem siren = new CompositeTableItem(17, context.getString(R.string.pref_siren), deviceId);
-        // Shared labels for the boolean items, with the enabled label first and the disabled label
+        // Shared labels for the boolean items, with the disabled label first and the enabled label
         // second.
-        String[] booleanVal = new String[]{context.getString(R.string.enabledkey), context.getString(R.string.disabledkey)};
+        String[] booleanVal = new String[]{context.getString(R.string.disabledkey), context.getString(R.string.enabledkey)};
 
         // formatKey indices run from 1 to 7 in the order the items are added. Each item here has
         // its own index.

@@ -43,9 +43,9 @@ public class PowerSettingsAltTable extends BaseSettingsItem implements SettingsI
         // Table id 210 and the title are the same as in PowerSettingsTable. With the same
         // settingsKey, both tables bind the same keys.
         CompositeTableItem table = new CompositeTableItem(210, context.getString(R.string.power), settingsKey);
-        // On comes first, then off. All boolean rows share this list, while option rows 1 to 3
+        // Off comes first, then on. All boolean rows share this list, while option rows 1 to 3
         // build their own arrays inline.
-        String[] onOffItems = new String[]{context.getString(R.string.on), context.getString(R.string.off)};
+        String[] onOffItems = new String[]{context.getString(R.string.off), context.getString(R.string.on)};
         //1 - Источник основного питания
         table.addChild(new OptionsItemBase(211, context.getString(R.string.base_power_source), context.getString(R.string.base_power_source_desc), signalKeyFormatter.formatKey(settingsKey, 1), new String[]{
                 context.getString(R.string.base_power_source_off),

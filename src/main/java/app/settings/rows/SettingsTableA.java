@@ -41,9 +41,9 @@ public class SettingsTableA extends BaseSettingsItem implements SettingsItemProv
         // Tables A to D all use table id 260 and the same title. Only settingsKey separates their
         // stored values.
         CompositeTableItem table = new CompositeTableItem(260, context.getString(R.string.parameters), settingsKey);
-        // On comes first, then off. The boolean rows 2, 4, 6 and 10 use this list, and so do the
+        // Off comes first, then on. The boolean rows 2, 4, 6 and 10 use this list, and so do the
         // option rows 12 and 13, so their choices follow this order.
-        String[] onOffItems = new String[]{context.getString(R.string.on), context.getString(R.string.off)};
+        String[] onOffItems = new String[]{context.getString(R.string.off), context.getString(R.string.on)};
         // The on/off pair plus a third "temporally" entry, used only by row 1.
         String[] flatSwitchItems = new String[]{context.getString(R.string.on), context.getString(R.string.off), context.getString(R.string.temporally)};
         String[] sensitivityItems = new String[]{

@@ -39,9 +39,9 @@ public class SettingsTableB extends BaseSettingsItem implements SettingsItemProv
         // Table id 260 and the title are the same as in tables A, C and D. Only settingsKey keeps
         // their values apart.
         CompositeTableItem table = new CompositeTableItem(260, context.getString(R.string.parameters), settingsKey);
-        // On comes first, then off. The boolean rows and the option rows 12 and 13 share this
+        // Off comes first, then on. The boolean rows and the option rows 12 and 13 share this
         // list.
-        String[] onOffItems = new String[]{context.getString(R.string.on), context.getString(R.string.off)};
+        String[] onOffItems = new String[]{context.getString(R.string.off), context.getString(R.string.on)};
         // Three entries for row 1 only: on, off, temporally.
         String[] flatSwitchItems = new String[]{context.getString(R.string.on), context.getString(R.string.off), context.getString(R.string.temporally)};
         String[] sensitivityItems = new String[]{

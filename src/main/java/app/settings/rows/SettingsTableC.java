@@ -40,8 +40,8 @@ public class SettingsTableC extends BaseSettingsItem implements SettingsItemProv
         // Table id 260 and the title are shared with tables A, B and D. Only settingsKey separates
         // them.
         CompositeTableItem table = new CompositeTableItem(260, context.getString(R.string.parameters), settingsKey);
-        // On comes first, then off. The boolean rows and the option rows 10 and 11 use this list.
-        String[] onOffItems = new String[]{context.getString(R.string.on), context.getString(R.string.off)};
+        // Off comes first, then on. The boolean rows and the option rows 10 and 11 use this list.
+        String[] onOffItems = new String[]{context.getString(R.string.off), context.getString(R.string.on)};
         // On, off, temporally; only row 1 uses this list.
         String[] flatSwitchItems = new String[]{context.getString(R.string.on), context.getString(R.string.off), context.getString(R.string.temporally)};
         String[] sensitivityItems = new String[]{

@@ -37,8 +37,8 @@ public class SettingsTableD extends BaseSettingsItem implements SettingsItemProv
         // Table id 260 and the title are shared with tables A to C. Only settingsKey separates
         // them.
         CompositeTableItem table = new CompositeTableItem(260, context.getString(R.string.parameters), settingsKey);
-        // On comes first, then off. Here the list is used only by the boolean rows 2, 4, 6 and 10.
-        String[] onOffItems = new String[]{context.getString(R.string.on), context.getString(R.string.off)};
+        // Off comes first, then on. Here the list is used only by the boolean rows 2, 4, 6 and 10.
+        String[] onOffItems = new String[]{context.getString(R.string.off), context.getString(R.string.on)};
         // On, off, temporally; only row 1 uses this list.
         String[] flatSwitchItems = new String[]{context.getString(R.string.on), context.getString(R.string.off), context.getString(R.string.temporally)};
         String[] sensitivityItems = new String[]{

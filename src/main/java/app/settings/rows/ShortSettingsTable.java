@@ -29,7 +29,7 @@ public class ShortSettingsTable extends BaseSettingsItem implements SettingsItem
         SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
         // Table id 240 under the access-system title.
         CompositeTableItem tableItem = new CompositeTableItem(240, context.getString(R.string.access_system), settingsKey);
-        String[] onOffItems = new String[]{context.getString(R.string.on), context.getString(R.string.off)};
+        String[] onOffItems = new String[]{context.getString(R.string.off), context.getString(R.string.on)};
         // 1 - Коды постановки\снятия доступны
         tableItem.addChild(new BooleanItemBase(241, context.getString(R.string.security_guard_methods), context.getString(R.string.security_guard_methods_desc), signalKeyFormatter.formatKey(settingsKey, 1), onOffItems));
         // 2 - Срок действия кода постановки\снятия

@@ -34,8 +34,8 @@ public class ReceiverSettingsItem extends BaseSettingsItem implements SettingsIt
 
         CompositeTableItem item_Notify = new CompositeTableItem(71, context.getString(R.string.app_device_settings_notifications), deviceName);
 
-        // On is index 0 and off is index 1 for both switches.
-        String [] entries = {context.getString(R.string.app_onOff_on),context.getString(R.string.app_onOff_off)};
+        // Off is index 0 and on is index 1 for both switches.
+        String [] entries = {context.getString(R.string.app_onOff_off),context.getString(R.string.app_onOff_on)};
 
         item_Notify.addChild(
                 new BooleanItemBase(711, context.getString(R.string.app_device_settings_alarm_notify), context.getString(R.string.app_device_setting_alarm_notifyDesc),

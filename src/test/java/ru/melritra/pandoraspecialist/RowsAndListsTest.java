@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ble.values.LabeledItem;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
@@ -48,8 +49,9 @@ import unit.AlarmUnitUsb;
 
 /**
  * Rows and lists, signed in against the stand-ins: the settings table of the unit attached over USB has a title on
- * its save and load rows and its groups, the video list shows each video once, and a configuration's image and a
- * manual's file open their viewers when tapped, the manual's picture shown as served.
+ * its save and load rows and its groups and its switches read "Enabled" when on, the video list shows each video
+ * once, and a configuration's image and a manual's file open their viewers when tapped, the manual's picture shown as
+ * served.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AlarmUnitUsb.Connection.class)
@@ -101,7 +103,7 @@ public class RowsAndListsTest {
 
     /**
      * The save (12000) and load (13000) rows, the sections, the groups of the main section and the rows inside them
-     * have their titles.
+     * have their titles, and the switches among those rows read "Enabled" when on.
      */
     @Test
     public void settingsRowsAndGroupsHaveTheirTitles() {
@@ -119,7 +121,12 @@ public class RowsAndListsTest {
             if (row instanceof CompositeItem || row.getId() == 12000 || row.getId() == 13000) untitled(row, found);
             if ("1".equals(row.getNumber())) for (ProgrammingTableItem group : ((CompositeItem) row).getChildren()) {
                 untitled(group, found);
-                for (ProgrammingTableItem inner : ((CompositeItem) group).getChildren()) untitled(inner, found);
+                for (ProgrammingTableItem inner : ((CompositeItem) group).getChildren()) {
+                    untitled(inner, found);
+                    // a switch shows its title when on (BooleanSwitchSettingViewHolder): that names the on state
+                    if (inner instanceof LabeledItem && ((LabeledItem) inner).getTitle().equals(settings.getString(R.string.disabled)))
+                        found.add(inner.getNumber() + " on: Disabled");
+                }
             }
         }
         assertEquals(new ArrayList<String>(), found);

@@ -13,8 +13,8 @@ public class BooleanItemBase extends BaseLeafItem<Boolean> implements LabeledIte
     public String offText;
 
     /**
-     * labels needs at least two entries: index 0 is the on text and index 1 the off text. Fewer
-     * throws ArrayIndexOutOfBoundsException.
+     * labels needs at least two entries: index 0 is the text shown when off (getSummary) and index 1
+     * the text shown when on (getTitle). Fewer throws ArrayIndexOutOfBoundsException.
      */
     public BooleanItemBase(int id, String name, String description, Boolean value, String number, String[]labels){
         super(id, name, description, value, number);

@@ -48,9 +48,9 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
         // passed to the constructor.
         CompositeTableItem compositeTableItem = new CompositeTableItem(250,context.getString(R.string.settings_name_USER_AUTOMATIC_STARTS),value);
 
-        // One shared two-entry list with yes first and no second. Every boolean item in this block
+        // One shared two-entry list with no first and yes second. Every boolean item in this block
         // gets the same array instance.
-        String [] yesNoList = new String[]{context.getString(R.string.yes), context.getString(R.string.no)};
+        String [] yesNoList = new String[]{context.getString(R.string.no), context.getString(R.string.yes)};
 
 
         //1 FinalAutostart

@@ -31,7 +31,7 @@ public class UserGeneralSettings extends BaseSettingsBlock implements SettingBlo
         // Block id 1. The header shows the value passed to the constructor.
         CompositeTableItem compositeTableItem = new CompositeTableItem(1,context.getString(R.string.settings_name_USER_GENERAL),value);
 
-        String [] yesNoList = new String[]{context.getString(R.string.yes), context.getString(R.string.no)};
+        String [] yesNoList = new String[]{context.getString(R.string.no), context.getString(R.string.yes)};
 
         // Language is built directly with 0 as its value rather than through the builder. No min
         // or max is set for it here.

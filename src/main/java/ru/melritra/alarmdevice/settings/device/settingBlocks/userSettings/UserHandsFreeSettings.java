@@ -30,7 +30,7 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
         // Block id 3. The header shows the value passed to the constructor.
         CompositeTableItem compositeTableItem = new CompositeTableItem(3,context.getString(R.string.settings_name_USER_HANDS_FREE),value);
 
-        String [] yesNoList = new String[]{context.getString(R.string.yes), context.getString(R.string.no)};
+        String [] yesNoList = new String[]{context.getString(R.string.no), context.getString(R.string.yes)};
 
         compositeTableItem.addItem(new BooleanItemBase(
                 191,

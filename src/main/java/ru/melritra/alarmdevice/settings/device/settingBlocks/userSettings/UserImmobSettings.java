@@ -29,8 +29,8 @@ public class UserImmobSettings extends BaseSettingsBlock implements SettingBlock
         // 844.
         CompositeTableItem compositeTableItem = new CompositeTableItem(5,context.getString(R.string.settings_name_USER_IMMOB),value);
 
-        // The yes and no labels in that order. All six switches below use this one array.
-        String [] yesNoList = new String[]{context.getString(R.string.yes), context.getString(R.string.no)};
+        // The no and yes labels in that order. All six switches below use this one array.
+        String [] yesNoList = new String[]{context.getString(R.string.no), context.getString(R.string.yes)};
 
 
         //Seal ignition on start

@@ -30,7 +30,7 @@ public class UserPreheaterSettings extends BaseSettingsBlock implements SettingB
         // Block id 6. The header shows the value passed to the constructor.
         CompositeTableItem compositeTableItem = new CompositeTableItem(6,context.getString(R.string.settings_name_USER_PREHEATER),value);
 
-        String [] yesNoList = new String[]{context.getString(R.string.yes), context.getString(R.string.no)};
+        String [] yesNoList = new String[]{context.getString(R.string.no), context.getString(R.string.yes)};
         // Reuses the yes and no labels and adds auto as the third entry. Only the ECO-warm options
         // item uses this list, and its positions follow this order. The temperature items below
         // accept -50 to 100 in C, and the minimum voltage accepts 0 to 128.

@@ -29,8 +29,8 @@ public class AdditionalFunctionsSettings extends BaseSettingsBlock implements Se
         // The group item carries the block key itself. Each child key is derived from that key
         // plus a position, and positions start at 1.
         CompositeTableItem additionalSettingsItem = new CompositeTableItem(63, context.getString(R.string.SettingsActivity_3), settings);
-        // One array is shared by every on/off item below, with "on" listed first and "off" second.
-        String[] choices = new String[]{context.getString(R.string.val_turn_on), context.getString(R.string.val_turn_off)};
+        // One array is shared by every on/off item below, with "off" listed first and "on" second.
+        String[] choices = new String[]{context.getString(R.string.val_turn_off), context.getString(R.string.val_turn_on)};
         // Items are added in position order 1 to 8, so their ids (631, 638, 639, 632...) are not
         // in numeric order. When reordering, keep each id with its position.
         additionalSettingsItem.addItem(new BooleanItemBase(631, context.getString(R.string.cmd_gsm_more_command), context.getString(R.string.cmd_gsm_more_command_prompt), settingHelper.formatSettingName(settings, 1), choices));

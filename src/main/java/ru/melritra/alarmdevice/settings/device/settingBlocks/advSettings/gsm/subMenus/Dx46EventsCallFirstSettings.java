@@ -26,7 +26,7 @@ public class Dx46EventsCallFirstSettings extends BaseSettingsBlock implements Se
         // Group id 620600. Each child id is 620600 plus the position it reads, so position 11
         // gives 620611.
         CompositeTableItem eventItem = new CompositeTableItem(620600, context.getString(R.string.SettingsActivity_14), settings);
-        String[] choices = new String[]{context.getString(R.string.val_turn_on),context.getString(R.string.val_turn_off)};
+        String[] choices = new String[]{context.getString(R.string.val_turn_off),context.getString(R.string.val_turn_on)};
         // The positions used are 1, 2, 3 and 6 through 12. Keep each id's last two digits equal to
         // the position passed beside it.
         eventItem.addItem(new BooleanItemBase(620601, context.getString(R.string.gsm_phone_event_alarm_1), context.getString(R.string.gsm_phone_event_alarm_prompt_1),

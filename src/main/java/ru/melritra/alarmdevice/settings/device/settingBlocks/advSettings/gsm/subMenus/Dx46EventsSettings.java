@@ -36,7 +36,7 @@ public class Dx46EventsSettings extends BaseSettingsBlock implements SettingBloc
         // Base id for this phone's group. Every child id below is derived from the same
         // eventIndex.
         CompositeTableItem eventItem = new CompositeTableItem(idHelper.getBaseEventId(eventIndex), title, settings);
-        String[] choices = new String[]{context.getString(R.string.val_turn_on), context.getString(R.string.val_turn_off)};
+        String[] choices = new String[]{context.getString(R.string.val_turn_off), context.getString(R.string.val_turn_on)};
         // Items come in pairs per event slot, primary first and then secondary for the same slot.
         // A pair reads positions 2k+1 and 2k+2, where k counts pairs from 0; for example, slot 5
         // is the fourth pair (k = 3), so it reads positions 7 and 8.

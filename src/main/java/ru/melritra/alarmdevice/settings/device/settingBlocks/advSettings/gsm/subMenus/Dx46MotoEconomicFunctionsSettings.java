@@ -27,7 +27,7 @@ public class Dx46MotoEconomicFunctionsSettings extends BaseSettingsBlock impleme
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingHelper = SettingsNumerator.getInstance();
         CompositeTableItem motoItem = new CompositeTableItem(64, context.getString(R.string.SettingsActivity_5), settings);
-        String[] choices = new String[]{context.getString(R.string.val_turn_on), context.getString(R.string.val_turn_off)};
+        String[] choices = new String[]{context.getString(R.string.val_turn_off), context.getString(R.string.val_turn_on)};
         motoItem.addItem(new BooleanItemBase(641, context.getString(R.string.param_trunk_leds_num), context.getString(R.string.param_trunk_leds_num_prompt),
                 settingHelper.formatSettingName(settings, 1), choices));
         motoItem.addItem(new BooleanItemBase(642, context.getString(R.string.param_doors_leds_num), context.getString(R.string.param_doors_leds_num_prompt),

@@ -28,7 +28,7 @@ public class Dxl47xxAdditionalFunctionsSettings extends BaseSettingsBlock implem
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingHelper = SettingsNumerator.getInstance();
         CompositeTableItem eventItem = new CompositeTableItem(63, context.getString(R.string.SettingsActivity_3),settings);
-        String[] choices = new String[]{context.getString(R.string.val_turn_on), context.getString(R.string.val_turn_off)};
+        String[] choices = new String[]{context.getString(R.string.val_turn_off), context.getString(R.string.val_turn_on)};
 
         // Positions 1 to 7 hold the same switches in the same order as in
         // AdditionalFunctionsSettings.

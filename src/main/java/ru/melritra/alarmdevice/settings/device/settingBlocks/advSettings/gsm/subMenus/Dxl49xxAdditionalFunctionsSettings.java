@@ -29,7 +29,7 @@ public class Dxl49xxAdditionalFunctionsSettings extends BaseSettingsBlock implem
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingHelper = SettingsNumerator.getInstance();
         CompositeTableItem eventItem = new CompositeTableItem(63, context.getString(R.string.SettingsActivity_3), settings);
-        String[] choices = new String[]{context.getString(R.string.val_turn_on), context.getString(R.string.val_turn_off)};
+        String[] choices = new String[]{context.getString(R.string.val_turn_off), context.getString(R.string.val_turn_on)};
 
         eventItem.addItem(new BooleanItemBase(631, context.getString(R.string.cmd_gsm_more_command), context.getString(R.string.cmd_gsm_more_command_prompt), settingHelper.formatSettingName(settings, 1), choices));
         eventItem.addItem(new BooleanItemBase(638, context.getString(R.string.cmd_gsm_arm_and_disarm), context.getString(R.string.cmd_gsm_arm_and_disarm_prompt), settingHelper.formatSettingName(settings, 2), choices));

@@ -29,9 +29,9 @@ public class PirSettings extends BaseSettingsBlock implements SettingBlock {
         CompositeTableItem result = new CompositeTableItem(11, name, settingsKey);
         String enabledValue    = context.getString(R.string.enabled);
         String disabledValue   = context.getString(R.string.disabled);
-        // All three switches share this one array. Enabled comes first and disabled second, so
+        // All three switches share this one array. Disabled comes first and enabled second, so
         // swapping them changes the pair that every switch receives.
-        final String[] validValues = new String[]{enabledValue, disabledValue};
+        final String[] validValues = new String[]{disabledValue, enabledValue};
 
         result.addItem(
                 new BooleanItemBase(

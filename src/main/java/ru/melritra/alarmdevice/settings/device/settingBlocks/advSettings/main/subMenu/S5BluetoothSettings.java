@@ -33,9 +33,9 @@ public class S5BluetoothSettings extends BaseSettingsBlock implements SettingBlo
         CompositeTableItem result = new CompositeTableItem(19, name, settingsKey);
         final String enabledValue    = context.getString(R.string.enabled);
         final String disabledValue   = context.getString(R.string.disabled);
-        // Every switch in this table shares this array, and each BooleanItemBase receives enabled
-        // first and disabled second.
-        final String[] validValues_TD = new String[]{ enabledValue,disabledValue};
+        // Every switch in this table shares this array, and each BooleanItemBase receives disabled
+        // first and enabled second.
+        final String[] validValues_TD = new String[]{ disabledValue,enabledValue};
 
 
         result.addItem(

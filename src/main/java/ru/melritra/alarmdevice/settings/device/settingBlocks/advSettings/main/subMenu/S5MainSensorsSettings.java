@@ -30,8 +30,8 @@ public class S5MainSensorsSettings extends BaseSettingsBlock implements SettingB
         CompositeTableItem result = new CompositeTableItem(11, name, settingsKey);
         final String enabledValue    = context.getString(R.string.enabled);
         final String disabledValue   = context.getString(R.string.disabled);
-        // All switches in this table share this array, with enabled first and disabled second.
-        final String[] validValues = new String[]{enabledValue, disabledValue};
+        // All switches in this table share this array, with disabled first and enabled second.
+        final String[] validValues = new String[]{disabledValue, enabledValue};
 
         // The four zone items below each pass a minimum of 100 and no units.
         result.addItem(

@@ -32,7 +32,7 @@ public class S5TemperatureSensorSettings extends BaseSettingsBlock implements Se
 
         final String enabledValue    = context.getString(R.string.enabled);
         final String disabledValue   = context.getString(R.string.disabled);
-        final String[] validValues = new String[]{enabledValue, disabledValue};
+        final String[] validValues = new String[]{disabledValue, enabledValue};
 
         // These three labels match the first three of the matching list in
         // TemperatureSensorSettings. Keeping this order keeps each position tied to the same label

@@ -30,8 +30,8 @@ public class SensorsSettings extends BaseSettingsBlock implements SettingBlock {
         CompositeTableItem result = new CompositeTableItem(11, name, settingsKey);
         final String enabledValue    = context.getString(R.string.enabled);
         final String disabledValue   = context.getString(R.string.disabled);
-        // All switches in this table share this array, with enabled first and disabled second.
-        final String[] validValues = new String[]{enabledValue, disabledValue};
+        // All switches in this table share this array, with disabled first and enabled second.
+        final String[] validValues = new String[]{disabledValue, enabledValue};
 
 
         // The six zone items below each pass a minimum of 100 and no units, at indexes 1 to 6.

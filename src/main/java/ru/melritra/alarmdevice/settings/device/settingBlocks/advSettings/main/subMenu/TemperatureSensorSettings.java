@@ -32,7 +32,7 @@ public class TemperatureSensorSettings extends BaseSettingsBlock implements Sett
 
         final String enabledValue    = context.getString(R.string.enabled);
         final String disabledValue   = context.getString(R.string.disabled);
-        final String[] validValues = new String[]{enabledValue, disabledValue};
+        final String[] validValues = new String[]{disabledValue, enabledValue};
 
         // Five labels: the three from the S5 list in the same order, then heater and engine
         // temperature appended. Positions 0 to 2 therefore show the same label in both blocks.
