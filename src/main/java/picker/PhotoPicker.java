@@ -1,12 +1,10 @@
 package picker;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -17,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 
 /**
  * Picks one image from the camera or the gallery, stores it as a JPEG file in the cache directory
@@ -85,11 +84,13 @@ public class PhotoPicker {
                     result.setData(Uri.fromFile(file));
                 }
             }
-            int flags = PendingIntent.FLAG_ONE_SHOT
-                    | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+            // the screen's onActivityResult is protected: called as the system calls it, while results are dispatched
             try {
-                activity.createPendingResult(requestCode, result, flags).send(resultCode);
-            } catch (PendingIntent.CanceledException ignored) {
+                Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                onActivityResult.setAccessible(true);
+                onActivityResult.invoke(activity, requestCode, resultCode, result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }

@@ -10,10 +10,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,12 +37,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.Date;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
@@ -44,6 +56,8 @@ import app.usecase2.CheckAccountUseCase;
 import backend.BackendServer;
 import io.reactivex.schedulers.Schedulers;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountActivity;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountPresenter;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
 import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter;
 import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
@@ -64,7 +78,7 @@ import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 
 /**
- * A user's jobs on the manual-request, chat, stored-settings and Bluetooth settings screens, each from the screen the
+ * A user's jobs on the manual-request, chat, account, stored-settings and Bluetooth settings screens, each from the screen the
  * main screen (or the BLE hub) opens to its result, signed in against the stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -303,5 +317,44 @@ public class UserJobsTest {
         });
         assertFalse(history.isFinishing());
         shot(history, "ble-1-history");
+    }
+
+    /**
+     * The account's avatar: Gallery, then a photo picked in the system's picker (a red middle in noise that a JPEG holds
+     * only at a lower quality), which reaches the backend as a JPEG of at most 800 KB, and the account shows it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarPickedFromTheGalleryIsUploadedAndShown() throws Exception {
+        EditAccountActivity screen = Robolectric.buildActivity(EditAccountActivity.class).setup().get();
+        screen.findViewById(R.id.editIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog sources = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(sources.getListView()).performItemClick(1);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Random noise = new Random(1);
+        int[] pixels = IntStream.range(0, 1600 * 1200).map(i -> Math.abs(i % 1600 - 800) < 300 && Math.abs(i / 1600 - 600) < 200
+                ? Color.RED : noise.nextInt() | Color.BLACK).toArray();
+        File picked = new File(screen.getFilesDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(pixels, 1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        EditAccountPresenter presenter = (EditAccountPresenter) field(screen, "presenter");
+        ImageView avatar = screen.findViewById(R.id.avatarIcon);
+        // the account the screen reloads after the upload names the backend's avatar, shown in place of the letter
+        await(() -> presenter.account != null && presenter.account.getAvatarUrl() != null
+                && avatar.getDrawable() instanceof BitmapDrawable && Color.red(middle(avatar)) > 200 && Color.green(middle(avatar)) < 50);
+        byte[] uploaded = new URL(presenter.account.getAvatarUrl()).openStream().readAllBytes();
+        assertTrue(uploaded.length <= 800 * 1024);
+        assertEquals(1600, BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length).getWidth());
+        shot(screen, "avatar-1-shown");
+    }
+
+    private static int middle(ImageView view) {
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
     }
 }
