@@ -570,10 +570,23 @@ public class BackendServer {
                 && (alarms.isEmpty() || alarms.contains((int) num(k, "alarmId")))).isEmpty();
     }
 
+    /** statusGroupId keeps the equipments whose info has a status in one of the asked groups; no group keeps all. */
+    private Predicate<JsonObject> equipInGroups(Call c) {
+        List<Integer> groups = c.qis("statusGroupId");
+        return e -> groups.isEmpty() || find("equipmentInfo", i -> num(i, "equipId") == num(e, "id")).stream()
+                .anyMatch(i -> !find2(arr(i, "statuses"), s -> groups.contains((int) num(s, "groupId"))).isEmpty());
+    }
+
+    /** The models with an equipment kept by equipInGroups (all when no group is asked). */
+    private Predicate<JsonObject> modelInGroups(Call c) {
+        return m -> c.qis("statusGroupId").isEmpty() || !find("equipments", equipInGroups(c).and(e -> num(e, "modelId") == num(m, "id"))).isEmpty();
+    }
+
     private void catalogueRoutes() {
-        on("GET /api/Cars/ListBrands", c -> ok(toArray(find("brands", withConfig(c, "carBrandId")))));
-        on("GET /api/Cars/ListModels", c -> ok(toArray(find("models", withConfig(c, "carModelId").and(o -> num(o, "brandId") == c.ql("brandId"))))));
-        on("GET /api/Cars/ListEquipments", c -> ok(toArray(find("equipments", withConfig(c, "carEquipmentId").and(o -> num(o, "modelId") == c.ql("modelId"))))));
+        on("GET /api/Cars/ListBrands", c -> ok(toArray(find("brands", withConfig(c, "carBrandId").and(b -> c.qis("statusGroupId").isEmpty()
+                || !find("models", modelInGroups(c).and(m -> num(m, "brandId") == num(b, "id"))).isEmpty())))));
+        on("GET /api/Cars/ListModels", c -> ok(toArray(find("models", withConfig(c, "carModelId").and(modelInGroups(c)).and(o -> num(o, "brandId") == c.ql("brandId"))))));
+        on("GET /api/Cars/ListEquipments", c -> ok(toArray(find("equipments", withConfig(c, "carEquipmentId").and(equipInGroups(c)).and(o -> num(o, "modelId") == c.ql("modelId"))))));
         on("GET /api/Cars/GetEquipmentInfo", c -> {
             long equipId = c.ql("equipId");
             List<JsonObject> l = find("equipmentInfo", o -> num(o, "equipId") == equipId);

@@ -46,7 +46,10 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc.BleAdvD
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStateActivity;
 import ru.melritra.pandoraspecialist.ui.mount.manual.BleDeviceMasterManualActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity;
 import ru.melritra.pandoraspecialist.ui.news.news.SelectNewsActivity;
+import ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfActivity;
 import ru.melritra.specialist.domain.model.device.conf.question.answer.Answer;
 
 /**
@@ -120,7 +123,11 @@ public class ScreenLayoutsTest {
         assertTrue(((ViewGroup) remote.findViewById(R.id.processingLayout)).getChildAt(0).isShown());
     }
 
-    /** About's and the news screen's rows, the app settings' rows and switch show their words; the avatar's edit button its image. */
+    /**
+     * About's and the news screen's rows, the app settings' rows and switch show their words, About's company row and
+     * "write to developers" open an https and a mail address; the avatar's edit button, the vehicle lists' filter and the
+     * PDF viewer's print show their image.
+     */
     @Test
     public void menuAndAccountScreensShowTheirWords() {
         Activity about = Robolectric.buildActivity(AboutActivity.class, new Intent()).setup().get();
@@ -134,8 +141,17 @@ public class ScreenLayoutsTest {
         }
         ViewGroup lang = settings.findViewById(R.id.fragment_app_settings_app_lang_layout);
         assertFalse(TextUtils.isEmpty(((TextView) lang.getChildAt(0)).getText()));
+        about.findViewById(R.id.company).performClick();
+        assertEquals("https", shadowOf(about).getNextStartedActivity().getData().getScheme());
+        shadowOf(Looper.getMainLooper()).idle(); // the rows take one tap at a time
+        about.findViewById(R.id.writeDevelopers).performClick();
+        assertTrue(shadowOf(about).getNextStartedActivity().getDataString().matches("mailto:[^@]+@[^@]+"));
         Activity account = Robolectric.buildActivity(EditAccountActivity.class, new Intent()).setup().get();
         assertNotNull(((ImageView) account.findViewById(R.id.editIcon)).getDrawable());
+        for (Class<? extends Activity> screen : Arrays.asList(SelectFuncVehicleBrandActivity.class, SelectFuncVehicleModelActivity.class, ShowPdfActivity.class)) {
+            ImageView button = Robolectric.buildActivity(screen, new Intent()).setup().get().findViewById(screen == ShowPdfActivity.class ? R.id.print : R.id.vehicleFilter);
+            assertTrue(button.getDrawable() != null && button.getContentDescription() != null);
+        }
     }
 
     /** The quiz of fast mounting's state check: its title comes first, and every answer button is in view at once. */

@@ -437,7 +437,8 @@ public class NavigatorTest {
     }
 
     /**
-     * Screens their callers mean: the vehicle's page after its equipment and its five rows; the mounting map search
+     * Screens their callers mean: the vehicle database's filter, whose main functions' group lists the Lada alone (the
+     * Kia has none) and its models the Vesta alone (the Niva has no equipment); the vehicle's page after its equipment and its five rows; the mounting map search
      * from the advanced mounting menu, its equipment after its model and its map viewer after the search; the
      * settings of the configuration being mounted from the state check of fast mounting.
      */
@@ -446,6 +447,21 @@ public class NavigatorTest {
         signIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, SignalBleService.class));
+
+        Activity brands = Robolectric.buildActivity(SelectFuncVehicleBrandActivity.class).setup().get();
+        brands.findViewById(R.id.vehicleFilter).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ArrayList<View> group = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(group,
+                brands.getString(R.string.text_vehicle_func_group_type_main), View.FIND_VIEWS_WITH_TEXT);
+        ((View) group.get(0).getParent()).findViewById(R.id.checkbox).performClick();
+        AutostartJobsTest.confirm();
+        RecyclerView.Adapter<?> shown = ((RecyclerView) brands.findViewById(R.id.recyclerView)).getAdapter();
+        waitFor(() -> shown.getItemCount() == 1);
+        tapRow(brands, "Lada");
+        Activity models = AutostartJobsTest.next(brands);
+        waitFor(() -> ((RecyclerView) models.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+        tapRow(models, "Vesta");
 
         SelectFuncCyviLioActivity equipment = Robolectric.buildActivity(SelectFuncCyviLioActivity.class).setup().get();
         equipment.showVehicleCanFuncActivity();
