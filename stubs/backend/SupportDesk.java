@@ -5,7 +5,8 @@
  * the server relays them. A remote mount goes through it: it sends the mount-event contents the app reads
  * (type "mount_event" with a mountEventTypeId: the mount request, the device settings request, the write
  * settings request with the table as hex, processing stop) and keeps the mount events the app sends back
- * (session start and stop, device information, device settings, settings written, errors).
+ * (session start and stop, device information, device settings, settings written, errors). A document it sends is
+ * uploaded as the app uploads one (POST /api/Files/UploadChatFile) and sent as a file message naming its file id.
  * Talks JSON, no app classes. Start: new SupportDesk(server.url(), login, password).open(installerLogin).
  */
 package backend;
@@ -24,6 +25,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -49,6 +51,8 @@ public class SupportDesk {
     public boolean subscribed;
     /** The support's login as the server names senders (its subscription confirmation tells it). */
     public String self;
+    /** The support's access token, from its sign-in. */
+    public String token;
 
     public SupportDesk(String baseUrl, String login, String password) {
         this.baseUrl = baseUrl;
@@ -61,7 +65,6 @@ public class SupportDesk {
         String auth = b64(login) + " " + b64(password);
         Request signIn = new Request.Builder().url(baseUrl + "/api/Users/Authenticate").header("authorization", auth)
                 .post(RequestBody.create(MediaType.get("application/json"), "{}")).build();
-        String token;
         try (Response r = client.newCall(signIn).execute()) {
             JsonObject body = JsonParser.parseString(r.body().string()).getAsJsonObject();
             if (body.get("code").getAsInt() != 0) throw new IOException("support sign-in refused: " + body);
@@ -98,6 +101,20 @@ public class SupportDesk {
     /** The support ends its work on the unit. */
     public void stopProcessing() {
         send(mountEvent(PROCESSING_STOP, null, null));
+    }
+
+    /** The support sends a document: uploaded to the chat's files, then a file message with the id the server gave it. */
+    public void sendFile(String name, byte[] content) throws IOException {
+        RequestBody parts = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("filename", name)
+                .addFormDataPart("content", name, RequestBody.create(MediaType.get("application/octet-stream"), content)).build();
+        Request upload = new Request.Builder().url(baseUrl + "/api/Files/UploadChatFile").header("authorization", "Bearer " + token).post(parts).build();
+        JsonObject m = new JsonObject();
+        m.addProperty("type", "file");
+        m.addProperty("body", name);
+        try (Response r = client.newCall(upload).execute()) {
+            m.addProperty("fileId", JsonParser.parseString(r.body().string()).getAsJsonObject().get("content").getAsString());
+        }
+        send(m);
     }
 
     /** The first mount event of the type from the app, waiting up to the timeout; null if none came. */

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,14 +35,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import app.injection.AppComponentImpl;
+import app.text2.LoginMailParams;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
+import app.usecase2.LoginByMailUseCase;
 import backend.BackendServer;
+import backend.SupportDesk;
 import io.reactivex.schedulers.Schedulers;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
@@ -56,6 +66,8 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHist
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.ChatMessageInputView;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.ReceivedDocumentChatMessageViewModel;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.SentDocumentChatMessageViewModel;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualActivity;
 import ru.melritra.specialist.domain.interactor.store.param.GetStoredSettingsParam;
@@ -90,10 +102,14 @@ public class UserJobsTest {
     /** Online and signed in as the sign-in screen does it. */
     @Before
     public void signIn() {
+        signIn("demo", "demo123");
+    }
+
+    private void signIn(String login, String password) {
         RunApp.goOnline();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
-        account = root.createLoginByPhoneUseCase().createRequest(new SignInParams("demo", "demo123")).blockingFirst();
+        account = root.createLoginByPhoneUseCase().createRequest(new SignInParams(login, password)).blockingFirst();
         assertTrue(new CheckAccountUseCase(root.serviceClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
                 .createRequest(account).blockingFirst());
     }
@@ -194,6 +210,42 @@ public class UserJobsTest {
         assertEquals(1, chat.chatAdapter.getItemCount());
         assertEquals("", input.getInputEditText().getText().toString());
         shot(chat, "chat-1-sent");
+    }
+
+    /** A document the support sent and one the user just sent each open when tapped: saved, then handed on with the file. */
+    @Test
+    public void chatDocumentsOpenWhenTapped() throws Exception {
+        // a new user's own room, so these documents stay out of the room the other chat test counts
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        new LoginByMailUseCase(root.sessionProvider.get(), root.apiClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(new LoginMailParams("Oleg Ivanov", "oleg@example.org", "oleg", "secret7", "+70000000007")).blockingFirst();
+        signIn("oleg", "secret7");
+        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
+        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
+        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        SupportDesk support = new SupportDesk(backend.url(), "support@example.com", "support123").open("oleg");
+        support.sendFile("wiring.txt", "Door lock: pin 4".getBytes(StandardCharsets.UTF_8));
+        support.close();
+        File mine = File.createTempFile("hood", ".txt");
+        Files.write(mine.toPath(), "Hood switch: pin 7".getBytes(StandardCharsets.UTF_8));
+        ((ChatMessageInputView) field(chat, "input")).attachmentButton.performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(mine)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
+        List<Class<?>> types = Arrays.asList(ReceivedDocumentChatMessageViewModel.class, SentDocumentChatMessageViewModel.class);
+        await(() -> types.stream().allMatch(type -> chat.chatAdapter.getItems().stream().anyMatch(type::isInstance)));
+        for (Class<?> type : types) {
+            int at = IntStream.range(0, chat.chatAdapter.getItemCount()).filter(i -> type.isInstance(chat.chatAdapter.getItems().get(i))).findFirst().getAsInt();
+            rows.scrollToPosition(at);
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.documentName).performClick();
+            Intent opened = nextStarted(chat).getParcelableExtra(Intent.EXTRA_INTENT);
+            Uri file = opened.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals(type == SentDocumentChatMessageViewModel.class ? "Hood switch: pin 7" : "Door lock: pin 4",
+                    new String(Files.readAllBytes(new File(file.getPath()).toPath()), StandardCharsets.UTF_8));
+        }
+        shot(chat, "chat-2-documents");
     }
 
     private static SwitchCompat firstSwitch(View view) {

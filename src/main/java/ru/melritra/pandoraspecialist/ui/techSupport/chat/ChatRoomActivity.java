@@ -314,10 +314,10 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         }
         if (model instanceof ReceivedDocumentChatMessageViewModel) {
             ReceivedDocumentChatMessageViewModel typed = (ReceivedDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
+            presenter.downloadInternalFile(typed.getDocumentUrl(), typed.getDocumentName());
         } else if (model instanceof SentDocumentChatMessageViewModel) {
             SentDocumentChatMessageViewModel typed = (SentDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
+            presenter.downloadInternalFile(typed.getDocumentUrl(), typed.getDocumentName());
         }
     }
 
@@ -350,10 +350,10 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         }
         if (model instanceof ReceivedDocumentChatMessageViewModel) {
             ReceivedDocumentChatMessageViewModel typed = (ReceivedDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
+            presenter.downloadInternalFile(typed.getDocumentUrl(), typed.getDocumentName());
         } else if (model instanceof SentDocumentChatMessageViewModel) {
             SentDocumentChatMessageViewModel typed = (SentDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
+            presenter.downloadInternalFile(typed.getDocumentUrl(), typed.getDocumentName());
         }
     }
 
