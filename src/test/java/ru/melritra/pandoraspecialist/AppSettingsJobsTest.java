@@ -51,7 +51,10 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.create
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelActivity;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.StoredConfSettingsViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileActivity;
+import ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStorageActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelActivity;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
+import ru.melritra.specialist.domain.interactor.store.param.GetStoredSettingsParam;
 import ru.melritra.specialist.domain.interactor.store.param.InsertStoredConfSettingsParam;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
@@ -187,7 +190,10 @@ public class AppSettingsJobsTest {
         assertEquals(1, changedBytes);
     }
 
-    /** A stored table saved to a file: the row's menu, the file screen, the system's save dialog answered with a file. */
+    /**
+     * A stored table saved to a file: the row's menu, the file screen, the system's save dialog answered with a file;
+     * then that file imported as a new stored table, which holds the same bytes.
+     */
     @Test
     public void storedSettingsSaveToTheFileTheUserPicks() throws Exception {
         AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
@@ -215,5 +221,20 @@ public class AppSettingsJobsTest {
         await(save::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(save).getResultCode());
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("11 22 33"));
+
+        // the import: the system's picker answered with the file, a unit model picked, the table named
+        stored.onActivityResult(StoredSettingsActivity.REQUEST_FILE_CHOOSER, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        // (the save dialog's intent is still in the phone's list of started screens)
+        await(() -> (next[0] = shadowOf(stored).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        SelectFileSignalModelActivity models = Robolectric.buildActivity(SelectFileSignalModelActivity.class, next[0]).setup().get();
+        await(() -> models.adapter.getItemCount() > 0);
+        models.onItemClick(0, null, (RecyclerItemViewModel) models.adapter.getItems().get(0));
+        await(() -> (next[0] = shadowOf(models).getNextStartedActivity()) != null);
+        SaveSettingsToStorageActivity naming = Robolectric.buildActivity(SaveSettingsToStorageActivity.class, next[0]).setup().get();
+        ((com.google.android.material.textfield.TextInputLayout) naming.findViewById(R.id.inputLayoutFileName)).getEditText().setText("imported");
+        naming.findViewById(R.id.save).performClick();
+        await(() -> root.storeRepositorySingleton.get().getStoredSettingsPage(new GetStoredSettingsParam("demo@example.com", 0, 20))
+                .subscribeOn(Schedulers.io()).blockingFirst().getSet().stream()
+                .anyMatch(kept -> kept.getName().equals("imported") && java.util.Arrays.equals(table, kept.getSetting())));
     }
 }

@@ -87,7 +87,7 @@ public class FileRepositoryImp implements FileRepository {
     public Observable<byte[]> readFileBytes(String path) {
         // Reads on the calling thread. A null result for any path is reported as
         // SettingsNotFoundException.
-        byte[] fileByte = fileManager.readBytes(path);
+        byte[] fileByte = fileManager.readTordeTor(path);
         if (fileByte != null) {
             return Observable.just(fileByte);
         } else {

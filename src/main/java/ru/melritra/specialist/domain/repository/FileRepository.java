@@ -7,7 +7,8 @@ import ru.melritra.specialist.domain.model.file.PublicFileModel;
 import ru.melritra.specialist.domain.model.tordeTor.SaveSettingsToFileModel;
 
 /**
- * Reading gives raw bytes, while each save or write call emits a PublicFileModel.
+ * Reading gives the settings table a settings file holds, while each save or write call emits a
+ * PublicFileModel.
  */
 public interface FileRepository {
 

@@ -35,6 +35,7 @@ import okhttp3.ResponseBody;
 import ru.melritra.pandoraspecialist.data.model.settings.AldaLiaTableFile;
 import ru.melritra.pandoraspecialist.data.model.settings.SelbeViaCalibrationPointInFile;
 import ru.melritra.pandoraspecialist.data.model.settings.SignalSettingFile;
+import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationPoint;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationTable;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationType;
@@ -247,7 +248,7 @@ public class FileManager {
 
             // The settings field is the hex text that saveSettingsToFile writes with
             // bytesToSpacedHex.
-            return StringHelper.getInstance().hexToBytes(settingFile.getSettings());
+            return ArrayUtils.getInstance().stringToByteArray(settingFile.getSettings());
         } catch (Exception e) {
             return null;
         }

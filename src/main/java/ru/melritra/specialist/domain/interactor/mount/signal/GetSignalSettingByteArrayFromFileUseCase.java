@@ -8,8 +8,7 @@ import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
 import ru.melritra.specialist.domain.repository.FileRepository;
 
 /**
- * Reads a settings file as raw bytes and emits them unparsed, so any decoding of the signal
- * settings happens after this use case.
+ * Reads a settings file and emits the settings table it holds.
  */
 public class GetSignalSettingByteArrayFromFileUseCase extends ObservableUseCase<byte[], String> {
 
