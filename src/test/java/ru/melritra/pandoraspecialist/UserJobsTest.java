@@ -253,8 +253,10 @@ public class UserJobsTest {
             rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.documentName).performClick();
             Intent opened = nextStarted(chat).getParcelableExtra(Intent.EXTRA_INTENT);
             Uri file = opened.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content", file.getScheme());
+            assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
             assertEquals(type == SentDocumentChatMessageViewModel.class ? "Hood switch: pin 7" : "Door lock: pin 4",
-                    new String(Files.readAllBytes(new File(file.getPath()).toPath()), StandardCharsets.UTF_8));
+                    new String(chat.getContentResolver().openInputStream(file).readAllBytes(), StandardCharsets.UTF_8));
         }
         shot(chat, "chat-2-documents");
     }

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.data;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -427,7 +429,7 @@ public class BackendJobsTest {
      * app's installs in the system settings, its update button downloads the file and hands it to the installer.
      */
     @Test
-    public void testingChannelOffersANewerVersionThatDownloads() throws PackageManager.NameNotFoundException {
+    public void testingChannelOffersANewerVersionThatDownloads() throws Exception {
         AppComponentImpl c = app();
         Account demo = new LoginByPhoneUseCase(c.sessionProvider.get(), c.apiClientProvider.get(), c.getSignalSessionRegistry(), c.getBleSessionStore())
                 .createRequest(new SignInParams("demo", "demo123")).blockingFirst();
@@ -450,7 +452,9 @@ public class BackendJobsTest {
         Intent[] install = new Intent[1];
         assertTrue(RunApp.runUntil(() -> (install[0] = shadowOf(screen).getNextStartedActivity()) != null));
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
-        assertTrue(new File(install[0].getData().getPath()).length() > 0);
+        assertEquals("content", install[0].getData().getScheme());
+        assertArrayEquals(new URL(RunApp.backend().url() + "/files/app/app-600.apk").openStream().readAllBytes(),
+                screen.getContentResolver().openInputStream(install[0].getData()).readAllBytes());
     }
 
     /**
