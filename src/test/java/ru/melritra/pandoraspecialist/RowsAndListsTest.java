@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.ble.values.LabeledItem;
@@ -103,7 +104,7 @@ public class RowsAndListsTest {
 
     /**
      * The save (12000) and load (13000) rows, the sections, the groups of the main section and the rows inside them
-     * have their titles, and the switches among those rows read "Enabled" when on.
+     * have their titles, and the switches among those rows read "Enabled" when on, the turn indicators' switches their own on words.
      */
     @Test
     public void settingsRowsAndGroupsHaveTheirTitles() {
@@ -116,7 +117,7 @@ public class RowsAndListsTest {
         UsbAdvSignalSettingActivity settings = (UsbAdvSignalSettingActivity) next(menu);
         assertTrue(RunApp.runUntil(() -> settings.adapter.getItemCount() > 0));
 
-        List<String> found = new ArrayList<>();
+        List<String> found = new ArrayList<>(), turnWords = new ArrayList<>();
         for (ProgrammingTableItem row : settings.adapter.getItems()) {
             if (row instanceof CompositeItem || row.getId() == 12000 || row.getId() == 13000) untitled(row, found);
             if ("1".equals(row.getNumber())) for (ProgrammingTableItem group : ((CompositeItem) row).getChildren()) {
@@ -126,10 +127,14 @@ public class RowsAndListsTest {
                     // a switch shows its title when on (BooleanSwitchSettingViewHolder): that names the on state
                     if (inner instanceof LabeledItem && ((LabeledItem) inner).getTitle().equals(settings.getString(R.string.disabled)))
                         found.add(inner.getNumber() + " on: Disabled");
+                    if (inner.getNumber().matches("1\\.3\\.[12]")) turnWords.add(((LabeledItem) inner).getTitle());
                 }
             }
         }
         assertEquals(new ArrayList<String>(), found);
+        // the turn indicators' switches (1.3.1, 1.3.2) name their on state
+        assertEquals(Arrays.asList(settings.getString(R.string.setting_tl_turn_1_on_description),
+                settings.getString(R.string.setting_tl_turn_2_on_description)), turnWords);
     }
 
     @Test

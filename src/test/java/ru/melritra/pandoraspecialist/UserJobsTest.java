@@ -74,11 +74,13 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsAct
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorActivity;
 import ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryActivity;
+import ru.melritra.pandoraspecialist.ui.showImage.ShowImageActivity;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.ChatMessageInputView;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.ReceivedDocumentChatMessageViewModel;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.SentDocumentChatMessageViewModel;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.SentImageChatMessageViewModel;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualActivity;
 import ru.melritra.specialist.domain.interactor.store.param.GetStoredSettingsParam;
@@ -257,6 +259,42 @@ public class UserJobsTest {
                     new String(Files.readAllBytes(new File(file.getPath()).toPath()), StandardCharsets.UTF_8));
         }
         shot(chat, "chat-2-documents");
+    }
+
+    /** A picture the user sent opens, when tapped, in the image viewer over the chat, which back returns to. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void chatImageOpensInTheViewer() throws Exception {
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        new LoginByMailUseCase(root.sessionProvider.get(), root.apiClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(new LoginMailParams("Irina Petrova", "irina@example.org", "irina", "secret8", "+70000000008")).blockingFirst();
+        signIn("irina", "secret8");
+        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
+        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
+        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        File picked = new File(chat.getCacheDir(), "fuse.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(IntStream.range(0, 200 * 100).map(i -> Color.RED).toArray(), 200, 100, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the photo picker's answer, as it hands it to the chat
+        chat.onActivityResult(chat.galleryRequestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
+        await(() -> chat.chatAdapter.getItems().stream().anyMatch(SentImageChatMessageViewModel.class::isInstance));
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
+
+        Intent opened = nextStarted(chat);
+        assertEquals(ShowImageActivity.class.getName(), opened.getComponent().getClassName());
+        ShowImageActivity viewer = Robolectric.buildActivity(ShowImageActivity.class, opened).setup().get();
+        ImageView shown = viewer.findViewById(R.id.image);
+        await(() -> shown.getDrawable() instanceof BitmapDrawable && Color.red(middle(shown)) > 200 && Color.green(middle(shown)) < 50);
+        assertEquals("fuse.png", viewer.getSupportActionBar().getTitle());
+        viewer.onBackPressed();
+        assertTrue(viewer.isFinishing());
+        assertFalse(chat.isFinishing());
+        shot(viewer, "chat-3-image");
     }
 
     private static SwitchCompat firstSwitch(View view) {

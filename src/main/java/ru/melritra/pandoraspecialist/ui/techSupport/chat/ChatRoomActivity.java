@@ -586,9 +586,13 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
                 .show(getSupportFragmentManager(), SingleChoiceDialog.class.getName());
     }
 
+    /**
+     * The chat's view state sends its full-screen image command here: the tapped image, once
+     * cached, opens in the viewer over the chat.
+     */
     @Override
     public void close() {
-        getNotifier().finishScreen(this);
+        getNotifier().openImageScreen(this);
     }
 
     @Override

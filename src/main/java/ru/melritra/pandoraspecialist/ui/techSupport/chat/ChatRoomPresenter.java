@@ -684,7 +684,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public final class ImageSaveObserver extends BaseObserver<Boolean> {
         @Override
         public void onNext(Boolean saved) {
-            // The view closes only after a successful save. Errors are dropped.
+            // The viewer opens only after a successful save. Errors are dropped.
             if (saved) getViewState().close();
         }
 

@@ -39,11 +39,11 @@ public class TurnLightsSettings extends BaseSettingsBlock implements SettingBloc
         BooleanItemBase turn1Item = new BooleanItemBase(131,
                 context.getString(R.string.setting_tl_turn_1_title),
                 context.getString(R.string.setting_tl_turn_1_desc),
-                sn.formatSettingName(blockKey, turn1Key), new String[]{context.getString(R.string.setting_tl_turn_1_on_description), context.getString(R.string.setting_tl_turn_1_off_description)});
+                sn.formatSettingName(blockKey, turn1Key), new String[]{context.getString(R.string.setting_tl_turn_1_off_description), context.getString(R.string.setting_tl_turn_1_on_description)});
         cti.addItem(turn1Item);
 
         int turn2Key = 2;
-        BooleanItemBase turn2Item = new BooleanItemBase(132, context.getString(R.string.setting_tl_turn_2_title), context.getString(2131820884), sn.formatSettingName(blockKey, turn2Key), new String[]{context.getString(R.string.setting_tl_turn_2_on_description), context.getString(R.string.settings_lights_silent_turbo_mode_turn_on_description)});
+        BooleanItemBase turn2Item = new BooleanItemBase(132, context.getString(R.string.setting_tl_turn_2_title), context.getString(2131820884), sn.formatSettingName(blockKey, turn2Key), new String[]{context.getString(R.string.settings_lights_silent_turbo_mode_turn_on_description), context.getString(R.string.setting_tl_turn_2_on_description)});
         cti.addItem(turn2Item);
 
         int lightLevelKey = 3;
