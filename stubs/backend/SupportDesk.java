@@ -6,7 +6,8 @@
  * (type "mount_event" with a mountEventTypeId: the mount request, the device settings request, the write
  * settings request with the table as hex, processing stop) and keeps the mount events the app sends back
  * (session start and stop, device information, device settings, settings written, errors). A document it sends is
- * uploaded as the app uploads one (POST /api/Files/UploadChatFile) and sent as a file message naming its file id.
+ * uploaded as the app uploads one (POST /api/Files/UploadChatFile) and sent as a file message naming its file id (a
+ * picture as an image message).
  * Talks JSON, no app classes. Start: new SupportDesk(server.url(), login, password).open(installerLogin).
  */
 package backend;
@@ -105,11 +106,16 @@ public class SupportDesk {
 
     /** The support sends a document: uploaded to the chat's files, then a file message with the id the server gave it. */
     public void sendFile(String name, byte[] content) throws IOException {
+        sendFile("file", name, content);
+    }
+
+    /** The same with a message of the type given: "image" sends a picture. */
+    public void sendFile(String type, String name, byte[] content) throws IOException {
         RequestBody parts = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("filename", name)
                 .addFormDataPart("content", name, RequestBody.create(MediaType.get("application/octet-stream"), content)).build();
         Request upload = new Request.Builder().url(baseUrl + "/api/Files/UploadChatFile").header("authorization", "Bearer " + token).post(parts).build();
         JsonObject m = new JsonObject();
-        m.addProperty("type", "file");
+        m.addProperty("type", type);
         m.addProperty("body", name);
         try (Response r = client.newCall(upload).execute()) {
             m.addProperty("fileId", JsonParser.parseString(r.body().string()).getAsJsonObject().get("content").getAsString());

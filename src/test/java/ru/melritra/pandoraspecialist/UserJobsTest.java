@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
@@ -78,6 +80,7 @@ import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.ChatMessageInputView;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.ReceivedDocumentChatMessageViewModel;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.ReceivedImageChatMessageViewModel;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.SentDocumentChatMessageViewModel;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualActivity;
@@ -257,6 +260,46 @@ public class UserJobsTest {
                     new String(Files.readAllBytes(new File(file.getPath()).toPath()), StandardCharsets.UTF_8));
         }
         shot(chat, "chat-2-documents");
+    }
+
+    /** A document and a picture the support sent and a document the user sent are each saved from their menu to the picked file. */
+    @Test
+    public void chatAttachmentsSavedToThePickedFile() throws Exception {
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        new LoginByMailUseCase(root.sessionProvider.get(), root.apiClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(new LoginMailParams("Ivan Petrov", "ivan@example.org", "ivan", "secret8", "+70000000008")).blockingFirst();
+        signIn("ivan", "secret8");
+        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
+        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
+        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        Map<Class<?>, byte[]> attachments = Map.of(ReceivedDocumentChatMessageViewModel.class, "Door lock: pin 4".getBytes(StandardCharsets.UTF_8),
+                ReceivedImageChatMessageViewModel.class, new byte[]{(byte) 0x89, 'P', 'N', 'G', 0, 1, 2},
+                SentDocumentChatMessageViewModel.class, "Hood switch: pin 7".getBytes(StandardCharsets.UTF_8));
+        SupportDesk support = new SupportDesk(backend.url(), "support@example.com", "support123").open("ivan");
+        support.sendFile("wiring.txt", attachments.get(ReceivedDocumentChatMessageViewModel.class));
+        support.sendFile("image", "hood.png", attachments.get(ReceivedImageChatMessageViewModel.class));
+        support.close();
+        File mine = File.createTempFile("hood", ".txt");
+        Files.write(mine.toPath(), attachments.get(SentDocumentChatMessageViewModel.class));
+        ((ChatMessageInputView) field(chat, "input")).attachmentButton.performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(mine)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
+        await(() -> attachments.keySet().stream().allMatch(type -> chat.chatAdapter.getItems().stream().anyMatch(type::isInstance)));
+        for (Map.Entry<Class<?>, byte[]> kind : attachments.entrySet()) {
+            int at = IntStream.range(0, chat.chatAdapter.getItemCount()).filter(i -> kind.getKey().isInstance(chat.chatAdapter.getItems().get(i))).findFirst().getAsInt();
+            rows.scrollToPosition(at);
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.more).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+            menu.performItemClick(null, 0, 0);
+            File picked = File.createTempFile("saved", null);
+            shadowOf(chat).receiveResult(nextStarted(chat), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            await(() -> picked.length() > 0);
+            assertArrayEquals(kind.getKey().getSimpleName(), kind.getValue(), Files.readAllBytes(picked.toPath()));
+        }
     }
 
     private static SwitchCompat firstSwitch(View view) {

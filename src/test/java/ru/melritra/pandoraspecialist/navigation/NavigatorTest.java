@@ -16,6 +16,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -41,7 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -439,11 +444,12 @@ public class NavigatorTest {
     /**
      * Screens their callers mean: the vehicle database's filter, whose main functions' group lists the Lada alone (the
      * Kia has none) and its models the Vesta alone (the Niva has no equipment); the vehicle's page after its equipment and its five rows; the mounting map search
-     * from the advanced mounting menu, its equipment after its model and its map viewer after the search; the
-     * settings of the configuration being mounted from the state check of fast mounting.
+     * from the advanced mounting menu, its equipment after its model and its map viewer after the search, whose save
+     * writes the Lada Vesta DX-91's map to the picked file; the settings of the configuration being mounted from the
+     * state check of fast mounting.
      */
     @Test
-    public void callersOpenTheScreensTheyMean() {
+    public void callersOpenTheScreensTheyMean() throws IOException {
         signIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, SignalBleService.class));
@@ -486,6 +492,24 @@ public class NavigatorTest {
         SearchMountingMapActivity search = Robolectric.buildActivity(SearchMountingMapActivity.class).setup().get();
         search.showMountingMapPdf();
         assertEquals(ShowMountingMapActivity.class.getName(), next(search));
+        // with the unit's DX-91 kept as the menu keeps it, the Lada Vesta Comfort's DX-91 row shows its map, whose
+        // round button saves the map's bytes to the file the user picks
+        ((AppComponentImpl) App.getRootComponent()).cacheRepositorySingleton.get().saveSignalManufacture("{\"name\":\"DX-91\"}").blockingFirst();
+        while (shadowOf(app).getNextStartedActivity() != null) ; // the screens started above are left behind
+        Activity step = Robolectric.buildActivity(SelectMountingMapVehicleBrandActivity.class).setup().get();
+        for (String row : Arrays.asList("Lada", "Vesta", "Comfort", "DX-91")) {
+            tapRow(step, row);
+            step = AutostartJobsTest.next(step);
+        }
+        ShowMountingMapActivity map = (ShowMountingMapActivity) step;
+        waitFor(() -> map.getViewModel() != null);
+        map.findViewById(R.id.print).performClick();
+        File picked = File.createTempFile("map", ".pdf");
+        shadowOf(map).receiveResult(shadowOf(map).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor(() -> picked.length() > 0);
+        try (InputStream served = new URL(RunApp.backend().url() + "/files/maps/vesta-dx91.pdf").openStream()) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(picked.toPath()));
+        }
 
         BleFastCheckStateActivity check = Robolectric.buildActivity(BleFastCheckStateActivity.class).setup().get();
         check.settings();

@@ -364,17 +364,17 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public final void saveAttachment(Uri uri, BaseChatMessageViewModel selectedChatItem) {
         if (selectedChatItem instanceof ReceivedImageChatMessageViewModel) {
             ReceivedImageChatMessageViewModel typed = (ReceivedImageChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.getImageName());
+            presenter.downloadPublicFile(typed.getImageUrl(), uri.toString());
         } else if (selectedChatItem instanceof SentImageChatMessageViewModel) {
             SentImageChatMessageViewModel typed = (SentImageChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.getImageName());
+            presenter.downloadPublicFile(typed.getImageUrl(), uri.toString());
         }
         if (selectedChatItem instanceof ReceivedDocumentChatMessageViewModel) {
             ReceivedDocumentChatMessageViewModel typed = (ReceivedDocumentChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.getDocumentName());
+            presenter.downloadPublicFile(typed.getDocumentUrl(), uri.toString());
         } else if (selectedChatItem instanceof SentDocumentChatMessageViewModel) {
             SentDocumentChatMessageViewModel typed = (SentDocumentChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.getDocumentName());
+            presenter.downloadPublicFile(typed.getDocumentUrl(), uri.toString());
         }
     }
 

@@ -27,6 +27,6 @@ public class SavePdfToPublicStorageFromInternetUseCase extends ObservableUseCase
    */
   @Override
   public Observable<PublicFileModel> buildObservable(SavePdfToStorageFromInternetParam param) {
-    return pdfRepository.publishPdf(param.getUrl(), param.getFileName());
+    return pdfRepository.publishPdf(param.getFileName(), param.getUrl());
   }
 }
