@@ -289,10 +289,13 @@ public class AlarmUnit {
         return answers;
     }
 
-    /** Data of the module's manufacture answer: serial, key, version text, dates, checksum, the unit's id (at 54). */
+    /**
+     * Data of the module's manufacture answer, as the app reads it: version number, key, name (the version text,
+     * whose major version tells device management), dates, checksum, the unit's id (at 54).
+     */
     public byte[] moduleManufacture() {
         ByteBuffer buffer = ByteBuffer.allocate(66).order(ByteOrder.LITTLE_ENDIAN);
-        buffer.put(text(serial, 10));
+        buffer.put(text(moduleVersion(), 10));
         buffer.put(md5(serial));
         buffer.put(text(bleFirmware, 16));
         buffer.putInt((int) madeAt);
@@ -302,6 +305,11 @@ public class AlarmUnit {
         buffer.putLong(activatedAt);
         buffer.putInt((int) activatedAt);
         return buffer.array();
+    }
+
+    /** The module's version number, as the app compares it ("2.31"): the version text's first word, without its "v". */
+    public String moduleVersion() {
+        return bleFirmware.split(" ")[0].replaceFirst("^v", "");
     }
 
     /** A PC command over Bluetooth, in program mode only as the app's program-mode request with the PIN set it. */
@@ -638,8 +646,8 @@ public class AlarmUnit {
     }
 
     /**
-     * The module's loader: it answers the work mode with its own, its manufacture with its version number (the
-     * version text before its product's name, in the serial's 10 bytes) and model (at the version's place), takes
+     * The module's loader: it answers the work mode with its own, its manufacture with its version number (in
+     * the first 10 bytes, as the module's own) and model (at the name's place), takes
      * each firmware packet (a mobile command: key(2) | bytes) and, asked to start the main program, starts the one
      * it received and reports it.
      */
@@ -651,7 +659,7 @@ public class AlarmUnit {
                 break;
             case REQ_MANUFACTURE: {
                 ByteBuffer buffer = ByteBuffer.allocate(66).order(ByteOrder.LITTLE_ENDIAN);
-                buffer.put(text(bleFirmware.split(" ")[0], 10)).put(md5(serial)).put(text(moduleModel, 16));
+                buffer.put(text(moduleVersion(), 10)).put(md5(serial)).put(text(moduleModel, 16));
                 answers.add(frame(command | 0x80, 0, buffer.array()));
                 break;
             }

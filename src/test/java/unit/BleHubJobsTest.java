@@ -52,7 +52,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBl
  * on screen, against the alarm unit stand-in the start puts in reach: the advanced scan takes the unit and opens the
  * hub, whose row opens the job's screen. Check state keeps its link and shows the unit's voltage in its tiles; history
  * lists the events the unit recorded and a row opens the map update; DTC lists the unit's codes and clears them;
- * the immobiliser lists its tag and relay; peripheral devices lists the base block and the unit's peripherals.
+ * the immobiliser lists its tag and relay; peripheral devices lists the base block, the BLE module as text and the unit's peripherals.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -158,6 +158,8 @@ public class BleHubJobsTest {
         waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B6 02")));
         assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains(unit.modelName)));
         assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B5 01")));
+        // the BLE module's row reads as text: its version, no loader version, its name
+        assertTrue(rowTexts(rows).stream().anyMatch(row -> row.startsWith("2.31||" + unit.bleFirmware + "|")));
     }
 
     /** The service the hub's presenter is bound to. */

@@ -75,8 +75,8 @@ public class BleManufacture implements Serializable {
         this.firmware = firmware;
     }
 
-    // The version text, as Converter.isSupportedDevice reads it
+    // The module's version, as the version checks read it (the serial field)
     public byte[] getPayload() {
-        return signature;
+        return serial;
     }
 }

@@ -6,7 +6,6 @@ import java.nio.ByteOrder;
 
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.CanManufacture;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import ru.melritra.pandora.blecontrol.utils.Converter;
 
 /**
  * Arrays are kept by reference, so a caller changing data or payload after setting it changes this
@@ -208,7 +207,7 @@ public class SignalManufacture implements Serializable {
     }
 
     public String getSerialNumber() {
-        return manufactureData != null ? Converter.getInstance().bytesToString(manufactureData.getSerial()) : String.valueOf(deviceId);
+        return String.valueOf(getDeviceId());
     }
 
     public String getModelName() {

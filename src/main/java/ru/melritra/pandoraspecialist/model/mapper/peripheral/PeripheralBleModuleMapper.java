@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
+import app.helpers.HexUtils;
 import mapping.BidirectionalMapper;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.BleManufacture;
@@ -21,10 +22,10 @@ public class PeripheralBleModuleMapper extends BidirectionalMapper<PeripheralBle
         viewModel.setPasscode(bleManufacture.getChecksum());
         viewModel.setCreatedAt(bleManufacture.getUpdateDate());// is it right?
         viewModel.setKey(bleManufacture.getFirmware());
-        // Shown like the nav BLE module row: title from hash, loader from checksum, firmware from serial
-        viewModel.setName(bleManufacture.getHash());
-        viewModel.setLoaderVersion(bleManufacture.getChecksum());
-        viewModel.setFirmwareVersion(bleManufacture.getSerial());
+        // Shown as text: title from the module's name, firmware from its version; the record holds no loader version
+        viewModel.setName(HexUtils.getInstance().removeZeroBytes(bleManufacture.getSignature()));
+        viewModel.setLoaderVersion(new byte[0]);
+        viewModel.setFirmwareVersion(HexUtils.getInstance().removeZeroBytes(bleManufacture.getSerial()));
         // always reported as connected
         viewModel.setConnected(true);
 
