@@ -4,7 +4,8 @@
  * /api/chat/ws. It keeps users, tokens, requests, messages and files in memory; catalogue data
  * (vehicles, configurations, questions, articles, manuals, devices, firmware, update channels)
  * comes from backend-data.json beside this file. It also stands in for the outside sites the app reads,
- * reached through their settings (news.url, site.url, youtube.api.url): the news sites' list pages as HTML and
+ * reached through their settings (news.url, site.url, youtube.api.url): the news sites' list pages as HTML (the English
+ * site, whose links have no scheme, over https at newsUrl(), with a certificate made at start) and
  * the YouTube Data API's channels and search routes; pictures the data names are served as one-colour PNGs, PDF files
  * as one plain page with their name on it, and at each firmware's url a file it makes in the format the firmware's
  * loader reads.
@@ -25,11 +26,17 @@ import com.google.gson.JsonPrimitive;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,6 +55,10 @@ import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.security.auth.x500.X500Principal;
+
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -57,6 +68,11 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.x509.X509V3CertificateGenerator;
+import org.conscrypt.Conscrypt;
 
 public class BackendServer {
 
@@ -96,7 +112,8 @@ public class BackendServer {
         }
     }
 
-    private final MockWebServer server = new MockWebServer();
+    private final MockWebServer server = new MockWebServer(), newsSite = new MockWebServer();
+    private X509Certificate certificate;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final JsonObject data;
     private final Map<String, Route> routes = new HashMap<>();
@@ -126,17 +143,53 @@ public class BackendServer {
         catalogueRoutes();
         workRoutes();
         chatRoutes();
-        server.setDispatcher(new Dispatcher() {
+        Dispatcher dispatcher = new Dispatcher() {
             @Override public MockResponse dispatch(RecordedRequest request) { return BackendServer.this.dispatch(request); }
-        });
+        };
+        server.setDispatcher(dispatcher);
+        newsSite.setDispatcher(dispatcher);
     }
 
-    public void start(int port) throws IOException { server.start(InetAddress.getByName("127.0.0.1"), port); }
+    public void start(int port) throws IOException {
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        try {
+            // the news site's certificate, for 127.0.0.1, signed by its own key
+            KeyPair keys = KeyPairGenerator.getInstance("EC").generateKeyPair();
+            X509V3CertificateGenerator cert = new X509V3CertificateGenerator();
+            cert.setSerialNumber(BigInteger.ONE);
+            cert.setIssuerDN(new X500Principal("CN=127.0.0.1"));
+            cert.setSubjectDN(new X500Principal("CN=127.0.0.1"));
+            cert.setNotBefore(new Date(System.currentTimeMillis() - 60_000));
+            cert.setNotAfter(new Date(System.currentTimeMillis() + 86_400_000L));
+            cert.setPublicKey(keys.getPublic());
+            cert.setSignatureAlgorithm("SHA256withECDSA");
+            cert.addExtension(Extension.subjectAlternativeName, false, new GeneralNames(new GeneralName(GeneralName.iPAddress, "127.0.0.1")));
+            certificate = cert.generate(keys.getPrivate());
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+            store.setKeyEntry("news", keys.getPrivate(), new char[0], new X509Certificate[]{certificate});
+            KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            km.init(store, new char[0]);
+            // Conscrypt, as the app's clients: the JDK's own TLS fails to start once Robolectric has put Conscrypt first
+            SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+            tls.init(km.getKeyManagers(), null, null);
+            newsSite.useHttps(tls.getSocketFactory(), false);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        newsSite.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
 
     /** Base URL without a trailing slash, e.g. http://127.0.0.1:8080 (the app appends "/api/..."). */
     public String url() { return "http://127.0.0.1:" + server.getPort(); }
 
-    public void shutdown() throws IOException { server.shutdown(); }
+    /** The English news site's base URL, https://127.0.0.1:PORT; it serves what url() does. */
+    public String newsUrl() { return "https://127.0.0.1:" + newsSite.getPort(); }
+
+    /** The news site's certificate, made at start: a phone that trusts it reaches newsUrl(). */
+    public X509Certificate certificate() { return certificate; }
+
+    public void shutdown() throws IOException { server.shutdown(); newsSite.shutdown(); }
 
     /** Records the server kept for a kind: feedback, deviceEvents, appEvents, mounts, techRequests, manualRequests, messages ... */
     public synchronized List<JsonObject> stored(String kind) { return new ArrayList<>(list(kind)); }
@@ -144,7 +197,7 @@ public class BackendServer {
     public static void main(String[] args) throws Exception {
         BackendServer s = new BackendServer(args.length > 1 ? Paths.get(args[1]) : null);
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("backend stand-in at " + s.url());
+        System.out.println("backend stand-in at " + s.url() + ", news site at " + s.newsUrl());
     }
 
     private static String readData(Path p) throws IOException {
@@ -214,9 +267,9 @@ public class BackendServer {
         return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html.append("</body></html>").toString());
     }
 
-    /** A link of a news post: {base} is this server's URL, {host} its host and port (a site may write links without scheme). */
+    /** A link of a news post: {base} is this server's URL, {host} the https news site's host and port (its links have no scheme). */
     private String siteLink(JsonObject post, String key) {
-        return html(String.valueOf(str(post, key)).replace("{base}", url()).replace("{host}", url().substring("http://".length())));
+        return html(String.valueOf(str(post, key)).replace("{base}", url()).replace("{host}", newsUrl().substring("https://".length())));
     }
 
     private static String html(String text) {

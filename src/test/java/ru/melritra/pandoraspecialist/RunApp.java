@@ -24,6 +24,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 
+import org.conscrypt.Conscrypt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +47,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,6 +57,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import app.di2.UrlModule;
 import backend.BackendServer;
@@ -84,12 +91,36 @@ public class RunApp {
 
     private static BackendServer backend;
 
-    /** The backend starts before App is created, so the app's first requests reach it. */
+    /**
+     * The backend starts before App is created, so the app's first requests reach it. The phone trusts its news
+     * site's certificate, as one does a certificate the user installs: the system's trust store holds it (the app's
+     * OkHttp clients read that store), and URL connections (Glide's) are made with it, in Conscrypt as the app's.
+     */
     public static void startBackend() throws IOException {
         backend = new BackendServer();
         backend.start(0);
+        try {
+            KeyStore trusted = KeyStore.getInstance("PKCS12");
+            trusted.load(null, null);
+            trusted.setCertificateEntry("news", backend.certificate());
+            File store = File.createTempFile("trusted", ".p12");
+            store.deleteOnExit();
+            try (FileOutputStream out = new FileOutputStream(store)) {
+                trusted.store(out, "trusted".toCharArray());
+            }
+            System.setProperty("javax.net.ssl.trustStore", store.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "trusted");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            TrustManagerFactory trust = TrustManagerFactory.getInstance("PKIX", Conscrypt.newProvider());
+            trust.init((KeyStore) null);
+            SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+            tls.init(null, trust.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         System.setProperty(UrlModule.API_URL_SETTING, backend.url());
-        System.setProperty(ru.melritra.pandoraspecialist.data.impl.article.en.EnArticleLoader.NEWS_URL_SETTING, backend.url());
+        System.setProperty(ru.melritra.pandoraspecialist.data.impl.article.en.EnArticleLoader.NEWS_URL_SETTING, backend.newsUrl());
         System.setProperty(ru.melritra.pandoraspecialist.data.impl.article.ru.RuArticleLoader.SITE_URL_SETTING, backend.url());
         System.setProperty(ru.melritra.pandoraspecialist.data.utils.AppConstants.YOUTUBE_API_URL_SETTING, backend.url() + "/youtube/v3/");
     }

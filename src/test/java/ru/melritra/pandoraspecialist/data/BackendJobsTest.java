@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Looper;
@@ -56,8 +58,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -86,6 +90,8 @@ import ru.melritra.pandoraspecialist.data.executor.JobExecutor;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.ArticlePreviewViewHolder;
+import ru.melritra.pandoraspecialist.ui.news.article.ArticlesActivity;
 import ru.melritra.pandoraspecialist.ui.news.article.ArticlesPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter;
 import ru.melritra.specialist.domain.interactor.account.ChangeAccountFullNameUseCase;
@@ -334,8 +340,13 @@ public class BackendJobsTest {
         }
     }
 
+    /**
+     * The news list's rows show each post's picture as the English site serves it over https (its addresses have no
+     * scheme), and a tapped post opens its https address.
+     */
     @Test
-    public void newsAndVideoListsLoadFromTheirSites() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void newsAndVideoListsLoadFromTheirSites() throws IOException {
         AppComponentImpl c = app();
         signUpAndIn("irina", "secret6");
         ArticlesPresenter news = new ArticlesPresenter();
@@ -344,6 +355,22 @@ public class BackendJobsTest {
             for (ArticlePreviewModel preview : news.loadArticlesUseCase.buildObservable(new ArticleParam(page)).blockingFirst().getList())
                 titles.add(preview.getTitle());
         assertEquals(Arrays.asList("DX-91 firmware 4.12", "Mounting on the Lada Vesta", "Spring courses"), titles);
+        ArticlesActivity list = Robolectric.buildActivity(ArticlesActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue(RunApp.runUntil(() -> rows.getChildCount() >= 2));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ArticlePreviewViewHolder row = (ArticlePreviewViewHolder) rows.getChildViewHolder(rows.getChildAt(i));
+            String picture = ((ru.melritra.pandoraspecialist.ui.adapter.viewModel.ArticlePreviewModel) list.adapter.getItems().get(i)).getImageUrl();
+            assertTrue(picture, picture.startsWith(RunApp.backend().newsUrl() + "/files/news/"));
+            int served = BitmapFactory.decodeStream(new URL(picture).openStream()).getPixel(0, 0);
+            assertTrue(picture, RunApp.runUntil(() -> {
+                Bitmap shown = Bitmap.createBitmap(row.image.getWidth(), row.image.getHeight(), Bitmap.Config.ARGB_8888);
+                row.image.draw(new Canvas(shown));
+                return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == served;
+            }));
+        }
+        rows.getChildAt(0).performClick();
+        assertEquals(RunApp.backend().newsUrl() + "/news/31/", shadowOf(list).getNextStartedActivity().getDataString());
 
         String channel = new GetYoutubeChannelByUserNameUseCase(c.youtubeRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
                 .buildObservable(new GetYoutubeChannelsByUserNameParam("examplechannel", "id", 20)).blockingFirst().getItems().get(0).getId();
