@@ -6,8 +6,8 @@
  * comes from backend-data.json beside this file. It also stands in for the outside sites the app reads,
  * reached through their settings (news.url, site.url, youtube.api.url): the news sites' list pages as HTML and
  * the YouTube Data API's channels and search routes; pictures the data names are served as one-colour PNGs, PDF files
- * as one plain page with their name on it, and at each firmware's url a file it makes in the format the firmware's
- * loader reads.
+ * as plain pages (their entry's "pages", one if none) with their name on them, and at each firmware's url a file it
+ * makes in the format the firmware's loader reads.
  * Loopback only. Talks JSON, no app classes.
  * Start: new BackendServer().start(0); url(); shutdown(); or main(port [dataFile]).
  */
@@ -120,7 +120,7 @@ public class BackendServer {
             String v = f.getValue().getAsString();
             files.put("/files/" + f.getKey(), v.startsWith("base64:") ? Base64.getDecoder().decode(v.substring(7)) : v.getBytes(StandardCharsets.UTF_8));
         }
-        addImages(data);
+        addImages(data, 1);
         addFirmwareFiles();
         accountRoutes();
         catalogueRoutes();
@@ -225,15 +225,15 @@ public class BackendServer {
 
     /**
      * Every picture the data names under /files/ that the files list lacks is served as a small PNG of one colour, every
-     * PDF file as a PDF of one page with the file's name on it.
+     * PDF file as a PDF with the file's name on each page, of as many pages as its entry's "pages" (one if it has none).
      */
-    private void addImages(JsonElement e) throws IOException {
-        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) addImages(x);
-        else if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) addImages(x.getValue());
+    private void addImages(JsonElement e, int pages) throws IOException {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) addImages(x, 1);
+        else if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) addImages(x.getValue(), (int) Math.max(1, num(e.getAsJsonObject(), "pages")));
         else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
             String v = e.getAsString().replace("{base}", "").replace("//{host}", "");
             if (v.startsWith("/files/") && v.toLowerCase().matches(".*\\.(png|jpe?g)") && !files.containsKey(v)) files.put(v, png(0x404040 | v.hashCode() & 0xBFBFBF));
-            if (v.startsWith("/files/") && v.toLowerCase().endsWith(".pdf") && !files.containsKey(v)) files.put(v, pdf(v.substring(v.lastIndexOf('/') + 1, v.length() - 4)));
+            if (v.startsWith("/files/") && v.toLowerCase().endsWith(".pdf") && !files.containsKey(v)) files.put(v, pdf(v.substring(v.lastIndexOf('/') + 1, v.length() - 4), pages));
         }
     }
 
@@ -254,15 +254,19 @@ public class BackendServer {
         return out.readByteArray();
     }
 
-    /** A PDF of one plain A4 page with the word on it in Helvetica; the xref holds each object's byte offset. */
-    static byte[] pdf(String word) {
+    /** A PDF of plain A4 pages with the word on each in Helvetica; the xref holds each object's byte offset. */
+    static byte[] pdf(String word, int pages) {
         String text = "BT /F1 48 Tf 72 700 Td (" + word.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET\n";
-        String[] objects = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "endstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages; i++) kids.append(4 + 2 * i).append(" 0 R ");
+        String[] objects = new String[3 + 2 * pages];
+        objects[0] = "<< /Type /Catalog /Pages 2 0 R >>";
+        objects[1] = "<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>";
+        objects[2] = "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>";
+        for (int i = 0; i < pages; i++) {
+            objects[3 + 2 * i] = "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents " + (5 + 2 * i) + " 0 R /Resources << /Font << /F1 3 0 R >> >> >>";
+            objects[4 + 2 * i] = "<< /Length " + text.length() + " >>\nstream\n" + text + "endstream";
+        }
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
         StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
         for (int i = 0; i < objects.length; i++) {

@@ -51,7 +51,10 @@ public class PDFView extends FrameLayout {
         pages.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                showPage(layoutManager.findFirstVisibleItemPosition());
+                // the page at the view's middle is the current one, as the library counts it (so the last page of a
+                // document scrolled to its end is current, though the one before may still show at the top)
+                View middle = recyclerView.findChildViewUnder(recyclerView.getWidth() / 2f, recyclerView.getHeight() / 2f);
+                if (middle != null) showPage(recyclerView.getChildAdapterPosition(middle));
             }
         });
         addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -11,9 +11,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -51,7 +55,7 @@ import unit.AlarmUnitUsb;
  * Rows and lists, signed in against the stand-ins: the settings table of the unit attached over USB has a title on
  * its save and load rows and its groups and its switches read "Enabled" when on, the video list shows each video
  * once, and a configuration's image and a manual's file open their viewers when tapped, the manual's picture shown as
- * served.
+ * served; the manual's PDF and the point guide's pager turn to their second page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AlarmUnitUsb.Connection.class)
@@ -95,6 +99,24 @@ public class RowsAndListsTest {
         View item = list.getChildAt(row);
         (viewId == 0 ? item : item.findViewById(viewId)).performClick();
         return next(screen);
+    }
+
+    /** Drags a finger over the view from its middle by dx, dy, in ten moves of 10 ms. */
+    private static void swipe(View view, int dx, int dy) {
+        int x = view.getWidth() / 2, y = view.getHeight() / 2;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10f, y + dy * i / 10f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /** The vehicle database's Lada Vesta Comfort, then the row of its menu. */
+    private static Activity vestaMenu(int row) {
+        Activity screen = Robolectric.buildActivity(SelectFuncVehicleBrandActivity.class).setup().get();
+        screen = tap(screen, R.id.recyclerView, 1, 0);
+        screen = tap(screen, R.id.recyclerView, 1, 0);
+        screen = tap(screen, R.id.recyclerView, 0, 0);
+        return tap(screen, R.id.vehicleMenuRecyclerView, row, 0);
     }
 
     private static void untitled(ProgrammingTableItem row, List<String> found) {
@@ -163,13 +185,7 @@ public class RowsAndListsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void manualFileOpensItsViewer() throws IOException {
-        Activity screen = Robolectric.buildActivity(SelectFuncVehicleBrandActivity.class).setup().get();
-        screen = tap(screen, R.id.recyclerView, 1, 0);
-        screen = tap(screen, R.id.recyclerView, 1, 0);
-        screen = tap(screen, R.id.recyclerView, 0, 0);
-        screen = tap(screen, R.id.vehicleMenuRecyclerView, 4, 0);
-        screen = tap(screen, R.id.recyclerView, 0, 0);
-        Activity viewer = tap(screen, R.id.filesRecyclerView, 0, R.id.image);
+        Activity viewer = tap(tap(vestaMenu(4), R.id.recyclerView, 0, 0), R.id.filesRecyclerView, 0, R.id.image);
         assertTrue(viewer instanceof ShowImageActivity);
         assertTrue(RunApp.runUntil(() -> ((ShowImageActivity) viewer).getImageModel() != null));
         String url = ((ShowImageActivity) viewer).getImageModel().getUrl();
@@ -183,5 +199,31 @@ public class RowsAndListsTest {
             return shown.getPixel(image.getWidth() - 1, image.getWidth() - 1) == served;
         }));
         assertEquals(viewer.findViewById(R.id.contentView).getWidth(), image.getWidth());
+    }
+
+    /**
+     * The door wiring manual's PDF, of two pages, opens on its first, and a swipe up turns the viewer to the second (on
+     * the start's screen, where the first page still shows at the top once the second is scrolled to its end).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void manualPdfTurnsToItsSecondPage() {
+        AppCompatActivity viewer = (AppCompatActivity) tap(tap(vestaMenu(4), R.id.recyclerView, 0, 0), R.id.filesRecyclerView, 1, R.id.image);
+        assertTrue(RunApp.runUntil(() -> " 1 / 2".equals(String.valueOf(viewer.getSupportActionBar().getTitle()))));
+        View pdf = viewer.findViewById(R.id.pdfView);
+        swipe(pdf, 0, -pdf.getHeight() * 3 / 4);
+        assertTrue(RunApp.runUntil(() -> " 2 / 2".equals(String.valueOf(viewer.getSupportActionBar().getTitle()))));
+    }
+
+    /**
+     * The Lada Vesta's CAN point guide (the menu's second row, its first guide) has two pictures, and a swipe left turns
+     * its pager to the second.
+     */
+    @Test
+    public void pointGuidePagerTurnsToItsSecondPicture() {
+        ViewPager pager = tap(vestaMenu(1), R.id.recyclerView, 0, 0).findViewById(R.id.viewpager);
+        assertTrue(RunApp.runUntil(() -> pager.getAdapter().getCount() == 2));
+        swipe(pager, -pager.getWidth() * 3 / 4, 0);
+        assertTrue(RunApp.runUntil(() -> pager.getCurrentItem() == 1));
     }
 }

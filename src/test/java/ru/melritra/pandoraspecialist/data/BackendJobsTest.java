@@ -454,8 +454,8 @@ public class BackendJobsTest {
     }
 
     /**
-     * A manual's PDF, as the PDF screen saves it from the backend, opens in PdfRenderer with its one page, which renders
-     * its word over the white the viewer clears the bitmap to.
+     * A manual's PDF, as the PDF screen saves it from the backend, opens in PdfRenderer with its two pages, the second
+     * of which renders its word over the white the viewer clears the bitmap to.
      */
     @Test
     public void manualPdfOpensWithItsPage() throws Exception {
@@ -463,10 +463,10 @@ public class BackendJobsTest {
         File pdf = new ShowPdfPresenter().savePdfToCacheUseCase
                 .buildObservable(new SavePdfToCacheFromInternetParam(RunApp.backend().url() + "/files/manuals/doors.pdf")).blockingFirst().getFile();
         try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY))) {
-            assertEquals(1, renderer.getPageCount());
+            assertEquals(2, renderer.getPageCount());
             Bitmap bitmap = Bitmap.createBitmap(119, 168, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(Color.WHITE);
-            try (PdfRenderer.Page page = renderer.openPage(0)) {
+            try (PdfRenderer.Page page = renderer.openPage(1)) {
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
             }
             int[] pixels = new int[119 * 168];
