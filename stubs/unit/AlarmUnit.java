@@ -273,6 +273,15 @@ public class AlarmUnit {
             case REQ_PERIPHERAL_TELEMETRY:
                 answers.add(frame(command | 0x80, 0, peripheralTelemetry(data.length > 0 ? data[0] & 0xFF : -1)));
                 break;
+            case REQ_PERIPHERAL_PROGRAM_MODE: {
+                // in program mode: status 0 echoing the peripheral's id, and the peripheral goes to its loader
+                Peripheral peripheral = isProgramMode() ? peripheral(data) : null;
+                answers.add(frame(command | 0x80, peripheral != null ? 0 : 1, data));
+                if (peripheral != null) {
+                    peripheral.startLoader(this);
+                }
+                break;
+            }
             case REQ_MOBILE:
                 byte[] answer = data.length >= 3 && (data[0] & 0xFF) == 0xE0 && data[1] == 0x01
                         ? pcCommand(data[2] & 0xFF, Arrays.copyOfRange(data, 3, data.length))
@@ -989,7 +998,7 @@ public class AlarmUnit {
     // ---- event history, trouble codes, immobiliser, peripheral devices
 
     // request commands (ble level)
-    public static final int REQ_IMMOB_DATA = 0x03, REQ_PERIPHERAL_TELEMETRY = 0x08;
+    public static final int REQ_IMMOB_DATA = 0x03, REQ_PERIPHERAL_TELEMETRY = 0x08, REQ_PERIPHERAL_PROGRAM_MODE = 0x1A;
     // kinds of the mobile answers
     public static final int KIND_LAST_EVENT = 0x02, KIND_PREVIOUS_EVENT = 0x03, KIND_DTC = 0x07;
     // control commands
@@ -1014,21 +1023,45 @@ public class AlarmUnit {
     public long codesReadAt = now() - 3600;
     /** Peripherals registered with the unit: a tag and an immobiliser relay. */
     public final List<Peripheral> peripherals = new ArrayList<>(Arrays.asList(
-            new Peripheral(PERIPHERAL_TOKEN, 0xD1E2F3A4B501L, PERIPHERAL_REGISTERED | PERIPHERAL_IN_TOUCH),
-            new Peripheral(PERIPHERAL_RELAY, 0xD1E2F3A4B602L, PERIPHERAL_REGISTERED)));
+            new Peripheral(PERIPHERAL_TOKEN, 0xD1E2F3A4B501L, PERIPHERAL_REGISTERED | PERIPHERAL_IN_TOUCH, "T760", "1.02"),
+            new Peripheral(PERIPHERAL_RELAY, 0xD1E2F3A4B602L, PERIPHERAL_REGISTERED, "R101", "1.05")));
+    /** What the links do when a peripheral is set going in its loader (the peripheral reachable on its own). */
+    public final List<java.util.function.Consumer<Peripheral>> peripheralLoaders = new ArrayList<>();
 
-    /** A peripheral device: its type, its 6-byte radio address, status bits, flags and counter. */
+    /**
+     * A peripheral device: its type, its 6-byte radio address, status bits, flags and counter, its model and version,
+     * and its loader once the unit set it going in one: a device of its own at the peripheral's address that answers
+     * as the module's loader does ({@link #moduleLoader}) and keeps the version it restarts on.
+     */
     public static class Peripheral {
         public final int type;
         public final long address;
         public int status;
         public int flags;
         public int counter;
+        public final String model;
+        public final String firmware;
+        public AlarmUnit loader;
 
-        public Peripheral(int type, long address, int status) {
+        public Peripheral(int type, long address, int status, String model, String firmware) {
             this.type = type;
             this.address = address;
             this.status = status;
+            this.model = model;
+            this.firmware = firmware;
+        }
+
+        /** The unit in program mode sets the peripheral going in its loader. */
+        public void startLoader(AlarmUnit unit) {
+            if (loader == null) {
+                String text = String.join(":", String.format("%012X", address).split("(?<=\\G..)"));
+                loader = new AlarmUnit(text, model, text, firmware, "", new byte[0]);
+                loader.moduleModel = model;
+                for (java.util.function.Consumer<Peripheral> link : unit.peripheralLoaders) {
+                    link.accept(this);
+                }
+            }
+            loader.restart(MAIN_PROGRAM, true);
         }
 
         /** The address as it goes out: 6 bytes, least significant first. */
@@ -1056,6 +1089,16 @@ public class AlarmUnit {
             record.putInt(0, (int) Math.max(record.getInt(0) & 0xFFFFFFFFL, last + 1));
         }
         events.add(record.array());
+    }
+
+    /** The peripheral of this id (its address as the app shows it, most significant byte first), or null. */
+    public Peripheral peripheral(byte[] id) {
+        for (Peripheral peripheral : peripherals) {
+            if (Arrays.equals(Arrays.copyOfRange(ByteBuffer.allocate(8).putLong(peripheral.address).array(), 2, 8), id)) {
+                return peripheral;
+            }
+        }
+        return null;
     }
 
     public List<Peripheral> peripherals(int type) {

@@ -37,7 +37,8 @@ import java.util.UUID;
  * unit to scans (Robolectric's scanner shadow), accepts the GATT connection the app opens to its
  * address (Robolectric's GATT shadow), hands the bytes the app writes to {@link AlarmUnit} and
  * sends its answers back as notifications of 20 bytes. {@link Pairing} is the phone's pairing with it.
- * When the unit restarts (a loader starts or ends) the link drops, and the app connects again.
+ * When the unit restarts (a loader starts or ends) the link drops, and the app connects again. A peripheral the unit
+ * sets going in its loader gets a link of its own: it advertises at its own address as its own device type.
  */
 public class AlarmUnitGatt {
 
@@ -63,6 +64,8 @@ public class AlarmUnitGatt {
     public BluetoothGattCallback appCallback;
     public BluetoothGattCharacteristic notifyCharacteristic;
     public boolean notifying;
+    /** The device type it advertises: the alarm's, or a peripheral's own in its loader. */
+    public byte deviceType = DEVICE_TYPE;
 
     public AlarmUnitGatt(AlarmUnit unit, BluetoothAdapter adapter) {
         this.unit = unit;
@@ -73,6 +76,11 @@ public class AlarmUnitGatt {
         shadowDevice.setType(BluetoothDevice.DEVICE_TYPE_LE);
         shadowDevice.setGattConnectionInterceptor(this::accept);
         unit.restarts.add(this::drop);
+        unit.peripheralLoaders.add(peripheral -> {
+            AlarmUnitGatt loader = new AlarmUnitGatt(peripheral.loader, adapter);
+            loader.deviceType = (byte) peripheral.type;
+            loader.advertising.run();
+        });
     }
 
     /** The unit restarts: an open link drops, once the answers written before have gone out. */
@@ -107,7 +115,7 @@ public class AlarmUnitGatt {
         out.write(name.length + 1);
         out.write(0x09);
         out.write(name, 0, name.length);
-        byte[] manufacturer = {(byte) 0xFF, (byte) COMPANY_ID, (byte) (COMPANY_ID >> 8), 0x10, DEVICE_TYPE, 0x11, state};
+        byte[] manufacturer = {(byte) 0xFF, (byte) COMPANY_ID, (byte) (COMPANY_ID >> 8), 0x10, deviceType, 0x11, state};
         out.write(manufacturer.length);
         out.write(manufacturer, 0, manufacturer.length);
         return out.toByteArray();

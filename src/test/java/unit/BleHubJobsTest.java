@@ -2,6 +2,7 @@ package unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.helpers.AppPrefs;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
@@ -41,7 +43,9 @@ import ru.melritra.pandora.blecontrol.data.events.BleStateEvent;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
+import ru.melritra.pandoraspecialist.model.DeviceState;
 import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
+import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
@@ -158,6 +162,46 @@ public class BleHubJobsTest {
         waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B6 02")));
         assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains(unit.modelName)));
         assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B5 01")));
+    }
+
+    @Test
+    public void aTagsUpdateLoadsTheBackendsNewerFirmwareInTheTagsLoader() {
+        Activity peripherals = openRow(R.string.adv_mount_peropheral_devices_item);
+        AlarmUnit.Peripheral tag = unit.peripherals.get(0);
+        // a wrong PIN is refused: the unit stays out of program mode and the tag in its work
+        update(peripherals, "D1 E2 F3 A4 B5 01", "9999");
+        AutostartJobsTest.confirm();
+        assertFalse(unit.isProgramMode());
+        assertNull(tag.loader);
+        AppPrefs.getInstance().saveLastIncorrectPinTime(peripherals, unit.address, 0); // the wait after a wrong PIN passes
+        // with the PIN the unit sets the tag going in its loader, which the advanced scan lists
+        update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);
+        BleAdvScanActivity scan = open(peripherals, BleAdvScanActivity.class);
+        scan.presenter.scanIntervalMs = 0;
+        waitFor(() -> scan.getFoundDevices().stream().anyMatch(d -> d.getAddress().equals(tag.loader.address) && d.getState() == DeviceState.LOAD));
+        scan.itemClickListener.onSelectClick(scan.getFoundDevices().stream().filter(d -> d.getAddress().equals(tag.loader.address)).findFirst().get());
+        // the loader connects to the tag and offers the backend's newer firmware, which the tag takes in full
+        BlePeriphPelvaLiaActivity loader = open(scan, BlePeriphPelvaLiaActivity.class);
+        waitFor(() -> loader.findViewById(R.id.connectView).isShown());
+        loader.findViewById(R.id.loadFirmware).performClick();
+        assertEquals("1.10", FirmwareLoadTest.firmwareDialog(loader));
+        waitFor(() -> tag.loader.moduleImage.size() == 2000 && loader.findViewById(R.id.closeLoadMode).isShown());
+        loader.findViewById(R.id.closeLoadMode).performClick();
+        waitFor(() -> !tag.loader.moduleLoader);
+        assertEquals("1.10", tag.loader.bleFirmware);
+    }
+
+    /** Taps "update" on the peripheral's row, confirms and gives the PIN. */
+    static void update(Activity peripherals, String peripheral, String pin) {
+        RecyclerView rows = peripherals.findViewById(R.id.recyclerView);
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains(peripheral)));
+        int row = 0;
+        while (!rowTexts(rows).get(row).contains(peripheral)) row++;
+        rows.scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.update).performClick();
+        AutostartJobsTest.confirm();
+        AutostartJobsTest.enterPin(peripherals, pin);
     }
 
     /** The service the hub's presenter is bound to. */

@@ -172,7 +172,7 @@ public class DeviceJobsTest {
         waitFor(view, "setData");
 
         FirmwareArchiveDevicesViewModel page = view.last("setData");
-        assertEquals(4, page.getItems().size());
+        assertEquals(FirmwareArchiveDevicesPresenter.PAGE_SIZE, page.getItems().size());
         assertEquals(FirmwareArchiveDevicesPresenter.FIRST_PAGE + 1, page.getPage());
     }
 

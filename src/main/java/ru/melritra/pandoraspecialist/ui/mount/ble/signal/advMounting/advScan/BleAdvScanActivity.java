@@ -160,7 +160,7 @@ public class BleAdvScanActivity
      */
     @Override
     public void showBleLoader() {
-        getNavigator().openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+        getNavigator().openPeripheralLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
         finish();
     }
 

@@ -158,7 +158,7 @@ public class BleAdvSignalPeripheralDevicesActivity
     public void showBleLoadMode() {
         // Closes any open message dialog before leaving for the loader screen.
         dismissDialog();
-        getNavigator().openPeripheralLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+        getNavigator().openBleLoadMode(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
     @Override
