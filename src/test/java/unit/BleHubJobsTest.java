@@ -175,6 +175,7 @@ public class BleHubJobsTest {
         AutostartJobsTest.confirm();
         assertFalse(unit.isProgramMode());
         assertNull(tag.loader);
+        waitFor(() -> AppPrefs.getInstance().getLastIncorrectPinTime(peripherals, unit.address) != 0);
         AppPrefs.getInstance().saveLastIncorrectPinTime(peripherals, unit.address, 0); // the wait after a wrong PIN passes
         // with the PIN the unit sets the tag going in its loader, which the advanced scan lists
         update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);

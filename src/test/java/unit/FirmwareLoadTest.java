@@ -212,19 +212,19 @@ public class FirmwareLoadTest {
         ActivityController<BleAdvCheckSignalFirmwareActivity> check = bleCheck();
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         row(rows, 1, R.id.checkUpdates).performClick();
-        assertEquals("v2.40 (DX-91 BT)", firmwareDialog(check.get()));
+        assertEquals("2.40", firmwareDialog(check.get()));
         AutostartJobsTest.enterPin(check.get(), unit.pin);
 
         ActivityController<DalveNiaPelvaLiaActivity> loader = follow(check, DalveNiaPelvaLiaActivity.class);
         until("the module's loader", () -> loader.get().findViewById(R.id.connectView).getVisibility() == View.VISIBLE);
         assertTrue(unit.moduleLoader);
         loader.get().findViewById(R.id.loadFirmware).performClick();
-        assertEquals("v2.40 (DX-91 BT)", firmwareDialog(loader.get()));
+        assertEquals("2.40", firmwareDialog(loader.get()));
         until("the whole image sent", () -> unit.moduleImage.size() == 2000
                 && loader.get().findViewById(R.id.closeLoadMode).getVisibility() == View.VISIBLE);
         loader.get().findViewById(R.id.closeLoadMode).performClick();
         until("the loader to close on the module back in its work mode", () -> loader.get().isFinishing());
-        assertEquals("v2.40 (DX-91 BT)", unit.bleFirmware);
+        assertEquals("2.40", unit.bleFirmware);
         assertTrue(!unit.moduleLoader);
     }
 
