@@ -209,9 +209,7 @@ public class UserJobsTest {
     /** A message of blanks is not sent; a message with words is. */
     @Test
     public void blankChatMessageIsNotSent() throws Exception {
-        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
-        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
-        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        ChatRoomActivity chat = openChat();
         ChatMessageInputView input = (ChatMessageInputView) field(chat, "input");
         int before = backend.stored("messages").size();
 
@@ -232,30 +230,17 @@ public class UserJobsTest {
     @Test
     public void chatDocumentsOpenWhenTapped() throws Exception {
         // a new user's own room, so these documents stay out of the room the other chat test counts
-        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
-        new LoginByMailUseCase(root.sessionProvider.get(), root.apiClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
-                .createRequest(new LoginMailParams("Oleg Ivanov", "oleg@example.org", "oleg", "secret7", "+70000000007")).blockingFirst();
-        signIn("oleg", "secret7");
-        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
-        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
-        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        signUpAndIn("Oleg Ivanov", "oleg", "secret7", "+70000000007");
+        ChatRoomActivity chat = openChat();
         SupportDesk support = new SupportDesk(backend.url(), "support@example.com", "support123").open("oleg");
         support.sendFile("wiring.txt", "Door lock: pin 4".getBytes(StandardCharsets.UTF_8));
         support.close();
-        File mine = File.createTempFile("hood", ".txt");
-        Files.write(mine.toPath(), "Hood switch: pin 7".getBytes(StandardCharsets.UTF_8));
-        ((ChatMessageInputView) field(chat, "input")).attachmentButton.performClick();
-        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(mine)));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        sendDocument(chat, "Hood switch: pin 7".getBytes(StandardCharsets.UTF_8));
 
-        RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
         List<Class<?>> types = Arrays.asList(ReceivedDocumentChatMessageViewModel.class, SentDocumentChatMessageViewModel.class);
         await(() -> types.stream().allMatch(type -> chat.chatAdapter.getItems().stream().anyMatch(type::isInstance)));
         for (Class<?> type : types) {
-            int at = IntStream.range(0, chat.chatAdapter.getItemCount()).filter(i -> type.isInstance(chat.chatAdapter.getItems().get(i))).findFirst().getAsInt();
-            rows.scrollToPosition(at);
-            shadowOf(Looper.getMainLooper()).idle();
-            rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.documentName).performClick();
+            rowOf(chat, type).findViewById(R.id.documentName).performClick();
             Intent opened = nextStarted(chat).getParcelableExtra(Intent.EXTRA_INTENT);
             Uri file = opened.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("content", file.getScheme());
@@ -270,13 +255,8 @@ public class UserJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chatImageOpensInTheViewer() throws Exception {
-        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
-        new LoginByMailUseCase(root.sessionProvider.get(), root.apiClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
-                .createRequest(new LoginMailParams("Irina Petrova", "irina@example.org", "irina", "secret8", "+70000000008")).blockingFirst();
-        signIn("irina", "secret8");
-        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
-        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
-        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        signUpAndIn("Irina Petrova", "irina", "secret8", "+70000000008");
+        ChatRoomActivity chat = openChat();
         File picked = new File(chat.getCacheDir(), "fuse.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(IntStream.range(0, 200 * 100).map(i -> Color.RED).toArray(), 200, 100, Bitmap.Config.ARGB_8888)
@@ -285,10 +265,8 @@ public class UserJobsTest {
         // the photo picker's answer, as it hands it to the chat
         chat.onActivityResult(chat.galleryRequestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
         await(() -> chat.chatAdapter.getItems().stream().anyMatch(SentImageChatMessageViewModel.class::isInstance));
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
+        rowOf(chat, SentImageChatMessageViewModel.class).findViewById(R.id.image).performClick();
 
         Intent opened = nextStarted(chat);
         assertEquals(ShowImageActivity.class.getName(), opened.getComponent().getClassName());
@@ -305,13 +283,8 @@ public class UserJobsTest {
     /** A document and a picture the support sent and a document the user sent are each saved from their menu to the picked file. */
     @Test
     public void chatAttachmentsSavedToThePickedFile() throws Exception {
-        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
-        new LoginByMailUseCase(root.sessionProvider.get(), root.apiClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
-                .createRequest(new LoginMailParams("Ivan Petrov", "ivan@example.org", "ivan", "secret8", "+70000000008")).blockingFirst();
-        signIn("ivan", "secret8");
-        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
-        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
-        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        signUpAndIn("Ivan Petrov", "ivan", "secret8", "+70000000008");
+        ChatRoomActivity chat = openChat();
         Map<Class<?>, byte[]> attachments = Map.of(ReceivedDocumentChatMessageViewModel.class, "Door lock: pin 4".getBytes(StandardCharsets.UTF_8),
                 ReceivedImageChatMessageViewModel.class, new byte[]{(byte) 0x89, 'P', 'N', 'G', 0, 1, 2},
                 SentDocumentChatMessageViewModel.class, "Hood switch: pin 7".getBytes(StandardCharsets.UTF_8));
@@ -319,19 +292,11 @@ public class UserJobsTest {
         support.sendFile("wiring.txt", attachments.get(ReceivedDocumentChatMessageViewModel.class));
         support.sendFile("image", "hood.png", attachments.get(ReceivedImageChatMessageViewModel.class));
         support.close();
-        File mine = File.createTempFile("hood", ".txt");
-        Files.write(mine.toPath(), attachments.get(SentDocumentChatMessageViewModel.class));
-        ((ChatMessageInputView) field(chat, "input")).attachmentButton.performClick();
-        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(mine)));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        sendDocument(chat, attachments.get(SentDocumentChatMessageViewModel.class));
 
-        RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
         await(() -> attachments.keySet().stream().allMatch(type -> chat.chatAdapter.getItems().stream().anyMatch(type::isInstance)));
         for (Map.Entry<Class<?>, byte[]> kind : attachments.entrySet()) {
-            int at = IntStream.range(0, chat.chatAdapter.getItemCount()).filter(i -> kind.getKey().isInstance(chat.chatAdapter.getItems().get(i))).findFirst().getAsInt();
-            rows.scrollToPosition(at);
-            shadowOf(Looper.getMainLooper()).idle();
-            rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.more).performClick();
+            rowOf(chat, kind.getKey()).findViewById(R.id.more).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
             menu.performItemClick(null, 0, 0);
@@ -340,6 +305,40 @@ public class UserJobsTest {
             await(() -> picked.length() > 0);
             assertArrayEquals(kind.getKey().getSimpleName(), kind.getValue(), Files.readAllBytes(picked.toPath()));
         }
+    }
+
+    /** A new user signs up and in, so the chat tests' messages stay out of the room another test counts. */
+    private void signUpAndIn(String name, String login, String password, String phone) {
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        new LoginByMailUseCase(root.sessionProvider.get(), root.apiClientProvider.get(), root.getSignalSessionRegistry(), root.getBleSessionStore())
+                .createRequest(new LoginMailParams(name, login + "@example.org", login, password, phone)).blockingFirst();
+        signIn(login, password);
+    }
+
+    /** The chat as the main screen's row opens it, once connected. */
+    private static ChatRoomActivity openChat() throws ReflectiveOperationException {
+        ChatRoomActivity chat = Robolectric.buildActivity(ChatRoomActivity.class, openFromMain(2)).setup().get();
+        ChatRoomPresenter presenter = (ChatRoomPresenter) field(chat, "presenter");
+        await(() -> presenter.chatConnected && presenter.chatAvailability != null);
+        return chat;
+    }
+
+    /** The user sends a document: the attachment button, a file picked in the system's picker, the send confirmed. */
+    private static void sendDocument(ChatRoomActivity chat, byte[] content) throws Exception {
+        File mine = File.createTempFile("hood", ".txt");
+        Files.write(mine.toPath(), content);
+        ((ChatMessageInputView) field(chat, "input")).attachmentButton.performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(mine)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The view of the chat's first message of this type, scrolled into view. */
+    private static View rowOf(ChatRoomActivity chat, Class<?> type) throws ReflectiveOperationException {
+        RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
+        int at = IntStream.range(0, chat.chatAdapter.getItemCount()).filter(i -> type.isInstance(chat.chatAdapter.getItems().get(i))).findFirst().getAsInt();
+        rows.scrollToPosition(at);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.findViewHolderForAdapterPosition(at).itemView;
     }
 
     private static SwitchCompat firstSwitch(View view) {
