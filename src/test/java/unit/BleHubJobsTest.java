@@ -56,7 +56,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBl
  * on screen, against the alarm unit stand-in the start puts in reach: the advanced scan takes the unit and opens the
  * hub, whose row opens the job's screen. Check state keeps its link and shows the unit's voltage in its tiles; history
  * lists the events the unit recorded and a row opens the map update; DTC lists the unit's codes and clears them;
- * the immobiliser lists its tag and relay; peripheral devices lists the base block, the BLE module as text and the unit's peripherals.
+ * the immobiliser lists its tag and relay, and shows "no device" only once the unit answers with none; peripheral devices lists the base block, the BLE module as text and the unit's peripherals.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -151,8 +151,15 @@ public class BleHubJobsTest {
     public void immobiliserListsItsTagAndRelay() {
         Activity immob = openRow(R.string.adv_mount_immob_item);
         RecyclerView rows = immob.findViewById(R.id.recyclerView);
+        View noDevice = immob.findViewById(R.id.noDeviceLayout);
+        assertFalse(noDevice.isShown()); // before the unit's first answer
         waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B6 02")));
         assertTrue(rowTexts(rows).stream().anyMatch(row -> row.contains("D1 E2 F3 A4 B5 01")));
+        assertFalse(noDevice.isShown());
+        // the unit's peripherals removed: the next answer has none, and "no device" shows
+        unit.peripherals.clear();
+        waitFor(() -> noDevice.isShown());
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 
     @Test
