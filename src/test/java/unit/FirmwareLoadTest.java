@@ -410,8 +410,12 @@ public class FirmwareLoadTest {
         scan.detachView(view);
 
         ActivityController<BleAdvCheckSignalFirmwareActivity> check = open(BleAdvCheckSignalFirmwareActivity.class);
+        View base = check.get().findViewById(R.id.baseFirmware), module = check.get().findViewById(R.id.pelvaLia);
+        assertTrue("an old-subsystem button before the read", !base.isShown() && !module.isShown());
         RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
         until("the unit's subsystems", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1);
+        // the unit's subsystems are listed, which the screen shows instead of the old-subsystem buttons
+        assertTrue("an old-subsystem button beside the subsystems", !base.isShown() && !module.isShown());
         return check;
     }
 
