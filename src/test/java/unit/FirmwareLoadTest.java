@@ -1,6 +1,7 @@
 package unit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unit.AlarmUnit.text;
@@ -189,9 +190,13 @@ public class FirmwareLoadTest {
         AlarmUnit other = new AlarmUnit("C4:4F:33:12:A0:08", "DX-95", "0123456780", "v2.31", "4.12.0", new byte[1024]);
         new AlarmUnitUsb(other).attach(RuntimeEnvironment.getApplication());
         ActivityController<UsbAdvCheckSignalFirmwareActivity> check = open(UsbAdvCheckSignalFirmwareActivity.class);
+        assertFalse("buttons before the unit is read", check.get().findViewById(R.id.oldSubsystemLayout).isShown());
         usbReady(check.get());
         until("the unit's own buttons", () -> check.get().findViewById(R.id.oldSubsystemLayout).getVisibility() == View.VISIBLE
                 && check.get().findViewById(R.id.voiceFirmware).getVisibility() == View.VISIBLE);
+        // an alarm unit's: the main program and voice, not a watch's interface and module
+        assertTrue(check.get().findViewById(R.id.baseFirmware).isShown());
+        assertFalse(check.get().findViewById(R.id.binFirmware).isShown() || check.get().findViewById(R.id.pelvaLia).isShown());
         check.get().findViewById(R.id.voiceFirmware).performClick();
         Activity loader = follow(check, UsbVoiceFirmwareActivity.class).get();
         usbReady(loader);
