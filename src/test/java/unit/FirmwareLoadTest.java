@@ -1,6 +1,7 @@
 package unit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unit.AlarmUnit.text;
@@ -144,12 +145,23 @@ public class FirmwareLoadTest {
         assertEquals(AlarmUnit.BOOT_OLD, unit.workMode);
         usbReady(loader.get());
         List<String> progress = watch(loader.get().findViewById(R.id.progressText));
+        View block = loader.get().findViewById(R.id.updateFirmwareLayout);
+        assertFalse("the progress block before the load", block.isShown());
+        List<Boolean> blockShown = new ArrayList<>();
+        ((TextView) loader.get().findViewById(R.id.progressText)).addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) {
+                if (s.length() > 0) blockShown.add(block.isShown());
+            }
+        });
         loader.get().findViewById(R.id.loadFirmware).performClick();
         assertEquals("4.13.0.0", firmwareDialog(loader.get()));
         until("the loader to close on the unit back in its work mode", () -> loader.get().isFinishing());
         assertEquals(AlarmUnit.MAIN_PROGRAM, unit.workMode);
         assertEquals("4.13.0.0", unit.baseFirmware);
         assertTrue(progress.toString(), progress.contains("50%") && progress.get(progress.size() - 1).isEmpty());
+        assertTrue("the progress block while the load runs " + blockShown, !blockShown.isEmpty() && !blockShown.contains(false));
 
         check.resume();
         UsbAdvCheckSignalFirmwarePresenter checked = (UsbAdvCheckSignalFirmwarePresenter) presenter(check.get());
