@@ -124,7 +124,7 @@ public class BleHubJobsTest {
         waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains(event)));
         int row = 0;
         while (!rowTexts(rows).get(row).contains(event)) row++;
-        View item = rows.findViewHolderForAdapterPosition(row).itemView;
+        View item = shown(rows, row);
         item.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View map = item.findViewById(R.id.mapLayout);
@@ -200,9 +200,7 @@ public class BleHubJobsTest {
         waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains(peripheral)));
         int row = 0;
         while (!rowTexts(rows).get(row).contains(peripheral)) row++;
-        rows.scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.update).performClick();
+        shown(rows, row).findViewById(R.id.update).performClick();
         AutostartJobsTest.confirm();
         AutostartJobsTest.enterPin(peripherals, pin);
     }
@@ -224,9 +222,7 @@ public class BleHubJobsTest {
         String text = hub.getString(title);
         int row = 0;
         while (!rowTexts(rows).get(row).contains(text)) row++;
-        rows.scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.parentLayout).performClick();
+        shown(rows, row).findViewById(R.id.parentLayout).performClick();
         return open(hub, Activity.class);
     }
 
@@ -244,6 +240,11 @@ public class BleHubJobsTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The row's view, scrolled into view and laid out. */
+    static View shown(RecyclerView rows, int row) {
+        return RunApp.shownRow(rows, () -> row).itemView;
     }
 
     static void waitFor(java.util.function.BooleanSupplier condition) {

@@ -214,9 +214,7 @@ public class RemoteMountJobsTest {
     static void choose(BleAdvDynamicDeviceManagementActivity screen, DynamicPeriphDeviceViewModel device) {
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         int position = screen.recyclerAdapter.getItems().indexOf(device);
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        RunApp.shownRow(rows, () -> position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment menu = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("perif");
         ((AlertDialog) menu.getDialog()).getListView().performItemClick(null, 0, 0);
@@ -247,16 +245,9 @@ public class RemoteMountJobsTest {
 
     /** Taps the row at the position of the screen's list and follows the screen it opens. */
     static <T extends Activity> T follow(Activity from, Class<? extends Activity> via, int position, Class<T> type) {
-        RecyclerView rows = from.findViewById(R.id.mainRecyclerView);
-        int row = 0;
-        while (row < rows.getAdapter().getItemCount() && ((MainActivity) from).mainAdapter.items.get(row).getId() != 1) row++;
-        rows.scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        RunApp.shownRow(from.findViewById(R.id.mainRecyclerView), () -> row(((MainActivity) from).mainAdapter.items, 1)).itemView.performClick();
         Activity choice = follow(from, via);
-        RecyclerView types = choice.findViewById(R.id.recyclerView);
-        shadowOf(Looper.getMainLooper()).idle();
-        types.findViewHolderForAdapterPosition(position).itemView.performClick();
+        RunApp.shownRow(choice.findViewById(R.id.recyclerView), () -> position).itemView.performClick();
         return follow(choice, type);
     }
 
@@ -293,9 +284,7 @@ public class RemoteMountJobsTest {
     }
 
     static void click(Activity screen, RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.parentLayout).performClick();
+        RunApp.shownRow(rows, () -> position).itemView.findViewById(R.id.parentLayout).performClick();
     }
 
     /** The screen the app starts from the one on top: it opens over it, and the one below pauses and stops. */

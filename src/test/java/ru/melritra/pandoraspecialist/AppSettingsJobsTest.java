@@ -112,7 +112,7 @@ public class AppSettingsJobsTest {
         await(() -> !settings.getChildFragmentManager().getFragments().isEmpty());
         ItemPickerDialog picker = (ItemPickerDialog) settings.getChildFragmentManager().getFragments().get(0);
         androidx.recyclerview.widget.RecyclerView rows = picker.getDialog().findViewById(R.id.recyclerView);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RunApp.shownRow(rows, () -> 0).itemView.performClick();
         await(() -> appLang.getText().toString().equals(screen.getString(R.string.text_app_lang_title_ru)));
     }
 

@@ -24,6 +24,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.conscrypt.Conscrypt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -255,6 +257,21 @@ public class RunApp {
             met = condition.getAsBoolean();
         }
         return met;
+    }
+
+    /**
+     * The holder of a list's row once the list has scrolled to it and laid it out: one idle pass does not always reach
+     * the layout. The position is asked again each pass, as the screen may replace its rows meanwhile.
+     */
+    public static RecyclerView.ViewHolder shownRow(RecyclerView rows, java.util.function.IntSupplier position) {
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        if (!runUntil(() -> {
+            int at = position.getAsInt();
+            if (at < 0) return false;
+            rows.scrollToPosition(at);
+            return (row[0] = rows.findViewHolderForAdapterPosition(at)) != null;
+        })) throw new AssertionError("no row laid out at " + position.getAsInt());
+        return row[0];
     }
 
     /** Runs the main looper (the app's work on other threads goes on meanwhile) until a new activity is started. */

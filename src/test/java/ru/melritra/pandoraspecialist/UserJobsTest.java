@@ -142,17 +142,11 @@ public class UserJobsTest {
     /** The screen the main screen's row opens. */
     private static Intent openFromMain(int rowId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
         // the list is laid out once the screen has faded its content in, after the rows came
-        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
-        await(() -> {
-            int position = 0;
-            while (position < main.mainAdapter.items.size() && main.mainAdapter.items.get(position).getId() != rowId) position++;
-            if (position == main.mainAdapter.items.size()) return false;
-            rows.scrollToPosition(position);
-            return (row[0] = rows.findViewHolderForAdapterPosition(position)) != null;
-        });
-        row[0].itemView.performClick();
+        RunApp.shownRow(main.findViewById(R.id.mainRecyclerView), () -> {
+            for (int i = 0; i < main.mainAdapter.items.size(); i++) if (main.mainAdapter.items.get(i).getId() == rowId) return i;
+            return -1;
+        }).itemView.performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -336,9 +330,7 @@ public class UserJobsTest {
     private static View rowOf(ChatRoomActivity chat, Class<?> type) throws ReflectiveOperationException {
         RecyclerView rows = (RecyclerView) field(chat, "recyclerView");
         int at = IntStream.range(0, chat.chatAdapter.getItemCount()).filter(i -> type.isInstance(chat.chatAdapter.getItems().get(i))).findFirst().getAsInt();
-        rows.scrollToPosition(at);
-        shadowOf(Looper.getMainLooper()).idle();
-        return rows.findViewHolderForAdapterPosition(at).itemView;
+        return RunApp.shownRow(rows, () -> at).itemView;
     }
 
     private static SwitchCompat firstSwitch(View view) {
@@ -378,7 +370,7 @@ public class UserJobsTest {
         await(() -> items.getChildCount() > 1);
         // into the main settings, then their first group, and turn its first switch over
         for (int level = 0; level < 2; level++) {
-            items.findViewHolderForAdapterPosition(1).itemView.performClick();
+            RunApp.shownRow(items, () -> 1).itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         SwitchCompat option = null;

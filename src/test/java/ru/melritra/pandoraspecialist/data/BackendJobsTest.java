@@ -434,16 +434,13 @@ public class BackendJobsTest {
     public void warehouseRowOpensItsPageAndLogsTheTap() {
         signUpAndIn("stepan", "secret9");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] position = {-1};
-        assertTrue(RunApp.runUntil(() -> {
-            for (int i = 0; i < main.mainAdapter.items.size(); i++) if (main.mainAdapter.items.get(i).getId() == 124) position[0] = i;
-            return position[0] >= 0;
-        }));
-        RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
-        rows.scrollToPosition(position[0]);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the warehouse item's row, scrolled into view and laid out (the screen sets its rows again on each account answer)
+        RecyclerView.ViewHolder row = RunApp.shownRow(main.findViewById(R.id.mainRecyclerView), () -> {
+            for (int i = 0; i < main.mainAdapter.items.size(); i++) if (main.mainAdapter.items.get(i).getId() == 124) return i;
+            return -1;
+        });
         int before = RunApp.backend().stored("appEvents").size();
-        rows.findViewHolderForAdapterPosition(position[0]).itemView.performClick();
+        row.itemView.performClick();
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals(RunApp.backend().url() + "/warehouse/", web.getDataString());

@@ -171,13 +171,7 @@ public class NavigatorTest {
 
     /** The row once the list has scrolled to it and laid it out (one idle pass does not always reach the layout). */
     private static View row(MainActivity main, int position) {
-        RecyclerView rows = main.findViewById(R.id.mainRecyclerView);
-        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
-        assertTrue(RunApp.runUntil(() -> {
-            rows.scrollToPosition(position);
-            return (row[0] = rows.findViewHolderForAdapterPosition(position)) != null;
-        }));
-        return row[0].itemView;
+        return RunApp.shownRow(main.findViewById(R.id.mainRecyclerView), () -> position).itemView;
     }
 
     @Test
