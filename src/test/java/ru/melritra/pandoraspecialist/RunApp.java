@@ -260,8 +260,9 @@ public class RunApp {
     }
 
     /**
-     * The holder of a list's row once the list has scrolled to it and laid it out: one idle pass does not always reach
-     * the layout. The position is asked again each pass, as the screen may replace its rows meanwhile.
+     * The holder of a list's row once the list has scrolled to it and laid it out: each pass scrolls and idles once, and
+     * one idle pass does not always reach the layout. The position is asked again each pass, as the screen may replace
+     * its rows meanwhile.
      */
     public static RecyclerView.ViewHolder shownRow(RecyclerView rows, java.util.function.IntSupplier position) {
         RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
@@ -269,6 +270,7 @@ public class RunApp {
             int at = position.getAsInt();
             if (at < 0) return false;
             rows.scrollToPosition(at);
+            shadowOf(Looper.getMainLooper()).idle();
             return (row[0] = rows.findViewHolderForAdapterPosition(at)) != null;
         })) throw new AssertionError("no row laid out at " + position.getAsInt());
         return row[0];
