@@ -1154,6 +1154,11 @@ public class BackendServer {
         }
     }
 
+    /** The end of the apps' processes, as the server sees it: the chat sockets open now leave their rooms. */
+    public synchronized void dropChats() {
+        sockets.clear();
+    }
+
     /** Whether a chat client of the user (login or e-mail) has its socket open in the user's own room now. */
     public synchronized boolean chatOnline(String login) {
         String room = key(login);

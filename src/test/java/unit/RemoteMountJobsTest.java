@@ -91,6 +91,7 @@ public class RemoteMountJobsTest {
     @After
     public void supportDown() {
         if (support != null) support.close();
+        RunApp.backend().dropChats(); // the app's process ends: the next test's support meets its app alone
         screens.clear();
         below.clear();
     }
