@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 import java.util.zip.CRC32;
 
 import backend.BackendServer;
@@ -144,24 +145,18 @@ public class FirmwareLoadTest {
         ActivityController<UsbBaseFirmwareActivity> loader = follow(check, UsbBaseFirmwareActivity.class);
         assertEquals(AlarmUnit.BOOT_OLD, unit.workMode);
         usbReady(loader.get());
-        List<String> progress = watch(loader.get().findViewById(R.id.progressText));
+        List<String> progress = watch(loader.get().findViewById(R.id.progressText), text -> text);
         View block = loader.get().findViewById(R.id.updateFirmwareLayout);
         assertFalse("the progress block before the load", block.isShown());
-        List<Boolean> blockShown = new ArrayList<>();
-        ((TextView) loader.get().findViewById(R.id.progressText)).addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(Editable s) {
-                if (s.length() > 0) blockShown.add(block.isShown());
-            }
-        });
+        // at each progress text, whether the block shows it (null for the text cleared)
+        List<Boolean> blockShown = watch(loader.get().findViewById(R.id.progressText), text -> text.isEmpty() ? null : block.isShown());
         loader.get().findViewById(R.id.loadFirmware).performClick();
         assertEquals("4.13.0.0", firmwareDialog(loader.get()));
         until("the loader to close on the unit back in its work mode", () -> loader.get().isFinishing());
         assertEquals(AlarmUnit.MAIN_PROGRAM, unit.workMode);
         assertEquals("4.13.0.0", unit.baseFirmware);
         assertTrue(progress.toString(), progress.contains("50%") && progress.get(progress.size() - 1).isEmpty());
-        assertTrue("the progress block while the load runs " + blockShown, !blockShown.isEmpty() && !blockShown.contains(false));
+        assertTrue("the progress block while the load runs " + blockShown, blockShown.contains(true) && !blockShown.contains(false));
 
         check.resume();
         UsbAdvCheckSignalFirmwarePresenter checked = (UsbAdvCheckSignalFirmwarePresenter) presenter(check.get());
@@ -386,14 +381,14 @@ public class FirmwareLoadTest {
         shadowOf(screen).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
-    /** The texts a view shows, one after another. */
-    static List<String> watch(TextView view) {
-        List<String> shown = new ArrayList<>();
+    /** What each text a view shows, one after another, gives. */
+    static <T> List<T> watch(TextView view, Function<String, T> what) {
+        List<T> shown = new ArrayList<>();
         view.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
             @Override public void afterTextChanged(Editable s) {
-                shown.add(s.toString());
+                shown.add(what.apply(s.toString()));
             }
         });
         return shown;

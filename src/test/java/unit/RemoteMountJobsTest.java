@@ -279,7 +279,8 @@ public class RemoteMountJobsTest {
         }
     }
 
-    static int row(List<RecyclerItemViewModel> items, int id) {
+    /** The position of the row with the id in a screen's rows, or -1. */
+    public static int row(List<RecyclerItemViewModel> items, int id) {
         for (int i = 0; i < items.size(); i++) if (items.get(i).getId() == id) return i;
         return -1;
     }

@@ -90,6 +90,7 @@ import ru.melritra.specialist.domain.interactor.store.param.GetStoredSettingsPar
 import ru.melritra.specialist.domain.interactor.store.param.InsertStoredConfSettingsParam;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
+import unit.RemoteMountJobsTest;
 
 /**
  * A user's jobs on the manual-request, chat, account, stored-settings and Bluetooth settings screens, each from the screen the
@@ -143,10 +144,7 @@ public class UserJobsTest {
     private static Intent openFromMain(int rowId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the list is laid out once the screen has faded its content in, after the rows came
-        RunApp.shownRow(main.findViewById(R.id.mainRecyclerView), () -> {
-            for (int i = 0; i < main.mainAdapter.items.size(); i++) if (main.mainAdapter.items.get(i).getId() == rowId) return i;
-            return -1;
-        }).itemView.performClick();
+        RunApp.shownRow(main.findViewById(R.id.mainRecyclerView), () -> RemoteMountJobsTest.row(main.mainAdapter.items, rowId)).itemView.performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 

@@ -52,6 +52,7 @@ import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequest
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
 import unit.AlarmUnit;
 import unit.AutostartJobsTest;
+import unit.RemoteMountJobsTest;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -435,10 +436,7 @@ public class BackendJobsTest {
         signUpAndIn("stepan", "secret9");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the warehouse item's row, scrolled into view and laid out (the screen sets its rows again on each account answer)
-        RecyclerView.ViewHolder row = RunApp.shownRow(main.findViewById(R.id.mainRecyclerView), () -> {
-            for (int i = 0; i < main.mainAdapter.items.size(); i++) if (main.mainAdapter.items.get(i).getId() == 124) return i;
-            return -1;
-        });
+        RecyclerView.ViewHolder row = RunApp.shownRow(main.findViewById(R.id.mainRecyclerView), () -> RemoteMountJobsTest.row(main.mainAdapter.items, 124));
         int before = RunApp.backend().stored("appEvents").size();
         row.itemView.performClick();
         Intent web = shadowOf(main).getNextStartedActivity();
