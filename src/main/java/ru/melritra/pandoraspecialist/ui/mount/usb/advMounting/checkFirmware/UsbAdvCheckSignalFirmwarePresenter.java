@@ -442,6 +442,7 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
     @Override
     public void setAlarmSystem(UseCaseAlarmSystem useCaseAlarmSystem) {
         super.setAlarmSystem(useCaseAlarmSystem);
+        getViewState().showMessage();
         // The loading indicator is shown before the check. Without manufacture data nothing is
         // requested and the indicator stays.
         getViewState().showLoading();

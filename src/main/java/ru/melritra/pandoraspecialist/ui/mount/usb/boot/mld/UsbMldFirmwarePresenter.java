@@ -157,6 +157,7 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
             return;
         }
         getViewState().hideLoading();
+        getViewState().showMessage();
         getViewState().showDeviceType(alarmSystem.getSystemInformation().getDeviceType());
     }
 
