@@ -142,9 +142,16 @@ public class FirmwareLoadTest {
         row(rows, 0, R.id.checkUpdates).performClick();
         assertEquals("4.13.0.0", firmwareDialog(check.get()));
 
-        ActivityController<UsbBaseFirmwareActivity> loader = follow(check, UsbBaseFirmwareActivity.class);
+        // the loader's first frame, while the unit (its bus held) has not answered it yet: no Load
+        until("the loader started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<UsbBaseFirmwareActivity> loader;
+        synchronized (AlarmUnitUsb.attached) {
+            loader = follow(check, UsbBaseFirmwareActivity.class);
+            assertFalse("Load before the unit is read", loader.get().findViewById(R.id.loadFirmware).isShown());
+        }
         assertEquals(AlarmUnit.BOOT_OLD, unit.workMode);
         usbReady(loader.get());
+        assertTrue("Load once the unit is read", loader.get().findViewById(R.id.loadFirmware).isShown());
         List<String> progress = watch(loader.get().findViewById(R.id.progressText), text -> text);
         View block = loader.get().findViewById(R.id.updateFirmwareLayout);
         assertFalse("the progress block before the load", block.isShown());
@@ -162,6 +169,7 @@ public class FirmwareLoadTest {
         UsbAdvCheckSignalFirmwarePresenter checked = (UsbAdvCheckSignalFirmwarePresenter) presenter(check.get());
         until("the check of the unit back", () -> !checked.models.isEmpty()
                 && checked.models.get(0).getCurrentFirmwareVersion().equals("4.13.0.0"));
+        assertTrue("the check's rows, not its disconnect panel", rows.isShown() && !check.get().findViewById(R.id.disconnectContainer).isShown());
     }
 
     @Test
