@@ -368,6 +368,7 @@ public class FirmwareLoadTest {
         Activity loader = follow(check, screen).get();
         assertEquals(unit.bootloader, unit.workMode);
         usbReady(loader);
+        assertTrue("the loader's Select button once the unit is read", loader.findViewById(R.id.selectFirmware).isShown());
         return loader;
     }
 
