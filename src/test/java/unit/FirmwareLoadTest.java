@@ -206,6 +206,7 @@ public class FirmwareLoadTest {
         check.get().findViewById(R.id.voiceFirmware).performClick();
         Activity loader = follow(check, UsbVoiceFirmwareActivity.class).get();
         usbReady(loader);
+        until("the loader's Select once the unit is read", () -> loader.findViewById(R.id.selectFirmware).isShown());
         int size = 900;
         ByteBuffer file = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
         file.putInt(size - 4).putShort((short) 0).put(text("1.05", 10));
@@ -445,7 +446,7 @@ public class FirmwareLoadTest {
 
     /**
      * The USB firmware check lists the watch's subsystems; update mode on one opens its loader, ready once it has read
-     * the watch's Bluetooth part.
+     * the watch's Bluetooth part and shows its buttons.
      */
     static Activity watchLoader(String subsystem, Class<? extends Activity> screen) {
         ActivityController<UsbAdvCheckSignalFirmwareActivity> check = open(UsbAdvCheckSignalFirmwareActivity.class);
@@ -462,7 +463,8 @@ public class FirmwareLoadTest {
             }
         }
         Activity loader = follow(check, screen).get();
-        until("the watch on " + screen.getSimpleName(), () -> field(presenter(loader), "systemInformation") != null);
+        until("the watch on " + screen.getSimpleName(), () -> field(presenter(loader), "systemInformation") != null
+                && loader.findViewById(R.id.selectFirmware).isShown());
         return loader;
     }
 
