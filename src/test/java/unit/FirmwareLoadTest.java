@@ -228,6 +228,7 @@ public class FirmwareLoadTest {
 
         ActivityController<DalveNiaPelvaLiaActivity> loader = follow(check, DalveNiaPelvaLiaActivity.class);
         until("the module's loader", () -> loader.get().findViewById(R.id.connectView).getVisibility() == View.VISIBLE);
+        assertTrue("the loader's buttons", buttonsShown(loader.get()));
         assertTrue(unit.moduleLoader);
         loader.get().findViewById(R.id.loadFirmware).performClick();
         assertEquals("2.40", firmwareDialog(loader.get()));
@@ -250,6 +251,7 @@ public class FirmwareLoadTest {
         ActivityController<DalveNiaBaseFirmwareActivity> loader = follow(check, DalveNiaBaseFirmwareActivity.class);
         assertEquals(AlarmUnit.BOOT_OLD, unit.workMode);
         until("the bootloader", () -> loader.get().findViewById(R.id.connectView).getVisibility() == View.VISIBLE);
+        assertTrue("the bootloader's buttons", buttonsShown(loader.get()));
         loader.get().findViewById(R.id.loadFirmware).performClick();
         assertEquals("4.13.0.0", firmwareDialog(loader.get()));
         until("the loader to close on the unit back in its work mode", () -> loader.get().isFinishing());
@@ -328,6 +330,12 @@ public class FirmwareLoadTest {
         String offered = ((TextView) dialog.findViewById(R.id.newVersion)).getText().toString().trim();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return offered;
+    }
+
+    /** Whether the loader shows its Select, Archive and Load. */
+    static boolean buttonsShown(Activity loader) {
+        return loader.findViewById(R.id.selectFirmware).isShown() && loader.findViewById(R.id.firmwareArchive).isShown()
+                && loader.findViewById(R.id.loadFirmware).isShown();
     }
 
     /** Follows the screen that one started: the one below pauses and stops, the new one starts. */
