@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -75,6 +77,8 @@ public class BleHubJobsTest {
     AlarmUnit unit;
     BleAdvSignalMountingActivity hub;
     final List<BleDeviceConnectionState> states = new ArrayList<>();
+    /** The screens opened, closed after each test as the user leaves them (their telemetry polls end). */
+    static final List<ActivityController<?>> screens = new ArrayList<>();
 
     /** Signed in; the advanced scan takes the unit the start put in reach and opens its hub, connected. */
     @Before
@@ -92,12 +96,29 @@ public class BleHubJobsTest {
             }
         }, new IntentFilter("asdasdasweqdasda"), Context.RECEIVER_NOT_EXPORTED);
 
-        BleAdvScanActivity scan = Robolectric.buildActivity(BleAdvScanActivity.class).setup().get();
+        screens.add(Robolectric.buildActivity(BleAdvScanActivity.class).setup());
+        BleAdvScanActivity scan = (BleAdvScanActivity) screens.get(0).get();
         scan.presenter.scanIntervalMs = 0; // each advertisement lists the unit at once
         waitFor(() -> !scan.getFoundDevices().isEmpty());
         scan.itemClickListener.onSelectClick(scan.getFoundDevices().get(0));
         hub = open(scan, BleAdvSignalMountingActivity.class);
         waitFor(() -> states.contains(BleDeviceConnectionState.BASE_MODE) && hub.adapter.getItemCount() > 0);
+    }
+
+    /**
+     * The test's screens close as the user leaves them: left running, the check state's and immobiliser's polls go on
+     * into the next test, whose peripherals screen takes the unit's state (not in program mode) as its PIN's answer.
+     */
+    @After
+    public void screensClosed() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isDestroyed()) {
+                screens.get(i).get().finish();
+                screens.get(i).close();
+            }
+        }
+        screens.clear();
+        RunApp.Services.stopAll();
     }
 
     @Test
@@ -236,8 +257,8 @@ public class BleHubJobsTest {
     static <T extends Activity> T open(Activity from, Class<T> type) {
         Intent next = nextStarted(from);
         try {
-            return type.cast(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get());
+            screens.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            return type.cast(screens.get(screens.size() - 1).get());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
