@@ -96,8 +96,9 @@ public class BleHubJobsTest {
             }
         }, new IntentFilter("asdasdasweqdasda"), Context.RECEIVER_NOT_EXPORTED);
 
-        screens.add(Robolectric.buildActivity(BleAdvScanActivity.class).setup());
-        BleAdvScanActivity scan = (BleAdvScanActivity) screens.get(0).get();
+        ActivityController<BleAdvScanActivity> opened = Robolectric.buildActivity(BleAdvScanActivity.class).setup();
+        screens.add(opened);
+        BleAdvScanActivity scan = opened.get();
         scan.presenter.scanIntervalMs = 0; // each advertisement lists the unit at once
         waitFor(() -> !scan.getFoundDevices().isEmpty());
         scan.itemClickListener.onSelectClick(scan.getFoundDevices().get(0));
@@ -111,14 +112,7 @@ public class BleHubJobsTest {
      */
     @After
     public void screensClosed() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            if (!screens.get(i).get().isDestroyed()) {
-                screens.get(i).get().finish();
-                screens.get(i).close();
-            }
-        }
-        screens.clear();
-        RunApp.Services.stopAll();
+        RunApp.closeScreens(screens);
     }
 
     @Test
@@ -257,8 +251,9 @@ public class BleHubJobsTest {
     static <T extends Activity> T open(Activity from, Class<T> type) {
         Intent next = nextStarted(from);
         try {
-            screens.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
-            return type.cast(screens.get(screens.size() - 1).get());
+            ActivityController<? extends Activity> opened = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            screens.add(opened);
+            return type.cast(opened.get());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -118,14 +118,7 @@ public class FirmwareLoadTest {
 
     @After
     public void screensClosed() {
-        for (ActivityController<?> screen : screens) {
-            if (!screen.get().isDestroyed()) {
-                screen.get().finish();
-                screen.close();
-            }
-        }
-        screens.clear();
-        RunApp.Services.stopAll();
+        RunApp.closeScreens(screens);
     }
 
     static <T extends Activity> ActivityController<T> open(Class<T> screen) {

@@ -41,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -274,6 +275,21 @@ public class RunApp {
             return (row[0] = rows.findViewHolderForAdapterPosition(at)) != null;
         })) throw new AssertionError("no row laid out at " + position.getAsInt());
         return row[0];
+    }
+
+    /**
+     * The end of a test's screens, as the user leaves them, the top one first, and of the app's services: left running,
+     * their polls go on into the next test of the JVM.
+     */
+    public static void closeScreens(List<ActivityController<?>> screens) {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isDestroyed()) {
+                screens.get(i).get().finish();
+                screens.get(i).close();
+            }
+        }
+        screens.clear();
+        Services.stopAll();
     }
 
     /** Runs the main looper (the app's work on other threads goes on meanwhile) until a new activity is started. */
