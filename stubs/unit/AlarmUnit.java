@@ -283,12 +283,18 @@ public class AlarmUnit {
                 break;
             }
             case REQ_MOBILE:
-                byte[] answer = data.length >= 3 && (data[0] & 0xFF) == 0xE0 && data[1] == 0x01
+                boolean pc = data.length >= 3 && (data[0] & 0xFF) == 0xE0 && data[1] == 0x01;
+                byte[] answer = pc
                         ? pcCommand(data[2] & 0xFF, Arrays.copyOfRange(data, 3, data.length))
                         : data.length >= 2 ? control(data[0] & 0xFF, Arrays.copyOfRange(data, 2, data.length)) : null;
                 if (answer != null) {
                     answers.add(frame(0x81, 0, answer));
                     answers.addAll(signalLog(answer));
+                }
+                if (pc && (data[2] & 0xFF) == PC_APPLY_FULL) {
+                    // over Bluetooth the bootloader restarts once it has answered the apply: the link drops, and it
+                    // comes back in the same bootloader, to be asked for the apply state
+                    restart(workMode, moduleLoader);
                 }
                 break;
             default:

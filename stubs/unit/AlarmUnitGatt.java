@@ -56,6 +56,8 @@ public class AlarmUnitGatt {
     public static final long ADVERTISING_INTERVAL_MS = 1000;
     /** Time the phone takes to pair once the user accepts. */
     public static final long PAIRING_MS = 500;
+    /** Time a restarting unit takes to drop the link. */
+    public static final long LEAVE_MS = 200;
 
     public final AlarmUnit unit;
     public final BluetoothAdapter adapter;
@@ -83,16 +85,16 @@ public class AlarmUnitGatt {
         });
     }
 
-    /** The unit restarts: an open link drops, once the answers written before have gone out. */
+    /** The unit restarts: an open link drops {@link #LEAVE_MS} later, once the app has taken the answers written before. */
     public void drop() {
         BluetoothGatt link = gatt;
         if (link != null && notifying) {
-            new Handler(Looper.getMainLooper()).post(() -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (gatt == link) {
                     gatt = null;
                     ((ShadowBluetoothGatt) Shadow.extract(link)).notifyDisconnection(unit.address);
                 }
-            });
+            }, LEAVE_MS);
         }
     }
 

@@ -9,6 +9,7 @@ import static unit.AlarmUnit.text;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -71,6 +72,8 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmwa
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.base.DalveNiaBaseFirmwareActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble.DalveNiaPelvaLiaActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase.DalveNiaMldBaseFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwareActivity;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwareActivity;
@@ -87,7 +90,7 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpda
  * firmware (from the backend, or a file the user picks in the system picker) and the unit comes back in its work
  * mode with the new version. Over USB: the main program from the backend, MLD and FLD full firmwares, the voice
  * program, and a watch's main, interface and Bluetooth programs from picked files; over Bluetooth: the Bluetooth module
- * and the main program from the backend.
+ * and the main program from the backend, and an MLD full firmware from a picked file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareLoadTest {
@@ -259,6 +262,27 @@ public class FirmwareLoadTest {
         until("the loader to close on the unit back in its work mode", () -> loader.get().isFinishing());
         assertEquals("4.13.0.0", unit.baseFirmware);
         assertEquals(AlarmUnit.MAIN_PROGRAM, unit.workMode);
+    }
+
+    @Test
+    public void bleMldFirmwareFromAPickedFileIsAppliedAfterTheUnitRestartsInItsBootloader() throws IOException {
+        unit.bootloader = AlarmUnit.BOOT_MLD;
+        ActivityController<BleAdvCheckSignalFirmwareActivity> check = bleCheck();
+        row(check.get().findViewById(R.id.subsystemRecyclerView), 0, R.id.setUpdateMode).performClick();
+        AutostartJobsTest.enterPin(check.get(), unit.pin);
+        ActivityController<DalveNiaMldBaseFirmwareActivity> loader = follow(check, DalveNiaMldBaseFirmwareActivity.class);
+        until("the bootloader's buttons", () -> buttonsShown(loader.get()));
+        ByteBuffer file = ByteBuffer.allocate(1300);
+        file.put((byte) 1).put(text("4.20.1", 8)).put(text("DX-91", 12)).put(new byte[8]).put(text("v2.50", 8)).put(text("B91", 12));
+        loader.get().findViewById(R.id.selectFirmware).performClick();
+        pick(loader.get(), file.array());
+        assertEquals("4.20.1", firmwareDialog(loader.get()));
+        // the unit drops the link on the apply; the loader asks the bootloader it comes back in for the apply state
+        until("the firmware list the loader opens once the unit has applied it", () -> {
+            Intent started = shadowOf(loader.get()).getNextStartedActivity();
+            return started != null && new ComponentName(loader.get(), FirmwareArchiveActivity.class).equals(started.getComponent());
+        });
+        until("the unit back with the new version", () -> "4.20.1".equals(unit.baseFirmware) && unit.workMode == AlarmUnit.MAIN_PROGRAM);
     }
 
     @Test
