@@ -172,10 +172,8 @@ public class FirmwareLoadTest {
     public void usbMldFirmwareFromAPickedFileIsSentCheckedAndApplied() throws IOException {
         unit.bootloader = AlarmUnit.BOOT_MLD;
         Activity loader = usbBootloaderScreen(UsbMldFirmwareActivity.class);
-        ByteBuffer file = ByteBuffer.allocate(1200);
-        file.put((byte) 1).put(text("4.20.0", 8)).put(text("DX-91", 12)).put(new byte[8]).put(text("v2.50", 8)).put(text("B91", 12));
         loader.findViewById(R.id.selectFirmware).performClick();
-        pick(loader, file.array());
+        pick(loader, mldFile("4.20.0", 1200));
         assertEquals("4.20.0", firmwareDialog(loader));
         until("the unit back with the new version", () -> "4.20.0".equals(unit.baseFirmware) && unit.workMode == AlarmUnit.MAIN_PROGRAM);
     }
@@ -272,10 +270,8 @@ public class FirmwareLoadTest {
         AutostartJobsTest.enterPin(check.get(), unit.pin);
         ActivityController<DalveNiaMldBaseFirmwareActivity> loader = follow(check, DalveNiaMldBaseFirmwareActivity.class);
         until("the bootloader's buttons", () -> buttonsShown(loader.get()));
-        ByteBuffer file = ByteBuffer.allocate(1300);
-        file.put((byte) 1).put(text("4.20.1", 8)).put(text("DX-91", 12)).put(new byte[8]).put(text("v2.50", 8)).put(text("B91", 12));
         loader.get().findViewById(R.id.selectFirmware).performClick();
-        pick(loader.get(), file.array());
+        pick(loader.get(), mldFile("4.20.1", 1300));
         assertEquals("4.20.1", firmwareDialog(loader.get()));
         // the unit drops the link on the apply; the loader asks the bootloader it comes back in for the apply state
         until("the firmware list the loader opens once the unit has applied it", () -> {
@@ -404,6 +400,13 @@ public class FirmwareLoadTest {
         usbReady(loader);
         assertTrue("the loader's Select button once the unit is read", loader.findViewById(R.id.selectFirmware).isShown());
         return loader;
+    }
+
+    /** An MLD full firmware file for the DX-91: a first byte, then the version, the model, the module's version and model. */
+    static byte[] mldFile(String version, int size) {
+        ByteBuffer file = ByteBuffer.allocate(size);
+        file.put((byte) 1).put(text(version, 8)).put(text("DX-91", 12)).put(new byte[8]).put(text("v2.50", 8)).put(text("B91", 12));
+        return file.array();
     }
 
     /** Answers the system file picker the screen opened with a file of these bytes, as the user picks it. */
