@@ -83,7 +83,7 @@ public class PhoneNumbersItem extends BaseSettingsItem implements SettingsItemPr
                 .withTemplate(context.getString(R.string.phone_or_zero_err_msg))
                 .getItem());
         // Id 619 reuses the monitoring_3 description with its own label.
-        item.addChild(new StringItemBuilder(619, context.getString(-1894709993), context.getString(R.string.monitoring_3_disp), formatter.formatKey(deviceId, 9), "")
+        item.addChild(new StringItemBuilder(619, context.getString(-1894709993), context.getString(R.string.monitoring_3_disp), formatter.formatKey(deviceId, 10), "")
                 .withMaxLength(16).withInputType(StringValueInputType.PHONE)
                 .withPattern(InputPatterns.getInstance().phoneOrEmptyPattern())
                 .withTemplate(context.getString(R.string.phone_or_zero_err_msg))
