@@ -35,7 +35,7 @@ public abstract class TimedKeyFrames {
         String ret = name;
         Format format = new DecimalFormat("##.##");
         for (int i = 0; i < count; i++)
-            ret += "[" + times[i] + " , " + format.format(values[i]) + "] ";
+            ret += "[" + times[i] + " , " + format.format(values[i][0]) + " , " + format.format(values[i][1]) + " , " + format.format(values[i][2]) + "] ";
         return ret;
     }
 
