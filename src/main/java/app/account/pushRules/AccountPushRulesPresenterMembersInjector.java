@@ -15,6 +15,10 @@ import ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesPresen
 public final class AccountPushRulesPresenterMembersInjector implements MembersInjector<AccountPushRulesPresenter> {  
   public AccountPushRulesPresenterMembersInjector() {  
   }
+
+  @Override
+  public void injectMembers(AccountPushRulesPresenter instance) {
+  }
   
   /**
    * The method names differ from the fields they set: injectRepository sets loadUseCase and
