@@ -55,6 +55,8 @@ public class TransitionRequest {
     }
     if (obj != null && TransitionRequest.class == obj.getClass() && (obj instanceof TransitionRequest)) {
       TransitionRequest other = (TransitionRequest) obj;
+      return Objects.equals(this.clientInfo, other.clientInfo)
+          && Objects.equals(this.transitions, other.transitions);
     }
     return false;
   }
