@@ -102,7 +102,7 @@ public class CalibrationTableBuilder {
                     point.getCapacitance(), point.isValid() ? capacitanceFormat.format((float) point.getCapacitance() / capacitanceScale) : "", point.isActive(), false);
             combinedList.add(dataRow);
             if (point.isValid()) {
-                capacitanceIndex = i;
+                capacitanceIndex = i + tableHeader.size();
             }
             stepCounter++;
         }
@@ -128,11 +128,12 @@ public class CalibrationTableBuilder {
         }
 
         // The range is padded by an eighth at both ends: capacitances 100 to 180 give yMin 90 and
-        // yMax 191.25. An empty table gives 0 to 1125, even when a full-tank point was charted.
-        float yMin = request.getCalibration().getTablePoints().isEmpty() ? 0 :
+        // yMax 191.25. An empty table gives 0 to 1125, even when a full-tank point was charted, and
+        // so does a table with nothing charted.
+        float yMin = request.getCalibration().getTablePoints().isEmpty() || chartEntries.isEmpty() ? 0 :
                 minCapacitance - ((maxCapacitance - minCapacitance) / axisDivisor);
-        // Without table points the capacitance axis tops out at a fixed 1000
-        float yTop = request.getCalibration().getTablePoints().isEmpty() ? 1000 : maxCapacitance;
+        // Without table points or chart entries the capacitance axis tops out at a fixed 1000
+        float yTop = request.getCalibration().getTablePoints().isEmpty() || chartEntries.isEmpty() ? 1000 : maxCapacitance;
         float yMax = yTop + ((yTop - yMin) / axisDivisor);
         float xMin = 0;
         float xMax = maxVolume;
