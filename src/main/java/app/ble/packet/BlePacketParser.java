@@ -71,6 +71,8 @@ public class BlePacketParser {
                 hasPacket = true;
 
             while (hasPacket) {
+                if (packetNumIndex + flagOffset >= blueArray.length)
+                    break;
                 // A negative flag byte (high bit set) selects the 8-byte header, otherwise 6.
                 boolean isExtended = blueArray[packetNumIndex + flagOffset] < 0;
                 int from = packetNumIndex;
@@ -80,7 +82,7 @@ public class BlePacketParser {
                 // Packet not fully received: stop. E.g. start 0, short header, length bytes 0x0A
                 // 0x00 gives to = 0 + 6 + 10 = 16; with 12 bytes buffered it waits.
                 if (to > blueArray.length) {
-                    packetNumIndex = to;
+                    packetNumIndex = from;
                     break;
                 }
                 BlePackage packet = packetDecoder.route(Arrays.copyOfRange(blueArray, from, to), deviceType, isOldDevice);
@@ -97,8 +99,7 @@ public class BlePacketParser {
                     hasPacket = false;
             }
 
-            // Nothing to compact when no bytes were consumed or the scan stopped on an incomplete
-            // packet.
+            // Nothing to compact when no bytes were consumed before the first pending packet.
             boolean isClear = (packetNumIndex == 0 || packetNumIndex > blueArray.length);
 
             // Unconsumed bytes are moved to the front of the buffer; if everything was consumed,
@@ -106,7 +107,7 @@ public class BlePacketParser {
             if (!isClear && packetNumIndex < blueArray.length) {
                 blueBuffer.rewind();
                 blueBuffer.clear();
-                byte[] newArray = Arrays.copyOfRange(blueArray, packetNumIndex, blueArray.length - 1);
+                byte[] newArray = Arrays.copyOfRange(blueArray, packetNumIndex, blueArray.length);
                 blueBuffer.put(newArray);
             } else if (!isClear)
                 reset();
