@@ -566,8 +566,8 @@ public class ParamTable {
 		info19 = new BitFieldCodec<ChoiceList>(new IntQuad(838, 1), new MappedChoiceCodec(codeMapbyte18));
 		num36 = new BitFieldCodec<Integer>(new IntQuad(839, 1), uBCodec);
 
-		// codeMapbyte19 is shared by info20, info21 and info22. Adding to or removing from it
-		// changes the choices of all three, including the single-bit fields at 848.
+		// codeMapbyte19 is used by info20 only. The single-bit fields at 848 have their own
+		// two-entry map.
 		HashMap<Integer, Byte> codeMapbyte19 = new HashMap<Integer, Byte>(2);
 		codeMapbyte19.put(i0, b0);
 		codeMapbyte19.put(i1, b1);
@@ -595,10 +595,12 @@ public class ParamTable {
 		flag71 = new BitFieldCodec<Boolean>(new IntQuad(848, 1, 2, 1), boolCodec);
 		flag72 = new BitFieldCodec<Boolean>(new IntQuad(848, 1, 3, 1), boolCodec);
 		flag73 = new BitFieldCodec<Boolean>(new IntQuad(848, 1, 4, 1), boolCodec);
-		// Bits 5 and 6 of 848 reuse codeMapbyte19 rather than a fresh two-entry map like the one
-		// used for info16.
-		info21 = new BitFieldCodec<ChoiceList>(new IntQuad(848, 1, 5, 1), new MappedChoiceCodec(codeMapbyte19));
-		info22 = new BitFieldCodec<ChoiceList>(new IntQuad(848, 1, 6, 1), new MappedChoiceCodec(codeMapbyte19));
+		// Bits 5 and 6 of 848 share a fresh two-entry map like the one used for info16.
+		HashMap<Integer, Byte> codeMapbyte20 = new HashMap<Integer, Byte>(2);
+		codeMapbyte20.put(i0, b0);
+		codeMapbyte20.put(i1, b1);
+		info21 = new BitFieldCodec<ChoiceList>(new IntQuad(848, 1, 5, 1), new MappedChoiceCodec(codeMapbyte20));
+		info22 = new BitFieldCodec<ChoiceList>(new IntQuad(848, 1, 6, 1), new MappedChoiceCodec(codeMapbyte20));
 		flag74 = new BitFieldCodec<Boolean>(new IntQuad(848, 1, 7, 1), boolCodec);
 		
 		flag75 = new BitFieldCodec<Boolean>(new IntQuad(849, 1, 0, 1), boolCodec);
