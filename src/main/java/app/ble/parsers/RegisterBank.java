@@ -548,7 +548,7 @@ public class RegisterBank {
         lutWideA = new BitFieldCodec<>(new IntQuad(bankBase + 18, 1), profileCodec);
         lutWideB = new BitFieldCodec<>(new IntQuad(bankBase + 19, 1), profileCodec);
 
-        // This table is filled but never wrapped in a codec; the narrow fields share profileCodec.
+        // This table is wrapped in its own codec, which the narrow fields use.
         Map<Integer, Byte> map16 = new HashMap<>(20);
         map16.put(0, (byte) 0);
         map16.put(1, (byte) 1);
@@ -579,9 +579,10 @@ public class RegisterBank {
         map16.put(26, (byte) 26);
         map16.put(27, (byte) 27);
         map16.put(28, (byte) 29);
+        MappedChoiceCodec narrowCodec = new MappedChoiceCodec(map16);
 
-        lutNarrowA = new BitFieldCodec<>(new IntQuad(bankBase + 18, 1), profileCodec);
-        lutNarrowB = new BitFieldCodec<>(new IntQuad(bankBase + 19, 1), profileCodec);
+        lutNarrowA = new BitFieldCodec<>(new IntQuad(bankBase + 18, 1), narrowCodec);
+        lutNarrowB = new BitFieldCodec<>(new IntQuad(bankBase + 19, 1), narrowCodec);
 
         Map<Integer, Byte> map18 = new HashMap<>(15);
         map18.put(0, (byte) 0);
