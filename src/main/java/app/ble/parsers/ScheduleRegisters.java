@@ -66,9 +66,9 @@ public class ScheduleRegisters {
             activeList = new ArrayList<>(5);
             inactiveList = new ArrayList<>(5);
 
-            // Each list gets 64 codecs, all on the same byte, with the loop index passed as the
-            // third IntQuad argument.
-            for (int i = 0; i < 64; i++) {
+            // Each list gets 8 codecs, one per bit of the same byte, with the loop index passed as
+            // the third IntQuad argument.
+            for (int i = 0; i < 8; i++) {
                 activeList.add(new BitFieldCodec<>(new IntQuad(
                         ScheduleRegisters.getBase(ScheduleRegisters.this) + 0x50 + slotIndex * 1, 1, i, 1), bf));
                 inactiveList.add(new BitFieldCodec<>(new IntQuad(
