@@ -21,7 +21,12 @@ public class ConcurrentLongCache<T> implements app.cache.Cache<Long, T> {
 
     @Override
     public void trim(int size) {
-        this.refs.trim(size);
+        this.mutex.lock();
+        try {
+            this.refs.trim(size);
+        } finally {
+            this.mutex.unlock();
+        }
     }
 
     @Override
