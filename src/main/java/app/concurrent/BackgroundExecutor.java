@@ -39,7 +39,7 @@ public class BackgroundExecutor implements app.concurrency.BackgroundExecutor {
         public int threadCount = 0;
 
         @Override
-        public Thread newThread(Runnable runnable) {
+        public synchronized Thread newThread(Runnable runnable) {
             return new Thread(runnable, "android_111" + threadCount++);
         }
     }
