@@ -83,9 +83,9 @@ public class ConfigurationAdditionalInfoMapper {
 
     public final ConfImageFile toImageFile(ConfigurationImageDto source) {
         ConfImageFile configFile = new ConfImageFile();
-        // The type is taken from the absolute URL even when the relative one supplies fullFileUrl.
-        // A DTO with only a relative URL therefore gets UNKNOWN.
-        configFile.setConfImageType(toImageType(source.getFullFileUrl()));
+        // The type is taken from the same URL that supplies fullFileUrl.
+        configFile.setConfImageType(toImageType(
+                source.getFullFileUrlRel() != null ? source.getFullFileUrlRel() : source.getFullFileUrl()));
         configFile.setTitle(source.getName());
         configFile.setDescription(source.getDesc() != null ? source.getDesc() : "");
         // When a relative URL is present it takes precedence over the absolute one.
