@@ -32,14 +32,14 @@ public class ControlButtonsDiffCallback extends DiffUtil.Callback {
         return newItems.size();
     }
 
-    // items are compared by id
+    // items are compared by their contents
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // oldItemPosition must be below getOldListSize() and newItemPosition below getNewListSize(), or get throws.
         BaseControlVehicleButtonModel oldItem = oldItems.get(oldItemPosition);
         BaseControlVehicleButtonModel newItem = newItems.get(newItemPosition);
 
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ControlButtonsDiffCallback extends DiffUtil.Callback {
         BaseControlVehicleButtonModel oldItem = oldItems.get(oldItemPosition);
         BaseControlVehicleButtonModel newItem = newItems.get(newItemPosition);
 
-        // Same test as areContentsTheSame: two items with equal ids count as equal here, whatever their other
+        // Two items with equal ids count as the same item here, whatever their other
         // fields hold.
         return oldItem.getId() == newItem.getId();
     }
