@@ -143,9 +143,9 @@ public class ChannelConfig implements ChannelProcessor {
         byte[] linkMap = readChannelMap();
 
         for (int i = 0; i < polarityMap.length; i++) {
-            // Slots store number+1 and index+1 so zero can mean empty; channel 5 with link 40
+            // Slots store mode+1 and index+1 so zero can mean empty; mode 5 with link 40
             // matches bytes 6 and 41.
-            if (polarityMap[i] == channel.getNumber() + 1 && linkMap[i] == link.getNumber() + 1)
+            if (polarityMap[i] == channel.getMode() + 1 && linkMap[i] == link.getNumber() + 1)
                 return true;
         }
         return false;
