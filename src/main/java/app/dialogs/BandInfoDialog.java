@@ -96,9 +96,9 @@ public class BandInfoDialog extends DialogFragment {
         new AlertDialog.Builder(getActivity());
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);
     builder.setView(view);
-    // Title, binding and the cancel action are added only for a WatchInformation. Otherwise the
+    // Title, binding and the cancel action are added only for a BandInformation. Otherwise the
     // dialog shows the bare inflated layout.
-    if (info instanceof WatchInformation)
+    if (info instanceof BandInformation)
     {
       builder.setTitle(getString(R.string.text_band_title));
       bindInformation(view, (BandInformation) info);
