@@ -69,11 +69,10 @@ public class ChoiceDialog extends BottomSheetDialogFragment {
 	private void onItemClick(DialogInterface dialog, int which) {
 		selectedIndex = which;
 		if (selectedIndex >= 0 && selectedIndex < items.size()) {
-			if (listener == null) {
-				return;
+			if (listener != null) {
+				ChoiceItem item = items.get(selectedIndex);
+				listener.onItemSelected(item, selectedIndex);
 			}
-			ChoiceItem item = items.get(selectedIndex);
-			listener.onItemSelected(item, selectedIndex);
 		}
 		dismiss();
 	}
