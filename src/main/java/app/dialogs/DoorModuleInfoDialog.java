@@ -58,6 +58,7 @@ public class DoorModuleInfoDialog extends DialogFragment {
         DoorModuleInfoDialog dialogFragment = new DoorModuleInfoDialog();
         dialogFragment.information = information;
         dialogFragment.callback = callback;
+        dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
