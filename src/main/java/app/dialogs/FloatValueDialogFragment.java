@@ -133,6 +133,38 @@ public class FloatValueDialogFragment extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (savedInstanceState != null && numberFormat == null) {
+            numberFormat = (NumberFormat) savedInstanceState.getSerializable("numberFormat");
+            title = savedInstanceState.getString("title");
+            currentValue = savedInstanceState.getInt("currentValue");
+            minValue = savedInstanceState.getInt("minValue");
+            maxValue = savedInstanceState.getInt("maxValue");
+            step = savedInstanceState.getInt("step");
+            scale = savedInstanceState.getInt("scale");
+            formatErrorRes = savedInstanceState.getInt("formatErrorRes");
+            rangeErrorRes = savedInstanceState.getInt("rangeErrorRes");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        outState.putSerializable("numberFormat", numberFormat);
+        outState.putString("title", title);
+        outState.putInt("currentValue", currentValue);
+        outState.putInt("minValue", minValue);
+        outState.putInt("maxValue", maxValue);
+        outState.putInt("step", step);
+        outState.putInt("scale", scale);
+        outState.putInt("formatErrorRes", formatErrorRes);
+        outState.putInt("rangeErrorRes", rangeErrorRes);
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
