@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ru.melritra.pandoraspecialist.R;
@@ -68,6 +69,35 @@ public class FuelCorrectDialog extends BottomSheetDialogFragment {
   @Override
   public void onDismiss(DialogInterface dialog) {
     super.onDismiss(dialog);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (items == null && savedInstanceState != null) {
+      int[] labelRes = savedInstanceState.getIntArray("items_label_res");
+      int[] values = savedInstanceState.getIntArray("items_value");
+      if (labelRes != null && values != null) {
+        items = new ArrayList<>();
+        for (int i = 0; i < labelRes.length && i < values.length; i++)
+          items.add(new ChoiceItem(labelRes[i], values[i]));
+      }
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (items != null) {
+      int[] labelRes = new int[items.size()];
+      int[] values = new int[items.size()];
+      for (int i = 0; i < labelRes.length; i++) {
+        labelRes[i] = items.get(i).getLabelRes();
+        values[i] = items.get(i).getValue();
+      }
+      outState.putIntArray("items_label_res", labelRes);
+      outState.putIntArray("items_value", values);
+    }
   }
 
   /**
