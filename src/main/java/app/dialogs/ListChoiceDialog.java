@@ -60,6 +60,7 @@ public class ListChoiceDialog extends BottomSheetDialogFragment {
    */
   public final String[] itemLabels()
   {
+    if (items == null) return new String[0];
     String[] labels = new String[items.size()];
     for (int i = 0; i < labels.length; i++)
       labels[i] = items.get(i).getLabel();
