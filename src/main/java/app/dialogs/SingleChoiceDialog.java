@@ -73,6 +73,7 @@ public class SingleChoiceDialog extends BottomSheetDialogFragment {
 		selectedIndex = which;
 		if (!dismissOnSelect) {
 			if (listener == null) {
+				dismiss();
 				return;
 			}
 			if (selectedIndex >= 0 && selectedIndex < items.size()) {
@@ -128,6 +129,40 @@ public class SingleChoiceDialog extends BottomSheetDialogFragment {
 			}
 		}
 		return strings;
+	}
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null && items == null) {
+			String[] texts = savedInstanceState.getStringArray("items");
+			int[] indices = savedInstanceState.getIntArray("indices");
+			if (texts != null && indices != null) {
+				items = new ArrayList<>(texts.length);
+				for (int i = 0; i < texts.length; i++) {
+					items.add(new ListItem(texts[i], indices[i]));
+				}
+				title = savedInstanceState.getString("title");
+				selectedIndex = savedInstanceState.getInt("selectedIndex");
+				dismissOnSelect = savedInstanceState.getBoolean("dismissOnSelect", true);
+			}
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (items != null) {
+			int[] indices = new int[items.size()];
+			for (int i = 0; i < indices.length; i++) {
+				indices[i] = items.get(i).getIndex();
+			}
+			outState.putStringArray("items", getItemTexts());
+			outState.putIntArray("indices", indices);
+			outState.putString("title", title);
+			outState.putInt("selectedIndex", selectedIndex);
+			outState.putBoolean("dismissOnSelect", dismissOnSelect);
+		}
 	}
 
 	@NonNull
