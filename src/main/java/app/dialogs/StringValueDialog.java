@@ -50,7 +50,7 @@ public class StringValueDialog extends BottomSheetDialogFragment {
 	public String title;
 
 	@NonNull
-	public String value;
+	public String value = "";
 
 	@Nullable
 	public String errorMessage;
