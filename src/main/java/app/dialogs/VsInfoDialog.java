@@ -39,6 +39,7 @@ public class VsInfoDialog extends DialogFragment {
     public static VsInfoDialog newInstance(BaseInformation information) {
         VsInfoDialog dialog = new VsInfoDialog();
         dialog.information = information;
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
