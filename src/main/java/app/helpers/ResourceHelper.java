@@ -380,7 +380,7 @@ public class ResourceHelper {
         // Returns a string resource id, not text. Codes not listed map to the generic crawler
         // error text.
         switch (errorData) {
-            case 0x0F00:
+            case 0xF000:
                 return R.string.text_crawler_error_F0_00;
             case 0x00FF:
                 return R.string.text_crawler_error_00_FF;
