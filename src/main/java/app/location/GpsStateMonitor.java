@@ -203,6 +203,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
                         // same call the handlers make after delivering.
                         emitter.setCancellable(() -> {
                             fusedClient.removeLocationUpdates(locationCallback);
+                            handlerThread.quitSafely();
                         });
                     }
                     // On this path LocationResultCallback or LocationFailureListener completes the
