@@ -53,7 +53,7 @@ public class LocationFallbackCallback implements OnFailureListener {
             ).addOnFailureListener(new FallbackFailureListener(this, locationCallback));
 
             // On disposal the update callback is handed back to the client.
-            emitter.setCancellable(() -> requestFallbackUpdates(locationCallback));
+            emitter.setCancellable(() -> { requestFallbackUpdates(locationCallback); handlerThread.quitSafely(); });
         }
     }
 
