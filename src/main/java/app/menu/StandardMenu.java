@@ -52,7 +52,7 @@ public class StandardMenu implements ItemSource {
         items.add(new SystemChannelLogic(11, appContext.getString(2131821332), appContext.getString(2131821333)));
         items.add(new SystemChannelLogic(12, appContext.getString(2131821334), appContext.getString(2131821335)));
         items.add(new SystemChannelLogic(13, appContext.getString(2131821304), appContext.getString(2131821305)));
-        items.add(new SystemChannelLogic(14, appContext.getString(2131821366), appContext.getString(2131821366)));
+        items.add(new SystemChannelLogic(14, appContext.getString(2131821366), appContext.getString(2131821367)));
         items.add(new SystemChannelLogic(15, appContext.getString(2131821358), appContext.getString(2131821359)));
         items.add(new SystemChannelLogic(16, appContext.getString(2131821360), appContext.getString(2131821361)));
         items.add(new SystemChannelLogic(17, appContext.getString(2131821354), appContext.getString(2131821355)));
