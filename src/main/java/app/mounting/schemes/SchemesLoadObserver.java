@@ -6,5 +6,5 @@ import io.reactivex.observers.DisposableObserver;
 /**
  * Declares no members of its own; the type argument fixes the element type to Boolean.
  */
-public class SchemesLoadObserver extends DisposableObserver<Boolean> {
+public abstract class SchemesLoadObserver extends DisposableObserver<Boolean> {
 }
