@@ -86,6 +86,8 @@ public class WebSocketClientImpl implements WebSocketClient {
         // Opens a connection when there is none yet or the last one ended; one still opening (NEW) is kept, so a
         // second subscriber during the handshake gets its messages rather than a second socket.
         if (webSocket == null || state == WebSocketState.DISCONNECTED) {
+            if (messageSubject.hasComplete())
+                messageSubject = PublishSubject.create();
             connect();
         }
 
