@@ -18,7 +18,8 @@ public class NotificationIntents {
         Intent intent = new Intent(context, NotificationSettingsBroadcastReceiver.class);
         // The fixed request code 1 with FLAG_UPDATE_CURRENT makes repeat calls reuse the same
         // PendingIntent slot, updating it rather than creating a new one.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return pendingIntent;
     }
 
