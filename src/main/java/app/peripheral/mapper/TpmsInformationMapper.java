@@ -40,6 +40,7 @@ public class TpmsInformationMapper extends BidirectionalMapper<TpmsInformation, 
             response.setType(object.getData()[6]);
             response.setTemperature(object.getData()[8]);
             // Pressure is a little-endian float in bytes 9..12, scaled down by scaleFactor
+            buffer.clear();
             buffer.put(Arrays.copyOfRange(object.getData(), 9, 13)).put(zeroPad).put(zeroPad).order(ByteOrder.LITTLE_ENDIAN).flip();
             response.setPressure((float) (buffer.getFloat() / scaleFactor));
             response.setFlags(object.getData()[13]);
