@@ -6,6 +6,7 @@ import io.reactivex.ObservableSource;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.qualetra.PcDeviceImpl;
 import app.usb.UsbSource;
@@ -699,9 +700,24 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
                 .flatMap(QualeTraProtocolImpl::calibrateVoltageResult);
     }
 
-    // Serializes requests: the semaphore is taken on subscribe and released on success or error.
+    // Serializes requests: the semaphore is taken on subscribe and released once, on the first item, error, completion or disposal.
     public final <T> Observable<T> withRequestLock(Observable<T> upstream) {
-        return upstream.doOnSubscribe(this::acquireRequestLock).doOnNext(this::releaseRequestLock).doOnError(this::releaseRequestLockOnError);
+        return Observable.defer(() -> {
+            final AtomicBoolean held = new AtomicBoolean();
+            return upstream
+                    .doOnSubscribe(d -> {
+                        acquireRequestLock(d);
+                        held.set(true);
+                    })
+                    .doOnEach(n -> releaseHeldRequestLock(held))
+                    .doFinally(() -> releaseHeldRequestLock(held));
+        });
+    }
+
+    private void releaseHeldRequestLock(AtomicBoolean held) {
+        if (held.compareAndSet(true, false)) {
+            requestLock.release();
+        }
     }
 
     /**
