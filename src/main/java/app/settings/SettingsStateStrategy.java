@@ -15,9 +15,9 @@ import moxy.viewstate.strategy.StateStrategy;
 public class SettingsStateStrategy implements StateStrategy {
 
     /**
-     * Compared with the lowercased full class name, package included, so it must stay lowercase to
-     * match. Any command whose package contains "settings", such as a class named
-     * app.settings.FooViewState$SetDataCommand, is removed from the queue. afterApply does
+     * Compared with the lowercased simple class name, package excluded, so it must stay lowercase to
+     * match. Any command whose simple class name contains "settings", such as a class named
+     * SetSettingsCommand, is removed from the queue. afterApply does
      * nothing, so the new command stays queued for replay.
      */
     public final String tag = "settings"; // Переменная под тег
@@ -40,8 +40,8 @@ public class SettingsStateStrategy implements StateStrategy {
             // Получаем нужную нам команду
             ViewCommand<View> entry = iterator.next();
 
-            // Получаем полное имя класса
-            String simpleName = entry.getClass().getName();
+            // Получаем простое имя класса
+            String simpleName = entry.getClass().getSimpleName();
 
             // Если класс совпадает с классом новой команды или его имя содержит тег
             if (entry.getClass() == incomingCommand.getClass()
