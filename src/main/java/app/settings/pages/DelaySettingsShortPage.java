@@ -26,7 +26,7 @@ public class DelaySettingsShortPage extends BaseSettingsItem implements Settings
 
         CompositeTableItem tableItem = new CompositeTableItem(18, context.getString(R.string.sett_pwr_reserve_title),deviceId);
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
 
         tableItem.addChild(new BooleanItemBase(124101, context.getString(R.string.sett_pwr_reserve),
