@@ -26,7 +26,7 @@ public class OutputSettingsExtPage extends BaseSettingsItem implements SettingsI
 
         CompositeTableItem tableItem = new CompositeTableItem(17, context.getString(R.string.sett_page_reletype),deviceId);
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
         // Seven choices, with lock and siren first. Id 17102 separates this list from the
         // five-choice and two-choice lists of the other variants.
