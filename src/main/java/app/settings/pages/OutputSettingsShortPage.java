@@ -29,7 +29,7 @@ public class OutputSettingsShortPage extends BaseSettingsItem implements Setting
 
         CompositeTableItem tableItem = new CompositeTableItem(17, context.getString(R.string.sett_page_reletype),deviceId);
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
         // Two choices, with the standard alarm label first. The id is 171, not the 17101 used with
         // the five-choice list.
