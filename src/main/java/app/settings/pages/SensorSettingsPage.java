@@ -25,7 +25,7 @@ public class SensorSettingsPage  extends BaseSettingsItem implements SettingsIte
         CompositeTableItem tableItem = new CompositeTableItem(12,context.getString(R.string.sett_page_sensorparam),
                 deviceId);
 
-        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+        String[] enableDisable  = new String[]{context.getString(R.string.text_disable), context.getString(R.string.text_enable)};
 
 
         // Takes an empty string instead of a formatKey result, so this item has no ordinal. Its
