@@ -54,7 +54,7 @@ public class RhmSirensTelemetryMapper extends BidirectionalMapper<RhmSirensTelem
                 // The 6 data bytes are stored in reversed order.
                 t.setData(Converter.getInstance().reverseBytes(Arrays.copyOfRange(data, statusOffset * len + i * itemLength, statusOffset * len + (i + 1) * itemLength)));
                 t.setMode(data[codeOffset * len + i]);
-                t.setLevel(data[codeOffset * len + statusOffset * len + 1]);
+                t.setLevel(data[codeOffset * len + statusOffset * len + i]);
                 buffer.clear();
                 // Devices with status bit 0 clear are dropped, and ids keep their slot position,
                 // so the list may have gaps or be empty.
