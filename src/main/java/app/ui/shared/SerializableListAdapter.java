@@ -26,7 +26,7 @@ public abstract class SerializableListAdapter<T extends Serializable, V extends 
     }
     int begin = getItemCount();
     items.addAll(movies);
-    notifyItemRangeInserted(begin, items.size());
+    notifyItemRangeInserted(begin, movies.size());
   }
 
   public void clearItems() {
