@@ -556,7 +556,7 @@ public class LanreTorSettingViewState<M extends CompositeItem> extends MvpViewSt
     public class HideDialogCommand extends ViewCommand<LanreTorSettingView<M>> {
 
         HideDialogCommand() {
-            super("hideDialog", OneExecutionStateStrategy.class);
+            super("hideDialog", AddToEndSingleStrategy.class);
         }
 
         @Override
