@@ -36,8 +36,7 @@ public class UpdateVersionInfoMapper extends BidirectionalMapper<UpdateVersionIn
             source.getId() == null ||
             source.getVersionInt() == null ||
             source.getUpdateChannelId() == null ||
-            source.getDownloadUrl() == null ||
-            source.getDownloadUrlRel() == null ||
+            (source.getDownloadUrl() == null && source.getDownloadUrlRel() == null) ||
             source.getFilename() == null
         ){
             return null;
