@@ -41,7 +41,7 @@ public class UsbPortSource implements UsbSource {
         // message gains 53 zeros.
         int len = 64;
 
-        ByteBuffer buffer = ByteBuffer.allocate(len);
+        ByteBuffer buffer = ByteBuffer.allocate(Math.max(len, msg.length + 1));
         buffer.put((byte) 0x01);
 
         if (msg.length > 63) {
