@@ -67,7 +67,9 @@ public class UsbProtocolManager implements UsbApi {
         UsbDeviceSource usbDeviceSource = clients.get(client);
         return usbDeviceSource.getDetachedDevices()
                 .flatMap(UsbProtocolManager::checkDevice)
-                .doOnNext(this::reset);
+                .doOnNext(detached -> {
+                    if (Boolean.TRUE.equals(detached)) reset(detached);
+                });
     }
 
     @Override
