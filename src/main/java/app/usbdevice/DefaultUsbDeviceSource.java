@@ -112,7 +112,10 @@ public class DefaultUsbDeviceSource extends UsbDeviceSource {
     public Observable<UsbSource> requestDeviceInfo(final UsbDevice device) {
         Observable<UsbDevice> permitted = usbManager.hasPermission(device)
                 ? Observable.just(device)
-                : permissionSubject.filter(device::equals).take(1).doOnSubscribe(d -> requestPermission(device));
+                : permissionSubject.filter(device::equals).take(1).doOnSubscribe(d -> requestPermission(device))
+                        .flatMap(d -> usbManager.hasPermission(d)
+                                ? Observable.just(d)
+                                : Observable.<UsbDevice>error(new Exception("USB permission denied")));
         return permitted
                 .flatMap(this::openSession)
                 .flatMap(session -> session.openInterface(0)
@@ -153,8 +156,7 @@ public class DefaultUsbDeviceSource extends UsbDeviceSource {
                     if (device.equals(connectedDevice))
                         closeConnection();
                     detachedSubject.onNext(device);
-                } else if (ACTION_USB_PERMISSION.equals(action)
-                        && intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
+                } else if (ACTION_USB_PERMISSION.equals(action)) {
                     permissionSubject.onNext(device);
                 }
             }
