@@ -27,6 +27,6 @@ public class SessionFlagUseCase extends SingleRequest<Boolean, Void> {
       // callers pass null.
       return phoneRepository
             .isRoaming()
-            .doFinally(phoneRepository::isBluetoothEnabled);
+            .flatMap(m -> phoneRepository.isBluetoothEnabled());
    }
 }
