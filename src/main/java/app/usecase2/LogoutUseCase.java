@@ -26,7 +26,7 @@ extends SingleRequest<Boolean, Account> {
     }
 
     private void clearSession() throws Exception {
-        sessionUseCase.createRequest(null);
+        sessionUseCase.createRequest(null).subscribe();
     }
 
     @Override
