@@ -15,7 +15,7 @@ public final class TickPacker {
     }
 
     public static final long packStart(final long tick) {
-        return packEnd(tick);
+        return BaseViewHolder.fromRawValue(2L * tick);
     }
 
     public static final long millisToNanos(final long ms) {
