@@ -107,6 +107,8 @@ public class WelbeLixMapper extends BidirectionalMapper<WelbeLix, VehicleDigital
 	 * Ids outside 1 to 4 fall back to MAIN, the same result as id 1.
 	 */
 	public final VehicleFuncGroup toFuncGroup(Integer value) {
+		if (value == null)
+			return VehicleFuncGroup.MAIN;
 		switch (value) {
 			case 1:
 				return VehicleFuncGroup.MAIN;
