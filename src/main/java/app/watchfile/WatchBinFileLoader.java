@@ -53,12 +53,13 @@ public class WatchBinFileLoader {
                 byte[] content = null;
 
                 // Длина данных дополняется до кратности 4
-                int len = inputStream.available();
+                byte[] raw = IOUtils.toByteArray(inputStream);
+                int len = raw.length;
                 // The outer % 4 turns a full pad of 4 into 0. For example, length 10 needs 2 bytes
                 // and length 12 needs none.
                 int needAddBytes = (4 - len % 4) % 4;
                 ByteBuffer byteBuffer = ByteBuffer.allocate(len + needAddBytes);
-                byteBuffer.put(IOUtils.toByteArray(inputStream));
+                byteBuffer.put(raw);
 
                 // биндим недостающие -1
                 for (int i = 0; i < needAddBytes; i++) {
