@@ -112,7 +112,7 @@ public class BlePacketCodec {
             // the four timestamp bytes are padded with zeros to eight before being read as a long
             byte[] timestamp = new byte[]{0, 0};
             ByteBuffer bb = ByteBuffer.allocate(8);
-            ((Buffer) bb.put(timestamp).put(timestamp).put(Arrays.copyOfRange(brp.getData(), 1, 5)).order(java.nio.ByteOrder.LITTLE_ENDIAN)).flip();
+            ((Buffer) bb.put(Arrays.copyOfRange(brp.getData(), 1, 5)).put(timestamp).put(timestamp).order(java.nio.ByteOrder.LITTLE_ENDIAN)).flip();
             based.setTimestamp(bb.getLong());
             based.setPayload(brp.getData().length > 5 ? Arrays.copyOfRange(brp.getData(), 5, brp.getData().length) : new byte[0]);
             return based;
