@@ -94,7 +94,7 @@ public class SignalHandlerRegistry
         handlers.put(SignalType.X_1700BT, _1700);
 
         X1800Handler _1800 = new X1800Handler(device);
-        handlers.put(SignalType.X_1700BT, _1800);
+        handlers.putIfAbsent(SignalType.X_1700BT, _1800);
         handlers.put(SignalType.X_1800BT, _1800);
         handlers.put(SignalType.X_1913BT, _1800);
         handlers.put(SignalType.X_1811BT, _1800);
