@@ -1469,7 +1469,7 @@ public class ManualInstructionFactory {
                 context.getString(R.string.text_mobile_manual_ble_update_band_message_0),
                 ResourceHelper.getInstance().resolveThemeColor(context, R.attr.colorTextPrimary)));
         items.add(new InstructionTextViewModel(0,
-                context.getString(R.string.text_mobile_manual_ble_update_band_message_0),
+                context.getString(R.string.text_mobile_manual_ble_update_band_message_1),
                 ResourceHelper.getInstance().resolveThemeColor(context, R.attr.colorTextPrimary)));
 
         return items;
@@ -2655,7 +2655,7 @@ public class ManualInstructionFactory {
                 return R.string.text_mobile_manual_usb_connection_di_04_title;
 
             case PS:
-                return R.string.text_mobile_manual_usb_update_ps_siren_title;
+                return R.string.text_mobile_manual_usb_connection_ps_siren_title;
 
             case RHM_03BT:
                 return R.string.text_mobile_manual_usb_connection_rhm_03_title;
