@@ -49,8 +49,8 @@ public class NotificationHelper extends ContextWrapper {
 
     public void createChannel(String name, String id, int importance, boolean showBadge, int color, int visibility) {
         NotificationChannel channel = new NotificationChannel(id, name, importance);
-        // The showBadge flag is passed to enableLights.
-        channel.enableLights(showBadge);
+        // The showBadge flag is passed to setShowBadge.
+        channel.setShowBadge(showBadge);
         channel.setLightColor(color);
         channel.setLockscreenVisibility(visibility);
         this.notificationManager.createNotificationChannel(channel);
