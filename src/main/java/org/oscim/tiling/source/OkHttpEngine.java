@@ -107,6 +107,8 @@ public class OkHttpEngine implements HttpEngine {
             }
         } catch (Exception e) {
             OkHttpEngine.e.c(e.getMessage(), e);
+            c = null;
+            throw new IOException(e);
         }
     }
 
