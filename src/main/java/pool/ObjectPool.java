@@ -30,6 +30,7 @@ public abstract class ObjectPool<T extends LinkedItem<?>> {
             destroy(free);
             free = (T) free.next;
         }
+        size = 0;
     }
 
     public abstract boolean isReusable(T item);
