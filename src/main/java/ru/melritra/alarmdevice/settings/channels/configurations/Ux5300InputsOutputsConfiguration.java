@@ -51,10 +51,10 @@ public class Ux5300InputsOutputsConfiguration extends DeviceInputsOutputsConfigu
         inputs.add(new SystemInput(10, "DMS 1", ChannelPolarity.UNDEFINED, 2, 1, 8, inputsLogic));  // Вход РПИ2
         inputs.add(new SystemInput(11, "DMS 2", ChannelPolarity.UNDEFINED, 2, 2, 9, inputsLogic));  // Вход РПИ3
         // Входы внутренние
-        inputs.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 20, inputsLogic));  // Вход ВПИ1
-        // For IN BT1 and IN BT2 the last number equals the id (20, 21). Vx46 and X1011 use 18 and
-        // 19 for the same two inputs.
-        inputs.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 21, inputsLogic));  // Вход ВПИ2
+        inputs.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 18, inputsLogic));  // Вход ВПИ1
+        // For IN BT1 and IN BT2 the last number is 18 and 19, as in Vx46 and X1011 for the same
+        // two inputs.
+        inputs.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 19, inputsLogic));  // Вход ВПИ2
 
         return inputs;
     }
