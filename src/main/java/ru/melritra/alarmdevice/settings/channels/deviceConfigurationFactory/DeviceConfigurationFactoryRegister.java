@@ -100,11 +100,11 @@ public class DeviceConfigurationFactoryRegister {
         X1700Factory x1700Factory = new X1700Factory(stringContext);
         factoriesBySignalType.put(SignalType.X_1700BT, x1700Factory);
 
-        // Shared across all the types that follow, so they all get the same object back from
-        // getFactory.
+        // Shared across all the types that follow except X_1700BT, so they all get the same object
+        // back from getFactory.
         X1911Factory x1911factory = new X1911Factory(stringContext);
 
-        factoriesBySignalType.put(SignalType.X_1700BT, x1911factory);
+        factoriesBySignalType.put(SignalType.X_1700BT, x1700Factory);
         factoriesBySignalType.put(SignalType.X_1800BT, x1911factory);
         factoriesBySignalType.put(SignalType.X_1913BT, x1911factory);
         factoriesBySignalType.put(SignalType.X_1811BT, x1911factory);
