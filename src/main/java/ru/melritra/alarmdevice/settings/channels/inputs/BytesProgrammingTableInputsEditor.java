@@ -149,7 +149,7 @@ public class BytesProgrammingTableInputsEditor implements ProgrammingTableInputs
         byte[] logicSlots = readLogicSlots();
         for (int i = 0; i < inputSlots.length; i++) {
             // Slot bytes hold a value plus one, so an empty pair never matches.
-            if (inputSlots[i] == input.getNumber() + 1 && logicSlots[i] == l.getNumber() + 1) {
+            if (inputSlots[i] == input.getSlot() + 1 && logicSlots[i] == l.getNumber() + 1) {
                 return true;
             }
         }
@@ -213,6 +213,10 @@ public class BytesProgrammingTableInputsEditor implements ProgrammingTableInputs
         byte[] logicSlots = readLogicSlots();
 
         if(active){
+            // An already stored pair is kept as is
+            for (int i = 0; i < BytesProgrammingTableInputsEditor.slotCount; i++) {
+                if (inputSlots[i] == slot + 1 && logicSlots[i] == logicCode + 1) return;
+            }
             // Take the first free slot
             for (int i = 0; i < BytesProgrammingTableInputsEditor.slotCount; i++) {
                 // When all eight pairs are taken, the logic is dropped without notice.
