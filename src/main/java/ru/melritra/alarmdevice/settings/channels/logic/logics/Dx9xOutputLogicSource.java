@@ -30,7 +30,7 @@ public class Dx9xOutputLogicSource implements ChannelsLogicProvider {
         // callers see.
         logics.add(new SystemChannelLogic(0, context.getString(2131821665), context.getString(2131821666)));
         logics.add(new SystemChannelLogic(1, context.getString(2131821667), context.getString(2131821668)));
-        logics.add(new SystemChannelLogic(2, context.getString(2131821641), context.getString(2131821641)));
+        logics.add(new SystemChannelLogic(2, context.getString(2131821641), context.getString(2131821642)));
         logics.add(new SystemChannelLogic(3, context.getString(2131821681), context.getString(2131821682)));
         logics.add(new SystemChannelLogic(4, context.getString(2131821663), context.getString(2131821664)));
         logics.add(new SystemChannelLogic(5, context.getString(2131821687), context.getString(2131821688)));
