@@ -69,7 +69,7 @@ public class BytesProgrammingTableOutputsEditor implements ProgrammingTableOutpu
     for (int i = 0; i < outputTable.length; i++)
     {
       // Pair-table numbers are stored shifted by one so that 0 can mean an empty slot.
-      if (outputTable[i] == output.getNumber() + 1 && channelTable[i] == channelLogic.getNumber() + 1)
+      if (outputTable[i] == output.getAddress() + 1 && channelTable[i] == channelLogic.getNumber() + 1)
       {
         return true;
       }
@@ -162,6 +162,10 @@ public class BytesProgrammingTableOutputsEditor implements ProgrammingTableOutpu
       // written and no error is raised.
       if (link)
       {
+        for (index = 0; index < entryCount; index++)
+        {
+          if (outputTable[index] == value + 1 && channelTable[index] == channel + 1) return;
+        }
         //find empty
         for (index = 0; index < entryCount; index++)
         {
