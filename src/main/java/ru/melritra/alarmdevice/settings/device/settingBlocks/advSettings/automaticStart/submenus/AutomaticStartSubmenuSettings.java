@@ -127,11 +127,11 @@ public class AutomaticStartSubmenuSettings extends BaseSettingsBlock implements 
         compositeTableItem.addItem(new IntegerItemBuilder(212013,
                 context.getString(-1619965743),
                 context.getString(-1619965742), settingsNumerator.formatSettingName(key, 22))
-                .withMinValue(100).withMaxValue(-50).withUnits("C").getItem());
+                .withMinValue(-50).withMaxValue(100).withUnits("C").getItem());
         compositeTableItem.addItem(new IntegerItemBuilder(212014,
                 context.getString(-1619965741),
                 context.getString(-1619965740), settingsNumerator.formatSettingName(key, 23))
-                .withMinValue(100).withMaxValue(-50).withUnits("C").getItem());
+                .withMinValue(-50).withMaxValue(100).withUnits("C").getItem());
         return compositeTableItem;
     }
 }
