@@ -77,14 +77,14 @@ public class AutomaticStartsSettings extends BaseSettingsBlock implements Settin
         compositeTableItem.addItem(new IntegerItemBuilder(257,
                 context.getString(2131821826),
                 context.getString(2131821827), settingsNumerator.formatSettingName(key, 8))
-                .withMinValue(100).withMaxValue(-50).withUnits("C").getItem());
+                .withMinValue(-50).withMaxValue(100).withUnits("C").getItem());
         compositeTableItem.addItem(new BooleanItemBase(258,
                 context.getString(2131821841),
                 context.getString(2131821842), settingsNumerator.formatSettingName(key, 9), onoff));
         compositeTableItem.addItem(new IntegerItemBuilder(259,
                 context.getString(2131821837),
                 context.getString(2131821838), settingsNumerator.formatSettingName(key, 10))
-                .withMinValue(100).withMaxValue(-50).withUnits("C").getItem());
+                .withMinValue(-50).withMaxValue(100).withUnits("C").getItem());
 
         compositeTableItem.addItem(new BooleanItemBase(2510,
                 context.getString(2131821704),
@@ -93,7 +93,7 @@ public class AutomaticStartsSettings extends BaseSettingsBlock implements Settin
         compositeTableItem.addItem(new IntegerItemBuilder(2511,
                 context.getString(2131820659),
                 context.getString(2131820660), settingsNumerator.formatSettingName(key, 12))
-                .withMinValue(24).withMaxValue(0).withUnits(context.getString(1594950617)).getItem());
+                .withMinValue(0).withMaxValue(24).withUnits(context.getString(1594950617)).getItem());
         compositeTableItem.addItem(new BooleanItemBase(2512,
                 context.getString(2131821866),
                 context.getString(2131821867), settingsNumerator.formatSettingName(key, 13), onoff));
