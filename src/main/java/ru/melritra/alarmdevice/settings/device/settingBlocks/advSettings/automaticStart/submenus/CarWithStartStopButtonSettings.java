@@ -48,7 +48,7 @@ public class CarWithStartStopButtonSettings extends BaseSettingsBlock implements
         compositeTableItem.addItem(new IntegerItemBuilder(224,
                 context.getString(2131820655),
                 context.getString(2131820656), settingsNumerator.formatSettingName(key, 4))
-                .withMinValue(255).withUnits(context.getString(2131821763))
+                .withMaxValue(255).withUnits(context.getString(2131821763))
                 .getItem());
         compositeTableItem.addItem(new BooleanItemBase(225,
                 context.getString(2131821259),
