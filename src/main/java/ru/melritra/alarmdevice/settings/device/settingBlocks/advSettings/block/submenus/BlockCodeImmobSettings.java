@@ -47,7 +47,7 @@ public class BlockCodeImmobSettings extends BaseSettingsBlock implements Setting
         // the slot and bind this item to a different setting.
         cti.addItem(new IntegerItemBuilder(834, context.getString(2131821277),
                 context.getString(2131821278), sn.formatSettingName(key, 4))
-                .withMinValue(30).withMaxValue(0).withUnits(context.getString(2131821763)).getItem());
+                .withMinValue(0).withMaxValue(30).withUnits(context.getString(2131821763)).getItem());
 
         // Id 8331 comes after 834 but takes slot 5. Keep slot numbers consecutive when inserting
         // items.
