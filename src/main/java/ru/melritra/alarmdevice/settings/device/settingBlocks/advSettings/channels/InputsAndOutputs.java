@@ -37,7 +37,7 @@ public class InputsAndOutputs extends BaseSettingsBlock implements SettingBlock 
         input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
         input.addChild(new FuelLevelWithInp5Settings(context, numerator.formatSettingName(title, 3)).createTableItem());
         input.addChild(new Di04Settings(context, numerator.formatSettingName(title, 4)).createTableItem());
-        input.addChild(new RhmAndPsSettings(context, numerator.formatSettingName(title, 6)).createTableItem());
+        input.addChild(new RhmAndPsSettings(context, numerator.formatSettingName(title, 5)).createTableItem());
         return input;
     }
 
