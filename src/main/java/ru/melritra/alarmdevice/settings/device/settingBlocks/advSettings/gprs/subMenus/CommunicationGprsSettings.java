@@ -27,7 +27,7 @@ public class CommunicationGprsSettings extends BaseSettingsBlock implements Sett
         // Only the upper end of the range gets a display title. The lower-end title is left empty,
         // so only the upper extreme gets a label.
         item.addItem(new IntegerItemWithExtremeValuesTitlesBuilder(921, context.getString(2131821145), context.getString(2131821146), numerator.formatSettingName(prefix, 1))
-                .withMinValue(24).withMaxValue(0)
+                .withMinValue(0).withMaxValue(24)
                 .withUnits(context.getString(1594950617))
                 .withMinTitle("").withMaxTitle(context.getString(2131821144))
                 .getItem());
