@@ -35,7 +35,7 @@ public class ServerGprsSettings extends BaseSettingsBlock implements SettingBloc
 
         // The integer is shown with no units.
         item.addItem(new IntegerItemBuilder(962, context.getString(2131821171), context.getString(2131821172), numerator.formatSettingName(prefix, 2))
-                .withMinValue(65535).withUnits("").getItem());
+                .withMaxValue(65535).withUnits("").getItem());
 
         return item;
     }
