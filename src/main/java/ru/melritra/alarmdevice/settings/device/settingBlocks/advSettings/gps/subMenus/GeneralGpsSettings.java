@@ -37,7 +37,7 @@ public class GeneralGpsSettings extends BaseSettingsBlock implements SettingBloc
         // takes index 2 here but index 3 in Nav09GeneralGpsSettings.
         generalGpsSettings.addItem(new BooleanItemBase(711, context.getString(2131821174), context.getString(2131821175), settingsNumerator.formatSettingName(this.settingsKey,1), onOff));
         generalGpsSettings.addItem(new IntegerItemBuilder(712, context.getString(2131821176), context.getString(2131821177), settingsNumerator.formatSettingName(this.settingsKey, 2))
-            .withMinValue(13).withMaxValue(-13).withUnits(context.getString(1594950617)).getItem());
+            .withMinValue(-13).withMaxValue(13).withUnits(context.getString(1594950617)).getItem());
         generalGpsSettings.addItem(new BooleanItemBase(714, context.getString(2131822834), context.getString(2131822835), settingsNumerator.formatSettingName(this.settingsKey,3), onOff) );
         return generalGpsSettings;
 
