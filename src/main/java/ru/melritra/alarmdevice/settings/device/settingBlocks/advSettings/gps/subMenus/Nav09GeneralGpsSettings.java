@@ -40,7 +40,7 @@ public class Nav09GeneralGpsSettings extends BaseSettingsBlock implements Settin
         // same item in GeneralGpsSettings.
         generalGpsSettings.addItem(new BooleanItemBase(713, context.getString(2131822792), context.getString(2131822793), settingsNumerator.formatSettingName(this.settingsKey,2), onOff));
         generalGpsSettings.addItem(new IntegerItemBuilder(712, context.getString(2131821176), context.getString(2131821177), settingsNumerator.formatSettingName(this.settingsKey, 3))
-                .withMinValue(13).withMaxValue(-13).withUnits(context.getString(1594950617)).getItem());
+                .withMinValue(-13).withMaxValue(13).withUnits(context.getString(1594950617)).getItem());
         return generalGpsSettings;
 
     }
