@@ -71,7 +71,7 @@ public class Dxl47xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
                 .withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(PatternsHelper.getInstance().getThirdPattern()).withDefaultValue(context.getString(R.string.error_phone_format)).getItem()
         );
         phonesGroupItem.addItem(new StringItemBuilder(619, context.getString(R.string.gsm_cover_phone_2), context.getString(R.string.gsm_cover_phone_prompt),
-                settingHelper.formatSettingName(settings, 9),"")
+                settingHelper.formatSettingName(settings, 10),"")
                 .withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(PatternsHelper.getInstance().getThirdPattern()).withDefaultValue(context.getString(R.string.error_phone_format)).getItem()
         );
         return phonesGroupItem;
