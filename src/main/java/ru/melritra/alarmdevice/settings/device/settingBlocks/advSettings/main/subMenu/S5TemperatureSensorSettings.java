@@ -135,7 +135,7 @@ public class S5TemperatureSensorSettings extends BaseSettingsBlock implements Se
                         context.getString(R.string.temperature_sensor_threshold),
                         context.getString(R.string.temperature_sensor_threshold_description),
                         sn.formatSettingName(settingsKey, 7)
-                ).withMaxValue(-0x7F).withMinValue(0x80).getItem()
+                ).withMaxValue(0x80).withMinValue(-0x7F).getItem()
         );
 
         return result;
