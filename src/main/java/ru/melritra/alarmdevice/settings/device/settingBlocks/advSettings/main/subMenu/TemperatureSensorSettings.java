@@ -140,7 +140,7 @@ public class TemperatureSensorSettings extends BaseSettingsBlock implements Sett
                         context.getString(R.string.temperature_sensor_threshold),
                         context.getString(R.string.temperature_sensor_threshold_description),
                         sn.formatSettingName(settingsKey, 7)
-                ).withMaxValue(-0x7F).withMinValue(0x80).getItem()
+                ).withMaxValue(0x80).withMinValue(-0x7F).getItem()
         );
 
         return result;
