@@ -127,7 +127,7 @@ public class UxGeneralSettings extends BaseSettingsBlock implements SettingBlock
                 .withMaxValue(255).withUnits(context.getString(1863386073))
                 .getItem());
 
-        processId = 9;
+        processId = 10;
         booleanItem = new BooleanItemBase(212055,
                 context.getString(R.string.setting_common_title_info_signal_on_shocl),
                 context.getString(R.string.setting_common_description_info_signal_shocl),
