@@ -241,8 +241,8 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 ""
         )
                 .withMaxValue(100)
-                .withMinValue(-50)
-                .withUnits("C")
+                .withMinValue(0)
+                .withUnits(context.getString(R.string.count_power))
                 .getItem()
         );
         //ScheduledStartTripleCheck
