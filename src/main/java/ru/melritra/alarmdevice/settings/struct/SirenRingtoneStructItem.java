@@ -23,5 +23,6 @@ public class SirenRingtoneStructItem implements StructItem<SirenRingtoneValue> {
 	@Override
 	public void write(SirenRingtoneValue value, byte[] bytes) {
 		frequencyItem.write(value.getRingtone(), bytes);
+		durationItem.write(value.getVolume(), bytes);
 	}
 }
