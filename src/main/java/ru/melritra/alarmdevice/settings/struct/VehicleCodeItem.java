@@ -22,6 +22,7 @@ public class VehicleCodeItem implements StructItem<VehicleCodeValue> {
 		VehicleCodeValue value = new VehicleCodeValue();
 		value.setPrimaryCode(((int) vehicleCode.primaryCode.read(bytes)));
 		value.setSecondaryCode(((int) vehicleCode.secondaryCode.read(bytes)));
+		value.setExtraCode(extraItem.read(bytes));
 		return value;
 	}
 
