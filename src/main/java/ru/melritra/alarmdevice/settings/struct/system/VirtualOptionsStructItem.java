@@ -56,7 +56,7 @@ public class VirtualOptionsStructItem implements StructItem<OptionValue>{
 
         for (int i = 0; i < items.size(); i++) {
             OptionValue itemNewValue = new OptionValue();
-            itemNewValue.setSelectedIndex(optionValueBytes[i]);
+            itemNewValue.setSelectedIndex(optionValueBytes[i] & 0xFF);
             items.get(i).write(itemNewValue, settingsTableBytes);
         }
     }
