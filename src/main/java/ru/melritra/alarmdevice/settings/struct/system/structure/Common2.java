@@ -237,7 +237,7 @@ public class Common2 {
         // all four lists. Any state added to UnsignedByteConverter would be shared across all of
         // them.
         UnsignedByteConverter unsignedByteConverter = new UnsignedByteConverter();
-        // This signed converter is shared the same way, by item801, item802 and item813.
+        // This signed converter is shared the same way, by item800, item801, item802 and item813.
         SignedByteConverter signedByteConverter = new SignedByteConverter();
 
 
@@ -593,14 +593,14 @@ public class Common2 {
 
         //Ограничение по напряжению низкое МИНУСОВОЕ ОС_холд
         ValuePosition item800Position = new ValuePosition(800, 1);
-        // item800 is read unsigned while its pair item801 and item802 below are read signed. The
+        // item800 is read signed, like its pair item801 and item802 below. The
         // same raw byte gives different numbers: 0xFF is -1 as a Java byte and 255 when taken as
         // unsigned.
-        this.item800 = new BaseStructItem<>(item800Position, unsignedByteConverter);
+        this.item800 = new BaseStructItem<>(item800Position, signedByteConverter);
 
         //Ограничение по напряжению высокое МИНУСОВОЕ ОС_холд
         ValuePosition item801Position = new ValuePosition(801, 1);
-        // Signed converter, unlike the unsigned item800 just above.
+        // Signed converter, like item800 just above.
         this.item801 = new BaseStructItem<>(item801Position, signedByteConverter);
 
         //Выходное напряжение ОС_холд
