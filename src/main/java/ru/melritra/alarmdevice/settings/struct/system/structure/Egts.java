@@ -50,7 +50,7 @@ public class Egts {
         // 24 + 2 + 1 + 69 = 96, so this string starts at baseOffset + 96. Bytes 26 to 95 have no
         // item.
         text96 = new BaseStructItem<>(
-                new ValuePosition(baseOffset + 24 + 2 + 1 + 69, 24),
+                new ValuePosition(baseOffset + 24 + 2 + 1 + 69, 32),
                 new StringConverter(32)
         );
     }
