@@ -236,9 +236,10 @@ public class TimerChannels {
         map_6.put(8, (byte)0x08);map_6.put(9, (byte)0x09);map_6.put(10, (byte)0x0A);map_6.put(11, (byte)0x0B);map_6.put(12, (byte)0x0C);map_6.put(13, (byte)0x0D);map_6.put(14, (byte)0x0E);map_6.put(15, (byte)0x0F);
         map_6.put(16, (byte)0x10);map_6.put(17, (byte)0x11);map_6.put(18, (byte)0x12);map_6.put(19, (byte)0x13);map_6.put(20, (byte)0x14);map_6.put(21, (byte)0x15);map_6.put(22, (byte)0x16);map_6.put(23, (byte)0x17);
         map_6.put(24, (byte)0x18);map_6.put(25, (byte)0x19);map_6.put(26, (byte)0x1A);map_6.put(27, (byte)0x1B);map_6.put(28, (byte)0x1D);
+        OptionsValueConverter convOPT6 = new OptionsValueConverter(map_6);
 
-        timerOption33 = new BaseStructItem<>(new ValuePosition(flagPosition + 37, 1), convOPT5);
-        timerOption34 = new BaseStructItem<>(new ValuePosition(flagPosition + 38, 1), convOPT5);
+        timerOption33 = new BaseStructItem<>(new ValuePosition(flagPosition + 37, 1), convOPT6);
+        timerOption34 = new BaseStructItem<>(new ValuePosition(flagPosition + 38, 1), convOPT6);
 
         // This table has 16 entries, 0 to 15. HashMap grows on its own, so the size hint of 15
         // only affects the first allocation.
