@@ -114,7 +114,7 @@ public class MoreTextView extends AppCompatTextView {
         } else if (trimMode == TRIM_MODE_LINES && text != null && collapsedMaxWidth > 0) {
             if (expanded) {
                 final Layout layout = getLayout();
-                final int lineCount = layout.getLineCount();
+                final int lineCount = layout == null ? 0 : layout.getLineCount();
                 if (lineCount > trimLines) {
                     return buildCollapsedText();
                 }
@@ -147,7 +147,7 @@ public class MoreTextView extends AppCompatTextView {
                 final int trim = collapsedMaxWidth
                         - (4 + trimCollapsedText.length() + 1); // add extra space for 4-dots
 
-                end = trim < 0 ? trimLength + 1 : trim;
+                end = Math.min(text.length(), trim < 0 ? trimLength + 1 : trim);
                 break;
             case TRIM_MODE_LENGTH:
                 // Keeps trimLength + 1 characters. trimText only comes here when the text is
