@@ -34,6 +34,10 @@ public class NestedScrollViewWithMaxHeight extends NestedScrollView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
             float frameHeight = MeasureSpec.getSize(heightMeasureSpec);
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+                if (maxHeight == NO_MAX_HEIGHT) { return; }
+                frameHeight = maxHeight;
+            }
 
             // For example, an 800 px frame with a 500 px limit is measured AT_MOST 500.
             int h = (int) (maxHeight != NO_MAX_HEIGHT && frameHeight > maxHeight
