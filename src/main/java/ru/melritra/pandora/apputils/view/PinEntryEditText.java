@@ -177,7 +177,7 @@ public class PinEntryEditText extends AppCompatEditText {
       updatePaintForFocus(i == text.length());
       canvas.drawLine(startX, bottom, startX + itemWidth, bottom, paint);
       if (getText().length() > i) {
-        canvas.drawText(text, i, i + 1, startX + itemWidth / 2- widths[0] / 2, bottom - underlineOffset, getPaint());
+        canvas.drawText(text, i, i + 1, startX + itemWidth / 2- widths[i] / 2, bottom - underlineOffset, getPaint());
       }
 
       if (itemSpacing < 0) {
