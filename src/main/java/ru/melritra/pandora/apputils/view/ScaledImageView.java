@@ -16,7 +16,7 @@ public class ScaledImageView extends AppCompatImageView {
       boolean hModeEq = (MeasureSpec.getMode(heightMeasureSpec) <= MeasureSpec.EXACTLY);
       // Unless height is AT_MOST, height drives and width keeps the aspect; otherwise width
       // drives. Results round up, e.g. width 100 on 200x50 gives 25.
-      if (MeasureSpec.getMode(heightMeasureSpec) <= MeasureSpec.EXACTLY)
+      if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.AT_MOST)
       {
         height = MeasureSpec.getSize(heightMeasureSpec);
         width = (int) Math.ceil((float)height*(float)d.getIntrinsicWidth() /(float)d.getIntrinsicHeight() );
