@@ -59,6 +59,7 @@ public class Bradelin {
         bar.setElevation(8 * bar.getResources().getDisplayMetrics().density);
         content.addView(bar, params);
         showing = true;
+        dismissing = false;
 
         if (builder.enterAnimation == null) {
             scheduleDismiss();
