@@ -72,7 +72,7 @@ public class BufferHandler {
                     continue;
                 }
 
-                if (offsetSrc >= bytes.length)
+                if (offsetSrc + threeByte >= bytes.length)
                     break;
 
                 // A negative byte at offset 3 (high bit set) means an 8-byte header, otherwise 6
