@@ -112,7 +112,7 @@ class SignalBleTelemetry(
     val climateTemper: Byte
 ): Serializable {
     // Compares every field in constructor order and returns false at the first mismatch. Float and
-    // Double fields use compareTo rather than ==, and both array fields use !==.
+    // Double fields use compareTo rather than ==, and both array fields use contentEquals.
     override fun equals(other: Any?): Boolean {
         // A reference match short-circuits the full field walk.
         if (this === other) return true
@@ -186,7 +186,7 @@ class SignalBleTelemetry(
         if (isOriginalAlarmTriggered != other.isOriginalAlarmTriggered) return false
         if (isDmsTriggered != other.isDmsTriggered) return false
         if (isTrunkSectionTriggered != other.isTrunkSectionTriggered) return false
-        if (byteArrayAlarmCounters !== other.byteArrayAlarmCounters) return false
+        if (!byteArrayAlarmCounters.contentEquals(other.byteArrayAlarmCounters)) return false
         if (simCount != other.simCount) return false
         if (currentSim != other.currentSim) return false
         if (autoStartTime != other.autoStartTime) return false
@@ -220,7 +220,7 @@ class SignalBleTelemetry(
         if (heaterFlame != other.heaterFlame) return false
         if (heaterBattery != other.heaterBattery) return false
         if (heaterErrorCount != other.heaterErrorCount) return false
-        if (heaterErrorsArray !== other.heaterErrorsArray) return false
+        if (!heaterErrorsArray.contentEquals(other.heaterErrorsArray)) return false
         if (seatHeating != other.seatHeating) return false
         if (seatAeration != other.seatAeration) return false
         if (glassHeating != other.glassHeating) return false
