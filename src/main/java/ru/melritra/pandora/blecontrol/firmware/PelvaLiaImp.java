@@ -77,6 +77,7 @@ public class PelvaLiaImp implements IFirmware{
         // Steps back over the task just handed out so it goes again. Then it resets that task and
         // the following ones that report progress, stopping at the first without.
         pending = true;
+        finished = false;
         if (index > 0) index--;
         else index = 0;
         skipCompleted(index);
