@@ -83,6 +83,7 @@ public class PelvaLiaIterator implements FirmwareIterator {
     public void previous() {
         // Steps back one package, then un-starts that request and any started ones after it.
         repeatPending = true;
+        last = false;
         if (index > 0){
             index--;
         } else {
