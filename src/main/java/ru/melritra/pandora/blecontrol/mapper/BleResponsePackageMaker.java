@@ -119,11 +119,11 @@ public class BleResponsePackageMaker {
             result.setPackageData(package1.getPackageData());
             result.setCmdResponse(MobileCmdResponse.getRequestCommand(package1.getData()[0]));
             byte[] prefix = new byte[]{0x00, 0x00};
-            // Four zero bytes come first, then the four timestamp bytes, read as a little-endian
-            // long. The timestamp therefore lands in the upper 32 bits: bytes 01 00 00 00 give 1L
-            // << 32.
+            // The four timestamp bytes come first, then four zero bytes, read as a little-endian
+            // long. The timestamp therefore lands in the lower 32 bits: bytes 01 00 00 00 give
+            // 1L.
             ByteBuffer buffer = ByteBuffer.allocate(prefix.length * 4);
-            ((Buffer) buffer.put(prefix).put(prefix).put(Arrays.copyOfRange(package1.getData(), 1, 5)).order(ByteOrder.LITTLE_ENDIAN)).flip();
+            ((Buffer) buffer.put(Arrays.copyOfRange(package1.getData(), 1, 5)).put(prefix).put(prefix).order(ByteOrder.LITTLE_ENDIAN)).flip();
             result.setTimestamp(buffer.getLong());
             result.setPayload(package1.getData().length > 5 ? Arrays.copyOfRange(package1.getData(), 5, package1.getData().length) : new byte[0]);
         } catch (Exception e) {
