@@ -31,7 +31,7 @@ object FirmwareFileMapper {
             sections.add(mapSectionInformation(bytes.copyOfRange(offset, offset + 28)))
         }
 
-        val tailValue = bytes.readInt(bytes.size - 1 - 4)
+        val tailValue = bytes.readInt(bytes.size - 4)
 
         return FldFirmwareFile(
             filePath,
