@@ -32,9 +32,8 @@ public class HexTextMapper extends BidirectionalMapper<TextMessage, MobileRespon
     public TextMessage mapDirect(MobileResponsePackage mrp) throws MapperConvertException {
         TextMessage textMessage = new TextMessage("");
         try {
-            // Payload byte 0 is signed, so 0x05 gives length 6, but values above 0x7F give zero or
-            // negative lengths.
-            textMessage.setLength(mrp.getPayload()[0] + 1); // длина сообщения в пакете
+            // Payload byte 0 is read unsigned, so 0x05 gives length 6 and 0xFF gives length 256.
+            textMessage.setLength((mrp.getPayload()[0] & 0xFF) + 1); // длина сообщения в пакете
 
             byte[] msg = Arrays.copyOfRange(mrp.getPayload(), 1, mrp.getPayload().length);
             // cp1251 uses one byte per character, so the string length equals msg.length; the
