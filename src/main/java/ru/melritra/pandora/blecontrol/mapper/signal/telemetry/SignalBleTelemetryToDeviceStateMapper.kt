@@ -165,11 +165,11 @@ class SignalBleTelemetryToDeviceStateMapper {
             batteryVoltage = telemetry.batteryVoltage().toFloat(),
             bortVoltage = telemetry.bortVoltage().toFloat(),
             temperature = telemetry.engineTemperature(),
-            fuel = telemetry.temperature(),
+            fuel = telemetry.fuelLevel(),
             autostartLaunchAttempts = telemetry.relayActivationTime(),
             valet = telemetry.valet(),
             cu = telemetry.cuState(),
-            gsmBars = telemetry.fuelLevel(),
+            gsmBars = telemetry.gsmSignalLevel(),
             connectionToServerStatus = telemetry.gsmSignalLevel(),
             engineRpm = telemetry.engineRpm()
         )
