@@ -45,8 +45,8 @@ public class WatchBinFileMapper {
             // overflows and the read fails.
             int available = inputStream.available();
 
-            // Pads with available % 4 bytes of 0xFF. For example, 10 bytes get 2 more, giving 12.
-            int modeForDividingBy4 = available % 4;
+            // Pads with 0xFF bytes up to a multiple of four. For example, 10 bytes get 2 more, giving 12.
+            int modeForDividingBy4 = (4 - available % 4) % 4;
             ByteBuffer byteBuffer = ByteBuffer.allocate(available + modeForDividingBy4);
             byteBuffer.put(IOUtils.toByteArray(inputStream));
             while (modeForDividingBy4-- > 0)
