@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -22,7 +22,7 @@ public class BitmapLoader {
    * interruption, so callers must handle null.
    */
   public Bitmap loadBitmap(String url) {
-    Future<Bitmap> futureTarget =
+    FutureTarget<Bitmap> futureTarget =
         Glide.with(context)
             .asBitmap()
             .load(url)
@@ -33,6 +33,7 @@ public class BitmapLoader {
       bitmap = futureTarget.get(5, TimeUnit.SECONDS);
     } catch (ExecutionException | InterruptedException | TimeoutException e) {
       e.printStackTrace();
+      Glide.with(context).clear(futureTarget);
     }
     return bitmap;
   }
