@@ -357,7 +357,7 @@ public class CacheRepositoryImpl implements CacheRepository {
     }
 
     private void loadOpenManualIdBackup(ObservableEmitter emitter) throws Exception {
-        int channel = preferences.getInt(openManualIdBackupKey, minIntValue);
+        int channel = preferences.getInt(openManualIdBackupKey, emptyIntValue);
 
         if (channel != emptyIntValue) {
             emitter.onNext(channel);
@@ -368,7 +368,7 @@ public class CacheRepositoryImpl implements CacheRepository {
     }
 
     private void loadOpenManualId(ObservableEmitter emitter) throws Exception {
-        int channel = preferences.getInt(openManualIdKey, minIntValue);
+        int channel = preferences.getInt(openManualIdKey, emptyIntValue);
 
         if (channel != emptyIntValue) {
             emitter.onNext(channel);
