@@ -258,10 +258,16 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi, C
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Probe request: page 0 with size 1, only to learn the total count from the reply. The
             // date is sent in dateFormat's pattern together with the flag.
-            return mapAuthErrors(refreshApi.getRoomMessages(0, 1, dateFormat.format(request.getDate()), request.getFlag())
+            return mapAuthErrors(refreshApi.getRoomMessages(0, 1, formatDate(request.getDate()), request.getFlag())
                     .flatMap(responseDto -> this.mapLastMessagePage(request, responseDto)));
         }
         return Observable.error(new InternetException());
+    }
+
+    private String formatDate(Date date) {
+        synchronized (dateFormat) {
+            return dateFormat.format(date);
+        }
     }
 
     // Reuses the current client unless there is none or it has disconnected.
@@ -377,7 +383,7 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi, C
             // back in one page.
             if (wrapper.getContent().getCount() > 0) {
                 return mapAuthErrors(refreshApi
-                        .getRoomMessages(0, wrapper.getContent().getCount(), dateFormat.format(request.getDate()), request.getFlag())
+                        .getRoomMessages(0, wrapper.getContent().getCount(), formatDate(request.getDate()), request.getFlag())
                         .flatMap(this::mapHistoryPage));
             } else {
                 return Observable.error(new ChatHistoryNotFoundException());
