@@ -123,6 +123,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
             int page, ConfigurationMainInfoListResponseDto dto
     ) throws Exception {
         if ((SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK)
+                && (dto.getContent() != null)
                 && (dto.getContent().getConfList() != null)
                 && (! dto.getContent().getConfList().isEmpty())) {
             ConfigurationPageModel pageModel = new ConfigurationPageModel();
@@ -284,7 +285,8 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
     }
 
     private void onNewMountingSendError(GetNotSendMountingData data, Throwable throwable) throws Exception {
-        this.cacheRepository.createFastMountProcess(data.getMountingList());
+        this.cacheRepository.createFastMountProcess(data.getMountingList())
+                .subscribe(process -> { }, error -> { });
     }
 
     /**
@@ -316,7 +318,8 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
     }
 
     private void onOldMountingSendError(GetNotSendMountingData data, Throwable throwable) throws Exception {
-        this.cacheRepository.createFastMountProcess(data.getMountingList());
+        this.cacheRepository.createFastMountProcess(data.getMountingList())
+                .subscribe(process -> { }, error -> { });
     }
 
     /**
@@ -473,7 +476,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
             return applyAuthErrorHandling(this.authApiService.listQuestionParts(NetworkUtilsKt.toRequestLang(lang)))
                     .zipWith(applyAuthErrorHandling(this.authApiService.listQuestionSubparts(NetworkUtilsKt.toRequestLang(lang))),
                             this::buildQuestionContainer)
-                    .zipWith(authApiService.listQuestions(NetworkUtilsKt.toRequestLang(lang)), this::addQuestionList)
+                    .zipWith(applyAuthErrorHandling(authApiService.listQuestions(NetworkUtilsKt.toRequestLang(lang))), this::addQuestionList)
                     .flatMap(this::buildQuestionSet);
         } else {
             return io.reactivex.Observable.error(new InternetException());
