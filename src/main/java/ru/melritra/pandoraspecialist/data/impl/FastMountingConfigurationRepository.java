@@ -114,6 +114,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                                                             ConfigurationMainInfoListResponseDto mainInfoListResponseDto) throws Exception {
         // A non-OK status, a null list or an empty list all count as no search result.
         if (SpeResponseStatus.getStatusByValue(mainInfoListResponseDto.getCode()) != SpeResponseStatus.OK ||
+                mainInfoListResponseDto.getContent() == null ||
                 mainInfoListResponseDto.getContent().getConfList() == null ||
                 mainInfoListResponseDto.getContent().getConfList().isEmpty()) {
             return Observable.error(new ConfigurationSearchNotFoundException());
@@ -213,7 +214,8 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                                final Throwable throwable) throws Exception {
         // On a failed post the processes are stored as unsent so they remain for a later resend.
         // The throwable is not inspected.
-        this.sessionManager.startFastMount(getNotSendMountingData.getProcesses());
+        this.sessionManager.startFastMount(getNotSendMountingData.getProcesses())
+                .subscribe(m -> { }, e -> { });
     }
 //2 Метод handleStartResponse
     private ObservableSource<Boolean> handleStartResponse(final GetNotSendMountingData getNotSendMountingData,
@@ -263,7 +265,8 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
 //2 Метод cancelResending
     private void cancelResending(final GetNotSendMountingData getNotSendMountingData,
                                final Throwable throwable) throws Exception {
-        this.sessionManager.startFastMount(getNotSendMountingData.getProcesses());
+        this.sessionManager.startFastMount(getNotSendMountingData.getProcesses())
+                .subscribe(m -> { }, e -> { });
     }
 //2 Метод reportResend
     private ObservableSource<Boolean> reportResend(final GetNotSendMountingData getNotSendMountingData) throws Exception {
@@ -481,7 +484,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             return mapAuthErrors(this.refreshApi.listQuestionParts(NetworkUtilsKt.toApiLang(lang)))
                     .zipWith(mapAuthErrors(this.refreshApi.listQuestionSubparts(NetworkUtilsKt.toApiLang(lang))),
                             (p, s) -> combineQuestionParts(p, s))
-                    .zipWith(this.refreshApi.listQuestions(NetworkUtilsKt.toApiLang(lang)),
+                    .zipWith(mapAuthErrors(this.refreshApi.listQuestions(NetworkUtilsKt.toApiLang(lang))),
                             (l, q) -> addQuestionList(l, q))
                     .flatMap(l -> selectQuestions(l));
         else
