@@ -86,6 +86,8 @@ public class PhoneInfoRepository implements PhoneApi {
     public Observable<Boolean> isBluetoothEnabled() {
         return Observable.create(emitter -> {
             pushApi.disablePush();
+            emitter.onNext(true);
+            emitter.onComplete();
         });
     }
 
