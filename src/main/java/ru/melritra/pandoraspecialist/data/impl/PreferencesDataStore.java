@@ -369,11 +369,11 @@ public class PreferencesDataStore implements AppApi {
     }
 
     /**
-     * Errors only when the stored int equals defaultIdValue (-1000). Any other int is emitted as
-     * the id.
+     * Errors when the key is missing or the stored int equals defaultIdValue (-1000). Any other
+     * int is emitted as the id.
      */
     private void loadOpenManualId(ObservableEmitter<Integer> emitter) throws Exception {
-        int id = prefs.getInt(openManualIdKey, minIdValue);
+        int id = prefs.getInt(openManualIdKey, defaultIdValue);
         if (id == defaultIdValue) {
             emitter.onError(new DataNotFoundException());
         } else {
@@ -383,7 +383,7 @@ public class PreferencesDataStore implements AppApi {
     }
 
     private void loadOpenManualIdAlt(ObservableEmitter<Integer> emitter) throws Exception {
-        int id = prefs.getInt(openManualIdAltKey, minIdValue);
+        int id = prefs.getInt(openManualIdAltKey, defaultIdValue);
         if (id == defaultIdValue) {
             emitter.onError(new DataNotFoundException());
         } else {
