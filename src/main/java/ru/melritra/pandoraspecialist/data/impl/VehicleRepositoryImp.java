@@ -103,16 +103,16 @@ public class VehicleRepositoryImp extends AuthRepositoryImp implements VehicleRe
         } else return Observable.error(new VehicleBrandNotFoundException());
     }
 
-    // Orders by name ignoring case; entries without a name compare as equal
+    // Orders by name ignoring case; entries without a name compare as equal to each other and sort first
     public static int compareBrands(VehicleBrand left, VehicleBrand right) {
         // Equal objects return 0 before any name check, so a repeated equal entry is always
         // dropped, even if it has no name.
         if(left.equals(right)) return 0;
-        // A nameless entry compares as 0 against every other entry, so it is not added once the
-        // set holds anything.
+        // A nameless entry compares as 0 only against other nameless entries and sorts before
+        // every named entry.
         if(left.getName() != null && !left.getName().isEmpty() && right.getName() != null && !right.getName().isEmpty())
             return left.getName().toLowerCase().compareTo(right.getName().toLowerCase());
-        else return 0;
+        else return Boolean.compare(left.getName() != null && !left.getName().isEmpty(), right.getName() != null && !right.getName().isEmpty());
     }
 
     /**
@@ -136,14 +136,14 @@ public class VehicleRepositoryImp extends AuthRepositoryImp implements VehicleRe
         } else return Observable.error(new VehicleModeNotFoundException());
     }
 
-    // Orders by name ignoring case; entries without a name compare as equal
+    // Orders by name ignoring case; entries without a name compare as equal to each other and sort first
     public static int compareModels(VehicleModel left, VehicleModel right) {
         // Same rule as compareBrands: names are compared ignoring case, and a 0 result makes the
         // TreeSet drop the later entry.
         if(left.equals(right)) return 0;
         if(left.getName() != null && !left.getName().isEmpty() && right.getName() != null && !right.getName().isEmpty())
             return left.getName().toLowerCase().compareTo(right.getName().toLowerCase());
-        else return 0;
+        else return Boolean.compare(left.getName() != null && !left.getName().isEmpty(), right.getName() != null && !right.getName().isEmpty());
     }
 
     @Override
@@ -173,14 +173,14 @@ public class VehicleRepositoryImp extends AuthRepositoryImp implements VehicleRe
         } else return Observable.error(new VehicleEquipmentNotFoundException());
     }
 
-    // Orders by name ignoring case; entries without a name compare as equal
+    // Orders by name ignoring case; entries without a name compare as equal to each other and sort first
     public static int compareEquipments(VehicleEquipment left, VehicleEquipment right) {
         // Same rule as compareBrands: names are compared ignoring case, and a 0 result makes the
         // TreeSet drop the later entry.
         if(left.equals(right)) return 0;
         if(left.getName() != null && !left.getName().isEmpty() && right.getName() != null && !right.getName().isEmpty())
             return left.getName().toLowerCase().compareTo(right.getName().toLowerCase());
-        else return 0;
+        else return Boolean.compare(left.getName() != null && !left.getName().isEmpty(), right.getName() != null && !right.getName().isEmpty());
     }
 
     /**
