@@ -37,7 +37,16 @@ public class EnArticleLoader implements ArticleLoader {
             // Locale.ENGLISH keeps the page number in ASCII digits in the URL, whatever the device
             // locale.
             return articleApiService.fetchArticle(String.format(Locale.ENGLISH, System.getProperty(NEWS_URL_SETTING, "https://brandinfo.example") + "/news/page/%d/", page))
-                    .map(responseBody -> responseBody.string());
+                    .map(responseBody -> responseBody.string())
+                    .onErrorResumeNext((Throwable throwable) -> {
+                        if (!(throwable instanceof HttpException)) {
+                            return Observable.<String>error(throwable);
+                        }
+                        if (((HttpException) throwable).code() != httpNotFound) {
+                            return Observable.<String>error(new InternetException());
+                        }
+                        return Observable.just("");
+                    });
         } catch (HttpException e) {
             // When fetchArticle throws an HttpException, a 404 yields an empty page, and any other
             // status becomes an InternetException.
