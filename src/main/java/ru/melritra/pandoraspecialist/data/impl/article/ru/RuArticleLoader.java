@@ -36,10 +36,19 @@ public class RuArticleLoader implements ArticleLoader {
             // Locale.ENGLISH keeps the page number in ASCII digits in the URL, whatever the device
             // locale.
             return articleApiService.fetchArticle(String.format(Locale.ENGLISH, System.getProperty(SITE_URL_SETTING, "https://vendor.example") + "/publikatsii/page/%d/", page))
-                    .map(responseBody -> responseBody.string());
+                    .map(responseBody -> responseBody.string())
+                    .onErrorResumeNext((Throwable throwable) -> {
+                        if (!(throwable instanceof HttpException)) {
+                            return Observable.error(throwable);
+                        }
+                        if (((HttpException) throwable).code() != httpNotFound) {
+                            return Observable.error(new InternetException());
+                        }
+                        return Observable.just("");
+                    });
         } catch (HttpException e) {
-            // When fetchArticle throws an HttpException, a 404 yields an empty page, and any other
-            // status becomes an InternetException.
+            // When fetchArticle throws or emits an HttpException, a 404 yields an empty page, and any
+            // other status becomes an InternetException.
             if (e.code() != httpNotFound) {
                 return Observable.error(new InternetException());
             }
