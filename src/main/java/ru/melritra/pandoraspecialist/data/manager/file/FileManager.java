@@ -95,8 +95,7 @@ public class FileManager {
      * Any failure returns an empty array, which looks the same as an empty file.
      */
     public byte[] readBytes(String file) {
-        try {
-            InputStream stream = context.getContentResolver().openInputStream(Uri.parse(file));
+        try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(file))) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             int nRead;
             byte[] data = new byte[1024];
@@ -160,12 +159,15 @@ public class FileManager {
             Uri uri = Uri.parse(url);
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor != null) {
+                try {
                 // If the provider has no display-name column, the index is -1, getString throws,
                 // and the fallback name is returned.
                 int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 cursor.moveToFirst();
                 displayName = cursor.getString(nameIndex);
-                cursor.close();
+                } finally {
+                    cursor.close();
+                }
                 return displayName;
             }
             // A null cursor means the URI is not queryable, so the last path segment is used
@@ -182,8 +184,7 @@ public class FileManager {
     }
 
     public SelbeViaCalibrationTable readAldaLiaTable(String pathToFile) {
-        try {
-            InputStream stream = context.getContentResolver().openInputStream(Uri.parse(pathToFile));
+        try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(pathToFile))) {
             // Lines are rejoined with '\n', so the original line endings are not kept.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8));
             StringBuilder builder = new StringBuilder();
@@ -232,8 +233,7 @@ public class FileManager {
     }
 
     public byte[] readTordeTor(String pathToFile) {
-        try {
-            InputStream stream = context.getContentResolver().openInputStream(Uri.parse(pathToFile));
+        try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(pathToFile))) {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8));
             StringBuilder builder = new StringBuilder();
             String line;
