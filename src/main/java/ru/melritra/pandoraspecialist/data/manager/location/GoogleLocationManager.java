@@ -144,7 +144,7 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
               });
 
           // Disposing the stream removes the update callback.
-          emitter.setCancellable(() -> locationClient.removeLocationUpdates(locationCallback));
+          emitter.setCancellable(() -> { locationClient.removeLocationUpdates(locationCallback); handlerThread.quit(); });
         }
       });
 
@@ -204,7 +204,7 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
             }
           });
 
-      emitter.setCancellable(() -> removeUpdates(callback));
+      emitter.setCancellable(() -> { removeUpdates(callback); handlerThread.quit(); });
 
       // Returning here skips the onComplete below, because the callback or the failure listener
       // completes the stream.
