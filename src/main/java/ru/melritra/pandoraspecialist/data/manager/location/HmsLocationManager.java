@@ -180,7 +180,10 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
         });
 
         // Disposing the subscription stops updates if no result has arrived yet.
-        emitter.setCancellable(() -> cancelLocationUpdates(locationCallback));
+        emitter.setCancellable(() -> {
+            cancelLocationUpdates(locationCallback);
+            handlerThread.quit();
+        });
     }
 
     /**
@@ -230,7 +233,10 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
                 }
             });
 
-            emitter.setCancellable(() -> stopLocationUpdates(locationCallback));
+            emitter.setCancellable(() -> {
+                stopLocationUpdates(locationCallback);
+                handlerThread.quit();
+            });
         }
     }
 
