@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
@@ -132,8 +133,11 @@ public class LocationManagerImpl extends ContextWrapper implements AppLocationMa
                                     }
                                     fusedClient.removeLocationUpdates(callback);
                                 });
-                        // Disposing the subscriber stops the pending update request.
-                        emitter.setCancellable(() -> fusedClient.removeLocationUpdates(callback));
+                        // Disposing the subscriber stops the pending update request and its thread.
+                        emitter.setCancellable(() -> {
+                            fusedClient.removeLocationUpdates(callback);
+                            handlerThread.quitSafely();
+                        });
                     });
         } catch (SecurityException se) {
             // Without permission, the cached location or (0, 0) is emitted instead of an error.
@@ -194,7 +198,17 @@ public class LocationManagerImpl extends ContextWrapper implements AppLocationMa
                             }
                             fusedClient.removeLocationUpdates(callback);
                         });
-                emitter.setCancellable(() -> fusedClient.removeLocationUpdates(callback));
+                emitter.setCancellable(() -> {
+                    fusedClient.removeLocationUpdates(callback);
+                    handlerThread.quitSafely();
+                });
+                new Handler(looper).postDelayed(() -> {
+                    if (!emitter.isDisposed()) {
+                        final LocationDto fallbackLocation = lastKnownLocation();
+                        emitter.onNext(fallbackLocation);
+                        emitter.onComplete();
+                    }
+                }, 3000);
             }
         }
     }
