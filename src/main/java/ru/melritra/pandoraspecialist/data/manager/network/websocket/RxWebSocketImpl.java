@@ -80,9 +80,9 @@ public class RxWebSocketImpl implements RxWebSocket {
 
     @Override
     public Observable<String> observeMessages() {
-        // Connecting happens on this call, not on subscription; any state but CONNECTED opens a
-        // new socket.
-        if(socket != null && state == WebSocketState.CONNECTED)
+        // Connecting happens on this call, not on subscription; only the first call opens a
+        // socket.
+        if(socket != null)
             return messageSubject;
 
         connect();
