@@ -47,7 +47,7 @@ public class MyNotificationManager extends ContextWrapper {
                               int color, int visibility) {
         // NotificationChannel exists only from API 26, so callers must guard this call.
         NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, importance);
-        notificationChannel.enableLights(showBadge);
+        notificationChannel.setShowBadge(showBadge);
         notificationChannel.setLightColor(color);
         notificationChannel.setLockscreenVisibility(visibility);
 
