@@ -411,6 +411,28 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
                                 model.getContent().getUserLogin(),
                                 model.getContent().getUserPhotoUrl()));
             }
+            case PROCESSING_START: {
+                return new ReceiveChatMessage(
+                        model.getContent().getMessageId(),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        new MountEventProcessingStartContent(messageType,
+                                mountEventType),
+                        model.getContent().isRead(),
+                        new ChatMessageSender(model.getContent().getUserId(),
+                                model.getContent().getUserLogin(),
+                                model.getContent().getUserPhotoUrl()));
+            }
+            case PROCESSING_STOP: {
+                return new ReceiveChatMessage(
+                        model.getContent().getMessageId(),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        new MountEventProcessingStopContent(messageType,
+                                mountEventType),
+                        model.getContent().isRead(),
+                        new ChatMessageSender(model.getContent().getUserId(),
+                                model.getContent().getUserLogin(),
+                                model.getContent().getUserPhotoUrl()));
+            }
             case REBOOT_SYSTEM: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
