@@ -34,7 +34,9 @@ public class FuncVehicleBrandDtoMapper extends BaseMapper<FuncVehicleBrand, Code
         CodeVehicleBrandDto codeVehicleBrand = new CodeVehicleBrandDto();
         codeVehicleBrand.setId(valueInverse.getId());
         codeVehicleBrand.setTitle(valueInverse.getTitle());
-        codeVehicleBrand.setImage(appConstants.getBrandImageBaseUrl().concat(valueInverse.getImage()));
+        String baseUrl = appConstants.getBrandImageBaseUrl();
+        String image = valueInverse.getImage();
+        codeVehicleBrand.setImage(image.startsWith(baseUrl) ? image.substring(baseUrl.length()) : image);
         return codeVehicleBrand;
     }
 }
