@@ -48,7 +48,8 @@ public class YoutubeVideoMapper extends BaseMapper<YoutubeVideoModel, YoutubeVid
             // does the same without dropping the item.
             if (!TextUtils.isEmpty(s.getSnippet().getPublishedAt())) {
                 try {
-                    model.setPublishTime(dateFormat.parse(s.getSnippet().getPublishedAt()));
+                    model.setPublishTime(dateFormat.parse(s.getSnippet().getPublishedAt()
+                            .replaceFirst("\\.\\d+", "").replaceFirst("Z$", "+0000")));
                 } catch (ParseException e) {
                     e.getMessage();
                 }
