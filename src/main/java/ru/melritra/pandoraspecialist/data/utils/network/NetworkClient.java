@@ -149,6 +149,7 @@ public class NetworkClient {
                                             // again.
                                             if ((newToken == null) || TextUtils.isEmpty(newToken.getAccessToken()) ||
                                                     TextUtils.isEmpty(newToken.getRefreshToken())) {
+                                                response.close();
                                                 return forbiddenResponse(NetworkClient.this, callReceivedRequest);
 
                                             } else {
@@ -208,13 +209,13 @@ public class NetworkClient {
         String methodName = request.url().uri().getPath();
 
         Gson myGson = new Gson();
-        ErrorBody myErrorBody = new ErrorBody("No auth token $methodName $url");
+        ErrorBody myErrorBody = new ErrorBody("No auth token " + method + " " + methodName);
         String forbiddenBody = myGson.toJson(myErrorBody, ErrorBody.class);
 
         return new Response.Builder()
                 .code(403)
                 .protocol(Protocol.HTTP_2)
-                .message("No auth token $methodName $url")
+                .message("No auth token " + method + " " + methodName)
                 .body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), forbiddenBody))
                 .request(request)
                 .build();
