@@ -177,6 +177,7 @@ public class NetworkProvider {
                             } else {
                                 // The 401 is replaced by a local 403, which AuthUtils.isForbidden
                                 // recognises.
+                                response.close();
                                 response = unauthorizedResponse(request);
                             }
                         }
