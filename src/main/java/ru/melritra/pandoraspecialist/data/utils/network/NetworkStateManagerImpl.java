@@ -135,13 +135,14 @@ public class NetworkStateManagerImpl implements NetworkStateManager, AutoCloseab
 
         @Override
         public void onLost(Network network) {
-            // Above M the state changes only when the lost network is still the active one.
+            // Above M the state changes only when the lost network is still the active one or no
+            // network is active any more.
             if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 if (network != null && connectivityManager.getActiveNetwork() != null) {
                     if (connectivityManager.getActiveNetwork() != null && !connectivityManager.getActiveNetwork().equals(network)) {
                         return;
                     }
-                } else {
+                } else if (network == null) {
                     return;
                 }
             } else {
