@@ -9,7 +9,7 @@ import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
 public final class BleModule_ProvideBluetoothLeScannerFactory implements Provider<BluetoothLeScannerCompat> {
   @Override
   public BluetoothLeScannerCompat get() {
-    return proxyProvideBluetoothLeScanner(null);
+    return Preconditions.checkNotNull(BluetoothLeScannerCompat.getScanner(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BluetoothLeScannerCompat proxyProvideBluetoothLeScanner(BleModule instance) {
