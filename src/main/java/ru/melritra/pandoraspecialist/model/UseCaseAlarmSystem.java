@@ -195,6 +195,8 @@ public class UseCaseAlarmSystem {
     }
 
     public void dispose() {
+        compositeDisposable.clear();
+        isReadingSystemInformation = false;
     }
 
     public AlarmSystem getAlarmSystem() {
@@ -381,8 +383,7 @@ public class UseCaseAlarmSystem {
             return Observable.just(voiceVersion);
         }
         // The subject does not replay, so only subscribers attached when the response arrives
-        // receive it. Only onNext is forwarded: errors and completion of the read never reach this
-        // stream.
+        // receive it. Values, errors and completion of the read are all forwarded to this stream.
         final PublishSubject<VoiceVersionResponse> result = PublishSubject.create();
         BaseObserver<VoiceVersionResponse> voiceObserver = new BaseObserver<VoiceVersionResponse>() {
             @Override
@@ -391,6 +392,16 @@ public class UseCaseAlarmSystem {
                 // again gets the stored value.
                 voiceVersion = voiceVersionResponse;
                 result.onNext(voiceVersion);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                result.onError(e);
+            }
+
+            @Override
+            public void onComplete() {
+                result.onComplete();
             }
         };
         this.compositeDisposable.add(voiceObserver);
