@@ -32,7 +32,7 @@ class AdvPreheaterViewModelMapper(
                 errorCode.toString()
             }
         }
-        val errorsHexString = errors.joinToString(", ")
+        val errorsHexString = errorsHex.joinToString(", ")
         // Readings are shown only when the status is ENABLE. Any other status gets "--"
         // placeholders, no flame and no errors.
         return if (deviceState.signalState.heaterState.heaterStatus == PreHeaterStatus.ENABLE) {
