@@ -114,8 +114,8 @@ class ControlDeviceButtonModelMapper(val context: Context) {
             val indexOnScreen = list.indexOfFirst { button ->
                 button.id == 123
             }
-            // Only an index above zero inserts. A 123 in the first position leads to appending.
-            if (indexOnScreen > 0) {
+            // Any found index inserts. A missing 123 leads to appending.
+            if (indexOnScreen >= 0) {
                 list.add(indexOnScreen, buttonEngineOff)
             } else list.add(buttonEngineOff)
         }
