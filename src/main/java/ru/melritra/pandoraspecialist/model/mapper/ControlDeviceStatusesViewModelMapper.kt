@@ -188,7 +188,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         }
         // Levels 0 and 1 and negative levels get otherColorResId, level 2 gets levelTwoColorResId,
         // and 3 and above get levelThreeColorResId. At the only call site these are colorError,
-        // colorPrimary and colorWarning, in that order.
+        // colorWarning and colorPrimary, in that order.
         val colorResId = if (state.gsmLevel == 0 || state.gsmLevel == 1) {
             otherColorResId
         } else if (state.gsmLevel == 2) {
@@ -794,13 +794,13 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         // The level row is added only when GSM reports ENABLE, directly after the on/off row that
         // has the same title.
         if (deviceTelemetry.gsmState.gsmStatus == GsmState.GsmStatus.ENABLE) {
-            // Level 2 is shown in colorPrimary, level 3 and above in colorWarning, and levels 0
+            // Level 2 is shown in colorWarning, level 3 and above in colorPrimary, and levels 0
             // and 1 and negative levels in colorError.
             controlStateList.add(toValueStatus(
                     state = deviceTelemetry.gsmState,
                     title = context.getString(R.string.text_check_state_gsm_state),
-                    levelTwoColorResId = R.color.colorPrimary,
-                    levelThreeColorResId = R.color.colorWarning,
+                    levelTwoColorResId = R.color.colorWarning,
+                    levelThreeColorResId = R.color.colorPrimary,
                     otherColorResId = R.color.colorError))
         }
 
