@@ -41,7 +41,7 @@ public class ControlVehicleViewStateMapper extends BidirectionalMapper<VehicleVi
         else
         if (_in.getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) mainState = VehicleViewFullState.MainState.SERVICE_MODE;
         else
-        if (_in.getSignalState().getSecurityStatus() == SecurityStatus.ARMED)
+        if (_in.getSignalState().getSecurityStatus() == SecurityStatus.ARMED || _in.getSignalState().getSecurityStatus() == SecurityStatus.ACTIVE_ARMED)
         {
             switch (_in.getSignalState().getSecurityStatus())
             {
