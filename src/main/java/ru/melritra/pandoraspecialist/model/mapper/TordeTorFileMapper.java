@@ -59,6 +59,9 @@ public class TordeTorFileMapper extends BaseMapper<SaveSettingsToFileModel, File
 
 
         SettingFile value1 = gson.fromJson(reader, SettingFile.class);
+        if (value1 == null){
+            throw new ConvertDateException();
+        }
 
         // Only the "settings" field is used. The other fields of the file are parsed but not kept.
         byte[] bytes = ArrayUtils.getInstance().stringToByteArray(value1.getSettings());
