@@ -34,6 +34,7 @@ public class PeripheralHoodLockMapper extends BidirectionalMapper<PeripheralHood
         telemetry.setCode(viewModel.getBatteryLevel());
         telemetry.setData(viewModel.getPayload());
         telemetry.setStatus(viewModel.getStatus());
+        telemetry.setFlags(viewModel.getSignalLevel());
         telemetry.setTimestamp(viewModel.getLastOpenedTime());
 
         return telemetry;
