@@ -21,7 +21,7 @@ public class PeripheralSelbeViaMapper extends BidirectionalMapper<PeripheralSelb
         // battery level.
         viewModel.setTankIndex(selbeViaTelemetryItem.getCode());
         viewModel.setFuelLevel(selbeViaTelemetryItem.getLevel());
-        viewModel.setFuelVolume(viewModel.getFuelVolume());
+        viewModel.setFuelVolume(selbeViaTelemetryItem.getVolume());
         viewModel.setTemperature(selbeViaTelemetryItem.getFlags());
         viewModel.setCapacity(selbeViaTelemetryItem.getCount());
 
@@ -37,7 +37,7 @@ public class PeripheralSelbeViaMapper extends BidirectionalMapper<PeripheralSelb
         selbeViaTelemetryItem.setData(viewModel.getPayload());
         selbeViaTelemetryItem.setCode(viewModel.getTankIndex());
         selbeViaTelemetryItem.setLevel(viewModel.getFuelLevel());
-        selbeViaTelemetryItem.setVolume(selbeViaTelemetryItem.getVolume());
+        selbeViaTelemetryItem.setVolume(viewModel.getFuelVolume());
         selbeViaTelemetryItem.setFlags(viewModel.getTemperature());
         selbeViaTelemetryItem.setCount(viewModel.getCapacity());
 
