@@ -381,6 +381,7 @@ public abstract class BaseBleService extends Service {
         characteristic.setValue(chunk);
         if (!gatt.writeCharacteristic(characteristic)) {
             Log.w(TAG, "write of a request chunk did not start");
+            currentCommand = null;
         }
     }
 
