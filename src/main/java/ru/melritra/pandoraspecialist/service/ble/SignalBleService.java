@@ -657,7 +657,7 @@ public class SignalBleService extends BaseBleService {
             case INIT_SENDING_MLD_FIRMWARE:
             case INIT_SENDING_FIRMWARE:
                 resetRetryCount();
-                if (psp.getPayload().length < 2) {
+                if (psp.getPayload().length < 2 || firmwareUpdater == null) {
                     break;
                 }
                 switch (psp.getPayload()[1]) {
