@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.service.push;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -171,7 +172,7 @@ public class SpecialistGoogleFirebaseMessagingService extends FirebaseMessagingS
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                Log.e(TAG, "Failed to show push notification", e);
             }
 
             @Override
@@ -218,6 +219,7 @@ public class SpecialistGoogleFirebaseMessagingService extends FirebaseMessagingS
 
         @Override
         public void onError(@NonNull Throwable e) {
+            Log.e(TAG, "Failed to update push token", e);
         }
 
         @Override
