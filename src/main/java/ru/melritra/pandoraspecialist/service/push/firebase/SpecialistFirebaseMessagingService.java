@@ -92,7 +92,9 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
         pushNotificationModel.setBody("");
 
         if (remoteMessage.getNotification() != null) {
-            pushNotificationModel.setTitle(remoteMessage.getNotification().getTitle());
+            if (remoteMessage.getNotification().getTitle() != null) {
+                pushNotificationModel.setTitle(remoteMessage.getNotification().getTitle());
+            }
             pushNotificationModel.setBody(remoteMessage.getNotification().getBody());
         }
 
