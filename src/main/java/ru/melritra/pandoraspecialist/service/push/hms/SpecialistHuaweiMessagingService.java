@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.service.push.hms;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
@@ -196,7 +197,7 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
 
         @Override
         public void onError(Throwable e) {
-
+            Log.e(className, "Push token upload failed", e);
         }
 
         @Override
