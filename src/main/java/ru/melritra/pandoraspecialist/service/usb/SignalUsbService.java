@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.os.Binder;
 import android.os.IBinder;
+import android.util.Log;
 
 import com.evernote.android.state.State;
 
@@ -55,8 +56,8 @@ public class SignalUsbService extends Service {
 
 
     /**
-     * A ReplaySubject gives late subscribers every event published so far. After publishError it
-     * is terminated, so later publishSignal calls reach no one.
+     * A ReplaySubject gives late subscribers every event published so far. publishError only logs,
+     * so the subject is never terminated and later publishSignal calls still reach subscribers.
      */
     public ReplaySubject<UsbSource> signalSubject = ReplaySubject.create();
 
@@ -70,7 +71,7 @@ public class SignalUsbService extends Service {
     }
 
     private void publishError(Throwable error) throws Exception {
-        signalSubject.onError(error);
+        Log.e("SignalUsbService", "Failed to open USB device session", error);
     }
 
     /**
@@ -78,6 +79,9 @@ public class SignalUsbService extends Service {
      * learn nothing about the detach.
      */
     private void onDeviceDetached(final UsbDevice usbDevice) throws Exception {
+        if (this.usbDevice != null && !this.usbDevice.equals(usbDevice))
+            return;
+        this.usbDevice = null;
         this.signalInfo = null;
         this.currentEvent = null;
 
@@ -116,7 +120,10 @@ public class SignalUsbService extends Service {
             return;
 
         subscriptions.add(deviceSource.openSession(usbDevice)
-                .subscribe(signal -> this.publishSignal(signal),
+                .subscribe(signal -> {
+                            this.usbDevice = usbDevice;
+                            this.publishSignal(signal);
+                        },
                         error -> this.publishError(error)));
     }
 
