@@ -185,6 +185,7 @@ public class EditAccountActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
             return;
 
         super.setData(data);
+        editAccountViewModel = data;
 
         loginValue.setText(data.getLogin());
 
