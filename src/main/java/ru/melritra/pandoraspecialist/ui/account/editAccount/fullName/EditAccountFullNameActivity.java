@@ -106,6 +106,7 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
         }
 
         super.setData(model);
+        editAccountViewModel = model;
 
         // Prefills the field with the stored full name.
         editLayout.getEditText().setText(model.getFullName());
