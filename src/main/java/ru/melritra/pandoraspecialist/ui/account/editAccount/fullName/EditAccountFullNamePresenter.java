@@ -151,6 +151,8 @@ public class EditAccountFullNamePresenter extends BaseAuthPresenter<EditAccountF
         super.onDestroy();
 
         disposeLoadSubscription();
+
+        disposeUpdateSubscription();
     }
 
     @Override
