@@ -102,6 +102,7 @@ public class EditAccountPasswordActivity extends BaseAuthLceMvpActivity<Relative
         if (data == null) {
             return;
         }
+        editAccountViewModel = data;
         super.setData(data);
         showContent();
     }
