@@ -505,6 +505,38 @@ public class ChatMessageMapper extends BidirectionalMapper<ReceiveChatMessage, W
                         )
                 );
 
+            case PROCESSING_START:
+                return new ReceiveChatMessage(
+                        wsChatReceiveMessage.getContent().getMessageId(),
+                        StringHelper.getInstance().parseDate(wsChatReceiveMessage.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        new MountEventProcessingStartContent(
+                                contentType,
+                                mountEventType
+                        ),
+                        wsChatReceiveMessage.getContent().isRead(),
+                        new ChatMessageSender(
+                                wsChatReceiveMessage.getContent().getUserId(),
+                                wsChatReceiveMessage.getContent().getUserLogin(),
+                                wsChatReceiveMessage.getContent().getUserPhotoUrl()
+                        )
+                );
+
+            case PROCESSING_STOP:
+                return new ReceiveChatMessage(
+                        wsChatReceiveMessage.getContent().getMessageId(),
+                        StringHelper.getInstance().parseDate(wsChatReceiveMessage.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        new MountEventProcessingStopContent(
+                                contentType,
+                                mountEventType
+                        ),
+                        wsChatReceiveMessage.getContent().isRead(),
+                        new ChatMessageSender(
+                                wsChatReceiveMessage.getContent().getUserId(),
+                                wsChatReceiveMessage.getContent().getUserLogin(),
+                                wsChatReceiveMessage.getContent().getUserPhotoUrl()
+                        )
+                );
+
             case REBOOT_SYSTEM:
                 return new ReceiveChatMessage(
                         wsChatReceiveMessage.getContent().getMessageId(),
@@ -523,9 +555,7 @@ public class ChatMessageMapper extends BidirectionalMapper<ReceiveChatMessage, W
                 );
 
             // Each mount event type without a case of its own lands here, holding the type and the
-            // device id. No case in this switch builds MountEventProcessingStartContent or
-            // MountEventProcessingStopContent. Those events come back in as whichever case matches
-            // their type value, and as unknown content otherwise.
+            // device id.
             default:
                 return new ReceiveChatMessage(
                         wsChatReceiveMessage.getContent().getMessageId(),
