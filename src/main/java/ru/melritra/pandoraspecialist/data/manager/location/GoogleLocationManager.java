@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
@@ -205,6 +206,12 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
           });
 
       emitter.setCancellable(() -> { removeUpdates(callback); handlerThread.quit(); });
+      new Handler(looper).postDelayed(() -> {
+        if (!emitter.isDisposed()) {
+          emitter.onNext(lastKnownLocation());
+          emitter.onComplete();
+        }
+      }, 3000);
 
       // Returning here skips the onComplete below, because the callback or the failure listener
       // completes the stream.
