@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
@@ -184,6 +185,12 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
             cancelLocationUpdates(locationCallback);
             handlerThread.quit();
         });
+        new Handler(looper).postDelayed(() -> {
+            if(!emitter.isDisposed()) {
+                emitter.onNext(getLocationOrZero());
+                emitter.onComplete();
+            }
+        }, 3000);
     }
 
     /**
@@ -237,6 +244,12 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
                 stopLocationUpdates(locationCallback);
                 handlerThread.quit();
             });
+            new Handler(looper).postDelayed(() -> {
+                if(!emitter.isDisposed()) {
+                    emitter.onNext(getLocationOrZero());
+                    emitter.onComplete();
+                }
+            }, 3000);
         }
     }
 
