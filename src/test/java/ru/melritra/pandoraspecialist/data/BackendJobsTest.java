@@ -515,4 +515,12 @@ public class BackendJobsTest {
         DevicePackageInformation found = new DevicePackageInformationPresenter().useCase.buildObservable(unit.getStartTime()).blockingFirst();
         assertEquals("DX-91 set", found.getConfiguration().getName());
     }
+
+    /** The news list's page past its last one, which the site answers with 404, loads as an empty page. */
+    @Test
+    public void newsPagePastTheLastIsEmpty() {
+        signUpAndIn("lev", "secret12");
+        ArticlesPresenter news = new ArticlesPresenter();
+        assertTrue(news.loadArticlesUseCase.buildObservable(new ArticleParam(3)).blockingFirst().getList().isEmpty());
+    }
 }
