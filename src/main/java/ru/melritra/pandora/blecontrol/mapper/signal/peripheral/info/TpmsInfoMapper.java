@@ -31,6 +31,9 @@ public class TpmsInfoMapper extends BaseMapper<TpmsInformation, BleResponsePacka
 
 		try {
 
+			// A failed mapping may have left the buffer part-filled.
+			buffer.clear();
+
 			TpmsInformation result = new TpmsInformation();
 
 			result.setStatus(
