@@ -78,9 +78,9 @@ public class ConfigurationAdditionalInfoDtoMapper {
     public final ConfImageFile mapImageFile(ConfigurationImageDto configImageDto) {
         ConfImageFile confImageFile = new ConfImageFile();
 
-        // The type is always detected from the absolute URL, even when a relative path is stored
-        // below. A missing absolute URL gives UNKNOWN.
-        confImageFile.setConfImageType(detectImageType(configImageDto.getFullFileUrl()));
+        // The type is detected from the same URL that is stored below.
+        confImageFile.setConfImageType(detectImageType(configImageDto.getFullFileUrlRel() != null ? configImageDto.getFullFileUrlRel() :
+                        configImageDto.getFullFileUrl()));
         confImageFile.setTitle(configImageDto.getName());
         confImageFile.setDescription(configImageDto.getDesc() != null ? configImageDto.getDesc() : "");
 
