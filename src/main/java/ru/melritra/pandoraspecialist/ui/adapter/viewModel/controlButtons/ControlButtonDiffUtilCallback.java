@@ -39,8 +39,6 @@ public class ControlButtonDiffUtilCallback extends DiffUtil.Callback {
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         final BaseControlVehicleButtonModel oldItem = oldItems.get(oldItemPosition);
         final BaseControlVehicleButtonModel newItem = newItems.get(newItemPosition);
-        // Same id counts as same content, so a button whose other fields differ is not reported as
-        // changed.
-        return oldItem.getId() == newItem.getId();
+        return oldItem.equals(newItem);
     }
 }
