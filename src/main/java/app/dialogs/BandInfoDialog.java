@@ -45,6 +45,7 @@ public class BandInfoDialog extends DialogFragment {
   {
     BandInfoDialog dialog = new BandInfoDialog();
     dialog.info = info;
+    dialog.setRetainInstance(true);
     return dialog;
   }
 
