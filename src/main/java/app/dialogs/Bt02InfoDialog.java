@@ -44,6 +44,7 @@ public class Bt02InfoDialog extends DialogFragment {
   {
     Bt02InfoDialog dialog = new Bt02InfoDialog();
     dialog.info = info;
+    dialog.setRetainInstance(true);
     return dialog;
   }
 
