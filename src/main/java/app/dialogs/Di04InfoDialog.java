@@ -47,6 +47,7 @@ public class Di04InfoDialog extends DialogFragment {
     public static Di04InfoDialog newInstance(BaseInformation information) {
         Di04InfoDialog dialogFragment = new Di04InfoDialog();
         dialogFragment.information = information;
+        dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
