@@ -47,6 +47,7 @@ public class HoodLockInfoDialog extends DialogFragment {
     public static HoodLockInfoDialog newInstance(BaseInformation information) {
         HoodLockInfoDialog frag = new HoodLockInfoDialog();
         frag.info = information;
+        frag.setRetainInstance(true);
         return frag;
     }
 
