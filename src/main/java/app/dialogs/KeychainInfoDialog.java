@@ -45,6 +45,7 @@ public class KeychainInfoDialog extends DialogFragment {
     public static KeychainInfoDialog newInstance(BaseInformation information) {
         KeychainInfoDialog dialogFragment = new KeychainInfoDialog();
         dialogFragment.information = information;
+        dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
