@@ -37,6 +37,7 @@ public class KeychainInfoDialog2 extends DialogFragment {
     public static KeychainInfoDialog2 newInstance(BaseInformation information) {
         KeychainInfoDialog2 fragmentInfo = new KeychainInfoDialog2();
         fragmentInfo.information = information;
+        fragmentInfo.setRetainInstance(true);
         return fragmentInfo;
     }
 
