@@ -44,6 +44,7 @@ public class Nav09InfoDialog extends DialogFragment {
   {
     Nav09InfoDialog dialog = new Nav09InfoDialog();
     dialog.info = info;
+    dialog.setRetainInstance(true);
     return dialog;
   }
 
