@@ -47,6 +47,7 @@ public class NavInfoDialog extends DialogFragment {
     public static NavInfoDialog newInstance(BaseInformation information) {
         NavInfoDialog frag = new NavInfoDialog();
         frag.info = information;
+        frag.setRetainInstance(true);
         return frag;
     }
 
