@@ -45,6 +45,7 @@ public class PirSensorInfoDialog extends DialogFragment {
     public static PirSensorInfoDialog newInstance(BaseInformation information) {
         PirSensorInfoDialog frag = new PirSensorInfoDialog();
         frag.info = information;
+        frag.setRetainInstance(true);
         return frag;
     }
 
