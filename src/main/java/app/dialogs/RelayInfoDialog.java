@@ -46,6 +46,7 @@ public class RelayInfoDialog extends DialogFragment {
     public static RelayInfoDialog newInstance(BaseInformation information) {
         RelayInfoDialog dialogFragment = new RelayInfoDialog();
         dialogFragment.information = information;
+        dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
