@@ -39,6 +39,7 @@ public class RfModuleInfoDialog extends DialogFragment {
     public static RfModuleInfoDialog newInstance(BaseInformation information) {
         RfModuleInfoDialog dialog = new RfModuleInfoDialog();
         dialog.information = information;
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
