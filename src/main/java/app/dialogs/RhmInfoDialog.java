@@ -39,6 +39,7 @@ public class RhmInfoDialog extends DialogFragment {
     public static RhmInfoDialog newInstance(BaseInformation information) {
         RhmInfoDialog dialog = new RhmInfoDialog();
         dialog.information = information;
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
