@@ -50,6 +50,7 @@ public class SelbeViaInfoDialog extends DialogFragment {
     public static SelbeViaInfoDialog newInstance(BaseInformation information) {
         SelbeViaInfoDialog frag = new SelbeViaInfoDialog();
         frag.info = information;
+        frag.setRetainInstance(true);
         return frag;
     }
 
