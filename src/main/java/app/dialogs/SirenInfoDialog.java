@@ -46,6 +46,7 @@ public class SirenInfoDialog extends DialogFragment {
     public static SirenInfoDialog newInstance(BaseInformation information) {
         SirenInfoDialog frag = new SirenInfoDialog();
         frag.info = information;
+        frag.setRetainInstance(true);
         return frag;
     }
 
