@@ -59,6 +59,7 @@ public class TokenInfoDialog extends DialogFragment {
         TokenInfoDialog dialogFragment = new TokenInfoDialog();
         dialogFragment.information = information;
         dialogFragment.callback = callback;
+        dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
