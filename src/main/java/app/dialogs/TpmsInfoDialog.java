@@ -39,6 +39,7 @@ public class TpmsInfoDialog extends DialogFragment {
     public static TpmsInfoDialog newInstance(BaseInformation information) {
         TpmsInfoDialog dialog = new TpmsInfoDialog();
         dialog.information = information;
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
