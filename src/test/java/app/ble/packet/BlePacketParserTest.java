@@ -53,4 +53,18 @@ public class BlePacketParserTest {
 
         assertTrue(new BlePacketParser().append(frame, DeviceType.ALARM_X, false).isEmpty());
     }
+
+    @Test
+    public void frameFollowedByThePartOfTheNextIsHandedOnOnce() {
+        byte[] frame = frame();
+        byte[] chunk = Arrays.copyOf(frame, frame.length + 5);
+        System.arraycopy(frame, 0, chunk, frame.length, 5);
+        BlePacketParser parser = new BlePacketParser();
+
+        assertEquals(1, parser.append(chunk, DeviceType.ALARM_X, false).size());
+        List<BlePackage> packets = parser.append(Arrays.copyOfRange(frame, 5, frame.length), DeviceType.ALARM_X, false);
+
+        assertEquals(1, packets.size());
+        assertArrayEquals(payload, packets.get(0).getData());
+    }
 }
