@@ -93,6 +93,7 @@ public class FldFirmwareIterator implements FirmwareIterator {
     @Override
     public void previous() {
         active = true;
+        last = false;
         checked = true;
         // Goes back a whole check interval, not one frame, never below 0. Started requests from
         // there on are reset.
