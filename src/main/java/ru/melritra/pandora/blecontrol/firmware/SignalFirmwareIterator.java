@@ -95,6 +95,7 @@ public class SignalFirmwareIterator implements FirmwareIterator {
     @Override
     public void previous() {
         active = true;
+        last = false;
         checked = true;
         // Rewinds by one check interval, clamped at 0. checked is set so the resumed run starts
         // with a frame rather than another check.
