@@ -115,6 +115,7 @@ public class FirmwareSender implements FirmwareIterator {
     @Override
     public void previous() {
         waiting = true;
+        finished = false;
         checked = true;
         // Steps back one interval, clamped at zero. For example, index 250 becomes 150 and index
         // 40 becomes 0.
