@@ -42,8 +42,8 @@ internal object FldFirmwareFileParser {
             sectionInfos += sectionInformation
         }
 
-        // The checksum is read from offset length - 5, e.g. 95 for a 100-byte file.
-        val checksum = bytes.readInt(length - 1 - 4)
+        // The checksum is the last four bytes, read from length - 4, e.g. 96 for a 100-byte file.
+        val checksum = bytes.readInt(length - 4)
 
         return FldFirmwareFile(
             filePath,
