@@ -29,4 +29,19 @@ public class BufferHandlerTest {
         assertEquals(1, secondFeed.size());
         assertEquals(BleResponseCommand.COMMON_GET_MANUFACTURE, ((BleResponsePackage) secondFeed.get(0)).getCommand());
     }
+
+    @Test
+    public void frameFollowedByTheNextOnesStartByteIsHandedOnOnce() {
+        byte[] first = AlarmUnit.frame(0x97, 0, new byte[]{1});
+        byte[] second = AlarmUnit.frame(0x99, 0, new byte[]{1, 2, 3, 4});
+        BufferHandler handler = new BufferHandler();
+
+        byte[] chunk = ByteBuffer.allocate(first.length + 2).put(first).put(second, 0, 2).array();
+        List<BlePackage> firstFeed = handler.feed(chunk, DeviceType.ALARM_X, false);
+        List<BlePackage> secondFeed = handler.feed(Arrays.copyOfRange(second, 2, second.length), DeviceType.ALARM_X, false);
+
+        assertEquals(1, firstFeed.size());
+        assertEquals(1, secondFeed.size());
+        assertEquals(BleResponseCommand.COMMON_GET_MANUFACTURE, ((BleResponsePackage) secondFeed.get(0)).getCommand());
+    }
 }
