@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.service.push.firebase;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -159,6 +160,7 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
 
             @Override
             public void onError(Throwable e) {
+                Log.e(logTag, "Failed to show push notification", e);
             }
 
             @Override
@@ -295,7 +297,7 @@ public class SpecialistFirebaseMessagingService extends FirebaseMessagingService
 
         @Override
         public void onError(Throwable e) {
-
+            Log.e(logTag, "Failed to update push token", e);
         }
 
         @Override
