@@ -89,7 +89,9 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
         pushNotificationModel.setBody("");
 
         if (remoteMessage.getNotification() != null) {
-            pushNotificationModel.setTitle(remoteMessage.getNotification().getTitle());
+            if (remoteMessage.getNotification().getTitle() != null) {
+                pushNotificationModel.setTitle(remoteMessage.getNotification().getTitle());
+            }
             pushNotificationModel.setBody(remoteMessage.getNotification().getBody());
         }
 
@@ -156,7 +158,7 @@ public class SpecialistHuaweiMessagingService extends HmsMessageService {
 
             @Override
             public void onError(Throwable e) {
-
+                Log.e(className, "Failed to show push notification", e);
             }
 
             @Override
