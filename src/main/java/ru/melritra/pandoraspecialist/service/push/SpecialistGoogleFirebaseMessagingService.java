@@ -92,7 +92,9 @@ public class SpecialistGoogleFirebaseMessagingService extends FirebaseMessagingS
         // Проверка на наличие вложенного раздела Notification
         if(remoteMessage.getNotification() != null) {
             // These values are replaced below if the data map also has title or body.
-            notificationModel.setTitle(remoteMessage.getNotification().getTitle());
+            if (remoteMessage.getNotification().getTitle() != null) {
+                notificationModel.setTitle(remoteMessage.getNotification().getTitle());
+            }
             notificationModel.setBody(remoteMessage.getNotification().getBody());
         }
 
