@@ -85,6 +85,7 @@ public class EditAccountPhoneActivity
             return;
         }
         super.setData(data);
+        editAccountViewModel = data;
 
         editLayout.getEditText().setText(data.getPhone());
 
