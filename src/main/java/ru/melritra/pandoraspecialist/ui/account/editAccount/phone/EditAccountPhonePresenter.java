@@ -146,6 +146,7 @@ public class EditAccountPhonePresenter
         super.onDestroy();
 
         cancelAccountLoad();
+        cancelUpdate();
     }
 
     public final class AccountObserver extends BaseObserver<Account> {
