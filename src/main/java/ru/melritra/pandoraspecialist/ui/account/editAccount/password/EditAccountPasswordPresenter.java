@@ -118,6 +118,7 @@ public class EditAccountPasswordPresenter extends BaseAuthPresenter<UpdateView<E
     public void onDestroy() {
         super.onDestroy();
         disposeAccountObserver();
+        disposeUpdateObserver();
     }
 
     @Override
