@@ -43,7 +43,7 @@ public class X46BlockCodeImmobSettings extends BaseSettingsBlock implements Sett
         // Slot 3 here, not slot 4 as in BlockCodeImmobSettings.
         cti.addItem(new IntegerItemBuilder(834, context.getString(2131821277),
                 context.getString(2131821278), sn.formatSettingName(key, 3))
-                .withMinValue(30).withMaxValue(0).withUnits(context.getString(2131821763)).getItem());
+                .withMinValue(0).withMaxValue(30).withUnits(context.getString(2131821763)).getItem());
 
         cti.addItem(new BooleanItemBase(8331, context.getString(-1894710563),
                 context.getString(-1894710562), sn.formatSettingName(key, 4), presetNames));
