@@ -40,7 +40,7 @@ public class CompactMenu implements ItemSource {
         // Option ids with their title and description string resources
         items.add(new SystemChannelLogic(0, appContext.getString(2131821665), appContext.getString(2131821666)));
         items.add(new SystemChannelLogic(1, appContext.getString(2131821667), appContext.getString(2131821668)));
-        items.add(new SystemChannelLogic(2, appContext.getString(2131821641), appContext.getString(2131821641)));
+        items.add(new SystemChannelLogic(2, appContext.getString(2131821641), appContext.getString(2131821642)));
         items.add(new SystemChannelLogic(3, appContext.getString(2131821681), appContext.getString(2131821682)));
         items.add(new SystemChannelLogic(4, appContext.getString(2131821663), appContext.getString(2131821664)));
         items.add(new SystemChannelLogic(5, appContext.getString(2131821687), appContext.getString(2131821688)));
