@@ -32,7 +32,7 @@ public class LogoutUseCase extends ObservableUseCase<Boolean, Account> {
      * reference in the chain below. It passes null as the use case parameter.
      */
     private void disablePushService() throws Exception {
-        disablePushServiceUseCase.buildObservable(null);
+        disablePushServiceUseCase.buildObservable(null).subscribe();
     }
 
     @Override
