@@ -9,10 +9,12 @@ import java.util.List;
 
 import org.junit.Test;
 
+import ble.packet.BlePacketCodec;
 import ble.packet.BleRequestPacketBuilder;
 import ru.melritra.pandora.blecontrol.data.BlePackage;
 import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
 import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
+import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
 /** A request frame built by the app's builder comes back whole from the stream parser, also when it arrives in two chunks. */
@@ -66,5 +68,14 @@ public class BlePacketParserTest {
 
         assertEquals(1, packets.size());
         assertArrayEquals(payload, packets.get(0).getData());
+    }
+
+    @Test
+    public void mobileResponseTimestampIsReadLittleEndian() {
+        BleResponsePackage brp = new BleResponsePackage();
+        brp.data = new byte[]{0x00, 0x01, 0x02, 0x00, 0x00, 0x33};
+        brp.dataLength = (short) brp.data.length;
+
+        assertEquals(0x0201L, new BlePacketCodec().toMobileResponse(brp).timestamp);
     }
 }
