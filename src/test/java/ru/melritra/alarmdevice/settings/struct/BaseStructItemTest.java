@@ -50,4 +50,18 @@ public class BaseStructItemTest {
         assertEquals((byte) 0xD7, table[6]);
         assertEquals(5, (int) item.read(table));
     }
+
+    @Test
+    public void inputLogicInThePairTableReadsBackActive() {
+        ru.melritra.alarmdevice.settings.channels.inputs.BytesProgrammingTableInputsEditor editor =
+                new ru.melritra.alarmdevice.settings.channels.inputs.BytesProgrammingTableInputsEditor(new byte[1024]);
+        ru.melritra.alarmdevice.settings.channels.inputs.SystemInput input = new ru.melritra.alarmdevice.settings.channels.inputs.SystemInput(
+                20, "IN BT1", ru.melritra.alarmdevice.settings.channels.ChannelPolarity.MINUS, 3, 3, 18, null);
+        ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic logic =
+                new ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic(41, "", "");
+
+        editor.writeLogicBit(logic.getNumber(), input.getSlot(), true);
+
+        assertTrue(editor.isLogicActive(input, logic));
+    }
 }
