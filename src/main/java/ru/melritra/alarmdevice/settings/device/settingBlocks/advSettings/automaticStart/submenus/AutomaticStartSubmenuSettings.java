@@ -76,11 +76,11 @@ public class AutomaticStartSubmenuSettings extends BaseSettingsBlock implements 
         compositeTableItem.addItem(new IntegerItemBuilder(218,
                 context.getString(2131820608),
                 context.getString(2131820609), settingsNumerator.formatSettingName(key, 8))
-                .withMinValue(255).withUnits(context.getString(2131821528)).getItem());
+                .withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
         compositeTableItem.addItem(new IntegerItemBuilder(219,
                 context.getString(2131821270),
                 context.getString(2131821271), settingsNumerator.formatSettingName(key, 9))
-                .withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+                .withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
         // Unlike the plain integer items, this one uses the coefficient builder, with limits 10
         // and 255.
         compositeTableItem.addItem(new IntegerItemWithCoeffBuilder(2110,
@@ -98,7 +98,7 @@ public class AutomaticStartSubmenuSettings extends BaseSettingsBlock implements 
         compositeTableItem.addItem(new IntegerItemBuilder(2113,
                 context.getString(2131821844),
                 context.getString(2131821845), settingsNumerator.formatSettingName(key, 13))
-                .withMinValue(255).withUnits(context.getString(2131821528)).getItem());
+                .withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
         compositeTableItem.addItem(new BooleanItemBase(2114,
                 context.getString(2131820853),
                 context.getString(2131820854), settingsNumerator.formatSettingName(key, 14), onoff));
@@ -114,7 +114,7 @@ public class AutomaticStartSubmenuSettings extends BaseSettingsBlock implements 
         compositeTableItem.addItem(new IntegerItemBuilder(2118,
                 context.getString(2131822423),
                 context.getString(2131822424), settingsNumerator.formatSettingName(key, 18))
-                .withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+                .withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
         compositeTableItem.addItem(new BooleanItemBase(2119,
                 context.getString(2131822808),
                 context.getString(2131822809), settingsNumerator.formatSettingName(key, 19), onoff));
