@@ -44,13 +44,13 @@ public class PreheaterSettings extends BaseSettingsBlock implements SettingBlock
 		autoStartAndEngineOptions.addItem(new OptionsItemBase(261, context.getString(2131822650), context.getString(2131822651), writer.formatSettingName(settingsKey, 1), offOrOnOrImernine));
 		// Id 2614 is the second item, at setting index 2, so ids do not track position. Moving it
 		// means shifting every later index.
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2614, context.getString(2131822806), context.getString(2131822807), writer.formatSettingName(settingsKey, 2)).withMinValue(30).withMaxValue(0).withUnits(context.getString(2131821528)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2614, context.getString(2131822806), context.getString(2131822807), writer.formatSettingName(settingsKey, 2)).withMinValue(0).withMaxValue(30).withUnits(context.getString(2131821528)).getItem());
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(262, context.getString(2131822702), context.getString(2131822703), writer.formatSettingName(settingsKey, 3), offOrOn));
 		autoStartAndEngineOptions.addItem(new OptionsItemBase(263, context.getString(2131822704), context.getString(2131822706), writer.formatSettingName(settingsKey, 4), new String[]{context.getString(2131822705),context.getString(2131822707),context.getString(2131822708)}));
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(264, context.getString(2131822670), context.getString(2131822671), writer.formatSettingName(settingsKey, 5), offOrOn));
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(265, context.getString(2131821384), context.getString(2131821385), writer.formatSettingName(settingsKey, 6)).withMinValue(100).withMaxValue(140 - 190).withUnits("C").getItem() );
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(266, context.getString(2131821839), context.getString(2131821840), writer.formatSettingName(settingsKey, 7)).withMinValue(100).withMaxValue(140 - 190).withUnits("C").getItem() );
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(267, context.getString(2131822709), context.getString(2131822710), writer.formatSettingName(settingsKey, 8)).withMinValue(128).withMaxValue(0).withUnits(context.getString(2131821528)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(265, context.getString(2131821384), context.getString(2131821385), writer.formatSettingName(settingsKey, 6)).withMinValue(-50).withMaxValue(100).withUnits("C").getItem() );
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(266, context.getString(2131821839), context.getString(2131821840), writer.formatSettingName(settingsKey, 7)).withMinValue(-50).withMaxValue(100).withUnits("C").getItem() );
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(267, context.getString(2131822709), context.getString(2131822710), writer.formatSettingName(settingsKey, 8)).withMinValue(0).withMaxValue(128).withUnits(context.getString(2131821528)).getItem());
 		// Ids 2610 and 2611 take indices 9 and 10 here, which LinPreheaterSettings gives to 268
 		// and 269.
 		autoStartAndEngineOptions.addItem(new OptionsItemBase(2610, context.getString(2131821432), context.getString(2131821433), writer.formatSettingName(settingsKey, 9), offOrOn));
