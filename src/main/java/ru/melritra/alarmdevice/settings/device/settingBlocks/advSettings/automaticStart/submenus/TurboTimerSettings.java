@@ -34,7 +34,7 @@ public class TurboTimerSettings extends BaseSettingsBlock implements SettingBloc
 		String[] offOrOn = new String[] {context.getString(1594949661), context.getString(1594949653)};
 
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(241, context.getString(2131822634), context.getString(2131822635), writer.formatSettingName(settingsKey, 1), offOrOn));
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(242, context.getString(2131822636), context.getString(2131822637), writer.formatSettingName(settingsKey, 2)).withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(242, context.getString(2131822636), context.getString(2131822637), writer.formatSettingName(settingsKey, 2)).withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(243, context.getString(2131822632), context.getString(2131822633), writer.formatSettingName(settingsKey, 3), offOrOn));
 
 		return autoStartAndEngineOptions;
