@@ -55,26 +55,26 @@ public class UxAutomaticStartSubmenuSettings extends BaseSettingsBlock implement
 		// shows as "12.5" and 13.0 as "13". The integer part is not limited to two digits.
 		autoStartAndEngineOptions.addItem(new FloatItemBuilder(216, context.getString(2131822691), context.getString(2131822692), writer.formatSettingName(settingsKey, 6)).withFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").withMinValue(10).getItem());
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(217, context.getString(2131820581), context.getString(2131820582), writer.formatSettingName(settingsKey, 7), offOrOn));
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(218, context.getString(2131820608), context.getString(2131820609), writer.formatSettingName(settingsKey, 8)).withMinValue(255).withUnits(context.getString(2131821528)).getItem());
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(219, context.getString(2131821270), context.getString(2131821271), writer.formatSettingName(settingsKey, 9)).withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(218, context.getString(2131820608), context.getString(2131820609), writer.formatSettingName(settingsKey, 8)).withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(219, context.getString(2131821270), context.getString(2131821271), writer.formatSettingName(settingsKey, 9)).withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
 		autoStartAndEngineOptions.addItem(new IntegerItemWithCoeffBuilder(2110, context.getString(2131821529), context.getString(2131821530), writer.formatSettingName(settingsKey, 10)).withMaxValue(255).withMinValue(10).withUnits(context.getString(2131821527)).getItem());
 		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2111, context.getString(2131821477), context.getString(2131821478), writer.formatSettingName(settingsKey, 11)).withMinValue(16).withUnits(context.getString(2131821763)).getItem());
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(2112, context.getString(2131821444), context.getString(2131821445), writer.formatSettingName(settingsKey, 12), offOrOn));
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2113, context.getString(2131821844), context.getString(2131821845), writer.formatSettingName(settingsKey, 13)).withMinValue(255).withUnits(context.getString(2131821528)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2113, context.getString(2131821844), context.getString(2131821845), writer.formatSettingName(settingsKey, 13)).withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(2114, context.getString(2131820853), context.getString(2131820854), writer.formatSettingName(settingsKey, 14), offOrOn));
 		// This item does not exist in the Dx50s block. From here on each index is one higher than
 		// for the same id there; for example, 2116 uses 16 here and 15 there.
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(2115, context.getString(2131820855), context.getString(2131820856), writer.formatSettingName(settingsKey, 15), offOrOn));
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(2116, context.getString(2131821821), context.getString(2131821822), writer.formatSettingName(settingsKey, 16), offOrOn));
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(2117, context.getString(2131821080), context.getString(2131821081), writer.formatSettingName(settingsKey, 17), offOrOn));
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2118, context.getString(2131822423), context.getString(2131822424), writer.formatSettingName(settingsKey, 18)).withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2118, context.getString(2131822423), context.getString(2131822424), writer.formatSettingName(settingsKey, 18)).withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(2119, context.getString(2131822808), context.getString(2131822809), writer.formatSettingName(settingsKey, 19), offOrOn));
 		// The ids switch to six digits from item 212011 on, but indices continue in sequence: 20
 		// through 23.
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(2120, context.getString(-1894709032), context.getString(-1894709031), writer.formatSettingName(settingsKey, 20),offOrOn  ));
 		autoStartAndEngineOptions.addItem(new BooleanItemBase(212011, context.getString(-1894692648), context.getString(-1894692647), writer.formatSettingName(settingsKey, 21), offOrOn  ));
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(212013, context.getString(-1619965743), context.getString(-1619965742), writer.formatSettingName(settingsKey, 22)).withMinValue(100).withMaxValue(140 - 190).withUnits("C").getItem());
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(212014, context.getString(-1619965741), context.getString(-1619965740), writer.formatSettingName(settingsKey, 23)).withMinValue(100).withMaxValue(140 - 190).withUnits("C").getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(212013, context.getString(-1619965743), context.getString(-1619965742), writer.formatSettingName(settingsKey, 22)).withMinValue(-50).withMaxValue(100).withUnits("C").getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(212014, context.getString(-1619965741), context.getString(-1619965740), writer.formatSettingName(settingsKey, 23)).withMinValue(-50).withMaxValue(100).withUnits("C").getItem());
 
 		return autoStartAndEngineOptions;
 	}
