@@ -49,8 +49,8 @@ public class X1000PreheaterSettings extends BaseSettingsBlock implements Setting
                 context.getString(2131822806),
                 context.getString(2131822807),
                 setgen.formatSettingName(settingsKey, 2))
-                .withMinValue(30)
-                .withMaxValue(0).withUnits(context.getString(2131821528))
+                .withMinValue(0)
+                .withMaxValue(30).withUnits(context.getString(2131821528))
                 .getItem());
 
         item.addItem(new BooleanItemBase(262,
@@ -81,8 +81,8 @@ public class X1000PreheaterSettings extends BaseSettingsBlock implements Setting
                 context.getString(2131821384),
                 context.getString(2131821385),
                 setgen.formatSettingName(settingsKey, 6))
-                        .withMinValue(100)
-                        .withMaxValue(-50)
+                        .withMinValue(-50)
+                        .withMaxValue(100)
                         .withUnits("C")
                         .getItem());
 
@@ -90,8 +90,8 @@ public class X1000PreheaterSettings extends BaseSettingsBlock implements Setting
                 context.getString(2131821839),
                 context.getString(2131821840),
                 setgen.formatSettingName(settingsKey, 7))
-                .withMinValue(100)
-                .withMaxValue(-50)
+                .withMinValue(-50)
+                .withMaxValue(100)
                 .withUnits("C")
                 .getItem());
 
@@ -99,8 +99,8 @@ public class X1000PreheaterSettings extends BaseSettingsBlock implements Setting
                 context.getString(2131822709),
                 context.getString(2131822710),
                 setgen.formatSettingName(settingsKey, 8))
-                .withMinValue(128)
-                .withMaxValue(0).withUnits(context.getString(2131821528))
+                .withMinValue(0)
+                .withMaxValue(128).withUnits(context.getString(2131821528))
                 .getItem());
 
         item.addItem(new BooleanItemBase(268,
