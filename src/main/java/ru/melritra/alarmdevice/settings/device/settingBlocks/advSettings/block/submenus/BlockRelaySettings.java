@@ -34,15 +34,15 @@ public class BlockRelaySettings extends BaseSettingsBlock implements SettingBloc
         String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653) };
 
         cti.addItem(new IntegerItemBuilder(851, context.getString(2131821738),
-                context.getString(2131821739), sn.formatSettingName(key, 1)).withMinValue(100)
-                .withMaxValue(0).withUnits("").getItem());
+                context.getString(2131821739), sn.formatSettingName(key, 1)).withMinValue(0)
+                .withMaxValue(100).withUnits("").getItem());
 
         cti.addItem(new BooleanItemBase(852, context.getString(2131821556),
                 context.getString(2131821557), sn.formatSettingName(key, 2), presetNames));
 
         cti.addItem(new IntegerItemBuilder(853, context.getString(2131821266),
-                context.getString(2131821267), sn.formatSettingName(key, 3)).withMinValue(255)
-                .withMaxValue(0).withUnits("").getItem());
+                context.getString(2131821267), sn.formatSettingName(key, 3)).withMinValue(0)
+                .withMaxValue(255).withUnits("").getItem());
 
         return cti;
     }
