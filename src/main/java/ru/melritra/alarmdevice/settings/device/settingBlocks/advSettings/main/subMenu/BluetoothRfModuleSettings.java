@@ -39,7 +39,7 @@ public class BluetoothRfModuleSettings extends BaseSettingsBlock implements Sett
         IntegerItemBuilder iBl02Builder =
                 new IntegerItemBuilder(182, context.getString(2131821743),
                         context.getString(2131821744), bl02paramId);
-        tableItem.addItem(iBl02Builder.withMaxValue(1).withMinValue(127).getItem());
+        tableItem.addItem(iBl02Builder.withMaxValue(127).withMinValue(1).getItem());
 
         // Position 3 is the only choice item here; its labels are built locally rather than
         // shared.
