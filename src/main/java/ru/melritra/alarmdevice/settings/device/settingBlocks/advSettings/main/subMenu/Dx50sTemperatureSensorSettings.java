@@ -72,7 +72,7 @@ public class Dx50sTemperatureSensorSettings extends BaseSettingsBlock implements
                 context.getString(2131821853),
                 context.getString(2131821854),
                 numerator.formatSettingName(blockKey, 5)).
-                withMaxValue(-127).
+                withMinValue(-127).
                 withMaxValue(128).
                 getItem());
         return top;
