@@ -107,7 +107,7 @@ public class Dxl49xxTemperatureSensorSettings extends BaseSettingsBlock implemen
                 context.getString(2131821853),
                 context.getString(2131821854),
                 numerator.formatSettingName(blockKey, 8)).
-                withMaxValue(-127).
+                withMinValue(-127).
                 withMaxValue(128).
                 getItem());
         return top;
