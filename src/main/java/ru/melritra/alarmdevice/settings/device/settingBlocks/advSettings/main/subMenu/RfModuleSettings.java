@@ -36,7 +36,7 @@ public class RfModuleSettings extends BaseSettingsBlock implements SettingBlock 
                         context.getString(R.string.power_of_rf_module),
                         context.getString(R.string.power_of_rf_module_description),
                         sn.formatSettingName(settingsKey, 1)
-                ).withMinValue(0xFF).withUnits(context.getString(R.string.sec)).getItem()
+                ).withMaxValue(0xFF).withUnits(context.getString(R.string.sec)).getItem()
         );
 
         result.addItem(
@@ -45,7 +45,7 @@ public class RfModuleSettings extends BaseSettingsBlock implements SettingBlock 
                         context.getString(R.string.rf_module_accuracy),
                         context.getString(R.string.rf_module_accuracy_description),
                         sn.formatSettingName(settingsKey, 2)
-                ).withMaxValue(1).withMinValue(0x7F).getItem()
+                ).withMaxValue(0x7F).withMinValue(1).getItem()
         );
 
         return result;
