@@ -41,14 +41,13 @@ public class WatchBinFileMapper {
 
         try (InputStream inputStream = context.getContentResolver().openInputStream(fileUri)) {
 
-            // available() is taken as the full file size. If the stream yields more bytes, put
-            // overflows and the read fails.
-            int available = inputStream.available();
+            byte[] raw = IOUtils.toByteArray(inputStream);
+            int available = raw.length;
 
             // Pads with 0xFF bytes up to a multiple of four. For example, 10 bytes get 2 more, giving 12.
             int modeForDividingBy4 = (4 - available % 4) % 4;
             ByteBuffer byteBuffer = ByteBuffer.allocate(available + modeForDividingBy4);
-            byteBuffer.put(IOUtils.toByteArray(inputStream));
+            byteBuffer.put(raw);
             while (modeForDividingBy4-- > 0)
                 byteBuffer.put((byte) 0xFF);
 
