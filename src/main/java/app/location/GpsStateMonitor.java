@@ -17,6 +17,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
@@ -205,6 +206,12 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
                             fusedClient.removeLocationUpdates(locationCallback);
                             handlerThread.quitSafely();
                         });
+                        new Handler(looper).postDelayed(() -> {
+                            if (!emitter.isDisposed()) {
+                                emitter.onNext(lastKnownLocation());
+                                emitter.onComplete();
+                            }
+                        }, 3000);
                     }
                     // On this path LocationResultCallback or LocationFailureListener completes the
                     // stream, so the onComplete below must be skipped.
