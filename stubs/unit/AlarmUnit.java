@@ -82,7 +82,7 @@ public class AlarmUnit {
             CRAWLER_START_ENGINE_SUCCESS = 0x06, CRAWLER_NEED_STOP_ENGINE = 0x07, CRAWLER_STOP_ENGINE_SUCCESS = 0x08,
             CRAWLER_NEED_CLONE = 0x09, CRAWLER_SUCCESS = 0x0A, CRAWLER_ERROR = 0x0B, CRAWLER_VAG_BYPASS = 0x0E;
     /** Error code of a bypass exchange the app ended with failure (LearnBypassCommand.FINISH, flag 1). */
-    public static final int CRAWLER_ERROR_BYPASS = 0x0F00;
+    public static final int CRAWLER_ERROR_BYPASS = 0xF000;
     /**
      * The steps of learning the vehicle's engine start, in order: the state asking for an action, the state once it
      * is seen, and the telemetry bit with the value that shows it.
