@@ -714,9 +714,9 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
         });
     }
 
-    private void releaseHeldRequestLock(AtomicBoolean held) {
+    private void releaseHeldRequestLock(AtomicBoolean held) throws Exception {
         if (held.compareAndSet(true, false)) {
-            requestLock.release();
+            releaseRequestLock(held);
         }
     }
 
@@ -733,14 +733,6 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * locked requests run at once.
      */
     private void releaseRequestLock(Object d) throws Exception {
-        requestLock.release();
-    }
-
-    /**
-     * Error path release. Together with the success path this gives one release per acquired
-     * permit.
-     */
-    private void releaseRequestLockOnError(Throwable d) throws Exception {
         requestLock.release();
     }
 

@@ -185,6 +185,14 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
             cancelLocationUpdates(locationCallback);
             handlerThread.quit();
         });
+        endAfterWait(emitter, looper);
+    }
+
+    /**
+     * setMaxWaitTime only batches updates, so with no fix the request would never end: after its 3 s wait the
+     * subscriber gets the cached location or (0, 0).
+     */
+    private void endAfterWait(ObservableEmitter<LocationDto> emitter, Looper looper) {
         new Handler(looper).postDelayed(() -> {
             if(!emitter.isDisposed()) {
                 emitter.onNext(getLocationOrZero());
@@ -244,12 +252,7 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
                 stopLocationUpdates(locationCallback);
                 handlerThread.quit();
             });
-            new Handler(looper).postDelayed(() -> {
-                if(!emitter.isDisposed()) {
-                    emitter.onNext(getLocationOrZero());
-                    emitter.onComplete();
-                }
-            }, 3000);
+            endAfterWait(emitter, looper);
         }
     }
 
