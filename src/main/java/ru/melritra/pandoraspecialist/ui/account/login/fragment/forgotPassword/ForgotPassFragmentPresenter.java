@@ -98,6 +98,9 @@ public class ForgotPassFragmentPresenter extends BasePresenter<ForgotPassView> {
             if (mailInfo != null) {
                 // The reset uses the email from the lookup, not the typed text.
                 requestPasswordReset(mailInfo.getEmail());
+            } else {
+                // The view casts the error to Exception
+                getViewState().showError(new Exception(""), false);
             }
         }
     }
