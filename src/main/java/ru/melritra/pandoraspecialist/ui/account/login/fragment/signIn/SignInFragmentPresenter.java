@@ -66,10 +66,11 @@ public class SignInFragmentPresenter extends BasePresenter<SignInView> {
     public void onDestroy() {
         super.onDestroy();
 
-        // Stops pending sign-in, sign-up and account-check streams so none of them reports to the
-        // view state after destruction.
+        // Stops pending sign-in, sign-up, activation and account-check streams so none of them
+        // reports to the view state after destruction.
         disposeSignIn();
         disposeSignUpCheck();
+        disposeActivation();
         disposeCheckAccount();
     }
 
@@ -170,7 +171,12 @@ public class SignInFragmentPresenter extends BasePresenter<SignInView> {
 
         @Override
         public void onComplete() {
-            getViewState().showSuccessResetActivation();
+            if (result) {
+                getViewState().showSuccessResetActivation();
+            } else {
+                // the view casts the error to Exception
+                getViewState().showErrorDialog(new Exception(""));
+            }
         }
 
         @Override
