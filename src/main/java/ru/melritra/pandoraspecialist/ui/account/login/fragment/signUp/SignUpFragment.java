@@ -33,7 +33,6 @@ import signup.SignUpView;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.ForgotPassFragment;
-import ru.melritra.pandoraspecialist.ui.account.login.fragment.signIn.SignInFragment;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.finishSignUp.FinishSignUpFragment;
 
 import loading.LoadingDialog;
@@ -43,7 +42,7 @@ import loading.LoadingDialog;
  * the presenter. Presenter callbacks move the form between a busy state and an editable state.
  */
 public class SignUpFragment extends BaseFragment implements SignUpView {
-    public static final String TAG = SignInFragment.class.getName();
+    public static final String TAG = SignUpFragment.class.getName();
     /********************************** Layout **********************************/
     @BindView(R.id.parentLayout)
     RelativeLayout parentLayout;
