@@ -67,6 +67,7 @@ public class SignUpFragmentPresenter extends BasePresenter<SignUpView> {
         getViewState().startSignIn();
         // Any in-flight request is dropped first, so a repeated submit yields only one outcome.
         disposeSignUpObserver();
+        disposeLoginMailObserver();
         signUpObserver = new LoginMailObserver();
         signUpUseCase.execute(signUpObserver, new LoginMailParams(name, email, email, password, phone));
     }
