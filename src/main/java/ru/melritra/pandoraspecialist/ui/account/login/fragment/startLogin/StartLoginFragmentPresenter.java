@@ -62,8 +62,8 @@ public class StartLoginFragmentPresenter extends BasePresenter<StartLoginView> {
 
         @Override
         public void onComplete() {
-            // Runs only on completion, using the last value received. An error opens neither
-            // screen.
+            // Runs only on completion, using the last value received. An error leads to the
+            // contact screen.
             if (result) {
                 getViewState().showSignUp();
             } else {
@@ -73,7 +73,7 @@ public class StartLoginFragmentPresenter extends BasePresenter<StartLoginView> {
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().showContactToSignUp();
         }
     }
 }
