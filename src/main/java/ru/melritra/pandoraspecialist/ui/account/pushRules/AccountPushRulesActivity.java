@@ -103,7 +103,7 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
      * shown.
      */
     public boolean hasData() {
-        return data != null && !data.getList().isEmpty();
+        return data != null && data.getList() != null && !data.getList().isEmpty();
     }
 
     @Override public void setData(AccountPushRulesViewModel data) {
