@@ -224,6 +224,7 @@ public class VehiclePreferencesActivity
 		// With a list already on screen, the list stays and the error goes to showAuthError.
 		// Without one, the full-screen error view replaces loading and content.
 		if (hasData()) {
+			contentView.setRefreshing(false);
 			showAuthError(throwable);
 		} else {
 			errorView.setText(error);
