@@ -7,6 +7,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -304,7 +305,8 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
      */
     public final void subscribeBrandSelection(BrandSelection selection) {
         disposeSubscription();
-        subscription = Observable.just(selection)
+        subscription = Observable.just(new BrandSelection(new ArrayList<>(selection.brands),
+                        new HashSet<>(selection.selectedBrands)))
                 .map(this::buildBrandViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -313,7 +315,8 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
 
     public final void subscribeModelSelection(ModelSelection selection) {
         disposeSubscription();
-        subscription = Observable.just(selection)
+        subscription = Observable.just(new ModelSelection(new ArrayList<>(selection.models),
+                        new HashSet<>(selection.selectedModels)))
                 .map(this::buildModelViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
