@@ -168,9 +168,9 @@ public class FoundDeviceAdapter
             }
         }
 
-        if(itemPosition != -1)
+        if(itemPosition != -1) {
             items.remove(itemPosition);
-
-        notifyItemRemoved(itemPosition);
+            notifyItemRemoved(itemPosition);
+        }
     }
 }
