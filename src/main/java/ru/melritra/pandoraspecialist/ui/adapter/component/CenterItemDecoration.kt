@@ -33,7 +33,7 @@ class CenterItemDecoration(
         // fallback applies.
         if (itemSize <= 0) itemSize = fallbackItemSize
 
-        val visibleItems = minOf(containerSize / itemSize, maxItemCount)
+        val visibleItems = minOf(containerSize / itemSize, maxItemCount).coerceAtLeast(1)
         // For example, containerSize 1000, itemSize 300 and maxItemCount 5 give 3 visible items, a
         // 333 slot, spacing 33 and 16 on each side.
         val spacingFree = (containerSize / visibleItems) - itemSize
