@@ -23,7 +23,7 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
            for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 float childMidpoint =
-                        (getDecoratedRight(child) + getDecoratedLeft(child)) / (float)1.5;
+                        (getDecoratedRight(child) + getDecoratedLeft(child)) / (float)2;
                 float d1 = Math.abs(midpoint - childMidpoint);
                 float scale = 1 + (-0.5f * (Math.min(d0, d1) - 0.0f) / (d0 - 0.0f));
                 String.valueOf(scale);
@@ -47,7 +47,7 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 float childMidpoint =
-                        (getDecoratedBottom(child) + getDecoratedTop(child)) / 1.5f;
+                        (getDecoratedBottom(child) + getDecoratedTop(child)) / 2f;
                 float d1 = Math.abs(midpoint - childMidpoint);
                 float scale = 1 + (-0.5f * (Math.min(d0, d1) - 0.0f) / (d0 - 0.0f));
                 String.valueOf(scale);
