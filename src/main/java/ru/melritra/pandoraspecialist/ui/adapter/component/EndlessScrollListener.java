@@ -71,7 +71,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         }
         if (layoutManager instanceof LinearLayoutManager) {
             totalItemCount = layoutManager.getItemCount();
-            firstVisibleItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            firstVisibleItem = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
             int lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
         }
 
@@ -98,7 +98,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         // the visibleThreshold and need to reload more data.
         // If we do need to reload some more data, we execute onLoadMore to fetch the data.
         if (firstVisibleItem + visibleThreshold > totalItemCount && !loading) {
-            // Example: visibleThreshold 5 and 20 items; a first visible position of 16 triggers
+            // Example: visibleThreshold 5 and 20 items; a last visible position of 16 triggers
             // (16 + 5 > 20), while 15 does not.
             currentPage++;
             onLoadMore(currentPage, totalItemCount, view);
