@@ -34,7 +34,7 @@ public class ItemViewModelBundler implements Bundler<List<RecyclerItemViewModel>
 
         ArrayList<String> jsonArray = new ArrayList<>();
         for (RecyclerItemViewModel item : state) {
-            jsonArray.add(gson.toJson(item));
+            jsonArray.add(gson.toJson(item, RecyclerItemViewModel.class));
         }
 
         bundle.putStringArrayList(key, jsonArray);
