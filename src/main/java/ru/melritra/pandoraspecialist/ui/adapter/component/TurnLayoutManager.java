@@ -69,7 +69,7 @@ public class TurnLayoutManager extends LinearLayoutManager {
         final int height = getHeight();
 
         if (orientation == RecyclerView.HORIZONTAL) {
-            point.x = width / 4;
+            point.x = width / 2;
             point.y = height * yGravityRatio + (Math.abs(radius - offset) * xGravityRatio);
         } else {
             point.x = width * yGravityRatio + (Math.abs(radius - offset) * xGravityRatio);
