@@ -85,10 +85,12 @@ public class AccountDeviceViewHolder extends BaseViewHolder<AccountDeviceModel>
         }
 
         phone.setText(model.getDescription());
-        // A null or empty model skips the load, so the icon left by an earlier bind stays in
-        // place.
+        // A null or empty model skips the load and shows the default user icon instead.
         if (!TextUtils.isEmpty(model.getModel())) {
             loadIcon(model.getModel());
+        } else {
+            Glide.with(deviceIcon.getContext()).clear(deviceIcon);
+            deviceIcon.setImageResource(R.drawable.ic_default_user);
         }
 
         // A null type hides the label; every type other than NAV_03 shows the alarm label.
