@@ -65,10 +65,11 @@ public class DeviceSchemeImageViewHolder extends BaseViewHolder<DeviceSchemeImag
     @Override
     public void bind(DeviceSchemeImageViewModel data) {
         this.fileName.setText(data.getName());
-        // An empty or null caption leaves userEmail untouched, so it keeps whatever text it held
-        // before.
+        // An empty or null caption clears userEmail, so it never keeps text from an earlier item.
         if (!TextUtils.isEmpty(data.getOwnerEmail())) {
             this.userEmail.setText(data.getOwnerEmail());
+        } else {
+            this.userEmail.setText("");
         }
 
         // The description, not imagePath, is the image source; imagePath is only shown as the file
