@@ -43,9 +43,11 @@ public class DeviceSchemePdfViewHolder extends BaseViewHolder<DeviceSchemePdfVie
     @Override
     public void bind(DeviceSchemePdfViewModel data) {
         this.fileName.setText(data.getName());
-        // An empty or null description leaves the previous userEmail text in place.
+        // An empty or null description clears the userEmail text.
         if (!TextUtils.isEmpty(data.getOwnerEmail())) {
             this.userEmail.setText(data.getOwnerEmail());
+        } else {
+            this.userEmail.setText(null);
         }
     }
 }
