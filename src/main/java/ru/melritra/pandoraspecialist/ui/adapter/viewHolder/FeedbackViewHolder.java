@@ -16,6 +16,8 @@ public class FeedbackViewHolder extends BaseViewHolder<FeedbackModel> {
     @BindView(R.id.feedback)
     public AppCompatEditText feedback;
 
+    private TextWatcher feedbackWatcher;
+
     public FeedbackViewHolder(View itemView) {
         super(itemView);
     }
@@ -27,10 +29,13 @@ public class FeedbackViewHolder extends BaseViewHolder<FeedbackModel> {
 
     @Override
     public void bind(final FeedbackModel data) {
+        if (this.feedbackWatcher != null) {
+            this.feedback.removeTextChangedListener(this.feedbackWatcher);
+        }
         this.feedback.setText(data.getText());
         // Puts the cursor after the restored text so typing continues at the end.
         this.feedback.setSelection(this.feedback.getText().length());
-        this.feedback.addTextChangedListener(new TextWatcher() {
+        this.feedbackWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -38,19 +43,16 @@ public class FeedbackViewHolder extends BaseViewHolder<FeedbackModel> {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Clearing the field to empty is not written back, so the model keeps its last
-                // non-empty text.
-                if (s.length() != 0) {
-                    // Writes through to the captured model on each change, so the text survives
-                    // the row being scrolled away and rebound.
-                    data.setText(s.toString());
-                }
+                // Writes through to the captured model on each change, so the text survives
+                // the row being scrolled away and rebound.
+                data.setText(s.toString());
             }
 
             @Override
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        this.feedback.addTextChangedListener(this.feedbackWatcher);
     }
 }
