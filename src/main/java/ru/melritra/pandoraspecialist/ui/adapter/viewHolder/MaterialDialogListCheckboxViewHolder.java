@@ -36,9 +36,10 @@ public class MaterialDialogListCheckboxViewHolder extends BaseViewHolder<Materia
     public void bind(final MaterialDialogListCheckboxViewModel instance) {
         title.setText(instance.getLabel());
 
-        // The checked state is set before the new listener is attached. In the other order,
-        // setChecked would fire the old listener and write this item's state into the previous
+        // The checked state is set before the new listener is attached. The old listener is
+        // cleared first, so setChecked cannot write this item's state into the previous
         // item.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(instance.isChecked());
         checkBox.setOnCheckedChangeListener((compoundButton, b) -> onCheckChanged(instance, compoundButton, b));
     }
