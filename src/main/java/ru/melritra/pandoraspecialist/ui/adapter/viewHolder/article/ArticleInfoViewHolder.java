@@ -86,6 +86,8 @@ public class ArticleInfoViewHolder extends BaseViewHolder<ArticleInfoViewModel> 
     }
 
     public final void loadImage(String imageUrl) {
+        shimmer.setShimmer(defaultShimmerParams);
+        shimmer.startShimmer();
         Glide.with(itemView.getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions()
