@@ -48,11 +48,11 @@ public class ArticleContentButtonViewHolder extends AbstractItemViewHolder<Artic
             // A null width leaves the current width. MatchParent and Exact map as shown; any other
             // size kind becomes WRAP_CONTENT. The Exact value is cast to int, so 48.7 gives 48.
             if (viewModel.getLayoutAttributes().getWidth() != null) {
-                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) ResourceHelper.getInstance().pxToDp(button.getContext(), ((Exact) viewModel.getLayoutAttributes().getWidth()).getDp()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) ((Exact) viewModel.getLayoutAttributes().getWidth()).getDp(), button.getContext().getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             if (viewModel.getLayoutAttributes().getHeight() != null) {
-                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) ResourceHelper.getInstance().pxToDp(button.getContext(), ((Exact) viewModel.getLayoutAttributes().getHeight()).getDp()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) ((Exact) viewModel.getLayoutAttributes().getHeight()).getDp(), button.getContext().getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             // All four margins are replaced together once a margin object exists.
@@ -69,8 +69,11 @@ public class ArticleContentButtonViewHolder extends AbstractItemViewHolder<Artic
             }
 
             if (viewModel.getLayoutAttributes().getGravity() != null) {
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);
                 switch (viewModel.getLayoutAttributes().getGravity()) {
-                    // addRule adds to the rules already on these params; gravity values other than
+                    // The three alignment rules are cleared first; gravity values other than
                     // these three add nothing.
                     case LEFT:
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
