@@ -55,11 +55,11 @@ public class ArticleContentLinkViewHolder extends AbstractItemViewHolder<Article
             // Null keeps the current width. MatchParent and Exact map as shown; other size kinds
             // become WRAP_CONTENT. Exact values are cast to int, so 120.9 gives 120.
             if (viewModel.getLayoutAttributes().getWidth() != null) {
-                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) ResourceHelper.getInstance().pxToDp(text.getContext(), ((Exact) viewModel.getLayoutAttributes().getWidth()).getDp()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) (((Exact) viewModel.getLayoutAttributes().getWidth()).getDp() * text.getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             if (viewModel.getLayoutAttributes().getHeight() != null) {
-                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) ResourceHelper.getInstance().pxToDp(text.getContext(), ((Exact) viewModel.getLayoutAttributes().getHeight()).getDp()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) (((Exact) viewModel.getLayoutAttributes().getHeight()).getDp() * text.getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             // All four margins are replaced together once a margin object exists; padding below
