@@ -42,11 +42,11 @@ public class ArticleContentTextViewHolder extends AbstractItemViewHolder<Article
             // Null keeps the current width. MatchParent and Exact map as shown; other size kinds
             // fall back to WRAP_CONTENT. Exact values are cast to int.
             if (viewModel.getLayoutAttributes().getWidth() != null) {
-                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) ResourceHelper.getInstance().pxToDp(text.getContext(), ((Exact) viewModel.getLayoutAttributes().getWidth()).getDp()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Exact) viewModel.getLayoutAttributes().getWidth()).getDp(), text.getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             if (viewModel.getLayoutAttributes().getHeight() != null) {
-                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) ResourceHelper.getInstance().pxToDp(text.getContext(), ((Exact) viewModel.getLayoutAttributes().getHeight()).getDp()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Exact) viewModel.getLayoutAttributes().getHeight()).getDp(), text.getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             // All four margins are replaced together once a margin object exists; padding reuses
