@@ -158,9 +158,9 @@ public class ArticleContentVideoViewHolder
       text.setVisibility(View.GONE);
     }
 
-    // The video URL is the load source. The placeholder drawable is shown while loading.
+    // The poster URL is the load source. The placeholder drawable is shown while loading.
     Glide.with(image.getContext())
-        .load(data.getVideoUrl())
+        .load(data.getPosterUrl())
         .apply(new RequestOptions().dontAnimate()
             .centerCrop()
             .placeholder(R.drawable.ic_place_holder)
@@ -190,13 +190,12 @@ public class ArticleContentVideoViewHolder
   }
 
   /**
-   * Ignored without a listener or with an empty video URL. The poster URL, not the video URL, is
-   * what gets passed on.
+   * Ignored without a listener or with an empty video URL. The video URL is what gets passed on.
    */
   private void onVideoClick(ArticleContentVideoViewModel data, View view) {
     if (listener != null
         && !TextUtils.isEmpty(data.getVideoUrl())) {
-      listener.onVideoClick(data.getPosterUrl());
+      listener.onVideoClick(data.getVideoUrl());
     }
   }
 }
