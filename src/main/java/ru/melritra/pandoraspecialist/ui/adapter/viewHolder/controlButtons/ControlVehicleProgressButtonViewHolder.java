@@ -175,11 +175,9 @@ public class ControlVehicleProgressButtonViewHolder extends BaseViewHolder<Contr
     private void startProgress(ControlVehicleProgressButtonModel model, View view, Boolean aBoolean) throws Exception {
         // From 0, 50 steps of 2 reach 100. At 10 ms per step that is about 500 ms after the 200 ms
         // delay.
-        progressSubscription = Observable.just(progress)
-                .repeat(100L)
-                .repeatWhen(completed -> completed.delay(10L, TimeUnit.MILLISECONDS))
-                .takeUntil(integer -> progress == 100)
+        progressSubscription = Observable.interval(10L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(integer -> progress == 100)
                 .subscribe(integer -> {
                     // The guard stops progress from passing 100. The stop condition compares with
                     // ==, which relies on progress staying even.
