@@ -104,14 +104,14 @@ public class GalroTixIntCommandViewHolder
   }
 
   /**
-   * Returning false leaves the long press unconsumed, so the click handler can also run on release
+   * Returning true consumes the long press, so the click handler does not also run on release
    * and call the callback again.
    */
   private boolean onEnableLongClick(GalroTixIntCommandViewModel data, View view) {
     if (listener != null) {
       listener.onClimateCheckFailed(data);
     }
-    return false;
+    return true;
   }
 
   private void onDisableClick(GalroTixIntCommandViewModel data, View view) {
@@ -124,7 +124,7 @@ public class GalroTixIntCommandViewHolder
     if (listener != null) {
       listener.onClimateCheckStarted(data);
     }
-    return false;
+    return true;
   }
 
   private void onSetValueClick(GalroTixIntCommandViewModel data, View view) {
@@ -137,6 +137,6 @@ public class GalroTixIntCommandViewHolder
     if (listener != null) {
       listener.onClimateCheckFinished(data);
     }
-    return false;
+    return true;
   }
 }
