@@ -60,12 +60,12 @@ public class GalroTixOnlyCommandViewHolder
   }
 
   /**
-   * Returning false leaves the long press unconsumed, so the click can also fire.
+   * Returning true consumes the long press, so the click does not also fire.
    */
   private boolean onButtonLongClick(GalroTixOnlyCommandViewModel data, View buttonView) {
     if (listener != null) {
       listener.onClimateCheckCancelled(data);
     }
-    return false;
+    return true;
   }
 }
