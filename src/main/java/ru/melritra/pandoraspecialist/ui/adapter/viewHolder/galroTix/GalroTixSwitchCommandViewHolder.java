@@ -92,13 +92,13 @@ public class GalroTixSwitchCommandViewHolder
   }
 
   /**
-   * Returning false leaves the long press unconsumed, so the click handler can run as well.
+   * Returning true consumes the long press, so the click handler does not run as well.
    */
   private boolean onEnableLongClick(GalroTixSwitchCommandViewModel data, View view) {
     if (listener != null) {
       listener.onClimateCheckFailed(data);
     }
-    return false;
+    return true;
   }
 
   private void onDisableClick(GalroTixSwitchCommandViewModel data, View view) {
@@ -111,6 +111,6 @@ public class GalroTixSwitchCommandViewHolder
     if (listener != null) {
       listener.onClimateCheckStarted(data);
     }
-    return false;
+    return true;
   }
 }
