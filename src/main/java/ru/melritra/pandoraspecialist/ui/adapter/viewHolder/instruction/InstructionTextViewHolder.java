@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.instruction;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,6 +19,8 @@ public class InstructionTextViewHolder extends BaseViewHolder<InstructionTextVie
 	@BindView(R.id.text)
 	AppCompatTextView text;
 
+	private ColorStateList defaultTextColors;
+
 	public InstructionTextViewHolder(View itemView) {
 		super(itemView);
 	}
@@ -30,8 +33,10 @@ public class InstructionTextViewHolder extends BaseViewHolder<InstructionTextVie
 	@Override
 	public void bind(InstructionTextViewModel data) {
 		text.setText(data.getText());
-		// A value of 0 leaves the view's current colour in place, including a colour from an
-		// earlier bind. Fully transparent black (0) therefore cannot be requested.
+		if (defaultTextColors == null) defaultTextColors = text.getTextColors();
+		// A value of 0 restores the view's default colour. Fully transparent black (0)
+		// therefore cannot be requested.
 		if (data.getTextColor() != 0) text.setTextColor(data.getTextColor());
+		else text.setTextColor(defaultTextColors);
 	}
 }
