@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.main;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
@@ -36,7 +37,7 @@ public class MainImageWithButtonViewHolder extends AbstractRecyclerItemViewHolde
     @Override public void bind(MainImageWithButtonViewModel viewModel) {
         image.setImageDrawable(viewModel.getIcon());
         button.setText(viewModel.getText());
-        button.setBackgroundColor(viewModel.getLabelRes());
+        button.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), viewModel.getLabelRes()));
         // Listeners are set again on every bind, so a reused holder reports the model it shows
         // now, not an earlier one.
         itemView.setOnClickListener(v -> notifyImageClicked(viewModel, v));
