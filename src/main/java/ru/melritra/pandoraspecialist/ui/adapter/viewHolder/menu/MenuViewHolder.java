@@ -32,9 +32,11 @@ public class MenuViewHolder extends BaseViewHolder<MenuModel> {
 
     @Override
     public void bind(MenuModel item) {
-         // Zero skips the call, so a reused row keeps the background color from its previous bind.
+         // Zero clears the color, so a reused row does not keep the background color from its previous bind.
          if (item.getBadgeCount() != 0) {
              background.setBackgroundColor(item.getBadgeCount());
+         } else {
+             background.setBackgroundColor(0);
          }
         // GONE rather than INVISIBLE, so a row without an icon reserves no space for it. The
         // earlier drawable stays set but hidden.
