@@ -44,6 +44,8 @@ public class OpenManualFileViewHolder extends BaseViewHolder<OpenManualFileViewM
         image.setOnClickListener(view -> onImageClick(model, view));
         if(!TextUtils.isEmpty(model.getDescription()))
             descr.setText(model.getDescription());
+        else
+            descr.setText("");
     }
 
 
