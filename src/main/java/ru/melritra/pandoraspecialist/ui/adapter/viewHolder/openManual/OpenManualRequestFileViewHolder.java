@@ -63,7 +63,7 @@ public class OpenManualRequestFileViewHolder extends BaseViewHolder<OpenManualRe
         inputDescription.removeTextChangedListener(textWatcher);
         // The text is rewritten only when it differs, so binding the same model again leaves the
         // field as it is.
-        if(!TextUtils.isEmpty(model.getDescription()) && !model.getDescription().equals(inputDescription.getText().toString())) {
+        if(!TextUtils.equals(model.getDescription() == null ? "" : model.getDescription(), inputDescription.getText().toString())) {
             inputDescription.setText(model.getDescription());
         }
         // The watcher must be added back after setText, or user edits would stop reaching the
