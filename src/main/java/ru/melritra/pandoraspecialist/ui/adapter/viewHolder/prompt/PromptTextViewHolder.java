@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.prompt;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,6 +17,8 @@ public class PromptTextViewHolder extends BaseViewHolder<PromptTextViewModel> {
     @BindView(R.id.text)
     AppCompatTextView text;
 
+    private ColorStateList defaultTextColors;
+
     public PromptTextViewHolder(View itemView) {
         super(itemView);
     }
@@ -28,10 +31,14 @@ public class PromptTextViewHolder extends BaseViewHolder<PromptTextViewModel> {
     @Override
     public void bind(PromptTextViewModel model) {
         text.setText(model.getText());
-        // A colour of 0 means none was given, so the layout colour stays. On a reused view, that
-        // may be a colour set for an earlier item.
+        if(defaultTextColors == null) {
+            defaultTextColors = text.getTextColors();
+        }
+        // A colour of 0 means none was given, so the layout colour is restored.
         if(model.getTextColor() != 0) {
             text.setTextColor(model.getTextColor());
+        } else {
+            text.setTextColor(defaultTextColors);
         }
     }
 }
