@@ -218,7 +218,9 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
             }
 
             @Override
-            public void onError(Throwable e) {}
+            public void onError(Throwable e) {
+                getViewState().showError2(e);
+            }
 
             @Override
             public void onComplete() {
@@ -262,7 +264,9 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
             }
 
             @Override
-            public void onError(Throwable e) {}
+            public void onError(Throwable e) {
+                getViewState().showError2(e);
+            }
 
             @Override
             public void onComplete() {
