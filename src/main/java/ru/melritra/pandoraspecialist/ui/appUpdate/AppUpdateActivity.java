@@ -230,6 +230,8 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
             }
         } else {
             updateChannel.setText(R.string.text_app_update_channel_not_exist);
+            changeChannel.setOnClickListener(null);
+            changeChannel.setVisibility(View.GONE);
         }
     }
 
@@ -358,11 +360,11 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // RESULT_FIRST_USER is reported as cancelled by the user. Any other code except RESULT_OK,
-        // including RESULT_CANCELED, shows the generic failure message.
+        // RESULT_CANCELED is reported as cancelled by the user. Any other code except RESULT_OK,
+        // including RESULT_FIRST_USER, shows the generic failure message.
         if (requestCode == apkRequestCode) {
             switch (resultCode) {
-                case RESULT_FIRST_USER:
+                case RESULT_CANCELED:
                     Toast.makeText(appContext, R.string.text_app_update_apk_cancelled_by_user, Toast.LENGTH_LONG).show();
                     break;
 
