@@ -159,6 +159,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
         cancelChannelsLoad();
         cancelChannelLoad();
         cancelUpdates();
+        cancelUpdatesCheck();
 
         getViewState().hideDownloadFileDialog();
         getViewState().hideAvailableUpdate();
@@ -204,8 +205,8 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
     }
 
     public final void cancelUpdates() {
-        if (updatesObserver != null && !updatesObserver.isDisposed())
-            updatesObserver.dispose();
+        if (versionObserver != null && !versionObserver.isDisposed())
+            versionObserver.dispose();
     }
     public final void cancelChannelLoad() {
         if (selectedChannelObserver != null && !selectedChannelObserver.isDisposed())
@@ -239,6 +240,8 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
         cancelChannelsLoad();
         cancelChannelLoad();
         cancelUpdates();
+        cancelUpdatesCheck();
+        cancelChannelChange();
     }
 
     @Override
@@ -327,7 +330,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
         @Override
         public void onError(Throwable e) {
             if (!handleAuthError(e))
-                getViewState().showAuthError(e);
+                getViewState().showError(e);
         }
 
         @Override
