@@ -191,6 +191,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
         // An empty list shows the not-found text, and the toolbar title is taken from the article
         // only when items exist.
         if (articleViewModel.getList().isEmpty()) {
+            adapter.clearItems();
             articleNotFound.setVisibility(View.VISIBLE);
         } else {
             updateTitle(articleViewModel.getTitle());
