@@ -148,7 +148,7 @@ public class ArticlePresenter extends BaseAuthPresenter<ArticleView<ArticleViewM
 
     public void loadArticle(boolean showLoading) {
         // A loading reload cancels any pending request and forgets the current article. A quiet
-        // reload leaves both alone.
+        // reload keeps the current article and replaces any pending request.
         if (showLoading) {
             disposeArticleRequest();
             article = null;
@@ -160,6 +160,7 @@ public class ArticlePresenter extends BaseAuthPresenter<ArticleView<ArticleViewM
             return;
         }
 
+        disposeArticleRequest();
         articleObserver = new ArticleObserver();
         articleUseCase.execute(articleObserver, new GetArticleParam(this.articleId));
     }
