@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.articles.list;
 
 import io.reactivex.observers.DisposableObserver;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
@@ -45,6 +47,7 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
      */
     public ArticleInfoPage currentPage;
     public PageSubscriber pageSubscriber;
+    private final CompositeDisposable pageLoads = new CompositeDisposable();
 
     @Override
     public void attachView(ArticleListView<ArticleListViewModel> view) {
@@ -58,6 +61,7 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
         if (pageSubscriber != null && !pageSubscriber.isDisposed())
             pageSubscriber.dispose();
         pageSubscriber = null;
+        pageLoads.clear();
     }
 
     private ArticleListViewModel buildPageModel(ArticleInfoPage page) throws Exception {
@@ -107,11 +111,11 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
     }
 
     public final void loadPage(ArticleInfoPage page) {
-        Observable.just(page)
+        pageLoads.add(Observable.just(page)
                 .map(this::buildPageModel)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showModel);
+                .subscribe(this::showModel, t -> getViewState().showError2(t)));
     }
 
     /**
@@ -124,6 +128,8 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
             currentPage = new ArticleInfoPage(firstPage);
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
+        if (pageSubscriber != null)
+            pageLoads.add(pageSubscriber);
         pageSubscriber = new PageSubscriber();
         pageUseCase.execute(pageSubscriber, new GetArticlePageParam(resetPage, pageSize, new ArrayList<>()));
     }
