@@ -193,6 +193,7 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
