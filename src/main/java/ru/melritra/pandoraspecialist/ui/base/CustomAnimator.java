@@ -65,8 +65,8 @@ public class CustomAnimator {
 
     /**
      * The direction comes from the current state. VISIBLE fades out while sliding up by distance;
-     * any other state fades in while sliding down. For example, distance 40 moves the view to -40
-     * or +40 px.
+     * any other state fades in while sliding down into place. For example, distance 40 moves the
+     * view up to -40 px when hiding, or down from -40 px to its position when showing.
      */
     public static void slideFadeToggle(final View view, int distance, int duration) {
         AnimatorSet set = new AnimatorSet();
@@ -90,7 +90,7 @@ public class CustomAnimator {
             });
         } else {
             ObjectAnimator fade = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f);
-            ObjectAnimator slide = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, distance);
+            ObjectAnimator slide = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, -distance, 0f);
             set.playTogether(fade, slide);
             set.addListener(new AnimatorListenerAdapter() {
                 @Override
