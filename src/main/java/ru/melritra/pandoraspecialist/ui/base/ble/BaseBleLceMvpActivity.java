@@ -167,7 +167,8 @@ public abstract class BaseBleLceMvpActivity<LC extends View, CV extends View, EC
 
     @Override
     public void setData(M data) {
-        // The argument is not stored; isEmpty depends only on the subclass's hasData.
+        // The argument is stored before isEmpty is taken from the subclass's hasData.
+        this.data = data;
         isEmpty = !hasData();
     }
 
