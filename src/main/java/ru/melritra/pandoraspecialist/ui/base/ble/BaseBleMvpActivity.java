@@ -29,6 +29,8 @@ public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
 
     public BleErrorFactory bleErrorFactory;
 
+    private boolean enableRequestedFromPermissionResult;
+
     public BleDisconnectMessages getBleController() {
         return bleController;
     }
@@ -84,6 +86,7 @@ public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
                 if (!bluetoothAdapter.isEnabled()) {
                     Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(intent, 313);
+                    enableRequestedFromPermissionResult = true;
                 }
             } else {
                 showLongToast(ToastyType.WARNING, R.string.text_ble_scan_connect_permission, false);
@@ -97,7 +100,11 @@ public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so returning to the screen asks again while Bluetooth is off or
-        // permissions are missing.
-        requestBluetoothEnable();
+        // permissions are missing; the resume right after the permission result already asked.
+        if (enableRequestedFromPermissionResult) {
+            enableRequestedFromPermissionResult = false;
+        } else {
+            requestBluetoothEnable();
+        }
     }
 }
