@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.base.ble.periph;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
+import android.util.Log;
 
 import app.ble.device.BleRequestEvent;
 import app.interactor.device.DeviceLoadUseCase;
@@ -96,7 +97,8 @@ public abstract class PeriphBlePresenter<View extends BleView> extends
 
         @Override
         public void onError(Throwable e) {
-
+            Log.e("PeriphBlePresenter", "Device lookup failed", e);
+            getViewState().setDeviceView(getDeviceType());
         }
 
         @Override
