@@ -16,6 +16,7 @@ import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDevicePara
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -342,7 +343,8 @@ public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends Pe
     }
 
     /**
-     * Strips "VER" and surrounding spaces, then compares as strings. For example, "VER 1.5"
+     * Strips "VER" and surrounding spaces, then compares dot separated parts, numeric parts as
+     * numbers and other parts as strings. For example, "VER 1.5"
      * against "VER 1.4" compares "1.5" with "1.4" and returns true. A null or empty server version
      * returns false. Otherwise bleVersion must not be null.
      */
@@ -352,9 +354,25 @@ public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends Pe
             var server = serverVersion.replace("VER", "").trim();
             var ble = bleVersion.replace("VER", "").trim();
 
-            return server.compareTo(ble) > 0;
+            return compareVersions(server, ble) > 0;
         }
         return false;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     @Override
