@@ -16,6 +16,7 @@ import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDevicePara
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -392,19 +393,32 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
     }
 
     /**
-     * Removes every "VER", trims, then compares as strings, not numbers. "VER 1.10" against "VER
-     * 1.9" compares "1.10" with "1.9". The third characters '1' and '9' decide it, so the result
-     * is not newer. A null or empty newVersion returns false. Otherwise currentVersion must not be
-     * null.
+     * Removes every "VER", trims, then compares dot-separated parts in order. Parts made of digits
+     * compare as numbers, so "VER 1.10" is newer than "VER 1.9". Other parts compare as strings.
+     * A null or empty newVersion returns false. Otherwise currentVersion must not be null.
      */
     public boolean isNewerVersion(String newVersion, String currentVersion) {
         String newVersionString = "";
         if (newVersion != null && !newVersion.isEmpty()) {
             newVersionString = newVersion.replace("VER", "").trim();
             currentVersion = currentVersion.replace("VER", "").trim();
-            return newVersionString.compareTo(currentVersion) > 0;
+            return compareVersionParts(newVersionString, currentVersion) > 0;
         }
         return false;
+    }
+
+    private static int compareVersionParts(String first, String second) {
+        String[] x = first.split("\\.");
+        String[] y = second.split("\\.");
+        for (int i = 0; i < Math.min(x.length, y.length); i++) {
+            int c = x[i].matches("\\d+") && y[i].matches("\\d+")
+                    ? new BigInteger(x[i]).compareTo(new BigInteger(y[i]))
+                    : x[i].compareTo(y[i]);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return Integer.compare(x.length, y.length);
     }
 
     @Override
