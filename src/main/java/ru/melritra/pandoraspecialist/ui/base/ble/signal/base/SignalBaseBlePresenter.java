@@ -97,7 +97,7 @@ public abstract class SignalBaseBlePresenter<V extends SignalBaseView> extends S
             // refused and later requests reuse it.
             AppPrefs.getInstance().saveDefaultProgrammPin(context, getBleDevice().getAddress(), pin);
         }
-        if (isPinExpired()) {
+        if (getBleDevice() == null || isPinExpired()) {
             sendCommand(new EnableProgramModeCommand(pin));
         } else {
             getViewState().showLongToast(ToastyType.WARNING, R.string.warning_incorrect_pin, true);
@@ -119,8 +119,8 @@ public abstract class SignalBaseBlePresenter<V extends SignalBaseView> extends S
                             if (response.getValue() != 0) {
                                 if (getBleDevice()!=null) {
                                     AppPrefs.getInstance().saveDefaultProgrammPin(context, getBleDevice().getAddress(), "");
+                                    AppPrefs.getInstance().saveLastIncorrectPinTime(context, getBleDevice().getAddress(), Calendar.getInstance().getTimeInMillis());
                                 }
-                                AppPrefs.getInstance().saveLastIncorrectPinTime(context, getBleDevice().getAddress(), Calendar.getInstance().getTimeInMillis());
                             }
                             break;
                         }
