@@ -131,6 +131,7 @@ public abstract class SignalBlePresenter<View extends BleView> extends BlePresen
 
         @Override
         public void onError(Throwable e) {
+            getViewState().setDeviceView(getDeviceType());
         }
     }
 }
