@@ -200,9 +200,11 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
     @Override
     public void onDestroy() {
-        // Firmware and page requests are disposed before super, which disposes the device request.
+        // Firmware, page, subsystem and file requests are disposed before super, which disposes the device request.
         disposeFirmwareRequest();
         disposePageRequest();
+        disposeSubSystemsRequest();
+        disposeFileRequest();
         super.onDestroy();
     }
 
@@ -258,7 +260,8 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
     }
 
     /**
-     * Strips "VER", trims and compares as strings, character by character rather than numerically.
+     * Strips "VER", trims and compares dot-separated parts, numerically where both are numbers and
+     * as strings otherwise.
      * "VER 2.1" against "VER 2.0" compares "2.1" with "2.0" and gives true. A null or empty
      * version gives false; currentVersion must not be null.
      */
@@ -267,11 +270,28 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
         if (version!=null && !version.isEmpty()) {
             String targetVer = version.replace(VER, "").trim();
             String currVer = currentVersion.replace(VER, "").trim();
-            if (targetVer.compareTo(currVer) > 0) {
+            if (compareVersions(targetVer, currVer) > 0) {
                 upgrade = true;
             }
         }
         return upgrade;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(pa[i].trim()), Long.parseLong(pb[i].trim()));
+            } catch (NumberFormatException e) {
+                c = pa[i].compareTo(pb[i]);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return Integer.compare(pa.length, pb.length);
     }
 
     public void loadFirmwareByVersion(String version, String url) {
@@ -308,7 +328,7 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
             @Override
             public void onNext(Boolean isUsed) {
-                // Only a true result reaches the view; false and errors are ignored.
+                // Only a true result reaches the view; false is ignored.
                 if (isUsed) {
                     getViewState().showFirmwareUpdated();
                 }
@@ -320,6 +340,9 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
             @Override
             public void onError(Throwable e) {
+                if (!handleAuthError(e)) {
+                    getViewState().showFirmwareError(e);
+                }
             }
         }, new SubSystemFirmwareParam(subSystem.getId(), firmwareType, subSystem.getName(), currentVersion));
     }
