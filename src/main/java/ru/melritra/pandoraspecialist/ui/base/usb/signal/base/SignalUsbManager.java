@@ -29,7 +29,7 @@ public class SignalUsbManager extends UsbManager {
         // Disposes any earlier read, so repeated injection keeps at most one subscription.
         if (systemInfoDisposable != null) systemInfoDisposable.dispose();
         systemInfoDisposable = alarmSystemUseCase.readSystemInformation()
-                .subscribe(this::onSystemInformation);
+                .subscribe(this::onSystemInformation, Throwable::printStackTrace);
     }
 
     private void onSystemInformation(QualeTraSystemInformation systemInformation) throws Exception {
