@@ -49,7 +49,7 @@ public class BandInformationDialog extends DialogFragment {
         builder.setView(view);
         // For any other information type, the dialog has the inflated view only: no title, no
         // button, and the fields left as laid out.
-        if (information instanceof WatchInformation) {
+        if (information instanceof BandInformation) {
             builder.setTitle(getString(R.string.text_band_title));
             bindInformation(view, (BandInformation) information);
 
