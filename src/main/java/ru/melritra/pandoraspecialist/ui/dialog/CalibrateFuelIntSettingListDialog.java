@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ru.melritra.pandoraspecialist.R;
@@ -17,6 +18,11 @@ import ru.melritra.pandoraspecialist.R;
  * its index, to the listener.
  */
 public class CalibrateFuelIntSettingListDialog extends BottomSheetDialogFragment {
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_SELECTED = "selected";
+    private static final String ARG_LABELS = "labels";
+    private static final String ARG_VALUES = "values";
+
     public List<DialogSelectIntItem> items;
 
     public String title;
@@ -35,6 +41,19 @@ public class CalibrateFuelIntSettingListDialog extends BottomSheetDialogFragment
         dialog.selectedIndex = selectableItem;
         dialog.items = items;
         dialog.title = title;
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putInt(ARG_SELECTED, selectableItem);
+        int size = items.size();
+        int[] labelRes = new int[size];
+        int[] values = new int[size];
+        for (int i = 0; i < size; i++) {
+            labelRes[i] = items.get(i).getLabelRes();
+            values[i] = items.get(i).getValue();
+        }
+        args.putIntArray(ARG_LABELS, labelRes);
+        args.putIntArray(ARG_VALUES, values);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -59,6 +78,17 @@ public class CalibrateFuelIntSettingListDialog extends BottomSheetDialogFragment
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (items == null && getArguments() != null) {
+            Bundle args = getArguments();
+            title = args.getString(ARG_TITLE);
+            selectedIndex = args.getInt(ARG_SELECTED);
+            int[] labelRes = args.getIntArray(ARG_LABELS);
+            int[] values = args.getIntArray(ARG_VALUES);
+            items = new ArrayList<>();
+            for (int i = 0; i < labelRes.length; i++) {
+                items.add(new DialogSelectIntItem(labelRes[i], values[i]));
+            }
+        }
         String[] labels = getItemLabels();
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(title)
