@@ -45,6 +45,13 @@ public class EditFloatValueDialog extends BottomSheetDialogFragment {
     private int rangeErrorResId;
     private TextInputLayout editLayout;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_VALUE = "value";
+    private static final String ARG_MIN_VALUE = "minValue";
+    private static final String ARG_MAX_VALUE = "maxValue";
+    private static final String ARG_PARSE_ERROR_RES_ID = "parseErrorResId";
+    private static final String ARG_RANGE_ERROR_RES_ID = "rangeErrorResId";
+
     /**
      * New instance edit float value dialog.
      *
@@ -58,17 +65,33 @@ public class EditFloatValueDialog extends BottomSheetDialogFragment {
      * @return the edit float value dialog
      */
     public static EditFloatValueDialog newInstance(String title, float value, float minValue, float maxValue, int parseErrorResId, int rangeErrorResId, OnValueSetListener listener) {
-        // All settings live only in fields of this instance; nothing is put in the fragment
-        // arguments.
+        // The settings are put in the fragment arguments so they survive recreation; the
+        // listener lives only in a field of this instance.
         EditFloatValueDialog dialog = new EditFloatValueDialog();
-        dialog.title = title;
-        dialog.value = value;
-        dialog.maxValue = maxValue;
-        dialog.minValue = minValue;
-        dialog.parseErrorResId = parseErrorResId;
-        dialog.rangeErrorResId = rangeErrorResId;
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putFloat(ARG_VALUE, value);
+        args.putFloat(ARG_MAX_VALUE, maxValue);
+        args.putFloat(ARG_MIN_VALUE, minValue);
+        args.putInt(ARG_PARSE_ERROR_RES_ID, parseErrorResId);
+        args.putInt(ARG_RANGE_ERROR_RES_ID, rangeErrorResId);
+        dialog.setArguments(args);
         dialog.listener = listener;
         return dialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString(ARG_TITLE);
+            value = args.getFloat(ARG_VALUE);
+            maxValue = args.getFloat(ARG_MAX_VALUE);
+            minValue = args.getFloat(ARG_MIN_VALUE);
+            parseErrorResId = args.getInt(ARG_PARSE_ERROR_RES_ID);
+            rangeErrorResId = args.getInt(ARG_RANGE_ERROR_RES_ID);
+        }
     }
 
     @Override
