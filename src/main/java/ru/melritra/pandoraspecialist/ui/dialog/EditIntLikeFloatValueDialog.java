@@ -120,7 +120,7 @@ public class EditIntLikeFloatValueDialog extends BottomSheetDialogFragment {
                 try {
                     // Empty or non-numeric text throws and leads to the parse error toast.
                     float value = Float.valueOf(textView.getText().toString());
-                    value = value / step * step;
+                    value = (float) ((int) (value * scale / step) * step) / scale;
 
                     // The bounds are converted to displayed units. For example, minValue 0 and
                     // maxValue 1000 with scale 10 accept 0.0 to 100.0 inclusive.
@@ -161,7 +161,7 @@ public class EditIntLikeFloatValueDialog extends BottomSheetDialogFragment {
             positiveButton.setOnClickListener(v -> {
                 try {
                     float value = Float.valueOf(valueEditText.getText().toString());
-                    value = value / step * step;
+                    value = (float) ((int) (value * scale / step) * step) / scale;
                     // As with the Done key, the bounds are divided by scale, and the result is
                     // multiplied by scale and truncated to int.
                     if (value >= ((float) minValue) / scale && value <= ((float) maxValue) / scale && listener != null)
