@@ -58,9 +58,16 @@ public class EditIntValueDialog extends BottomSheetDialogFragment {
      * @return the edit int value dialog
      */
     public static EditIntValueDialog newInstance(String title, int value, int maxValue, int minValue, int parseErrorResId, int rangeErrorResId, OnValueSetListener listener) {
-        // All settings live only in fields of this instance; nothing is put in the fragment
-        // arguments.
+        // Settings are kept in fields and in the fragment arguments, so they survive recreation.
         EditIntValueDialog dialog = new EditIntValueDialog();
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putInt("value", value);
+        args.putInt("maxValue", maxValue);
+        args.putInt("minValue", minValue);
+        args.putInt("parseErrorResId", parseErrorResId);
+        args.putInt("rangeErrorResId", rangeErrorResId);
+        dialog.setArguments(args);
         dialog.title = title;
         dialog.value = value;
         dialog.maxValue = maxValue;
@@ -69,6 +76,26 @@ public class EditIntValueDialog extends BottomSheetDialogFragment {
         dialog.rangeErrorResId = rangeErrorResId;
         dialog.listener = listener;
         return dialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            value = args.getInt("value");
+            maxValue = args.getInt("maxValue");
+            minValue = args.getInt("minValue");
+            parseErrorResId = args.getInt("parseErrorResId");
+            rangeErrorResId = args.getInt("rangeErrorResId");
+        }
+        if (listener == null) {
+            if (getParentFragment() instanceof OnValueSetListener)
+                listener = (OnValueSetListener) getParentFragment();
+            else if (getActivity() instanceof OnValueSetListener)
+                listener = (OnValueSetListener) getActivity();
+        }
     }
 
     @Override
