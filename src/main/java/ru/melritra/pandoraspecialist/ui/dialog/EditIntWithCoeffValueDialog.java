@@ -59,9 +59,18 @@ public class EditIntWithCoeffValueDialog extends BottomSheetDialogFragment {
      * @return the edit int with coefficient value dialog
      */
     public static EditIntWithCoeffValueDialog newInstance(String title, int value, int coefficient, int maxValue, int minValue, int parseErrorResId, int rangeErrorResId, OnValueSetListener listener) {
-        // All settings live only in fields of this instance; nothing is put in the fragment
-        // arguments.
+        // All settings except the listener are also put in the fragment arguments, so they
+        // survive the fragment being recreated.
         EditIntWithCoeffValueDialog dialog = new EditIntWithCoeffValueDialog();
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putInt("value", value);
+        args.putInt("coefficient", coefficient);
+        args.putInt("maxValue", maxValue);
+        args.putInt("minValue", minValue);
+        args.putInt("parseErrorResId", parseErrorResId);
+        args.putInt("rangeErrorResId", rangeErrorResId);
+        dialog.setArguments(args);
         dialog.title = title;
         dialog.value = value;
         dialog.coefficient = coefficient;
@@ -87,6 +96,16 @@ public class EditIntWithCoeffValueDialog extends BottomSheetDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            value = args.getInt("value");
+            coefficient = args.getInt("coefficient");
+            maxValue = args.getInt("maxValue");
+            minValue = args.getInt("minValue");
+            parseErrorResId = args.getInt("parseErrorResId");
+            rangeErrorResId = args.getInt("rangeErrorResId");
+        }
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setCancelable(false);
         builder.setTitle(title);
