@@ -56,6 +56,7 @@ public class EditStringValueDialog extends BottomSheetDialogFragment {
 
     public static EditStringValueDialog newInstance(String title, String value, int inputType, Pattern pattern, int maxLength, OnValueSetListener listener, String errorMessage) {
         EditStringValueDialog dialog = new EditStringValueDialog();
+        dialog.setRetainInstance(true);
 
         dialog.title = title;
         dialog.value = value;
