@@ -46,6 +46,7 @@ public class MaterialListAlertDialog extends MvpAppCompatDialogFragment implemen
         dialog.items = items;
         dialog.negativeButtonText = negativeButtonText;
         dialog.listener = listener;
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
