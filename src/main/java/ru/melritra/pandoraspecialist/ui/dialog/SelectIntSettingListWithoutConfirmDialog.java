@@ -47,16 +47,15 @@ public class SelectIntSettingListWithoutConfirmDialog extends BottomSheetDialogF
     private void onItemClick(DialogInterface pDialogInterface, int pI)
     {
         selectedIndex = pI;
-        // A position outside items skips the listener but still dismisses. A null listener returns
-        // before dismiss().
+        // A position outside items skips the listener but still dismisses. A null listener is
+        // skipped and the sheet still dismisses.
         if (selectedIndex >= 0 && selectedIndex < items.size())
         {
-            if (listener == null)
+            if (listener != null)
             {
-                return;
+                DialogSelectIntItem item = items.get(selectedIndex);
+                listener.onItemSelected(item, selectedIndex);
             }
-            DialogSelectIntItem item = items.get(selectedIndex);
-            listener.onItemSelected(item, selectedIndex);
         }
         dismiss();
     }
