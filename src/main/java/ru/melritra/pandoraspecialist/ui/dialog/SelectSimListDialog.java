@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ru.melritra.pandoraspecialist.R;
@@ -35,6 +36,10 @@ public class SelectSimListDialog extends BottomSheetDialogFragment
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
+        if (items == null && savedInstanceState != null)
+        {
+            restoreState(savedInstanceState);
+        }
         String[] itemLabels = getItemLabels();
 
 
@@ -45,6 +50,42 @@ public class SelectSimListDialog extends BottomSheetDialogFragment
                 .setSingleChoiceItems(itemLabels, selectedIndex, this::onItemClick).create();
 
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("SelectSimListDialog.title", title);
+        outState.putInt("SelectSimListDialog.selectedIndex", selectedIndex);
+        if (items != null)
+        {
+            String[] texts = new String[items.size()];
+            int[] indexes = new int[items.size()];
+            for (int i = 0; i < texts.length; i++)
+            {
+                texts[i] = items.get(i).getText();
+                indexes[i] = items.get(i).getIndex();
+            }
+            outState.putStringArray("SelectSimListDialog.texts", texts);
+            outState.putIntArray("SelectSimListDialog.indexes", indexes);
+        }
+    }
+
+    private void restoreState(Bundle pState)
+    {
+        title = pState.getString("SelectSimListDialog.title");
+        selectedIndex = pState.getInt("SelectSimListDialog.selectedIndex", selectedIndex);
+        String[] texts = pState.getStringArray("SelectSimListDialog.texts");
+        int[] indexes = pState.getIntArray("SelectSimListDialog.indexes");
+        if (texts != null && indexes != null)
+        {
+            items = new ArrayList<>();
+            for (int i = 0; i < texts.length && i < indexes.length; i++)
+            {
+                items.add(new DialogSelectIntItem(texts[i], indexes[i]));
+            }
+        }
     }
 
     private void onItemClick(DialogInterface pDialogInterface, int pI)
