@@ -10,7 +10,7 @@ public class AssortedUtils
 {
 	/**
 	 * The argument must be a listable directory. listFiles returns null otherwise, and the loop
-	 * then throws. Only the direct children are visited.
+	 * then throws. Readable subdirectories are sized recursively.
 	 */
 	public static long calculateSize(File file)
 	{
@@ -29,7 +29,10 @@ public class AssortedUtils
 			{
 				if (f.isDirectory())
 				{
-					size += f.getTotalSpace();
+					if (f.listFiles() != null)
+					{
+						size += calculateSize(f);
+					}
 				}
 			}
 		}
