@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import moxy.InjectViewState;
 
@@ -55,6 +56,7 @@ public class MainPresenter extends BaseAuthPresenter<MainView> {
     public ArticleInfoPage articlePage = new ArticleInfoPage(ArticleListPresenter.firstPage);
 
     public ArticlePageObserver articlePageObserver;
+    private final CompositeDisposable articlePageDisposables = new CompositeDisposable();
     public ChatAvailabilityObserver chatAvailabilityObserver;
     public RefreshAccountObserver refreshAccountObserver;
 
@@ -81,7 +83,7 @@ public class MainPresenter extends BaseAuthPresenter<MainView> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dispose(articlePageObserver);
+        articlePageDisposables.clear();
         dispose(chatAvailabilityObserver);
         dispose(refreshAccountObserver);
     }
@@ -116,15 +118,16 @@ public class MainPresenter extends BaseAuthPresenter<MainView> {
     }
 
     /**
-     * With clear, the pending request is cancelled and the strip restarts from the first page.
+     * With clear, the pending requests are cancelled and the strip restarts from the first page.
      * Without it, the page is added to what is already loaded.
      */
     public void loadArticles(int page, boolean clear) {
         if (clear) {
-            dispose(articlePageObserver);
+            articlePageDisposables.clear();
             articlePage = new ArticleInfoPage(ArticleListPresenter.firstPage);
         }
         articlePageObserver = new ArticlePageObserver();
+        articlePageDisposables.add(articlePageObserver);
         getArticlePageUseCase.execute(articlePageObserver,
                 new GetArticlePageParam(page, ArticleListPresenter.pageSize, new ArrayList<>()));
     }
