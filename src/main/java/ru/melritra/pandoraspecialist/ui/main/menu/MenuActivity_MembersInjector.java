@@ -21,7 +21,7 @@ public final class MenuActivity_MembersInjector implements MembersInjector<MenuA
   }
 
     public MenuActivity_MembersInjector() {
-
+        this.adapterProvider = null;
     }
 
     /**
