@@ -9,6 +9,7 @@ import app.ui.menu.MenuView;
 import moxy.InjectViewState;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import app.rx.usecase.BaseObserver;
 
@@ -40,6 +41,8 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
     public MenuPresenter.AvatarUploadObserver avatarSubscriber;
 
     public Account currentAccount;
+
+    private Disposable modelDisposable;
 
     /**
      * The presenter binder creates instances with new MenuPresenter(), so dependencies are
@@ -121,7 +124,7 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
     public final void fetchAndShowAccount(Account account) {
         // Mapping runs on the IO scheduler and rendering runs on the main thread, where view-state
         // calls belong.
-        Observable.just(account)
+        modelDisposable = Observable.just(account)
                 .map(this::mapToModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -177,9 +180,11 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
     public void onDestroy() {
         super.onDestroy();
 
-        // Both subscriptions are disposed, so no observer calls the view state after destruction.
+        // All subscriptions are disposed, so no observer calls the view state after destruction.
         disposeAccountSubscriber();
         disposeAvatarSubscription();
+        if (modelDisposable != null && !modelDisposable.isDisposed())
+            modelDisposable.dispose();
     }
 
     public void onLogoutSelected() {
