@@ -17,6 +17,7 @@ public class OsmMapFragment$$StateSaver<T extends OsmMapFragment> extends Inject
         target.isFocused = HELPER.getBoolean(state, "isFocused");
         target.x = HELPER.getInt(state, "x");
         target.y = HELPER.getInt(state, "y");
+        target.zoomLevel = HELPER.getDouble(state, "zoomLevel");
     }
 
     @Override
@@ -24,5 +25,6 @@ public class OsmMapFragment$$StateSaver<T extends OsmMapFragment> extends Inject
         HELPER.putBoolean(state, "isFocused", target.isFocused);
         HELPER.putInt(state, "x", target.x);
         HELPER.putInt(state, "y", target.y);
+        HELPER.putDouble(state, "zoomLevel", target.zoomLevel);
     }
 }

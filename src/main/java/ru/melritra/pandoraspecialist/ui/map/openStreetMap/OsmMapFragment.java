@@ -80,6 +80,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
 
     public OnReadyListener presenter;
     public Marker lastMarker;
+    @State
     public double zoomLevel;
 
     public CopyrightOverlay locationOverlay;
