@@ -137,6 +137,9 @@ public class OpenStreetMapFragment extends BaseFragment implements MapView2 {
         }
         Map map = mapView.map();
         if (latLngs.length == 1) {
+            if (latLngs[0] == null) {
+                return;
+            }
             MapPosition mapPosition = map.getMapPosition();
             mapPosition.setPosition(latLngs[0].getLatitude(), latLngs[0].getLongitude());
             mapPosition.setZoom(zoomLevel);
