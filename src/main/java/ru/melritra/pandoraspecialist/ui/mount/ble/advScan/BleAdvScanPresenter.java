@@ -372,7 +372,9 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
     }
 
     public void stopScanning() {
-        scanner.stopScan(scanCallback);
+        if (scanner != null) {
+            scanner.stopScan(scanCallback);
+        }
         disposeTimer();
     }
 
@@ -435,6 +437,9 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
 
         disposeScan();
         stopScanning();
+        disposeBleLoaderObserver();
+        disposeSignalObserver();
+        disposeSelbeViaObserver();
     }
 
     @Override
