@@ -195,10 +195,10 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
 
     /**
      * Uses an animated GIF for the disconnected image and a static image for the device. Loads go
-     * through appContext, so Glide ties them to the application lifecycle, not to this activity.
+     * through this activity, so Glide ties them to its lifecycle.
      */
     public final void loadDeviceImages(DeviceType deviceType) {
-        Glide.with(appContext)
+        Glide.with(this)
                 .asGif()
                 .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
                 .apply(new RequestOptions()
@@ -210,7 +210,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
                         .priority(Priority.HIGH))
                 .into(errorImage);
 
-        Glide.with(appContext)
+        Glide.with(this)
                 .load(ResourceHelper.getInstance().getUploadIcon(this, deviceType))
                 .apply(new RequestOptions()
                         .centerCrop()
