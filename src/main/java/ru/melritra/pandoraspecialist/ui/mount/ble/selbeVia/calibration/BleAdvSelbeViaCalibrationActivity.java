@@ -550,8 +550,8 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
         this.prepareFuelStepValue.setText(format.format((float) fuelStepValue / (float) fuelScale).concat(getString(R.string.liter_label)));
         prepareFuelStepValueBar.setMax(Math.abs(fuelStepMaxValue) - fuelStepMinValue);
         prepareFuelStepValueBar.setProgress(fuelStepValue - fuelStepMinValue);
-        // ProgressBar.incrementProgressBy adds fuelStepStep to the progress set on the line above.
-        prepareFuelStepValueBar.incrementProgressBy(fuelStepStep);
+        // Each key press moves the thumb by fuelStepStep; the progress set on the line above is kept.
+        prepareFuelStepValueBar.setKeyProgressIncrement(fuelStepStep);
         prepareFuelStepValueBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -811,6 +811,8 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
         // The step can only be edited through this layout when the model allows a next step.
         if (screenModel.getNextEnabled()) {
             calibrationStepEditLayout.setOnClickListener(view -> onCalibrationStepEditClick(screenModel, view));
+        } else {
+            calibrationStepEditLayout.setOnClickListener(null);
         }
         adapter.replaceItems(screenModel.getRows());
 
