@@ -170,6 +170,8 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 		disposeRender();
 		disposeTableLoad();
 		disposeTableSend();
+		disposeSave();
+		disposeDownload();
 	}
 
 	@Override
