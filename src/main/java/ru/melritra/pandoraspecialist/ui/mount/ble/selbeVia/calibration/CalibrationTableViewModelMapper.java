@@ -121,10 +121,10 @@ public class CalibrationTableViewModelMapper {
             ));
 
             if (point.isValid()) {
-                // After the loop this holds the list index of the last valid point. With no valid
+                // After the loop this holds the viewModels position of the last valid point's row. With no valid
                 // point it keeps the header's index, and the full-tank row then lands directly
                 // after the header.
-                activeItemRawPosition = listIndex;
+                activeItemRawPosition = listIndex + headerViewModels.size();
             }
 
             i++;
