@@ -8,6 +8,7 @@ import app.helpers.HexUtils;
 
 import io.reactivex.observers.DisposableObserver;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -231,16 +232,32 @@ public class BleAdvCheckSelbeViaFirmwarePresenter extends SelbeViaBaseBlePresent
         // as actual.
         boolean available = false;
         if (availableVersion != null && !availableVersion.isEmpty()) {
-            // Only the text around the "VER" marker is compared, as strings, character by
-            // character: "2.1" beats "2.0", and equal strings count as not newer.
+            // Only the text around the "VER" marker is compared, part by part between dots,
+            // numeric parts by value: "2.10" beats "2.9", and equal versions count as not newer.
             availableVersion = availableVersion.replace("VER", "")
                     .trim();
             termofonVersion = termofonVersion.replace("VER", "")
                     .trim();
 
-            available = availableVersion.compareTo(termofonVersion) > 0;
+            available = compareVersions(availableVersion, termofonVersion) > 0;
         }
         return available;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "";
+            String q = i < y.length ? y[i] : "";
+            int c = p.matches("\\d+") && q.matches("\\d+")
+                    ? new BigInteger(p).compareTo(new BigInteger(q))
+                    : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public final void showModels(List<CheckSubSystemFirmwareModel> models) {
