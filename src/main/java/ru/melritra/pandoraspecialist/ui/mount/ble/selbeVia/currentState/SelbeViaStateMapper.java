@@ -53,7 +53,7 @@ public class SelbeViaStateMapper {
         items.add(new SelbeViaNameParameterViewModel(0, name, deviceName, 14));
 
         String fuelInLitersName = context.getString(R.string.text_fuel_sensor_fuel_level_in_liters);
-        String fuelLiters = String.valueOf(main.getFuelInLiters()) + context.getString(R.string.liter_label);
+        String fuelLiters = fuelFormat.format((float)main.getFuelInLiters() / fuelScale) + context.getString(R.string.liter_label);
         items.add(new SelbeViaStateParameterViewModel(0, fuelInLitersName, fuelLiters));
 
         String fuelInPercentsName = context.getString(R.string.text_fuel_sensor_fuel_level_in_percents);
