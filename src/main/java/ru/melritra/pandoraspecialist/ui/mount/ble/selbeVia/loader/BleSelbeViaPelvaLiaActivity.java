@@ -91,12 +91,12 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	public final int reservedCode = 0x799D;
 	public final int reservedShortCode = 0x0C29;
 
-	@OnClick
+	@OnClick(R.id.loadFirmware)
 	public void onLoadFirmware(){
 		presenter.onFirmwareSourceSelected(LoadFirmwareType.BLE, FirmwarePath.LAST);
 	}
 
-	@OnClick
+	@OnClick(R.id.selectFirmware)
 	public void onSelectFirmware(){
 		presenter.onFirmwareSourceSelected(LoadFirmwareType.BLE, FirmwarePath.FILE_MANAGER);
 	}
@@ -105,7 +105,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	 * Unlike the other two source buttons, the archive source is requested with the SIGNAL_BASE
 	 * load type.
 	 */
-	@OnClick
+	@OnClick(R.id.firmwareArchive)
 	public void onFirmwareArchive(){
 		presenter.onFirmwareSourceSelected(LoadFirmwareType.SIGNAL_BASE, FirmwarePath.ARCHIVE);
 	}
@@ -245,7 +245,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	 * The UI goes back to source selection before the presenter is told to cancel, so the screen
 	 * is usable even if cancelling is slow.
 	 */
-	@OnClick
+	@OnClick(R.id.cancelButton)
 	public void cancel(){
 		dismissDialog();
 		resetUpdateProgress();
@@ -254,7 +254,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 		presenter.cancelUpdate();
 	}
 
-	@OnClick
+	@OnClick(R.id.closeLoadMode)
 	public void closeLoadMode(){
 		presenter.openFirmwareSelection();
 	}
@@ -470,7 +470,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 
-	@OnClick public void reConnect(){
+	@OnClick(R.id.disconnectContainer) public void reConnect(){
 		presenter.reconnect();
 	}
 
