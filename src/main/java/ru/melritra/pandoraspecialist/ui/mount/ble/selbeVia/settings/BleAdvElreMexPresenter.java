@@ -168,16 +168,20 @@ public class BleAdvElreMexPresenter
                     case FUEL_SENSOR_SET_SETTINGS:
                         if (pkg.getStatus() == 0)
                             sendCommand(new SaveSettingsCommand());
-                        else
+                        else {
+                            getViewState().closeSendConfigDialog();
                             getViewState().showBleErrorDialog(
                                     R.string.text_error_fuel_set_settings);
+                        }
                         break;
                     case FUEL_SENSOR_SAVE_SETTINGS:
                         if (pkg.getStatus() == 0)
                             logSettingsUploaded();
-                        else
+                        else {
+                            getViewState().closeSendConfigDialog();
                             getViewState().showBleErrorDialog(
                                     R.string.text_error_fuel_save_settings);
+                        }
                         break;
                 }
                 break;
