@@ -190,9 +190,10 @@ public class BleAdvSignalMountingPresenter extends SignalBaseBlePresenter<BleAdv
     @Override public void onDestroy()
     {
         super.onDestroy();
-        // Runs after the base teardown. Both calls do nothing if the subscription is already gone.
+        // Runs after the base teardown. These calls do nothing if the subscription is already gone.
         disposeChatSubscription();
         disposeTimeout();
+        disposeNavigationSubscription();
     }
 
     @Override public void onFirstViewAttach()
