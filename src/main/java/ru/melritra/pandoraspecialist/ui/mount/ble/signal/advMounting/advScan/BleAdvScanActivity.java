@@ -374,12 +374,12 @@ public class BleAdvScanActivity
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // An empty grantResults means the request was cancelled. The screen then warns and closes;
-        // otherwise the presenter refreshes with true.
+        // An empty grantResults means the request was cancelled. The screen then warns and closes,
+        // as it does when any permission is denied; otherwise the presenter refreshes with true.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 131:
-                if (grantResults.length > 0) {
+                if (isAllGranted(grantResults)) {
                     presenter.refresh(true);
                 } else {
                     showToast(ToastyType.WARNING, R.string.text_ble_permission_location, false);
@@ -387,7 +387,7 @@ public class BleAdvScanActivity
                 }
                 break;
             case 1312:
-                if (grantResults.length > 0) {
+                if (isAllGranted(grantResults)) {
                     presenter.refresh(true);
                 } else {
                     showToast(ToastyType.WARNING, R.string.text_ble_scan_connect_permission, false);
@@ -397,6 +397,18 @@ public class BleAdvScanActivity
             default:
                 break;
         }
+    }
+
+    private boolean isAllGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
