@@ -88,6 +88,8 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanMvpView<List<Fo
     public void onDestroy() {
         super.onDestroy();
         disposeDataSubscription();
+        disposeCurrentDeviceObserver();
+        disposePeriphDeviceObserver();
         stopScan();
     }
 
