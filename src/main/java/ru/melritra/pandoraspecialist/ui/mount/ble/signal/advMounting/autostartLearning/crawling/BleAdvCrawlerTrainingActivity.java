@@ -211,7 +211,7 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
 
     @Override
     public void setDeviceView(DeviceType deviceType) {
-        loadDeviceImage(DeviceType.ALARM_X);
+        loadDeviceImage(deviceType);
     }
 
     /**
