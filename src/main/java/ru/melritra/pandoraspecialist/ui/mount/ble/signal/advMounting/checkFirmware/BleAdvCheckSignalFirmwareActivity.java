@@ -159,7 +159,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     }
 
     @Override
-    public void setDeviceView(DeviceType deviceType) {loadErrorImage(DeviceType.ALARM_X);}
+    public void setDeviceView(DeviceType deviceType) {loadErrorImage(deviceType);}
 
     public final void loadErrorImage(DeviceType deviceType) {
         // Loads the Bluetooth-off icon for the given type into errorImage at high priority.
@@ -266,14 +266,14 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
                 .show(getSupportFragmentManager(), PinDialog.TAG);
     }
 
-    @OnClick
+    @OnClick(R.id.baseFirmware)
     public void checkBase(){
         // Closes any open dialog before the presenter starts checking the chosen subsystem.
         dismissDialog();
         presenter.setSubSystemType(RemoteSubSystemType.ALARM_MAIN_PROGRAM);
     }
 
-    @OnClick
+    @OnClick(R.id.pelvaLia)
     public void checkBle(){
         dismissDialog();
         presenter.setSubSystemType(RemoteSubSystemType.BLE_MODULE);
