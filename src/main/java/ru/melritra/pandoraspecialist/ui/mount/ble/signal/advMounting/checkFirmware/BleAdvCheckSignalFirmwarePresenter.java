@@ -298,7 +298,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
     return supports;
   }
 
-  // Versions are compared as plain strings once the "VER" prefix is stripped.
+  // Versions are compared number by number once the "VER" prefix is stripped.
   public boolean isNewerVersion(String fwVersion, String firmwareVersion) {
     // A null or empty server version never counts as newer, so the "actual firmware" view is
     // shown.
@@ -310,10 +310,27 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
     }
     String correctFwVersion = fwVersion.replace("VER", "").trim();
     String correctFirmware = firmwareVersion.replace("VER", "").trim();
-    if (correctFwVersion.compareTo(correctFirmware) > 0) {
+    if (compareVersions(correctFwVersion, correctFirmware) > 0) {
       return true;
     }
     return false;
+  }
+
+  private static int compareVersions(String a, String b) {
+    String[] x = a.split("\\D+");
+    String[] y = b.split("\\D+");
+    for (int i = 0; i < Math.max(x.length, y.length); i++) {
+      String p = i < x.length ? x[i].replaceFirst("^0+", "") : "";
+      String q = i < y.length ? y[i].replaceFirst("^0+", "") : "";
+      if (p.length() != q.length()) {
+        return p.length() - q.length();
+      }
+      int c = p.compareTo(q);
+      if (c != 0) {
+        return c;
+      }
+    }
+    return 0;
   }
 
   public void requestSubSystems(String manufactureName) {
