@@ -454,7 +454,11 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
 
     @Override
     public void showMapVisibility(boolean visibleFlag) {
+        if (visibleFlag) {
             map.show();
+        } else {
+            map.hide();
+        }
     }
 
     @Override
