@@ -172,6 +172,7 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
         // requests or view updates start after detach.
         super.detachView(view);
         stopTelemetryPolling();
+        stopSignalPolling();
         cancelDelayedCommand();
         cancelButtonsLoad();
         cancelEventsLoad();
@@ -287,13 +288,15 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
     //region delayed command
     public void sendDelayedCommand(BleRequest BleRequest) {
         // The command goes out before the previous pause is cancelled. That cancel clears
-        // pollPaused, then the new subscription sets it again.
+        // pollPaused, then it is set again until the new timeout ends.
         sendCommand(BleRequest);
         cancelDelayedCommand();
+        pollPaused = true;
         delayDisposable = Observable
                 .just(Boolean.TRUE)
                 .delay(commandTimeoutMs, TimeUnit.MILLISECONDS)
-                .subscribe(value -> pollPaused = true, error -> pollPaused = false, () -> pollPaused = false);
+                .subscribe(value -> {
+                }, error -> pollPaused = false, () -> pollPaused = false);
     }
 
     public final void cancelDelayedCommand() {
@@ -334,7 +337,7 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
         if (lastTelemetry == null) return;
         cancelMapUpdate();
         mapUpdateObserver = new MapUpdateObserver();
-        mapInteractor.execute(mapUpdateObserver, new UpdateMapParam(new CoordinatesModel(36.269743, 54.513681), true));
+        mapInteractor.execute(mapUpdateObserver, new UpdateMapParam(new CoordinatesModel(lastTelemetry.getLatitude(), lastTelemetry.getLongitude()), true));
     }
     //endregion
 
