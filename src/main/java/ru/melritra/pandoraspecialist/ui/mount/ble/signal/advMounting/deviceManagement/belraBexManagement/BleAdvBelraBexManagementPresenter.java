@@ -114,8 +114,8 @@ public class BleAdvBelraBexManagementPresenter extends SignalBaseBlePresenter<Bl
                     return;
                 }
 
-                // The warning is shown for every such response with program mode not enabled,
-                // whether or not a pairing was requested.
+                // The warning is shown for such a response with program mode not enabled,
+                // only while a pairing request is pending.
                 if (deviceDataEvent.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                     if (hasPendingProgramModeRequest) {
                         getViewState().showDynamicPairingDialog(selectedDevice);
@@ -123,7 +123,7 @@ public class BleAdvBelraBexManagementPresenter extends SignalBaseBlePresenter<Bl
                         // again.
                         hasPendingProgramModeRequest = false;
                     }
-                } else {
+                } else if (hasPendingProgramModeRequest) {
                     getViewState().showLongToast(ToastyType.WARNING, R.string.text_error_set_program_mode, false);
                 }
                 break;
