@@ -229,15 +229,14 @@ public class BleAdvDiagnosticSignalCanView$$State<M> extends MvpViewState<BleAdv
     }
 
     /**
-     * SingleStateStrategy: setData clears the whole queue before adding itself. An earlier
-     * setDeviceView, firmware or connect command is not replayed after a setData unless it is
-     * issued again afterwards.
+     * AddToEndSingleStrategy: setData replaces only an earlier setData and adds itself at the end.
+     * Earlier setDeviceView, firmware and connect commands stay queued for replay.
      */
     public class SetDataCommand extends ViewCommand<BleAdvDiagnosticSignalCanView<M>> {
         public final M data;
 
         public SetDataCommand(M data) {
-            super("setData", SingleStateStrategy.class);
+            super("setData", AddToEndSingleStrategy.class);
             this.data = data;
         }
 
