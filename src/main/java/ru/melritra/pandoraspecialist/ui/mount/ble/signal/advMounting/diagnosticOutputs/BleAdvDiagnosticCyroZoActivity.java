@@ -91,7 +91,7 @@ public class BleAdvDiagnosticCyroZoActivity extends BaseBleLceMvpActivity<Relati
     private void updateCommandDuration(DecimalFormat decimalFormat1, int scale, String sec_label, DiagnosticSignalOutputViewModel data, int value) {
         diagnosticSignalOutputViewModel.setCount(value);
         commandDurationValue.setText(value == 0 ? getString(R.string.text_diagnostic_signal_outputs_command_duration_infinity) : decimalFormat1.format((float) value / scale).concat(sec_label));
-        commandDurationValueBar.setProgress(value + data.getIndex());
+        commandDurationValueBar.setProgress(value - data.getIndex());
         // The presenter gets the new value here because no seek-bar drag is involved.
         mainPresenter.setDuration(diagnosticSignalOutputViewModel.getCount());
     }
@@ -223,7 +223,7 @@ public class BleAdvDiagnosticCyroZoActivity extends BaseBleLceMvpActivity<Relati
         // bounds 0..200 give a bar max of 200.
         commandDurationValueBar.setMax(Math.abs(data.getSize()) - data.getIndex());
         commandDurationValueBar.setProgress(data.getCount() - data.getIndex());
-        commandDurationValueBar.incrementProgressBy(data.getTotal());
+        commandDurationValueBar.setKeyProgressIncrement(data.getTotal());
         commandDurationValueBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
