@@ -120,7 +120,7 @@ public class BleAdvDtcPresenter
             return;
         }
         getViewState().showLoading(R.string.text_default_lce_loading_hint);
-        mode = modeRead;
+        mode = modeIdle;
         sendCommand(new TelemetryCommand());
     }
 
@@ -256,7 +256,10 @@ public class BleAdvDtcPresenter
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list ->
-                        deliverItems(list));
+                        deliverItems(list), throwable -> {
+                    getViewState().showRequestLayout();
+                    getViewState().showError(R.string.text_error_dtc_convert);
+                });
     }
 
     /**
