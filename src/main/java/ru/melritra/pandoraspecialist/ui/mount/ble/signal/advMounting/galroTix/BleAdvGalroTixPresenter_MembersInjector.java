@@ -8,6 +8,7 @@ import ru.melritra.pandoraspecialist.model.mapper.GalroTixMapper;
 
 public final class BleAdvGalroTixPresenter_MembersInjector implements MembersInjector<BleAdvGalroTixPresenter> {
   public BleAdvGalroTixPresenter_MembersInjector() {
+    this.mapperProvider = null;
   }
 
   private final Provider<GalroTixMapper> mapperProvider;
