@@ -138,6 +138,7 @@ public class BleAdvJalleNexPresenter extends SignalBaseBlePresenter<JalleNexView
         if (withProgress) {
             events.clear();
             resetPageCounter();
+            resetRequestTime();
 
             getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
         }
