@@ -117,8 +117,7 @@ public class BleAdvJalleNexView$$State<M> extends MvpViewState<BleAdvJalleNexVie
 
   @Override
   public void openMap() {
-    // Stays queued after delivery, so each reattaching view opens the map again until a
-    // queue-clearing command arrives.
+    // One-shot: opens the map once on delivery or on the next attach, then removed.
     BleAdvJalleNexView$$State.OpenMapCommand openMapCommand = new BleAdvJalleNexView$$State.OpenMapCommand();
     this.viewCommands.beforeApply(openMapCommand);
 
@@ -307,8 +306,8 @@ public class BleAdvJalleNexView$$State<M> extends MvpViewState<BleAdvJalleNexVie
 
   public class OpenMapCommand extends ViewCommand<BleAdvJalleNexView<M>> {
     public OpenMapCommand() {
-      // Not one-shot, unlike the toasts, so the map is reopened on replay.
-      super("openMap", AddToEndSingleStrategy.class);
+      // One-shot, like the toasts, so the map is not reopened on replay.
+      super("openMap", OneExecutionStateStrategy.class);
     }
 
     @Override
