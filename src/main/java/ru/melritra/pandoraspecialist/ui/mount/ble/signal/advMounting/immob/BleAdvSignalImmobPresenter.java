@@ -122,8 +122,8 @@ public class BleAdvSignalImmobPresenter
                 }
                 break;
             case "DATA_TYPE_IMMOB_TELEMETRY":
-                if (event.immobilizerTelemetry != null) {
-                    if (!isActive) return;
+                if (event.immobilizerTelemetry == null || !isActive) {
+                    return;
                 }
                 loadTelemetry(event.immobilizerTelemetry);
                 break;
