@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 import javax.inject.Inject;
 
@@ -201,6 +202,7 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
             pageModel = new SignalServiceLogsPageModel(startPage);
             getViewState().resetLogList();
         }
+        disposePageObserver();
         pageObserver = new PageObserver();
         pageUseCase.execute(pageObserver, new PageRequest(startTime, page, pageSize));
     }
@@ -259,7 +261,7 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
 
         @Override
         public void onError(Throwable e) {
-            e.getMessage();
+            getViewState().showError2(e);
         }
 
         @Override
@@ -334,9 +336,10 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
         }
         final SignalServiceLogsPageModel pageModel1 = new SignalServiceLogsPageModel();
         pageModel1.setNewPage(pageModel.getNewPage());
-        pageModel1.setSet(pageModel.getSet());
+        pageModel1.setSet(new TreeSet<>(pageModel.getSet()));
         // The handle is kept in pageDisposable so that onDestroy, a clearing page load and
         // ClearLogObserver can cancel it.
+        disposePageDisposable();
         pageDisposable = Observable.just(pageModel1)
                 .map(page -> {
                     return buildViewModel(page);
@@ -349,6 +352,7 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
                 }
                 , E -> {
                     logError(E);
+                    getViewState().showError2(E);
                 }
         );
     }
@@ -431,6 +435,7 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
 
         @Override
         public void onError(Throwable e) {
+            getViewState().showErrorToast(e);
         }
 
         @Override
