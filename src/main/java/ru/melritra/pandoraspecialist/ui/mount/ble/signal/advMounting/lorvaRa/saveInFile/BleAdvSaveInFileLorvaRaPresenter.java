@@ -208,6 +208,8 @@ public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFi
         disposeManufactureObserver();
         disposeLogsObserver();
         disposeDownload();
+        disposeFileObserver();
+        disposeNotificationObserver();
     }
 
     @Override
@@ -228,7 +230,8 @@ public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFi
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().showAuthError(e);
+            getViewState().closeWindow();
         }
 
         @Override
@@ -257,7 +260,7 @@ public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFi
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().showAuthError(e);
         }
 
         /**
@@ -298,7 +301,7 @@ public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFi
                         .map(SignalLogsObserver.this::formatLogs)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(SignalLogsObserver.this::sendLogs);
+                        .subscribe(SignalLogsObserver.this::sendLogs, e -> getViewState().showAuthError(e));
             } else {
                 getViewState().showAuthError(new SignalLogsNotFoundException());
             }
