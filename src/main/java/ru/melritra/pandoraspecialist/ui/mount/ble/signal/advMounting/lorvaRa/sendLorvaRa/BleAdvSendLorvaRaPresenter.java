@@ -178,7 +178,7 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().showAuthError(e);
         }
 
         @Override
@@ -191,7 +191,7 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
                 logsDisposable = Observable.just(logs).map(this::formatLogs)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::sendFormattedLogs);
+                        .subscribe(this::sendFormattedLogs, e -> getViewState().showAuthError(e));
             } else {
                 // A query that completes with no logs shows an error and sends nothing.
                 getViewState().showAuthError(new SignalLogsNotFoundException());
