@@ -618,8 +618,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
 
             case "DATA_TYPE_PERIPH_TELEMETRY_HOOD_LOCK": {
                 hoodLocksTelemetry = data.hoodLocksTelemetry;
-                // Only the telemetry object is checked here, not its lock list.
-                if (hoodLocksTelemetry == null) break;
+                if (hoodLocksTelemetry == null || hoodLocksTelemetry.getLocks() == null) break;
 
                 Observable.just(hoodLocksTelemetry.getLocks())
                         .flatMapIterable(list -> toHoodLockIterable(list))
