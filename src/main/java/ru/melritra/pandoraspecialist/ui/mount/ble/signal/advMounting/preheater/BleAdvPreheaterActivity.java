@@ -22,7 +22,6 @@ import app.dialogs.PromptDialog;
 
 import app.ui.preheater.PreheaterView;
 
-import com.evernote.android.state.State;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -100,10 +99,9 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     public final int infoMenuId = 1223;
 
     /**
-     * Status last drawn, which updatePropellerStatus compares against. It is kept across
-     * recreation through the instance state bundle.
+     * Status last drawn, which updatePropellerStatus compares against. It starts empty on each
+     * creation, so the first state after recreation is always drawn.
      */
-    @State
     AdvPreheaterViewModel preheaterViewModel;
 
     /**
@@ -157,6 +155,8 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     public final void resetViews() {
         heaterStatusImage.setImageDrawable(null);
         heaterPropellerStatusImage.setImageDrawable(null);
+        this.preheaterViewModel = null;
+        this.propellerAnimationRunning = false;
 
         controlButton.setVisibility(View.GONE);
 
@@ -174,12 +174,12 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
         showInfoDialog();
     }
 
-    @OnClick
+    @OnClick(R.id.controlButton)
     public void onControlClick() {
         presenter.toggleHeater();
     }
 
-    @OnClick
+    @OnClick(R.id.clearErrorsButton)
     public void onClearErrorsClick() {
         presenter.clearHeaterErrors();
     }
