@@ -154,6 +154,7 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
 
         singleArgStatusUseCase.execute(new BaseObserver<>(), new TaggedNumber(null, null));
         disposeNetworkObserver();
+        disposeWriteSubscription();
         resetSubscription();
     }
 
@@ -529,7 +530,10 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
                         .map(this::toPackageQueue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::sendPackageQueue);
+                        .subscribe(this::sendPackageQueue, error -> {
+                            stringBooleanUseCase.execute(new BaseObserver<>(), "Failed to write settings");
+                            getViewState().showBleError(R.string.text_error_init_send_settings);
+                        });
     }
 
     /**
