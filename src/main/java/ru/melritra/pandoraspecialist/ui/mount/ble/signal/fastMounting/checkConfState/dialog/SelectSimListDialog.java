@@ -45,6 +45,8 @@ public class SelectSimListDialog extends BottomSheetDialogFragment
 
     public final String[] getItemTitles()
     {
+        if (items == null)
+            return new String[0];
         String[] titles = new String[items.size()];
         for (int i = 0; i < titles.length; i++)
             titles[i] = items.get(i).getTitle();
