@@ -407,13 +407,32 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
         getViewState().showOldSignalFirmware(signalManufacture.getActive());
     }
 
-    // Compares both versions as plain strings after removing the "VER" prefix
+    // Compares both versions after removing the "VER" prefix, with digit runs compared by value
     public boolean isNewerVersion(String firmwareVersion, String deviceVersion) {
         if(firmwareVersion == null || firmwareVersion.isEmpty()) {
             return false;
         }
 
-        return ((firmwareVersion.replace("VER", "").trim().compareTo(deviceVersion.replace("VER", "").trim()) > 0));
+        return (compareVersionParts(firmwareVersion.replace("VER", "").trim(), deviceVersion.replace("VER", "").trim()) > 0);
+    }
+
+    private static int compareVersionParts(String first, String second) {
+        String[] a = first.split("(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)");
+        String[] b = second.split("(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)");
+        for (int i = 0; i < Math.min(a.length, b.length); i++) {
+            int result;
+            if (a[i].matches("\\d+") && b[i].matches("\\d+")) {
+                String x = a[i].replaceFirst("^0+(?=\\d)", "");
+                String y = b[i].replaceFirst("^0+(?=\\d)", "");
+                result = x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
+            } else {
+                result = a[i].compareTo(b[i]);
+            }
+            if (result != 0) {
+                return result;
+            }
+        }
+        return a.length - b.length;
     }
 
     /**
@@ -449,6 +468,7 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
                 return;
             }
 
+            getViewState().hideLoading();
             showFirmwareAvailable((SubSystemFirmware) pageModel.getList().get(0), selectedModel);
         }
     }
@@ -458,7 +478,7 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
 
         @Override
         public void onNext(Boolean success) {
-            // A false result and any error are ignored, so the user stays on this screen.
+            // A false result is ignored, so the user stays on this screen.
             if(success) {
                 getViewState().openNextWindow();
             }
@@ -468,7 +488,11 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
         public void onComplete() {}
 
         @Override
-        public void onError(Throwable e) {}
+        public void onError(Throwable e) {
+            if(!handleAuthError(e)) {
+                getViewState().showAuthError(e);
+            }
+        }
     }
 
     /**
