@@ -189,7 +189,10 @@ public class BleFastCrawlerTrainingPresenter extends BaseBleFastMountingPresente
                         && event.getTelemetry().getLastEvent().getEvent().getEventType() == DeviceMainEventType.CAR_STATE) {
                     if (event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                         resetProgrammingLevel();
-                        new Handler().postDelayed(() -> enterLevelAndStartPolling(), 1000);
+                        stopPolling();
+                        pollDisposable = Observable.timer(1000, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(tick -> enterLevelAndStartPolling());
                         logCrawlingEvent(DeviceLogEvent.CRAWLING_STATE_STARTED, "");
                     } else {
                         getViewState().showInitCrawler();
