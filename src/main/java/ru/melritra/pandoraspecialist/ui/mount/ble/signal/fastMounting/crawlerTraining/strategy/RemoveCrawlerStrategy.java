@@ -21,9 +21,9 @@ public class RemoveCrawlerStrategy implements StateStrategy {
         Iterator<ViewCommand<View>> iterator = currentState.iterator();
         while (iterator.hasNext()) {
             ViewCommand<View> command = iterator.next();
-            String className = command.getClass().getName();
-            // getName() returns the full binary name, so package and enclosing class names also
-            // count toward the marker match, not only the command's simple name.
+            String className = command.getClass().getSimpleName();
+            // getSimpleName() excludes package and enclosing class names, so only the command's
+            // own name counts toward the marker match.
             if (command.getClass() == incomingCommand.getClass() || className.toLowerCase().contains(crawlerMarker)) {
                 iterator.remove();
             }
