@@ -147,6 +147,10 @@ public class BleFastCurrentConfigPresenter
         disposeInfoSubscription();
         disposeFastMountSubscription();
         disposeSendSubscription();
+        disposeLoadSubscription();
+        disposeConfigurationSubscription();
+        disposeImageSubscription();
+        disposePdfSubscription();
     }
 
     @Override
@@ -364,7 +368,7 @@ public class BleFastCurrentConfigPresenter
                 .map(this::convertToPackageQueue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onPackageQueueReady);
+                .subscribe(this::onPackageQueueReady, this::onSettingsMapError);
     }
 
     private Queue convertToPackageQueue(Router settings) throws Exception {
