@@ -113,7 +113,7 @@ public class BleFastEvleVanActivity extends BaseBleLceMvpActivity<RelativeLayout
     @Override
     public boolean hasData() {
         // An empty item list counts as no data, the same as having no view model.
-        return evleVanViewModel != null && evleVanViewModel.getItems().size() > 0;
+        return evleVanViewModel != null && evleVanViewModel.getItems() != null && evleVanViewModel.getItems().size() > 0;
     }
 
     public BleFastEvleVanViewModel getViewModel() {
