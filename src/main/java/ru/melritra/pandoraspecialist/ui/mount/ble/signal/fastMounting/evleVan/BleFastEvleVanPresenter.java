@@ -206,7 +206,7 @@ public class BleFastEvleVanPresenter
 
       @Override
       public void onError(Throwable e) {
-
+        getViewState().showError(e);
       }
 
       @Override
@@ -239,9 +239,9 @@ public class BleFastEvleVanPresenter
     @Override
     public void onComplete() {
       if (models != null) {
-        // Results are appended to the shared list. reload(true) replaces that list, so a fresh
-        // load does not add to earlier results.
-        vehicleModels.addAll(models);
+        // Results replace the shared list, so a repeated search does not add to earlier
+        // results.
+        vehicleModels = new ArrayList<>(models);
         showVehicleModels(vehicleModels);
       }
     }
@@ -268,7 +268,7 @@ public class BleFastEvleVanPresenter
   private BleFastEvleVanViewModel buildViewModel(List<VehicleModel> vehicleModels)
       throws Exception {
     BleFastEvleVanViewModel viewModel = new BleFastEvleVanViewModel();
-    List<RecyclerItemViewModel> items = toRecyclerItems(this.vehicleModels);
+    List<RecyclerItemViewModel> items = toRecyclerItems(vehicleModels);
 
     viewModel.setItems(items);
 
@@ -379,7 +379,7 @@ public class BleFastEvleVanPresenter
 
       @Override
       public void onError(Throwable e) {
-
+        getViewState().showError(e);
       }
 
       @Override
@@ -412,6 +412,7 @@ public class BleFastEvleVanPresenter
     cancelManufactureLoad();
     cancelBrandLoad();
     cancelModelsLoad();
+    cancelSelectModel();
   }
 
   /**
