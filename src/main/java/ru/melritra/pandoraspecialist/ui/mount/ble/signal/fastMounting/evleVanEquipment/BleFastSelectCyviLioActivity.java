@@ -139,7 +139,8 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
 
     @Override public boolean hasData() {
         // False both when no model exists and when the model holds no items.
-        return selectCyviLioViewModel != null && !selectCyviLioViewModel.getList().isEmpty();
+        return selectCyviLioViewModel != null && selectCyviLioViewModel.getList() != null
+                && !selectCyviLioViewModel.getList().isEmpty();
     }
 
     @Override
