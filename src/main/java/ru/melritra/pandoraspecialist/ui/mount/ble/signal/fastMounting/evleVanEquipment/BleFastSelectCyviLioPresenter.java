@@ -216,6 +216,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
         disposeManufactureObserver();
         disposeModelObserver();
         disposeEquipmentObserver();
+        disposeSelectionObserver();
     }
 
     public final void disposeSelectionObserver() {
@@ -301,6 +302,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
 
             @Override
             public void onError(Throwable e) {
+                getViewState().showError(e);
             }
 
             @Override
@@ -350,12 +352,13 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
 
         @Override
         public void onError(Throwable e) {
+            getViewState().showError(e);
         }
     }
 
     // builds the view model in the background and shows it on the main thread
     public final void loadEquipments(List<VehicleEquipment> equipments) {
-        Observable.just(equipments)
+        Observable.just(new ArrayList<>(equipments))
                 .map(equips -> buildViewModel(equips))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -364,7 +367,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
 
     private BleFastSelectCyviLioViewModel buildViewModel(List<VehicleEquipment> equips) throws Exception {
         BleFastSelectCyviLioViewModel res = new BleFastSelectCyviLioViewModel();
-        res.setList(mapEquipments(equipments));
+        res.setList(mapEquipments(equips));
         return res;
     }
 
