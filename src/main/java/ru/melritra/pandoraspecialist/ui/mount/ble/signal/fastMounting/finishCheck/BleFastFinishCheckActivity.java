@@ -239,6 +239,12 @@ public class BleFastFinishCheckActivity extends BaseBleLceMvpActivity<RelativeLa
         }
     }
 
+    @Override
+    public void onDestroy() {
+        dismissDialog2();
+        super.onDestroy();
+    }
+
     public List<RecyclerItemViewModel> getQuizItems() {
         return adapter == null ? null : adapter.getItems();
     }
