@@ -234,6 +234,11 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
     public void onDestroy() {
         super.onDestroy();
         disposeManufacture();
+        disposeConfiguration();
+        disposeFullProcess();
+        disposeFinishSettings();
+        if (questionsDisposable != null && !questionsDisposable.isDisposed())
+            questionsDisposable.dispose();
     }
 
     /**
