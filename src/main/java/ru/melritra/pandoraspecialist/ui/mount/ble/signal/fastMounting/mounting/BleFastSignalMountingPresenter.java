@@ -247,6 +247,9 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     public void onDestroy() {
         super.onDestroy();
         disposeConfigurationSubscription();
+        disposeSettingsSubscription();
+        disposeImageSubscription();
+        disposePdfSubscription();
     }
 
     @Override
