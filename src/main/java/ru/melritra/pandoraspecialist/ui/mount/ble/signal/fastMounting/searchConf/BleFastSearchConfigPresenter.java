@@ -12,6 +12,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.Observable;
@@ -96,6 +97,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
      */
     public int pageIndex = 0;
     public ConfigSelectObserver configSubscription;
+    private Disposable pageViewSubscription;
 
     public BleFastSearchConfigPresenter() {
         App.getRootComponent().inject(this);
@@ -105,8 +107,10 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
 
     private BleFastSelectConfigViewModel toViewModel(ConfigurationPageModel configurationPageModel) throws Exception {
         BleFastSelectConfigViewModel selectViewModel = new BleFastSelectConfigViewModel();
-        selectViewModel.setPage(configurationPageModel.getNewPage());
-        selectViewModel.setList(toViewItems(configurationPageModel.getSet()));
+        synchronized (configurationPageModel) {
+            selectViewModel.setPage(configurationPageModel.getNewPage());
+            selectViewModel.setList(toViewItems(configurationPageModel.getSet()));
+        }
         return selectViewModel;
     }
 
@@ -161,7 +165,9 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
      * list.
      */
     public final void loadPage(ConfigurationPageModel configurationPageModel) {
-        Observable.just(configurationPageModel).map(this::toViewModel)
+        if (pageViewSubscription != null)
+            pageViewSubscription.dispose();
+        pageViewSubscription = Observable.just(configurationPageModel).map(this::toViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showViewModel);
@@ -215,6 +221,8 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         cancelConfigSubscription();
         cancelPageSubscription();
         cancelEquipmentSubscription();
+        if (pageViewSubscription != null)
+            pageViewSubscription.dispose();
     }
 
     @Override
@@ -267,8 +275,10 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
             // updated.
             if (result != null && result.getSet() != null) {
                 // Set semantics: a config already loaded is not added twice.
-                pageModel.getSet().addAll(result.getSet());
-                pageModel.setNewPage(result.getNewPage());
+                synchronized (pageModel) {
+                    pageModel.getSet().addAll(result.getSet());
+                    pageModel.setNewPage(result.getNewPage());
+                }
                 loadPage(pageModel);
             }
         }
@@ -296,11 +306,13 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
 
         @Override
         public void onError(Throwable th) {
+            if (!handleAuthError(th))
+                getViewState().showError(th);
         }
 
         @Override
         public void onNext(Boolean bool) {
-            // Only a true result opens the current config screen; false and errors do nothing.
+            // Only a true result opens the current config screen; false does nothing.
             if (bool)
                 getViewState().showCurrentConfActivity();
         }
