@@ -142,8 +142,9 @@ public class BleFastSelectVehicleBrandActivity extends
 
     @Override
     public boolean hasData() {
-        // A null model and an empty item list both count as no data.
-        return selectVehicleBrandViewModel != null && !selectVehicleBrandViewModel.getItems().isEmpty();
+        // A null model, a null item list and an empty item list all count as no data.
+        return selectVehicleBrandViewModel != null && selectVehicleBrandViewModel.getItems() != null
+                && !selectVehicleBrandViewModel.getItems().isEmpty();
     }
 
     @Override
