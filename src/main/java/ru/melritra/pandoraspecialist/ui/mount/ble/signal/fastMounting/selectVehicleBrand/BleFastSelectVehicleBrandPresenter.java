@@ -11,6 +11,8 @@ import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
@@ -87,6 +89,7 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
     public SignalManufacture manufacture;
     public Gson gson;
     public List<VehicleBrand> brands;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public BleFastSelectVehicleBrandPresenter() {
         App.getRootComponent().inject(this);
@@ -104,16 +107,16 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
 
     public final void loadBrandsFromList(List<VehicleBrand> list) {
         // Items are built on a worker thread, and the view is updated on the main thread.
-        Observable.just(list)
+        disposables.add(Observable.just((List<VehicleBrand>) new ArrayList<>(list))
                 .map(this::createViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showViewModel);
+                .subscribe(this::showViewModel));
     }
 
     private BleFastSelectVehicleBrandViewModel createViewModel(List<VehicleBrand> vehicleBrands) throws Exception {
         BleFastSelectVehicleBrandViewModel result = new BleFastSelectVehicleBrandViewModel();
-        result.setItems(mapBrandsToItems(brands));
+        result.setItems(mapBrandsToItems(vehicleBrands));
         return result;
     }
 
@@ -210,7 +213,9 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
 
         @Override
         public void onError(Throwable e) {
-
+            if (!handleAuthError(e)) {
+                getViewState().showError(e);
+            }
         }
     }
 
@@ -240,6 +245,13 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
         super.onDestroy();
         disposeManufactureSubscription();
         disposeBrandsSubscription();
+        disposeSaveSubscription();
+        disposables.dispose();
+    }
+
+    private <T extends Disposable> T track(T disposable) {
+        disposables.add(disposable);
+        return disposable;
     }
 
     public final List<RecyclerItemViewModel> mapBrandsToItems(List<VehicleBrand> vehicleBrands) {
@@ -254,7 +266,7 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
     }
 
     public final void loadFuncGroupsAndBrands(final SignalManufacture manufacture) {
-        funcGroupsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+        funcGroupsUseCase.execute(track(new DisposableObserver<List<VehicleFuncGroup>>() {
             @Override
             public void onNext(List<VehicleFuncGroup> vehicleFuncGroups) {
                 // Each func group emission restarts the brand load, so only the newest group
@@ -264,18 +276,20 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
                 brandSelectionUseCase.execute(brandsSubscription, new VehicleFuncResponse(true, manufacture.getName(), vehicleFuncGroups));
             }
 
-            // Func group errors are dropped here, so no error is shown and no brand request is
+            // Func group errors are shown here, and no brand request is
             // made.
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError(e);
+                }
             }
 
             @Override
             public void onComplete() {
 
             }
-        }, null);
+        }), null);
     }
 
     public void refreshBrands(boolean isActual) {
@@ -303,7 +317,7 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
     }
 
     public void showFuncGroupFilter() {
-        funcGroupsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+        funcGroupsUseCase.execute(track(new DisposableObserver<List<VehicleFuncGroup>>() {
             public List<RecyclerItemViewModel> items;
 
             @Override
@@ -324,7 +338,7 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
                     getViewState().showFilterDialog(items);
                 }
             }
-        }, null);
+        }), null);
 
     }
 
@@ -344,7 +358,7 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
         }
 
         // отправляем новые данные в usecase и перегружаем список
-        funcGroupSaveUseCase.execute(new DisposableObserver<Boolean>() {
+        funcGroupSaveUseCase.execute(track(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean success) {
                 // The brand list is rebuilt only on a true result; false and errors leave the
@@ -355,14 +369,14 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
 
             @Override
             public void onError(Throwable e) {
-
+                getViewState().showError(e);
             }
 
             @Override
             public void onComplete() {
 
             }
-        }, newFuncGroups);
+        }), newFuncGroups);
     }
 
     public void selectBrand(VehicleBrandViewModel vehicleBrandViewModel) {
