@@ -159,8 +159,8 @@ public class BleFastSlaveMvpView$$State extends MvpViewState<BleFastSlaveMvpView
 
     @Override
     public void checkConfSystem() {
-        // checkConfSystem falls under the interface default, so it is replayed on every reattach
-        // until replaced or cleared.
+        // checkConfSystem is one-shot, so it runs once for the attached view, or the next view to
+        // attach, and is then dropped.
         CheckConfSystemCommand checkConfSystemCommand = new CheckConfSystemCommand();
         viewCommands.beforeApply(checkConfSystemCommand);
 
@@ -175,12 +175,12 @@ public class BleFastSlaveMvpView$$State extends MvpViewState<BleFastSlaveMvpView
     }
 
     /**
-     * Under AddToEndSingleStrategy a new call removes the queued command of the same class, so
-     * only the latest one is replayed.
+     * Under OneExecutionStateStrategy the command is delivered once and then dropped, so a
+     * reattach does not repeat it.
      */
     public class CheckConfSystemCommand extends ViewCommand<BleFastSlaveMvpView> {
         public CheckConfSystemCommand() {
-            super("checkConfSystem", AddToEndSingleStrategy.class);
+            super("checkConfSystem", OneExecutionStateStrategy.class);
         }
 
         @Override
