@@ -230,6 +230,13 @@ public class BleFastSignalScanActivity
         return locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
+    private static boolean allGranted(int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) return false;
+        }
+        return true;
+    }
+
     public void showDeviceInfo(FoundDeviceModel model) {
         DeviceInfoDialogFragment.newInstance(model).show(getSupportFragmentManager(), "showInfo");
     }
@@ -265,7 +272,7 @@ public class BleFastSignalScanActivity
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != REQUEST_LOCATION_PERMISSION && requestCode != REQUEST_BT_PERMISSION) return;
-        if (grantResults.length > 0) {
+        if (grantResults.length > 0 && allGranted(grantResults)) {
             presenter.refresh(true);
         } else {
             showToast(ToastyType.WARNING, requestCode == REQUEST_BT_PERMISSION
