@@ -160,6 +160,7 @@ public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<
         super.onDestroy();
         releaseResources();
         disposeSubscription();
+        disposeSaveObserver();
         stopScanning();
     }
 
@@ -387,7 +388,7 @@ public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<
     }
 
     public void stopScanning() {
-        scanner.stopScan(scanCallback);
+        if (scanner != null) scanner.stopScan(scanCallback);
     }
 
 
