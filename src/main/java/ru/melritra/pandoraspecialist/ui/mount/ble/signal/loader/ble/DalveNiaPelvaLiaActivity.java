@@ -114,7 +114,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
         setDisplayHomeAsUp(false);
         setActionBarTitleRes(R.string.title_ble_firmware);
         Bundle bundle = getIntent().getExtras();
-        if(bundle != null) {
+        if(bundle != null && bundle.getSerializable(LoaderAccess.class.getName()) != null) {
             loaderAccess = (LoaderAccess) bundle.getSerializable(LoaderAccess.class.getName());
         }
         updateButtonsVisibility(true, loaderAccess);
