@@ -81,7 +81,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
     public int applyingCheckDelay = 500;
     /**
      * With a 500 ms period, applying requests go out on ticks 0 to 100, which is 101 requests over
-     * 50 s. Tick 101, at 50.5 s, stops the timer.
+     * 50 s. Tick 101, at 50.5 s, ends the load as an applying error.
      */
     public int maxPollCount = 100;
 
@@ -140,7 +140,8 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
                 // decide what happens next.
                 if (firmwareEvent.getSubEvent() == null || firmwareEvent.getSubEvent() != FirmwareEvent.SubEvent.ERROR_DISCONNECT) {
                     firmwareFile = null;
-                    specificState = FirmwareSpecificState.SENT;
+                    specificState = FirmwareSpecificState.DEFAULT;
+                    cancelTimer();
                     getViewState().showBleConnect();
                     getViewState().showFirmwareDialog();
                     getViewState().showFirmwareStage(R.string.error_firmware_finish);
@@ -185,6 +186,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
                     onCrcCheckStatus(deviceData.crcCheckStatus);
                 } else {
                     specificState = FirmwareSpecificState.DEFAULT;
+                    cancelTimer();
                     getViewState().showBleConnect();
                     getViewState().showFirmwareDialog();
                     getViewState().showFirmwareStage(R.string.error_firmware_finish);
@@ -604,9 +606,9 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
 
     private void onApplyingCheckTick(Long aLong) throws Exception {
 
-        // Polling stops once the tick limit is exceeded
+        // Once the tick limit is exceeded the load ends as an applying error
         if (pollCount > maxPollCount) {
-            cancelTimer();
+            onApplyingStatus(FirmwareApplyingStatus.ERROR);
         } else {
             // The count grows even when no request is sent, so time spent in another mode still
             // uses up the limit.
