@@ -223,7 +223,7 @@ public class SignInFragmentPresenter extends BasePresenter<SignInView> {
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().showContactToSignUp();
         }
 
     }
