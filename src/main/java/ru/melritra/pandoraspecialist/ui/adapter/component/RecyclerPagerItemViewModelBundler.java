@@ -34,7 +34,7 @@ public class RecyclerPagerItemViewModelBundler implements Bundler<List<RecyclerP
 
         ArrayList<String> jsonArray = new ArrayList<>();
         for (RecyclerPagerItemViewModel item : state) {
-            String json = gson.toJson(item);
+            String json = gson.toJson(item, RecyclerPagerItemViewModel.class);
             jsonArray.add(json);
         }
 
