@@ -75,9 +75,11 @@ public class ArticleContentLinkViewHolder extends AbstractItemViewHolder<Article
                 text.setPadding(ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getLeft()), ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getTop()), ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getRight()), ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getBottom()));
             }
 
-            // addRule adds to the existing rules on these params; other gravity values add no
-            // rule.
+            // The three alignment rules are cleared first; other gravity values add no rule.
             if (viewModel.getLayoutAttributes().getGravity() != null) {
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);
                 switch (viewModel.getLayoutAttributes().getGravity()) {
                     case LEFT:
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
