@@ -62,8 +62,12 @@ public class ArticleContentTextViewHolder extends AbstractItemViewHolder<Article
                 text.setPadding(ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getLeft()), ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getTop()), ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getRight()), ArticleStyleResolver.getInstance().getMargin(text.getContext(), viewModel.getLayoutAttributes().getPadding().getBottom()));
             }
 
-            // Rules are added, not replaced; gravity values beyond these three add nothing.
+            // The three alignment rules are cleared first; gravity values beyond these three add
+            // nothing.
             if (viewModel.getLayoutAttributes().getGravity() != null) {
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);
                 switch (viewModel.getLayoutAttributes().getGravity()) {
                     case LEFT:
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
