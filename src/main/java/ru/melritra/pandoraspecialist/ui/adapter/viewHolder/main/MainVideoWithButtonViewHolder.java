@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
@@ -66,7 +67,7 @@ public class MainVideoWithButtonViewHolder extends
     showPreview(viewModel.getIcon());
 
     button.setText(viewModel.getText());
-    button.setBackgroundColor(viewModel.getLabelRes());
+    button.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), viewModel.getLabelRes()));
 
     itemView.setOnClickListener(v -> notifyRootClicked(viewModel, v));
     button.setOnClickListener(v -> notifyButtonClicked(viewModel, v));
