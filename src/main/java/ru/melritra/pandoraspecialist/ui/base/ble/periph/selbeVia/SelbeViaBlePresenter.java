@@ -95,14 +95,14 @@ public abstract class SelbeViaBlePresenter<View extends BleView> extends BlePres
     public class DeviceObserver extends DisposableObserver<Device> {
         @Override
         public void onNext(Device device) {
-            // This only stores the device. The view is refreshed once, on completion. An error
-            // leaves the view as it was.
+            // This only stores the device. The view is refreshed once, on completion or on an
+            // error.
             SelbeViaBlePresenter.this.device = device;
         }
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().setDeviceView(getDeviceType());
         }
 
         @Override
