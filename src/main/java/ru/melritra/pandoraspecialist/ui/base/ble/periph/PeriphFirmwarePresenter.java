@@ -189,6 +189,12 @@ public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends Pe
 
     @Override
     public void onDestroy() {
+        // Firmware, page, subsystem and file requests are disposed, so none reaches the view or
+        // opens a file after teardown.
+        disposeFirmwareTask();
+        disposeFirmwarePageObserver();
+        disposeSubSystemsObserver();
+        disposeFirmwareFileObserver();
         super.onDestroy();
     }
 
@@ -257,8 +263,8 @@ public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends Pe
     }
 
     /**
-     * Only a true result changes the view, which then shows the firmware as updated. False and
-     * errors leave the view unchanged.
+     * Only a true result changes the view, which then shows the firmware as updated. False leaves
+     * the view unchanged; an error other than an auth error is shown as a firmware error.
      */
     public final void checkArchiveFirmware(RemoteSubSystem subSystem, String currentVersion) {
         var checkFirmwareParamSubscriber = new DisposableObserver<Boolean>() {
@@ -271,7 +277,9 @@ public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends Pe
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showFirmwareError(e);
+                }
             }
 
             @Override
