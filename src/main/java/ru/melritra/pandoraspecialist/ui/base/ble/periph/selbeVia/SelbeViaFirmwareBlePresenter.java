@@ -333,7 +333,8 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
     }
 
     public final void requestArchiveFirmware(RemoteSubSystem remoteSubSystem, String version) {
-        // Only a true result shows the updated message. A false result or an error shows nothing.
+        // Only a true result shows the updated message. A false result shows nothing; an error
+        // other than an auth error is shown as a firmware error.
         // This observer is not kept in a field, so the dispose methods do not reach it.
         archiveInteractor.execute(new DisposableObserver<Boolean>() {
             @Override
@@ -345,7 +346,9 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showFirmwareError(e);
+                }
             }
 
             @Override
@@ -423,6 +426,12 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
 
     @Override
     public void onDestroy() {
+        // Firmware, page, subsystem and file requests are disposed, so none reaches the view or
+        // opens a file after teardown.
+        disposeFirmwareSubscription();
+        disposePageObserver();
+        disposeSubSystemsObserver();
+        disposeFileObserver();
         super.onDestroy();
     }
 
