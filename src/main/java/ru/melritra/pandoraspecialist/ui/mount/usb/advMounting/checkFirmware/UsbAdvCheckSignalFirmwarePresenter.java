@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.observers.DisposableObserver;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -371,10 +372,11 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
     }
 
     /**
-     * A version is newer only when the catalogue version sorts after the current one as strings,
-     * after removing "VER" and trimming. Example: "VER 2.05" vs "VER 2.04" gives "2.05" > "2.04",
-     * so true. A null or empty catalogue version is never newer. An empty current version, as set
-     * for most types, makes any non-empty catalogue version newer.
+     * A version is newer only when the catalogue version comes after the current one, after
+     * removing "VER" and trimming, compared part by part between dots, numeric parts as numbers.
+     * Example: "VER 2.05" vs "VER 2.04" gives "2.05" > "2.04", so true, and "2.10" beats "2.9".
+     * A null or empty catalogue version is never newer. An empty current version, as set for most
+     * types, makes any non-empty catalogue version newer.
      */
     public boolean isNewerVersion(String firmwareVersion, String currentVersion)
     {
@@ -382,12 +384,28 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
         {
             String fwVer = firmwareVersion.replace("VER", "").trim();
             String curVer = currentVersion.replace("VER", "").trim();
-            if (fwVer.compareTo(curVer) > 0)
+            if (compareVersions(fwVer, curVer) > 0)
             {
                 return true;
             }
         }
         return false;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public final void showPrireZaResult(SubSystemFirmware firmware, CheckSubSystemFirmwareModel model)
