@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -434,14 +435,30 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
     }
 
     /**
-     * Strips "VER", trims, then compares the strings character by character rather than
-     * numerically. For example, "2.5" against "2.41" counts as newer because '5' > '4'. A null or
-     * empty firmware version is never newer.
+     * Strips "VER", trims, then compares the parts between dots, numeric parts as numbers. For
+     * example, "2.10" against "2.9" counts as newer because 10 > 9. A null or empty firmware
+     * version is never newer.
      */
     public boolean isNewerVersion(String firmwareVersion, String currentVersion) {
         return firmwareVersion != null && !firmwareVersion.isEmpty() &&
-                firmwareVersion.replace("VER", "").trim()
-                        .compareTo(currentVersion.replace("VER", "").trim()) > 0;
+                compareVersions(firmwareVersion.replace("VER", "").trim(),
+                        currentVersion.replace("VER", "").trim()) > 0;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public boolean isFirmwareCompatible(SignalFirmware response) {
