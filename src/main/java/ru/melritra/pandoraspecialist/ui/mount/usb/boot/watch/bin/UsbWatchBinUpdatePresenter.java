@@ -4,6 +4,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -565,14 +566,31 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
     }
 
     /**
-     * A plain string comparison after removing "VER" and trimming. Example: "VER 2.5" against "VER
-     * 2.4" compares "2.5" with "2.4", so the result is true. A null or empty file version is never
+     * Compares the parts between dots, numeric parts as numbers, after removing "VER" and
+     * trimming. Example: "VER 2.5" against "VER 2.4" compares "2.5" with "2.4", so the result is
+     * true, and "2.10" beats "2.9". A null or empty file version is never
      * newer. An empty device name makes any non-empty file version newer. deviceVersion must not
      * be null.
      */
     public boolean isNewerVersion(String fileVersion, String deviceVersion) {
         if (fileVersion == null || fileVersion.isEmpty()) return false;
-        return fileVersion.replace("VER", "").trim().compareTo(deviceVersion.replace("VER", "").trim()) > 0;
+        return compareVersions(fileVersion.replace("VER", "").trim(), deviceVersion.replace("VER", "").trim()) > 0;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /**
