@@ -4,6 +4,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -643,14 +644,30 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
     }
 
     /**
-     * Strips "VER", trims, then compares strings character by character, not numerically. Example:
-     * "VER 1.05" against "VER 1.04" gives "1.05" > "1.04", so it is newer. With no system
-     * information the device version is "", so any non-empty version counts as newer. A null or
-     * empty new version is never newer.
+     * Strips "VER", trims, then compares the parts between dots, numeric parts as numbers. Example:
+     * "VER 1.05" against "VER 1.04" gives "1.05" > "1.04", so it is newer, and "1.10" beats "1.9".
+     * With no system information the device version is "", so any non-empty version counts as
+     * newer. A null or empty new version is never newer.
      */
     public boolean isNewerVersion(String newVersion, String deviceVersion) {
         return newVersion != null && !newVersion.isEmpty() &&
-                newVersion.replace("VER", "").trim().compareTo(deviceVersion.replace("VER", "").trim()) > 0;
+                compareVersions(newVersion.replace("VER", "").trim(), deviceVersion.replace("VER", "").trim()) > 0;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public void downloadFirmware(SubSystemFirmware firmware) {
