@@ -122,9 +122,9 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
     public final void loadPageAsync(OpenManualPageModel page) {
         Observable.just(page)
                 .map(this::buildViewModel)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::pushViewModel);
+                .subscribe(this::pushViewModel, t -> getViewState().showError2(t));
     }
 
     public void load(int pageIndex, boolean byPullToRefresh) {
