@@ -159,15 +159,15 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
     }
 
     /**
-     * Merging runs before delivery through MainThreadScheduler, so setData is only called on the
-     * main thread.
+     * Merging and delivery both run on the main thread, so pages are merged one at a time and
+     * setData is only called on the main thread. A failed merge reaches the view as an error.
      */
     public final void loadPage(OpenManualRequestPageModel page) {
         Observable.just(page)
                 .map(this::mergePage)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showViewModel);
+                .subscribe(this::showViewModel, t -> getViewState().showError2(t));
     }
 
     /**
