@@ -35,6 +35,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dialogs.FirmwareInfoDialog;
+import app.dialogs.FirmwareInfoDialogFragment;
 import app.helpers.AppPrefs;
 import app.injection.AppComponentImpl;
 import app.text2.SignInParams;
@@ -214,6 +216,29 @@ public class BleHubJobsTest {
         loader.findViewById(R.id.closeLoadMode).performClick();
         waitFor(() -> !tag.loader.moduleLoader);
         assertEquals("1.10", tag.loader.bleFirmware);
+    }
+
+    @Test
+    public void aTagOn19IsOfferedTheBackends110() {
+        // the tag runs 1.9: the backend's 1.10 is newer, its parts compared as numbers
+        AlarmUnit.Peripheral was = unit.peripherals.get(0);
+        AlarmUnit.Peripheral tag = new AlarmUnit.Peripheral(was.type, was.address, was.status, was.model, "1.9");
+        unit.peripherals.set(0, tag);
+        Activity peripherals = openRow(R.string.adv_mount_peropheral_devices_item);
+        update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);
+        BleAdvScanActivity scan = open(peripherals, BleAdvScanActivity.class);
+        scan.presenter.scanIntervalMs = 0;
+        waitFor(() -> tag.loader != null && scan.getFoundDevices().stream().anyMatch(d -> d.getAddress().equals(tag.loader.address) && d.getState() == DeviceState.LOAD));
+        scan.itemClickListener.onSelectClick(scan.getFoundDevices().stream().filter(d -> d.getAddress().equals(tag.loader.address)).findFirst().get());
+        BlePeriphPelvaLiaActivity loader = open(scan, BlePeriphPelvaLiaActivity.class);
+        waitFor(() -> loader.findViewById(R.id.connectView).isShown());
+        loader.findViewById(R.id.loadFirmware).performClick();
+        // offered as newer, not as the firmware the tag already has
+        waitFor(() -> loader.getSupportFragmentManager().findFragmentByTag(FirmwareInfoDialog.class.getName()) != null
+                || loader.getSupportFragmentManager().findFragmentByTag(FirmwareInfoDialogFragment.class.getName()) != null);
+        assertNull(loader.getSupportFragmentManager().findFragmentByTag(FirmwareInfoDialogFragment.class.getName()));
+        assertEquals("1.10", FirmwareLoadTest.firmwareDialog(loader));
+        waitFor(() -> tag.loader.moduleImage.size() == 2000 && loader.findViewById(R.id.closeLoadMode).isShown());
     }
 
     /** Taps "update" on the peripheral's row, confirms and gives the PIN. */
