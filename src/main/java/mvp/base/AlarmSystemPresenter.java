@@ -44,7 +44,7 @@ public class AlarmSystemPresenter extends AbstractUsbClient {
         systemInteractor.refresh();
         if (systemInfoDisposable != null) systemInfoDisposable.dispose();
         systemInfoDisposable = useCaseAlarmSystem.readSystemInformation()
-                .subscribe(this::onSystemInformation);
+                .subscribe(this::onSystemInformation, Throwable::printStackTrace);
     }
 
     private void onSystemInformation(QualeTraSystemInformation systemInformation) throws Exception {
