@@ -63,7 +63,7 @@ public class SelbeViaStateMapper {
         String name = tm.getDeviceName();
         items.add(new SelbeViaNameParameterViewModel(0, textName, name, 14));
         String text1 = context.getString(R.string.text_fuel_sensor_fuel_level_in_liters);
-        String value1 = String.valueOf(tm.getFuelInLiters());
+        String value1 = litersFormat.format(tm.getFuelInLiters() / ((float) literScale));
         value1 = value1.concat(context.getString(R.string.liter_label));
         items.add(new SelbeViaStateParameterViewModel(0, text1, value1));
         String text2 = context.getString(R.string.text_fuel_sensor_fuel_level_in_percents);
