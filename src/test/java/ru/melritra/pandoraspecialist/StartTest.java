@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -93,6 +97,22 @@ public class StartTest {
         assertEquals(RunApp.unit.unit.address, presenter.device.getAddress());
         assertEquals("DX-91", presenter.getManufacture().getName());
         assertFalse(hub.isFinishing());
+    }
+
+    /** The BLE scan asks for the location permission its scan needs; the user denies it: the screen warns and closes. */
+    @Test
+    public void bleScanDeniedItsPermissionCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        BleAdvScanActivity scan = Robolectric.buildActivity(BleAdvScanActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(scan).getLastRequestedPermission();
+        assertEquals(131, asked.requestCode);
+
+        scan.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+
+        assertTrue(scan.isFinishing());
+        assertTrue(asked == shadowOf(scan).getLastRequestedPermission());
     }
 
     /** Runs the main looper (the app's threads and its 2 s scan throttle go on meanwhile) until the condition holds. */
