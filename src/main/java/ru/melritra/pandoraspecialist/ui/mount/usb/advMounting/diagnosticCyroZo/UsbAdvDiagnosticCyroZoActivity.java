@@ -231,7 +231,7 @@ public class UsbAdvDiagnosticCyroZoActivity
         // 200 positions.
         commandDurationValueBar.setMax(Math.abs(data.getSize()) - data.getIndex());
         commandDurationValueBar.setProgress(data.getCount() - data.getIndex());
-        commandDurationValueBar.incrementProgressBy(data.getTotal());
+        commandDurationValueBar.setKeyProgressIncrement(data.getTotal());
         commandDurationValueBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -288,7 +288,7 @@ public class UsbAdvDiagnosticCyroZoActivity
             newValue == 0 ?
                 getString(R.string.text_diagnostic_signal_outputs_command_duration_infinity) :
                 format.format((float) newValue / scale).concat(label));
-        commandDurationValueBar.setProgress(newValue + data.getIndex());
+        commandDurationValueBar.setProgress(newValue - data.getIndex());
         // The dialog's value reaches the presenter at once; there is no drag to wait for.
         presenter.setCommandDuration(diagnosticSignalOutputViewModel.getCount());
     }
