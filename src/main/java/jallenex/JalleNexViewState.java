@@ -236,9 +236,8 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
 
     public class OpenMapCommand extends ViewCommand<JalleNexView<M>> {
         public OpenMapCommand() {
-            // The tag string groups commands of one kind; AddToEndSingle keeps only the latest
-            // command with this tag and moves it to the end of the queue.
-            super("openMap", AddToEndSingleStrategy.class);
+            // One-shot, so a view attaching again does not open the map again.
+            super("openMap", OneExecutionStateStrategy.class);
         }
 
         @Override
