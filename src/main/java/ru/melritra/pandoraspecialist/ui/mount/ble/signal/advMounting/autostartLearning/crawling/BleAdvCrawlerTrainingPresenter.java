@@ -565,7 +565,10 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                         if (event.getTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
                             resetProgrammingLevel();
 
-                            new Handler().postDelayed(() -> enterLevelAndStartPolling(), 1000);
+                            stopPolling();
+                            pollDisposable = Observable.timer(1000, TimeUnit.MILLISECONDS)
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(tick -> enterLevelAndStartPolling());
                             logDeviceEvent(DeviceLogEvent.CRAWLING_STATE_STARTED, BLUETOOTH,
                                     getManufacture() != null ? String.valueOf(getManufacture().getStartTime()) : "",
                                     getManufacture() != null ? getManufacture().getName() : "",
