@@ -21,9 +21,10 @@ public class CrawlerStateStrategy implements StateStrategy {
         Iterator<ViewCommand<View>> iterator = currentState.iterator();
         while (iterator.hasNext()) {
             ViewCommand<View> command = iterator.next();
-            String className = command.getClass().getName();
-            // The class match is exact, so subclasses are kept. The name is lowercased first, so a
-            // class named FooCrawlerCommand matches too.
+            String className = command.getClass().getSimpleName();
+            // The class match is exact, so subclasses are kept. Only the command's own name counts,
+            // not its package or enclosing class, and it is lowercased first, so a class named
+            // FooCrawlerCommand matches too.
             if (command.getClass() == incomingCommand.getClass() || className.toLowerCase().contains(keyword))
                 iterator.remove();
         }
