@@ -21,10 +21,11 @@ public class CrawlerStateStrategy implements StateStrategy {
         Iterator<ViewCommand<View>> iterator = currentState.iterator();
         while (iterator.hasNext()) {
             ViewCommand<View> entry = iterator.next();
-            // Removes earlier commands of the same class, and also any command whose class name
-            // contains "crawler". Lower-casing uses the default locale.
+            // Removes earlier commands of the same class, and also any command whose own class
+            // name (not its package or enclosing class) contains "crawler". Lower-casing uses the
+            // default locale.
             if (isSameCommand(incomingCommand, entry) ||
-                    entry.getClass().getName().toLowerCase().contains(name)) {
+                    entry.getClass().getSimpleName().toLowerCase().contains(name)) {
                 iterator.remove();
             }
         }
