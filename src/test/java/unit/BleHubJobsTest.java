@@ -151,6 +151,28 @@ public class BleHubJobsTest {
     }
 
     @Test
+    public void historysMapOpensOnceNotAgainWhenTheScreenIsRecreated() {
+        hubService().addCommand(new EnableProgramModeCommand(unit.pin));
+        waitFor(() -> unit.isProgramMode());
+        Activity history = openRow(R.string.adv_mount_history_item);
+        ActivityController<?> screen = screens.get(screens.size() - 1);
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        String event = history.getString(R.string.device_event_programing_mode_title);
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains(event)));
+        int row = 0;
+        while (!rowTexts(rows).get(row).contains(event)) row++;
+        View item = shown(rows, row);
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        item.findViewById(R.id.mapLayout).performClick();
+        assertEquals(DalveNiaMapUpdateBleActivity.class.getName(), nextStarted(history).getComponent().getClassName());
+        // back from the map the history is made anew (as when the phone is turned): the map does not open again
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void dtcListsAndClearsTheUnitsCodes() {
         Activity dtc = openRow(R.string.adv_mount_dtc_item);
         RecyclerView rows = dtc.findViewById(R.id.recyclerView);
