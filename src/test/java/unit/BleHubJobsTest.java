@@ -187,6 +187,16 @@ public class BleHubJobsTest {
     }
 
     @Test
+    public void dtcReadHasTheUnitReadTheVehiclesCodes() {
+        long before = unit.codesReadAt;
+        Activity dtc = openRow(R.string.adv_mount_dtc_item);
+        RecyclerView rows = dtc.findViewById(R.id.recyclerView);
+        dtc.findViewById(R.id.read).performClick();
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("P0301")));
+        assertTrue(unit.codesReadAt > before);
+    }
+
+    @Test
     public void immobiliserListsItsTagAndRelay() {
         Activity immob = openRow(R.string.adv_mount_immob_item);
         RecyclerView rows = immob.findViewById(R.id.recyclerView);
