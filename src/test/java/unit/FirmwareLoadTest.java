@@ -263,6 +263,15 @@ public class FirmwareLoadTest {
     }
 
     @Test
+    public void bleCheckOffersTheBackendsMainProgramOverAnOlderOneOfFewerDigits() {
+        unit.baseFirmware = "4.9.0.0";
+        ActivityController<BleAdvCheckSignalFirmwareActivity> check = bleCheck();
+        RecyclerView rows = check.get().findViewById(R.id.subsystemRecyclerView);
+        row(rows, 0, R.id.checkUpdates).performClick();
+        until("4.13.0.0 offered as newer", () -> check.get().getSupportFragmentManager().findFragmentByTag(FirmwareInfoDialog.class.getName()) != null);
+    }
+
+    @Test
     public void bleMldFirmwareFromAPickedFileIsAppliedAfterTheUnitRestartsInItsBootloader() throws IOException {
         unit.bootloader = AlarmUnit.BOOT_MLD;
         ActivityController<BleAdvCheckSignalFirmwareActivity> check = bleCheck();
