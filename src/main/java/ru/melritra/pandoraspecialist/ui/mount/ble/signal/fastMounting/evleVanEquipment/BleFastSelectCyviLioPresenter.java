@@ -109,7 +109,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
         // Fields marked @Inject are filled here, so they are null until this call returns.
         App.getRootComponent().inject(this);
         gson = new Gson();
-        // Starts empty so EquipmentObserver can append before any reload.
+        // Starts empty so the list is never null before the first results arrive.
         equipments = new ArrayList<>();
     }
 
@@ -330,9 +330,8 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
         @Override
         public void onComplete() {
             if(loaded != null) {
-                // Results are appended, so only a reload with withLoading set to true clears
-                // earlier entries.
-                equipments.addAll(loaded);
+                // Results replace the list, so a repeated search does not add to earlier results.
+                equipments = new ArrayList<>(loaded);
                 loadEquipments(equipments);
             }
         }
@@ -390,8 +389,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
 
     public void reload(boolean withLoading) {
         if(withLoading) {
-            // A new list replaces the old one, so a reload does not duplicate entries appended by
-            // EquipmentObserver.
+            // A new list replaces the old one, so the shown equipment is cleared for the reload.
             equipments = new ArrayList<>();
             getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
             // Cancels any manufacture load still running before a new one may start.
