@@ -188,10 +188,9 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
 
         @Override
         public void onComplete() {
-            // Appends to the current list, so a reload relies on refreshBrands(true) having
-            // replaced the list first; otherwise brands from earlier loads stay and repeat.
+            // Replaces the current list, so a repeated load does not add to earlier brands.
             if (vehicleBrands != null) {
-                brands.addAll(vehicleBrands);
+                brands = new ArrayList<>(vehicleBrands);
                 loadBrandsFromList(brands);
             }
         }
