@@ -1,6 +1,7 @@
 package app.signal.diagnostic;
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;
@@ -9,8 +10,9 @@ import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseView;
 public interface SignalDiagnosticView extends SignalBaseView {
 
     /**
-     * Queued under AddToEndSingleStrategy, so it runs again whenever a view attaches.
+     * Opens the system check once; it is not replayed when a view attaches again.
      */
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void checkConfSystem();
 
 }

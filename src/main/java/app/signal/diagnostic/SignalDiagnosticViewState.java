@@ -37,8 +37,8 @@ public class SignalDiagnosticViewState extends MvpViewState<SignalDiagnosticView
 
     @Override
     public void checkConfSystem() {
-        // AddToEndSingleStrategy keeps this queued, so checkConfSystem runs again on every view
-        // attach, not just once.
+        // One-shot: it opens the system check once, for the attached view or the next one to
+        // attach, and is not replayed to a recreated screen.
         CheckConfSystemCommand command = new CheckConfSystemCommand();
         viewCommands.beforeApply(command);
 
@@ -256,8 +256,8 @@ public class SignalDiagnosticViewState extends MvpViewState<SignalDiagnosticView
     public class CheckConfSystemCommand extends ViewCommand<SignalDiagnosticView> {
 
         public CheckConfSystemCommand() {
-            // AddToEndSingle rather than one-shot, so a recreated view performs the check again.
-            super("checkConfSystem", AddToEndSingleStrategy.class);
+            // One-shot, so a recreated screen does not open the check again.
+            super("checkConfSystem", OneExecutionStateStrategy.class);
         }
 
         @Override
