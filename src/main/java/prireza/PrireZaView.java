@@ -1,6 +1,7 @@
 package prireza;
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 import mvp.base.MountingStateView;
@@ -9,9 +10,9 @@ import mvp.base.MountingStateView;
 public interface PrireZaView extends MountingStateView {
 
     /**
-     * Inherits AddToEndSingleStrategy, so the last finishCheck is replayed whenever a view
-     * attaches.
+     * Opens the next step once; it is not replayed when a view attaches again.
      */
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void finishCheck();
 
 }

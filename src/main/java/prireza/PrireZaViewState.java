@@ -181,9 +181,8 @@ public class PrireZaViewState extends MvpViewState<PrireZaView>
 
     public class FinishCheckCommand extends ViewCommand<PrireZaView> {
         public FinishCheckCommand() {
-            // Stays queued and is replayed on every reattach until a later command of the same
-            // kind replaces it.
-            super("finishCheck", AddToEndSingleStrategy.class);
+            // One-shot, so a recreated screen does not open the next step again.
+            super("finishCheck", OneExecutionStateStrategy.class);
         }
 
         @Override
