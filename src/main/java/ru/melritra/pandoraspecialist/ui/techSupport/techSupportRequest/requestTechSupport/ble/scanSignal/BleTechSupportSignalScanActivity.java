@@ -416,9 +416,9 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_CODE_LOCATION_PERMISSION : {
-                // An empty result array, as when the request is interrupted, warns and closes.
-                // Otherwise the check chain restarts.
-                if (grantResults.length > 0) {
+                // A denial, or an empty result array as when the request is interrupted, warns
+                // and closes. Otherwise the check chain restarts.
+                if (grantResults.length > 0 && allGranted(grantResults)) {
                     presenter.checkAndScan(true);
                 } else {
                     showToast(ToastyType.WARNING, R.string.text_ble_permission_location, false);
@@ -427,7 +427,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
                 break;
             }
             case REQUEST_CODE_BLE_SCAN_AND_CONNECT_PERMISSION: {
-                if (grantResults.length > 0) {
+                if (grantResults.length > 0 && allGranted(grantResults)) {
                     presenter.checkAndScan(true);
                 } else {
                     showToast(ToastyType.WARNING, R.string.text_ble_scan_connect_permission, false);
@@ -436,6 +436,13 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
                 break;
             }
         }
+    }
+
+    private static boolean allGranted(int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) return false;
+        }
+        return true;
     }
 
     /**
