@@ -75,8 +75,8 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
     public int crcCheckIntervalMs = 500;
     public int applyingCheckIntervalMs = 500;
     /**
-     * Limit for applying-status polls. onApplyingCheckTick stops after 101 counted ticks; at 500
-     * ms apart that is about 50 s.
+     * Limit for applying-status polls. After 101 counted ticks, at 500 ms apart about 50 s,
+     * onApplyingCheckTick ends the load as an applying error.
      */
     public int maxCheckTicks = 100;
 
@@ -535,13 +535,13 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         timerSubscription = checkDisposable;
     }
 
-    // Polls the applying status until maxCheckTicks is exceeded
+    // Polls the applying status until maxCheckTicks is exceeded, which ends the load as an
+    // applying error
     private void onApplyingCheckTick(Long aLong) throws Exception {
         // Ticks count even when no request is sent, so time spent outside BASE_MLD_LOAD_MODE uses
         // up the budget.
         if (checkTicks > maxCheckTicks) {
-            checkTicks = 0;
-            cancelTimers();
+            handleApplyingStatus(FirmwareApplyingStatus.ERROR);
         } else {
             // Requests are sent only while the device is in BASE_MLD_LOAD_MODE.
             if (connectionState != null && connectionState == BleDeviceConnectionState.BASE_MLD_LOAD_MODE) {
