@@ -38,6 +38,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -95,6 +96,7 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.Sel
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleMountingMenuViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.slave.BleFastSlaveActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelActivity;
 import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioActivity;
@@ -377,6 +379,19 @@ public class NavigatorTest {
         expected.put(100, 1);
         assertEquals(expected, answers);
         RunApp.Services.stopAll(); // the end of the app's process: its Bluetooth service stops polling the unit
+    }
+
+    /** The Bluetooth slave step, finished, opens the state check once: the step recreated (the phone turned) does not open it again. */
+    @Test
+    public void bleSlaveStepOpensTheStateCheckOnce() {
+        signIn();
+        ActivityController<BleFastSlaveActivity> slave = Robolectric.buildActivity(BleFastSlaveActivity.class).setup();
+        slave.get().findViewById(R.id.next).performClick();
+        AutostartJobsTest.confirm();
+        assertEquals(BleFastCheckStateActivity.class.getName(), next(slave.get()));
+        slave.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(slave.get()).getNextStartedActivity());
     }
 
     /** Fast mounting over USB loads the configuration chosen for the Lada into the unit on the cable. */
