@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.junit.After;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
@@ -51,6 +55,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
 import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvMountView;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckFirmwareView;
@@ -142,6 +147,25 @@ public class DeviceJobsTest {
         hub.bleService = service;
         hub.showSettingsView(true);
         assertEquals(Boolean.TRUE, hubView.last("setButtonsEnabled"));
+    }
+
+    /** The fast scan whose location the user denies warns and closes, rather than asking again. */
+    @Test
+    public void fastScanDeniedItsLocationClosesWithoutAskingAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        BleFastSignalScanActivity scan = Robolectric.buildActivity(BleFastSignalScanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(scan).getLastRequestedPermission();
+        assertEquals(BleFastSignalScanActivity.REQUEST_LOCATION_PERMISSION, asked.requestCode);
+        // the system's permission screen answers: denied
+        Intent denied = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                        new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(scan).receiveResult(shadowOf(scan).getNextStartedActivityForResult().intent, Activity.RESULT_OK, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scan.isFinishing());
     }
 
     @Test
