@@ -4,6 +4,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -209,18 +210,34 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
     }
 
     /**
-     * Compares after removing "VER" and trimming, as plain strings. For example, "VER 2.10"
-     * against "VER 2.9" compares "2.10" with "2.9"; '1' sorts before '9', so this is not newer. A
+     * Compares after removing "VER" and trimming, part by part between dots, numeric parts as
+     * numbers. For example, "VER 2.10" against "VER 2.9" compares 10 with 9, so this is newer. A
      * null or empty firmwareVersion gives false. deviceVersion must not be null.
      */
     public boolean isNewerVersion(String firmwareVersion, String deviceVersion) {
         if (firmwareVersion != null && !firmwareVersion.isEmpty()) {
             String version1 = firmwareVersion.replace("VER", "").trim();
             String version2 = deviceVersion.replace("VER", "").trim();
-            return version1.compareTo(version2) > 0;
+            return compareVersions(version1, version2) > 0;
         } else {
             return false;
         }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public final void downloadFirmwareByVersion(String version, String url) {
