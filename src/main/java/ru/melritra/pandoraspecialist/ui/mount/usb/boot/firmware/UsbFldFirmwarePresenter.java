@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware;
 import android.annotation.SuppressLint;
 import android.util.Pair;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,7 +199,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 	}
 
 	/**
-	 * Strips "VER" and compares the rest as plain strings, not numbers. For example, "VER 3.1"
+	 * Strips "VER" and compares the rest part by part between dots, numeric parts as numbers. For example, "VER 3.1"
 	 * against "VER 2.9" compares "3.1" with "2.9" and returns true. A null or empty devVer always
 	 * returns false, and currentVer must not be null.
 	 */
@@ -206,9 +207,25 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 		if (devVer != null && !devVer.isEmpty()) {
 			String version = devVer.replace("VER", "").trim();
 			String deviceFirmware = currentVer.replace("VER", "").trim();
-			return version.compareTo(deviceFirmware) > 0;
+			return compareVersions(version, deviceFirmware) > 0;
 		}
 		return false;
+	}
+
+	private static int compareVersions(String a, String b) {
+		String[] pa = a.split("\\.");
+		String[] pb = b.split("\\.");
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+			String x = i < pa.length ? pa[i] : "0";
+			String y = i < pb.length ? pb[i] : "0";
+			int c = x.matches("\\d+") && y.matches("\\d+")
+					? new BigInteger(x).compareTo(new BigInteger(y))
+					: x.compareTo(y);
+			if (c != 0) {
+				return c;
+			}
+		}
+		return 0;
 	}
 
 	/**
