@@ -7,6 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.util.Pair;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -623,15 +624,32 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
     }
 
     /**
-     * Strips "VER", trims both strings and compares them character by character. For example, "VER
+     * Strips "VER", trims both strings and compares them part by part between dots, numeric parts
+     * as numbers. For example, "VER
      * 2.5" against "VER 2.4" compares "2.5" with "2.4" and returns true. A null or empty version
      * is never newer. compared must not be null.
      */
     public boolean isNewerVersion(String version, String compared) {
         return version != null
                 && !version.isEmpty()
-                && version.replace("VER", "").trim()
-                .compareTo(compared.replace("VER", "").trim()) > 0;
+                && compareVersions(version.replace("VER", "").trim(),
+                compared.replace("VER", "").trim()) > 0;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
 
