@@ -6,6 +6,7 @@ import firmwareparams.FirmwarePageParams;
 
 import io.reactivex.observers.DisposableObserver;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -307,7 +308,8 @@ public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<C
                 .subscribe(this::onVoiceInformation, this::onVoiceInformationError);
     }
 
-    // Versions are compared as plain strings after stripping the "VER" prefix
+    // Versions are compared part by part between dots, numeric parts as numbers, after stripping
+    // the "VER" prefix
     private boolean isNewerVersion(String serverVersion, String localVersion) {
         boolean newerVersion = false;
 
@@ -315,10 +317,26 @@ public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<C
             serverVersion = serverVersion.replace("VER", "");
             localVersion = localVersion.replace("VER", "");
 
-            newerVersion = serverVersion.trim().compareTo(localVersion.trim()) > 0;
+            newerVersion = compareVersions(serverVersion.trim(), localVersion.trim()) > 0;
         }
 
         return newerVersion;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     private void onVoiceInformation(VoiceVersionResponse response) throws Exception {
