@@ -2,6 +2,7 @@ package appconfig;
 
 import android.text.TextUtils;
 
+import java.math.BigInteger;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -67,6 +68,27 @@ public class StringHelper {
             out[k++] = ' ';
         }
         return new String(out);
+    }
+
+    /**
+     * Compares two firmware versions part by part between dots, numeric parts as numbers, so
+     * "2.10" comes after "2.9". A missing part counts as "0"; a part that is not a number is
+     * compared as text.
+     */
+    public int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "0";
+            String y = i < pb.length ? pb[i] : "0";
+            int c = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y))
+                    : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /**

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.periph;
 
+import appconfig.StringHelper;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDevicePara
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -362,25 +362,9 @@ public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends Pe
             var server = serverVersion.replace("VER", "").trim();
             var ble = bleVersion.replace("VER", "").trim();
 
-            return compareVersions(server, ble) > 0;
+            return StringHelper.getInstance().compareVersions(server, ble) > 0;
         }
         return false;
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     @Override

@@ -1,11 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware;
 
+import appconfig.StringHelper;
 import com.google.gson.Gson;
-
 
 import io.reactivex.observers.DisposableObserver;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -384,28 +383,12 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
         {
             String fwVer = firmwareVersion.replace("VER", "").trim();
             String curVer = currentVersion.replace("VER", "").trim();
-            if (compareVersions(fwVer, curVer) > 0)
+            if (StringHelper.getInstance().compareVersions(fwVer, curVer) > 0)
             {
                 return true;
             }
         }
         return false;
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     public final void showPrireZaResult(SubSystemFirmware firmware, CheckSubSystemFirmwareModel model)

@@ -1,10 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
 
-
+import appconfig.StringHelper;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -218,26 +217,10 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
         if (firmwareVersion != null && !firmwareVersion.isEmpty()) {
             String version1 = firmwareVersion.replace("VER", "").trim();
             String version2 = deviceVersion.replace("VER", "").trim();
-            return compareVersions(version1, version2) > 0;
+            return StringHelper.getInstance().compareVersions(version1, version2) > 0;
         } else {
             return false;
         }
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     public final void downloadFirmwareByVersion(String version, String url) {

@@ -1,9 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware;
 
+import appconfig.StringHelper;
 import android.annotation.SuppressLint;
 import android.util.Pair;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,25 +207,9 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 		if (devVer != null && !devVer.isEmpty()) {
 			String version = devVer.replace("VER", "").trim();
 			String deviceFirmware = currentVer.replace("VER", "").trim();
-			return compareVersions(version, deviceFirmware) > 0;
+			return StringHelper.getInstance().compareVersions(version, deviceFirmware) > 0;
 		}
 		return false;
-	}
-
-	private static int compareVersions(String a, String b) {
-		String[] pa = a.split("\\.");
-		String[] pb = b.split("\\.");
-		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-			String x = i < pa.length ? pa[i] : "0";
-			String y = i < pb.length ? pb[i] : "0";
-			int c = x.matches("\\d+") && y.matches("\\d+")
-					? new BigInteger(x).compareTo(new BigInteger(y))
-					: x.compareTo(y);
-			if (c != 0) {
-				return c;
-			}
-		}
-		return 0;
 	}
 
 	/**

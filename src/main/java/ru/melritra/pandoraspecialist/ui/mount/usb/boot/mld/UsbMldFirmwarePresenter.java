@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld;
 
+import appconfig.StringHelper;
 
 
 import io.reactivex.schedulers.Schedulers;
@@ -7,7 +8,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.util.Pair;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -632,24 +632,8 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
     public boolean isNewerVersion(String version, String compared) {
         return version != null
                 && !version.isEmpty()
-                && compareVersions(version.replace("VER", "").trim(),
+                && StringHelper.getInstance().compareVersions(version.replace("VER", "").trim(),
                 compared.replace("VER", "").trim()) > 0;
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
 

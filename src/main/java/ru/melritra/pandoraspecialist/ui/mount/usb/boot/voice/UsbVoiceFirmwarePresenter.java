@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice;
 
+import appconfig.StringHelper;
 import android.annotation.SuppressLint;
 import android.util.Pair;
 
@@ -11,7 +12,6 @@ import firmwareparams.FirmwarePageParams;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -265,26 +265,10 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
         if (serverVersion != null && !serverVersion.isEmpty()) {
             serverVersion = serverVersion.replace("VER", "").trim();
             currentVersion = currentVersion.replace("VER", "").trim();
-            return compareVersions(serverVersion, currentVersion) > 0;
+            return StringHelper.getInstance().compareVersions(serverVersion, currentVersion) > 0;
         }
 
         return false;
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     public final void downloadFirmware(String version, String url) {

@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
 
+import appconfig.StringHelper;
 import com.google.gson.Gson;
 
 import firmwareparams.FirmwarePageParams;
 
 import io.reactivex.observers.DisposableObserver;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -317,26 +317,10 @@ public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<C
             serverVersion = serverVersion.replace("VER", "");
             localVersion = localVersion.replace("VER", "");
 
-            newerVersion = compareVersions(serverVersion.trim(), localVersion.trim()) > 0;
+            newerVersion = StringHelper.getInstance().compareVersions(serverVersion.trim(), localVersion.trim()) > 0;
         }
 
         return newerVersion;
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     private void onVoiceInformation(VoiceVersionResponse response) throws Exception {

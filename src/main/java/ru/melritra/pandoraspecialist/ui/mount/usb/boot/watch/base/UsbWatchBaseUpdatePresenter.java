@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base;
 
-import java.math.BigInteger;
+import appconfig.StringHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -441,24 +441,8 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
      */
     public boolean isNewerVersion(String firmwareVersion, String currentVersion) {
         return firmwareVersion != null && !firmwareVersion.isEmpty() &&
-                compareVersions(firmwareVersion.replace("VER", "").trim(),
+                StringHelper.getInstance().compareVersions(firmwareVersion.replace("VER", "").trim(),
                         currentVersion.replace("VER", "").trim()) > 0;
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     public boolean isFirmwareCompatible(SignalFirmware response) {

@@ -1,10 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble;
 
-
+import appconfig.StringHelper;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -651,23 +650,7 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
      */
     public boolean isNewerVersion(String newVersion, String deviceVersion) {
         return newVersion != null && !newVersion.isEmpty() &&
-                compareVersions(newVersion.replace("VER", "").trim(), deviceVersion.replace("VER", "").trim()) > 0;
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i] : "0";
-            String y = i < pb.length ? pb[i] : "0";
-            int c = x.matches("\\d+") && y.matches("\\d+")
-                    ? new BigInteger(x).compareTo(new BigInteger(y))
-                    : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
+                StringHelper.getInstance().compareVersions(newVersion.replace("VER", "").trim(), deviceVersion.replace("VER", "").trim()) > 0;
     }
 
     public void downloadFirmware(SubSystemFirmware firmware) {
