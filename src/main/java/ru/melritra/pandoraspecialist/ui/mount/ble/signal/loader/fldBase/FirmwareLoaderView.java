@@ -34,5 +34,6 @@ public interface FirmwareLoaderView extends PelvaLiaView {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showCheckFirmwareApply();
 
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void startFirmwareApply();
 }

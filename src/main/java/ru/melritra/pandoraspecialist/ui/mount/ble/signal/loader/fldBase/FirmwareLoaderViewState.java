@@ -23,7 +23,7 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
 
     /**
      * OneExecutionStateStrategy keeps this command only until it has been applied once, then drops
-     * it, so a view attached later does not open the file manager again.
+     * it, so a view attached later does not show the apply warning again.
      */
     @Override
     public void startFirmwareApply() {
@@ -530,7 +530,7 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
 
     public class StartFirmwareApplyCommand extends ViewCommand<FirmwareLoaderView> {
         StartFirmwareApplyCommand() {
-            super("startFirmwareApply", AddToEndSingleStrategy.class);
+            super("startFirmwareApply", OneExecutionStateStrategy.class);
         }
         @Override
         public void apply(FirmwareLoaderView mvpView) {
