@@ -363,7 +363,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
                 // needs a new one.
                 if (value.getSubEvent() == null || value.getSubEvent() != FirmwareEvent.SubEvent.ERROR_DISCONNECT) {
                     firmwareFile = null;
-                    firmwareState = FirmwareSpecificState.SENT;
+                    firmwareState = FirmwareSpecificState.DEFAULT;
                     getViewState().hideProgress();
                     getViewState().hideFirmwareProgress();
                     getViewState().showErrorMessage(R.string.error_firmware_finish);
