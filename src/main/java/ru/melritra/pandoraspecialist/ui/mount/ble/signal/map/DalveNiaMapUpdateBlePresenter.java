@@ -119,9 +119,15 @@ public class DalveNiaMapUpdateBlePresenter extends SignalBaseBlePresenter<Signal
     @Override
     public void detachView(SignalMapView view) {
         super.detachView(view);
-        // Polling stops with the view. Nothing here restarts it on reattach; only a later
-        // BASE_MODE change or a completed map update does.
+        // Polling stops with the view. The BASE_MODE state that attachView replays restarts it on
+        // reattach, as do a later BASE_MODE change or a completed map update.
         stopPolling();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposeMapObserver();
     }
 
     public final void subscribeToMapUpdates() {
