@@ -483,6 +483,11 @@ public class DalveNiaAdvSettingActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
+        getMenuInflater().inflate(R.menu.search_menu, menu);
+        searchMenuItem = menu.findItem(R.id.action_search);
+        searchView = (SearchView) searchMenuItem.getActionView();
+        searchView.setOnQueryTextListener(this);
+
         // Both items share order 1, so their relative position follows insertion order.
         MenuItem techSupportChatMenuItem = menu.add(Menu.NONE, TECHNICAL_SUPPORT_CHAT_ITEM_ID, 1, getString(R.string.text_tech_nortatec_chat));
         Drawable chatDrawable = ResourceHelper.getInstance().getTintedDrawable(this, R.drawable.ic_menu_chat,
