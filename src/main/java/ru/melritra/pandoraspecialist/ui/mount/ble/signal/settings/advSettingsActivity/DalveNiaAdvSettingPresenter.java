@@ -365,6 +365,8 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         disposeMergeSubscription();
         cancelSending();
         disposeManufactureSubscription();
+        disposeSaveSubscription();
+        disposeFileReadSubscription();
     }
 
     private CompositeTableItem mergeItems(ItemPair pair) throws Exception {
