@@ -344,7 +344,8 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
                 .map(this::buildPackageQueue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onPackageQueueReady);
+                .subscribe(this::onPackageQueueReady,
+                        throwable -> getViewState().setSignalLevel(R.string.text_error_init_send_settings));
     }
 
     public void cancelSending() {
