@@ -32,9 +32,9 @@ public class RemoveAndAddSettingsStrategy implements StateStrategy {
         Iterator<ViewCommand<View>> iterator = currentState.iterator();
         while (iterator.hasNext()) {
             ViewCommand<View> entry = iterator.next();
-            String name = entry.getClass().getName();
-            // The name is fully qualified, so the package and any enclosing class name count
-            // toward the "settings" match, not only the command's own name.
+            String name = entry.getClass().getSimpleName();
+            // The name is the simple one, so only the command's own name counts toward the
+            // "settings" match, not the package or any enclosing class name.
             if (entry.getClass() == incomingCommand.getClass() || name.toLowerCase().contains("settings")) {
                 iterator.remove();
             }
