@@ -97,7 +97,10 @@ public class EditStringSettingViewHolder extends BaseSettingViewHolder<LeafItem<
 
         // Only StringInput supplies the pattern, length and hint the dialog needs, so other items
         // get no editor here.
-        if (!(item instanceof StringInput)) return;
+        if (!(item instanceof StringInput)) {
+            value.setOnClickListener(null);
+            return;
+        }
 
         StringInput input = (StringInput) item;
 
