@@ -64,6 +64,7 @@ public class InputTypeSettingViewHolder
 
     private void onSwitchToggled(LeafItem item, CompoundButton compoundButton,
                                  boolean checked) {
+        item.setValue(checked);
         getListener().onValueChanged(item);
     }
 
@@ -83,9 +84,10 @@ public class InputTypeSettingViewHolder
         titleBuilder.append(item.getName());
 
         switchCompat.setChecked(item.getValue());
-        // Items without a ValueBinding get only the switch; the method returns before any text or
-        // list is set.
+        // Items without a ValueBinding get only the title and the switch; the method returns before
+        // any other text or list is set.
         if (!(item instanceof ValueBinding)) {
+            title.setText(titleBuilder.toString());
             switchCompat.setOnCheckedChangeListener((compoundButton, isChecked) ->
                     onSwitchToggled(item, compoundButton, isChecked));
             return;
