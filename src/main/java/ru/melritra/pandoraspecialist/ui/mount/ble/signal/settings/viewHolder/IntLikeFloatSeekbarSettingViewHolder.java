@@ -65,6 +65,7 @@ public class IntLikeFloatSeekbarSettingViewHolder
                                         NumericParameter numericParameter,
                                         int value) {
         leafItem.setValue(value);
+        valueBar.setProgress(Math.max(value - numericParameter.getMinimum(), 0));
         resetBuilder();
         builder.append(numericParameter.getFormat()
                 .format((float) ((Integer) leafItem.getValue()) /
