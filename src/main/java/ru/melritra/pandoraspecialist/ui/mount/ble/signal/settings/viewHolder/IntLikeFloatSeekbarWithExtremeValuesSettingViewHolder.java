@@ -62,6 +62,8 @@ public class IntLikeFloatSeekbarWithExtremeValuesSettingViewHolder
                                         PrefixedNumericParameter numericParameter,
                                         int value) {
         leafItem.setValue(value);
+        valueBar.setProgress(Math.max(value -
+                numericParameter.getMinimum(), 0));
         resetBuilder();
         // Same choice as in bind: suffix at minimum, prefix at maximum, each only if non-empty;
         // otherwise the scaled number with units.
