@@ -95,9 +95,11 @@ public class IntSeekbarSettingViewHolder extends BaseSettingViewHolder<LeafItem<
       info.setOnClickListener(null);
       info.setVisibility(View.GONE);
     }
-    maxValue.setVisibility(View.VISIBLE);
-    minValue.setVisibility(View.VISIBLE);
-    valueBar.setVisibility(View.VISIBLE);
+    int rangeVisibility = setting instanceof UnitRange ? View.VISIBLE : View.GONE;
+    maxValue.setVisibility(rangeVisibility);
+    minValue.setVisibility(rangeVisibility);
+    valueBar.setVisibility(rangeVisibility);
+    value.setVisibility(rangeVisibility);
 
     // Items without a range end here with no listeners, so the row cannot be edited.
     if (!(setting instanceof UnitRange)) {
