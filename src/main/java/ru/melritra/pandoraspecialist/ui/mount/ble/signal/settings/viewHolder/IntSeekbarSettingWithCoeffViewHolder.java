@@ -103,6 +103,9 @@ public class IntSeekbarSettingWithCoeffViewHolder
 
     // Items without a stepped range end here with no listeners and are not editable.
     if (!(setting instanceof SteppedUnitRange)) {
+      value.setText("");
+      minValue.setText("");
+      maxValue.setText("");
       return;
     }
 
