@@ -66,9 +66,13 @@ public class IntSeekbarWithExtremeValuesSettingViewHolder
       number.setText(item.getNumber());
     }
 
-    // An item that is not a LabeledUnitRange returns before info, securityLayout, enabled state
-    // and alpha are set. Those keep whatever the holder had from its last item.
+    // An item that is not a LabeledUnitRange gets its value text, info and seek bar cleared,
+    // then returns before securityLayout and alpha are set.
     if (!(item instanceof LabeledUnitRange)) {
+      value.setText(null);
+      valueBar.setEnabled(false);
+      info.setVisibility(View.GONE);
+      info.setOnClickListener(null);
       return;
     }
 
