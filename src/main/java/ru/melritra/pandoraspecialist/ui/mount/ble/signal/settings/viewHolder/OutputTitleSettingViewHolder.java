@@ -113,6 +113,9 @@ public class OutputTitleSettingViewHolder extends BaseSettingViewHolder<LeafItem
             }
         } else {
             title.setText(builder.toString());
+            polarityLayout.setVisibility(View.GONE);
+            adapter.replaceItems(new ArrayList<RecyclerItemViewModel>());
+            func.setText("");
         }
     }
 
