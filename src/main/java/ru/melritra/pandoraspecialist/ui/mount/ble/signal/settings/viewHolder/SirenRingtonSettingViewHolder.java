@@ -127,6 +127,10 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
         // Only PrecisionUnitRange settings get the type selector, the bars and the play button.
         // Playing needs its decimals.
         if (!(setting instanceof PrecisionUnitRange)) {
+            play.setOnClickListener(null);
+            ringtoneTypeDialog.setOnClickListener(null);
+            toneLayout.setVisibility(View.INVISIBLE);
+            ringtonLayout.setVisibility(View.INVISIBLE);
             return;
         }
 
@@ -236,8 +240,8 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
         // The range is shifted so progress starts at 0: max is |max| + |min|, and progress is the
         // tone plus |min|. For 0..100 the bar runs 0..100 and progress equals the tone.
         toneValueBar.setMax(Math.abs(maxValue) + Math.abs(minValue));
-        toneValueBar.setProgress(setting.getValue().getValue() + Math.abs(minValue));
         toneValueBar.incrementProgressBy(step);
+        toneValueBar.setProgress(setting.getValue().getValue() + Math.abs(minValue));
         toneValueBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
