@@ -32,6 +32,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.disposables.CompositeDisposable;
 import moxy.presenter.InjectPresenter;
 
 import configview.CurrentConfigView;
@@ -99,6 +100,8 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
 
     public PhotoImageMapper imageMapper;
     public PhotoPdfMapper   pdfMapper;
+
+    private final CompositeDisposable imageDisposables = new CompositeDisposable();
 
     @Override
     public void showAuthError(Throwable error) {
@@ -241,10 +244,10 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
             return;
         }
         // The mapped list reaches the adapter only through showItems.
-        Observable.just(configuration.getConfImageFiles()).flatMap(this::mapFiles)
+        imageDisposables.add(Observable.just(configuration.getConfImageFiles()).flatMap(this::mapFiles)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showItems);
+                .subscribe(this::showItems));
     }
 
     private ObservableSource<List<RecyclerItemViewModel>> mapFiles(List<ConfImageFile> confImageFiles) throws Exception {
@@ -328,6 +331,12 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
         super.onPause();
         // Dismissing on pause keeps a loading dialog from staying up while the screen is hidden.
         dismissDialog();
+    }
+
+    @Override
+    public void onDestroy() {
+        imageDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
