@@ -143,6 +143,9 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
         super.onDestroy();
         disposeSearch();
         disposeConfigObserver();
+        disposeConfigLoad();
+        disposeImageLoad();
+        disposePdfLoad();
     }
 
 
@@ -225,6 +228,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
         if (force) {
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
             disposeConfigObserver();
+            disposeConfigLoad();
             configuration = null;
             cachedImage.getSettingsTableProvider().setBytes(null);
         }
