@@ -194,7 +194,9 @@ public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<Demo
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -227,7 +229,9 @@ public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<Demo
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -270,7 +274,9 @@ public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<Demo
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -285,6 +291,7 @@ public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<Demo
         super.onDestroy();
         disposeBrandSubscriber();
         disposeModelsSubscriber();
+        disposeSelectSubscriber();
     }
 
     /**
@@ -355,7 +362,9 @@ public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<Demo
 
         @Override
         public void onError(Throwable e) {
-
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
         }
 
         @Override
