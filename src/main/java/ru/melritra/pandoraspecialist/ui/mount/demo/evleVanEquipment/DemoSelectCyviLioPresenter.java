@@ -12,6 +12,8 @@ import data.vehicle.VehicleModelLoader;
 import app.rx.usecase.BaseObserver;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +93,13 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
 
     public List<VehicleEquipment> equipments;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private <T extends Disposable> T track(T disposable) {
+        disposables.add(disposable);
+        return disposable;
+    }
+
     public DemoSelectCyviLioPresenter() {
 
         // Injection happens in the constructor, so every use case and mapper is set before any
@@ -109,7 +118,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
 
     public final void loadVehicleFuncGroups(VehicleModel vehicleModel) {
 
-        loadFuncGroupsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+        loadFuncGroupsUseCase.execute(track(new DisposableObserver<List<VehicleFuncGroup>>() {
 
             @Override
             public void onNext(List<VehicleFuncGroup> groups) {
@@ -125,12 +134,16 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
 
             @Override
             public void onError(Throwable e) {
+                if (!handleAuthError(e)) {
+
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
             public void onComplete() {
             }
-        }, null);
+        }), null);
     }
 
     public final void clearEquipSubscription() {
@@ -203,7 +216,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
 
         // The filter dialog opens only on completion, and only if groups were emitted. After an
         // error no dialog appears.
-        this.loadFuncGroupsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+        this.loadFuncGroupsUseCase.execute(track(new DisposableObserver<List<VehicleFuncGroup>>() {
 
             public List<RecyclerItemViewModel> viewModels;
 
@@ -224,7 +237,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
                     getViewState().showFilterDialog(viewModels);
                 }
             }
-        }, null);
+        }), null);
     }
 
     public void onFilterApplied(List<RecyclerItemViewModel> selectedItems) {
@@ -262,6 +275,10 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
             @Override
             public void onError(Throwable e) {
 
+                if (!handleAuthError(e)) {
+
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -275,7 +292,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
 
         // The no-arg constructor leaves modelId at 0.
         DemoSelectCyviLioViewModel viewModel = new DemoSelectCyviLioViewModel();
-        viewModel.setList(toViewModels(this.equipments));
+        viewModel.setList(toViewModels(equipments));
 
         return viewModel;
     }
@@ -309,6 +326,8 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
         super.onDestroy();
         disposeVehicleModelSubscription();
         clearEquipSubscription();
+        disposeDeleteSubscription();
+        disposables.dispose();
     }
 
     /**
@@ -337,11 +356,11 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
     public final void publishEquipments(List<VehicleEquipment> equipments) {
 
         // Builds a view model from the list and hands it to showViewModel through this chain.
-        Observable.just(equipments)
+        disposables.add(Observable.just(equipments)
                 .map(equipment -> buildViewModel(equipment))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(viewModel -> showViewModel(viewModel));
+                .subscribe(viewModel -> showViewModel(viewModel)));
     }
 
     /**
@@ -376,7 +395,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
                 // Adds to the presenter's list, not to this field. Only a refresh empties that
                 // list beforehand.
                 DemoSelectCyviLioPresenter.this.equipments.addAll(equipments);
-                publishEquipments(DemoSelectCyviLioPresenter.this.equipments);
+                publishEquipments(new ArrayList<>(DemoSelectCyviLioPresenter.this.equipments));
             }
         }
     }
