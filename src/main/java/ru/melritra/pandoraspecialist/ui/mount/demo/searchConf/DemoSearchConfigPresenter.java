@@ -81,8 +81,10 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
      */
     private DemoSelectConfigViewModel buildViewModel(ConfigurationPageModel page) throws Exception {
         DemoSelectConfigViewModel viewModel = new DemoSelectConfigViewModel();
-        viewModel.setPage(page.getNewPage());
-        viewModel.setList(toRecyclerItems(page.getSet()));
+        synchronized (page) {
+            viewModel.setPage(page.getNewPage());
+            viewModel.setList(toRecyclerItems(page.getSet()));
+        }
         return viewModel;
     }
 
@@ -127,7 +129,7 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
         Observable.just(pageModel).map(page -> buildViewModel(page))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(viewModel -> showViewModel(viewModel));
+                .subscribe(viewModel -> showViewModel(viewModel), e -> getViewState().showError2(e));
     }
 
     /**
@@ -195,6 +197,9 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
 
     @Override
     public void onDestroy() {
+        disposeEquipmentObserver();
+        disposePageObserver();
+        disposeSelectObserver();
         super.onDestroy();
     }
 
@@ -245,8 +250,10 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
             // Pages are merged into a Set, so an entry equal to one already held is not added
             // twice.
             if(pendingPage != null && pendingPage.getSet() != null) {
-                pageModel.getSet().addAll(pendingPage.getSet());
-                pageModel.setNewPage(pendingPage.getNewPage());
+                synchronized (pageModel) {
+                    pageModel.getSet().addAll(pendingPage.getSet());
+                    pageModel.setNewPage(pendingPage.getNewPage());
+                }
 
                 loadPages(pageModel);
             }
@@ -271,6 +278,8 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
 
         @Override
         public void onError(Throwable e) {
+            if (!handleAuthError(e))
+                getViewState().showError2(e);
         }
     }
 }
