@@ -80,7 +80,7 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
 
     private DemoSelectVehicleBrandViewModel createViewModel(List<VehicleBrand> brands) throws Exception {
         DemoSelectVehicleBrandViewModel viewModel = new DemoSelectVehicleBrandViewModel();
-        viewModel.setList(mapBrands(this.brands));
+        viewModel.setList(mapBrands(brands));
         return viewModel;
     }
 
@@ -115,7 +115,7 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
 
     // Builds the view model on a background scheduler and shows it on the main thread.
     public final void presentBrands(final List<VehicleBrand> brands) {
-        Observable.just(brands)
+        Observable.just(new ArrayList<>(brands))
                 .map(brandList -> createViewModel(brandList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -137,7 +137,8 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e))
+                    getViewState().showError2(e);
             }
 
             @Override
@@ -175,7 +176,8 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e))
+                    getViewState().showError2(e);
             }
 
             @Override
