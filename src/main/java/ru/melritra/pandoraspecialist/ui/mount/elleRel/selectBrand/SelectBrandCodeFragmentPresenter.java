@@ -169,6 +169,7 @@ public class SelectBrandCodeFragmentPresenter extends BaseAuthPresenter<SelectBr
     public void onDestroy() {
         super.onDestroy();
         disposeLoad();
+        disposeSelect();
     }
 
     /**
@@ -212,7 +213,9 @@ public class SelectBrandCodeFragmentPresenter extends BaseAuthPresenter<SelectBr
 
         @Override
         public void onError(Throwable e) {
-
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
         }
 
         @Override
