@@ -45,7 +45,7 @@ public class SelectModelCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
     public boolean shouldShowErrorToast() {
         // An empty list counts as not loaded, so this returns false for it as well as for null
         // data.
-        return this.data != null && !this.data.getList().isEmpty();
+        return this.data != null && this.data.getList() != null && !this.data.getList().isEmpty();
     }
 
     @Override
