@@ -123,7 +123,7 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
 
     private EvleVanViewModel toViewModel(List<VehicleModel> vehicleModels) throws Exception {
         EvleVanViewModel viewModel = new EvleVanViewModel();
-        viewModel.setList(mapModels(this.models));
+        viewModel.setList(mapModels(vehicleModels));
 
         return viewModel;
     }
@@ -146,7 +146,7 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
     }
 
     public final void presentModels(List<VehicleModel> vehicleModels) {
-        Observable.just(vehicleModels)
+        Observable.just((List<VehicleModel>) new ArrayList<>(vehicleModels))
                 .map(this::toViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -212,9 +212,10 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
     public void onDestroy() {
         super.onDestroy();
 
-        // Disposes any pending brand and model requests when the presenter is destroyed.
+        // Disposes any pending brand, model and selection requests when the presenter is destroyed.
         cancelBrandRequest();
         cancelModelRequest();
+        cancelSelectRequest();
     }
 
     public class BrandSubscriber extends DisposableObserver<VehicleBrand> {
@@ -273,7 +274,7 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
 
         @Override
         public void onNext(Boolean data) {
-            // A false result keeps the user on this screen. Errors from this request are ignored.
+            // A false result keeps the user on this screen.
             if (data) {
                 getViewState().showEquipFragment();
             }
@@ -281,6 +282,9 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
 
         @Override
         public void onError(Throwable e) {
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
         }
 
         @Override
