@@ -19,6 +19,7 @@ import app.helpers.ResourceHelper;
 import firmwareparams.FirmwarePageParams;
 import app.task.LoadFirmwareParamTask;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.Observable;
@@ -75,6 +76,7 @@ public class FirmwareArchivePresenter extends BaseAuthPresenter<FirmwareArchiveV
      */
     public FirmwareItemAction itemAction = FirmwareItemAction.NEED_RETURN;
     public NotificationObserver notificationObserver;
+    private final CompositeDisposable mapDisposables = new CompositeDisposable();
 
     public FirmwareArchivePresenter() {
         App.getRootComponent().inject(this);
@@ -142,11 +144,15 @@ public class FirmwareArchivePresenter extends BaseAuthPresenter<FirmwareArchiveV
      * Maps the page through toViewModel, then passes the result to pushViewModel.
      */
     public final void processPageModel(SubSystemFirmwarePageModel pageModel) {
-        Observable.just(pageModel)
+        mapDisposables.add(Observable.just(pageModel)
                 .map(this::toViewModel)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::pushViewModel);
+                .subscribe(this::pushViewModel, e -> {
+                    if (!handleAuthError(e)) {
+                        getViewState().showError2(e);
+                    }
+                }));
     }
 
     @NonNull
@@ -172,6 +178,7 @@ public class FirmwareArchivePresenter extends BaseAuthPresenter<FirmwareArchiveV
         if (start) {
             disposeParamSubscription();
             disposePageSubscription();
+            mapDisposables.clear();
             pageModel = new SubSystemFirmwarePageModel(FIRST_PAGE);
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
@@ -245,6 +252,7 @@ public class FirmwareArchivePresenter extends BaseAuthPresenter<FirmwareArchiveV
         super.onDestroy();
         disposeParamSubscription();
         disposePageSubscription();
+        mapDisposables.clear();
     }
 
     @Override
