@@ -11,6 +11,7 @@ import javax.inject.Inject;
 import ru.melritra.specialist.domain.interactor.device.param.GetAllRemoteDeviceParam;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 import moxy.InjectViewState;
@@ -56,6 +57,7 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
     public CheckFirmwareParamTask checkFirmwareParamTask;
     public RemoteDevicePageModel pageModel;
     public PageObserver pageObserver;
+    private Disposable pageDisposable;
     public String filter;
     @Inject
     public ArchiveFirmwareModelMapper mapper;
@@ -96,6 +98,10 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
             pageObserver.dispose();
         }
         pageObserver = null;
+        if (pageDisposable != null) {
+            pageDisposable.dispose();
+            pageDisposable = null;
+        }
     }
 
     public final List<RecyclerItemViewModel> toViewModels(Set<RemoteDevice> devices) {
@@ -112,7 +118,10 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
      * merged and shown.
      */
     public final void processPage(final RemoteDevicePageModel pageModel) {
-        Observable.just(pageModel).map(page -> mapPageToViewModel(page)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(model -> showPage(model));
+        if (pageDisposable != null) {
+            pageDisposable.dispose();
+        }
+        pageDisposable = Observable.just(pageModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(page -> mapPageToViewModel(page)).subscribe(model -> showPage(model), throwable -> getViewState().showError2(throwable));
     }
 
     /**
@@ -153,6 +162,9 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
 
             @Override
             public void onError(Throwable e) {
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
