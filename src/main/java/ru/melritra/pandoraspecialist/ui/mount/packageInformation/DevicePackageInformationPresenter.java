@@ -48,6 +48,7 @@ public class DevicePackageInformationPresenter extends BaseAuthPresenter<Generic
     public final void loadPackage(Long packageId) {
         // A missing or unparsable id shows an empty model instead of starting a request.
         if (packageId == null) {
+            disposeInfoObserver();
             getViewState().setData(new DevicePackageInformationViewModel());
             return;
         }
