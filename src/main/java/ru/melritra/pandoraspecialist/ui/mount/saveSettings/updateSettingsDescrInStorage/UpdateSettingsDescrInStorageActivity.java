@@ -124,6 +124,8 @@ public class UpdateSettingsDescrInStorageActivity extends BaseAuthLceMvpActivity
       return;
     }
 
+    inputLayoutFileName.setError(null);
+
     // if the keyboard was not hidden from the file name field, try the description field
     if (!KeyboardUtils.hideKeyboard(inputLayoutFileName.getEditText())) {
       KeyboardUtils.hideKeyboard(inputLayoutDescr.getEditText());
