@@ -112,6 +112,7 @@ public class UpdateSettingsDescrInStoragePresenter extends BaseAuthPresenter<Sav
     super.onDestroy();
 
     disposeLoad();
+    disposeSave();
   }
 
   private class LoadObserver extends DisposableObserver<StoredConfSettingsModel> {
