@@ -90,6 +90,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     public Gson gson;
     public BrandObserver brandObserver;
     public List<VehicleModel> models;
+    private DisposableObserver<List<VehicleFuncGroup>> funcGroupsObserver;
 
     public SelectMountingMapVehicleModelPresenter() {
         // Injection runs first; every @Inject field is null until this call.
@@ -161,6 +162,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
             this.models = new ArrayList<>();
             getViewState().showLoading(R.string.text_default_lce_loading_hint,false);
             disposeManufactureObserver();
+            disposeModelsObserver();
         }
         // loadFuncGroupsFor needs both manufacture and brand, so whichever is missing is loaded
         // first.
@@ -181,8 +183,8 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
 
     public final void loadFuncGroupsFor(final SignalManufacture manufacture, final VehicleBrand brand) {
         // Function groups are fetched first and passed into the model request as a filter. If this
-        // call fails, no models are requested and the view gets nothing.
-        funcGroupUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+        // call fails, no models are requested and the view shows the error.
+        funcGroupUseCase.execute(funcGroupsObserver = new DisposableObserver<List<VehicleFuncGroup>>() {
             @Override
             public void onNext(List<VehicleFuncGroup> vehicleFuncGroups) {
                 // Drops any earlier models request so only the latest one delivers results.
@@ -200,6 +202,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
 
             @Override
             public void onError(Throwable e) {
+                getViewState().showError2(e);
             }
 
             @Override
@@ -317,6 +320,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
 
         @Override
         public void onError(Throwable e) {
+            getViewState().showError2(e);
         }
 
     }
@@ -333,6 +337,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
 
             @Override
             public void onError(Throwable e) {
+                getViewState().showError2(e);
             }
 
             // The dialog opens only after the load completes, with the last mapped list. On error
@@ -376,6 +381,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
 
             @Override
             public void onError(Throwable e) {
+                getViewState().showError2(e);
             }
 
             @Override
@@ -391,5 +397,9 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
         disposeManufactureObserver();
         disposeBrandObserver();
         disposeModelsObserver();
+        disposeSelectionObserver();
+        if (funcGroupsObserver != null) {
+            funcGroupsObserver.dispose();
+        }
     }
 }
