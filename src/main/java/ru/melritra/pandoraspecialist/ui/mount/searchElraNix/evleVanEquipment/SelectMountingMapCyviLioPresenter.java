@@ -105,6 +105,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
     public ManufactureObserver manufactureObserver;
     public SelectEquipmentObserver selectObserver;
     public VehicleModelObserver vehicleModelObserver;
+    private DisposableObserver<List<VehicleFuncGroup>> funcGroupObserver;
 
     public SelectMountingMapCyviLioPresenter() {
         super();
@@ -188,7 +189,8 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
     public final void loadEquipment(SignalManufacture manufacture, VehicleModel vehicleModel) {
         // Equipment is requested with the current function groups, so an applied filter takes
         // effect on the next load.
-        vehicleFuncGroupUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+        if (funcGroupObserver != null) funcGroupObserver.dispose();
+        vehicleFuncGroupUseCase.execute(funcGroupObserver = new DisposableObserver<List<VehicleFuncGroup>>() {
             @Override
             public void onNext(List<VehicleFuncGroup> groups) {
                 // Any earlier equipment request is dropped, so only one result appends to
@@ -200,7 +202,9 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -327,6 +331,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
         @Override
         public void onError(Throwable e) {
+            getViewState().showError2(e);
         }
 
         @Override
@@ -359,7 +364,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
             @Override
             public void onError(Throwable e) {
-
+                getViewState().showError2(e);
             }
 
             @Override
@@ -393,7 +398,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
             @Override
             public void onError(Throwable e) {
-
+                getViewState().showError2(e);
             }
 
             @Override
@@ -408,6 +413,8 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
         super.onDestroy();
         disposeManufactureObserver();
         disposeVehicleModelObserver();
+        if (funcGroupObserver != null) funcGroupObserver.dispose();
         disposeEquipObserver();
+        disposeSelectObserver();
     }
 }
