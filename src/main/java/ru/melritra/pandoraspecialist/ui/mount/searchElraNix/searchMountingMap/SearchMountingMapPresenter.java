@@ -274,11 +274,12 @@ public class SearchMountingMapPresenter extends
     {
         super.onDestroy();
 
-        // Cancels the pending manufacture, page and equipment loads when the presenter is
-        // destroyed.
+        // Cancels the pending manufacture, page, equipment and select requests when the presenter
+        // is destroyed.
         disposeManufactureObserver();
         disposePageObserver();
         disposeEquipmentObserver();
+        disposeSelectObserver();
     }
 
 
@@ -287,7 +288,7 @@ public class SearchMountingMapPresenter extends
         @Override
         public void onNext(Boolean exist)
         {
-            // A false result shows nothing, and errors from this request are ignored.
+            // A false result shows nothing, and errors from this request are shown to the user.
             if (exist) {
                 getViewState().showMountingMapPdf();
             }
@@ -297,7 +298,7 @@ public class SearchMountingMapPresenter extends
         @Override
         public void onError(Throwable e)
         {
-
+            getViewState().showError2(e);
         }
 
 
