@@ -176,6 +176,7 @@ public class SelectMountingMapVehicleBrandPresenter extends
 
             @Override
             public void onError(Throwable e) {
+                getViewState().showError2(e);
             }
 
             @Override
@@ -263,14 +264,14 @@ public class SelectMountingMapVehicleBrandPresenter extends
     }
 
     public final void presentBrands(List<VehicleBrand> brands) {
-        Observable.just(brands).map(this::buildViewModel)
+        Observable.just(new ArrayList<>(brands)).map(this::buildViewModel)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showViewModel);
     }
 
     private SelectMountingMapVehicleBrandViewModel buildViewModel(List<VehicleBrand> brands) throws Exception {
         SelectMountingMapVehicleBrandViewModel viewModel = new SelectMountingMapVehicleBrandViewModel();
-        viewModel.setList(mapBrands(this.brands));
+        viewModel.setList(mapBrands(brands));
         return viewModel;
     }
 
