@@ -108,6 +108,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
         if (reset) {
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
             disposePdfObserver();
+            disposeCacheObserver();
             // Cleared so that share and save cannot act on the previous document during the
             // reload.
             this.pdfModel = null;
