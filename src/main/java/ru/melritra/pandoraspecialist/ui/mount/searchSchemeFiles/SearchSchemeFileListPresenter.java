@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,6 +50,7 @@ public class SearchSchemeFileListPresenter extends BaseAuthPresenter<SearchSchem
     @Inject
     public GetSchemeFileListByParamUseCase getSchemeFileListUseCase;
     public LoadSchemeFilesObserver loadSchemeFilesObserver;
+    private Disposable viewModelDisposable;
     @Inject
     public DeviceSchemeImageMapper imageMapper;
     @Inject
@@ -86,6 +88,8 @@ public class SearchSchemeFileListPresenter extends BaseAuthPresenter<SearchSchem
     public final void cancelLoadSchemeFiles() {
         if (loadSchemeFilesObserver != null && !loadSchemeFilesObserver.isDisposed())
             loadSchemeFilesObserver.dispose();
+        if (viewModelDisposable != null)
+            viewModelDisposable.dispose();
 
         loadSchemeFilesObserver = null;
     }
@@ -134,11 +138,11 @@ public class SearchSchemeFileListPresenter extends BaseAuthPresenter<SearchSchem
      * Mapping runs on the io scheduler; setData is always delivered on the Android main thread.
      */
     public final void loadViewModel(SchemeFileListModel schemeFileListModelSource) {
-        Observable.just(schemeFileListModelSource)
+        viewModelDisposable = Observable.just(schemeFileListModelSource)
                 .map(schemeFileListModelTarget -> buildViewModel(schemeFileListModelSource, schemeFileListModelTarget))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showSchemeFiles);
+                .subscribe(this::showSchemeFiles, e -> getViewState().showError(e));
     }
 
     /**
@@ -218,8 +222,8 @@ public class SearchSchemeFileListPresenter extends BaseAuthPresenter<SearchSchem
     }
 
     /**
-     * Stops the manufacture lookup and the list load so their observers no longer call into the
-     * view.
+     * Stops the manufacture lookup, the list load and the fix requests so their observers no longer
+     * call into the view.
      */
     @Override
     public void onDestroy() {
@@ -227,6 +231,8 @@ public class SearchSchemeFileListPresenter extends BaseAuthPresenter<SearchSchem
 
         cancelGetSavedManufacture();
         cancelLoadSchemeFiles();
+        cancelFixImage();
+        cancelFixPdf();
     }
 
     /**
