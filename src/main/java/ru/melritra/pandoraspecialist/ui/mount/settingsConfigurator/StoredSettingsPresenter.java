@@ -121,6 +121,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
         disposeDeleteSubscription();
         disposeDialogSubscription();
         disposeFileSubscription();
+        disposeUploadSubscription();
+        disposeSaveSubscription();
+        disposeChangeSubscription();
     }
 
     /**
@@ -134,6 +137,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
             currentPage = new StoredConfSettingsPageModel(startPage);
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
+        disposePageSubscription();
         pageObserver = new PageObserver();
         // The login is sent as an empty string while no account is set.
         getStoredConfSettingsByPageUseCase.execute(pageObserver, new GetStoredSettingsParam(account != null ? account.getLogin() : "", sourceId, pageSize));
@@ -181,7 +185,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return changing;
                 }
-        ).subscribeOn(Schedulers.io())
+        ).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(setting -> {
                             // Entries without setting data or without a name are dropped, and the
@@ -214,7 +218,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return descr;
                 }
-        ).subscribeOn(Schedulers.io())
+        ).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(setting -> {
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
@@ -243,7 +247,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return rename;
                 }
-        ).subscribeOn(Schedulers.io())
+        ).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(setting -> {
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
@@ -272,7 +276,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return saving;
                 }
-        ).subscribeOn(Schedulers.io())
+        ).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(setting -> {
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
@@ -299,7 +303,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return show;
                 }
-        ).subscribeOn(Schedulers.io())
+        ).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(setting -> {
                             // Showing needs only the setting data. The name may be empty here,
@@ -465,6 +469,8 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
 
         @Override
         public void onError(Throwable e) {
+            if (!handleAuthError(e))
+                getViewState().showError2(e);
         }
     }
 
@@ -549,7 +555,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     listViewModel.setList(toViewModels(currentPage.getSet()));
                     return listViewModel;
                 }
-        ).subscribeOn(Schedulers.io())
+        ).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                             getViewState().setData(result);
@@ -575,7 +581,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     listViewModel.setList(toViewModels(currentPage.getSet()));
                     return listViewModel;
                 }
-        ).subscribeOn(Schedulers.io())
+        ).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                             getViewState().setData(result);
