@@ -201,8 +201,8 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
             tmpLeaf.setValue(inputValue);
             settingsEditor.restoreState(settingsEditor.getCurrentScreen(), settingsEditor.getCurrentScreen(), new Stack<>());
             showItem(settingsEditor.getCurrentScreen(), 0);
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            getViewState().showError2(e);
         }
     }
 
@@ -336,8 +336,8 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
             tmpLeaf.setValue(inputValue);
             settingsEditor.restoreState(settingsEditor.getCurrentScreen(), settingsEditor.getCurrentScreen(), new Stack<>());
             showItem(settingsEditor.getCurrentScreen(), 0);
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            getViewState().showError2(e);
         }
     }
 
@@ -374,6 +374,8 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
         super.onDestroy();
         disposeItemLoad();
         disposeLoad();
+        disposeLoadObserver();
+        disposeSaveObserver();
     }
 
     @Override
