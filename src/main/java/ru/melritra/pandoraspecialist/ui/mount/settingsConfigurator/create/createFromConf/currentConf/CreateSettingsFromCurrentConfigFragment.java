@@ -34,6 +34,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 import moxy.presenter.InjectPresenter;
 
 import app.error.ErrorHolder;
@@ -95,6 +96,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
     public DefaultAdapter imageAdapter;
     public PhotoImageMapper photoImageMapper;
     public PhotoPdfMapper photoPdfMapper;
+    private Disposable imageLoadDisposable;
 
     @BindView(R.id.rating)
     RatingBar ratingBar;
@@ -244,7 +246,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
         if (data.getConfImageFiles() != null && !data.getConfImageFiles().isEmpty()) {
             // Files are turned into models by buildImageModels, and the result is passed to
             // updateImageAdapter.
-            Observable.just(data.getConfImageFiles())
+            imageLoadDisposable = Observable.just(data.getConfImageFiles())
                     .flatMap(this::buildImageModels)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -310,6 +312,15 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
         fullDescrWebView.getSettings().setLoadsImagesAutomatically(true);
         fullDescrWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (imageLoadDisposable != null) {
+            imageLoadDisposable.dispose();
+            imageLoadDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     public Configuration getConfiguration() {
