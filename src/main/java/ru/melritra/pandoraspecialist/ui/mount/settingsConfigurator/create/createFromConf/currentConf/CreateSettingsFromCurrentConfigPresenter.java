@@ -424,6 +424,10 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
         super.onDestroy();
         disposeLoad();
         disposeConfigurationObserver();
+        disposeConfigurationLoad();
+        disposeSaveObserver();
+        disposeImageObserver();
+        disposeDocumentObserver();
     }
 
     @Override
