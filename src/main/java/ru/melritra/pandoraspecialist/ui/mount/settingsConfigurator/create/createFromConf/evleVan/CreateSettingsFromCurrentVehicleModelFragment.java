@@ -76,6 +76,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMv
         // True only once a non-empty list has arrived. It is false before the first load and after
         // a refresh resets the view model.
         return evleVanViewModel != null
+                && evleVanViewModel.getItems() != null
                 && !evleVanViewModel.getItems().isEmpty();
     }
 
