@@ -118,7 +118,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
     // Maps the loaded models on a background thread and shows the result on the main thread.
     public final void processModels(List<VehicleModel> vehicleModels) {
-        Observable.just(vehicleModels)
+        Observable.just(new ArrayList<>(vehicleModels))
                 .map(this::mapToViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -127,7 +127,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
     private CreateSettingsFromCurrentVehicleModelViewModel mapToViewModel(List<VehicleModel> vehicleModels) throws Exception {
         CreateSettingsFromCurrentVehicleModelViewModel viewModel = new CreateSettingsFromCurrentVehicleModelViewModel();
-        viewModel.setItems(mapToItems(this.vehicleModels));
+        viewModel.setItems(mapToItems(vehicleModels));
 
         return viewModel;
     }
@@ -240,6 +240,9 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
         @Override
         public void onError(Throwable e) {
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
         }
     }
 
