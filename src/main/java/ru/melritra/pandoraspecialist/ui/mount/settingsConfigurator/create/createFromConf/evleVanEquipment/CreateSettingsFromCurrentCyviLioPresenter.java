@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 import moxy.InjectViewState;
@@ -78,6 +79,7 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
     public EquipmentsSubscriber equipmentsSubscriber;
     public VehicleModelSubscriber vehicleModelSubscriber;
     public SelectEquipmentSubscriber selectSubscriber;
+    private Disposable viewModelDisposable;
 
 
     public CreateSettingsFromCurrentCyviLioPresenter() {
@@ -96,8 +98,8 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
 
     private CreateSettingsFromCurrentCyviLioViewModel buildViewModel(List<VehicleEquipment> equipments) throws Exception {
         CreateSettingsFromCurrentCyviLioViewModel viewModel = new CreateSettingsFromCurrentCyviLioViewModel();
-        // Rows are built from the presenter's collected equipments list.
-        viewModel.setItems(mapToViewModels(this.equipments));
+        // Rows are built from a snapshot of the presenter's collected equipments list.
+        viewModel.setItems(mapToViewModels(equipments));
 
         return viewModel;
     }
@@ -136,11 +138,11 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
     }
 
     public final void prepareViewModel(List<VehicleEquipment> equipments) {
-        Observable.just(equipments)
+        viewModelDisposable = Observable.just(new ArrayList<>(equipments))
                 .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showViewModel);
+                .subscribe(this::showViewModel, t -> getViewState().showError2(t));
     }
 
     public void load(boolean reload) {
@@ -200,7 +202,10 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
         // Cancels pending loads so their results do not reach the view state after destroy.
         disposeVehicleModelSubscription();
         disposeEquipmentsSubscription();
-
+        disposeSelectSubscription();
+        if (viewModelDisposable != null) {
+            viewModelDisposable.dispose();
+        }
     }
 
     public class VehicleModelSubscriber extends DisposableObserver<VehicleModel> {
@@ -263,6 +268,10 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
         public void onComplete() {}
 
         @Override
-        public void onError(Throwable t) {}
+        public void onError(Throwable t) {
+            if (!handleAuthError(t)) {
+                getViewState().showError2(t);
+            }
+        }
     }
 }
