@@ -103,7 +103,7 @@ public class CreateSettingsFromCurrentSearchConfigFragment
      */
     @Override
     public void showError2(Throwable error) {
-        if(getViewModel().getList().isEmpty()) {
+        if(getViewModel().getList() == null || getViewModel().getList().isEmpty()) {
             super.showError2(error);
         }
         contentView.setRefreshing(false);
@@ -117,7 +117,7 @@ public class CreateSettingsFromCurrentSearchConfigFragment
      */
     @Override
     public boolean shouldShowErrorToast() {
-        return model != null && !model.getList().isEmpty();
+        return model != null && model.getList() != null && !model.getList().isEmpty();
     }
 
     @Override
