@@ -10,6 +10,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.Observable;
@@ -63,6 +64,7 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     public EquipmentObserver equipmentObserver;
     public int pageIndex = 0;
     public ConfigurationPageModel pageModel;
+    private Disposable mappingDisposable;
 
     /**
      * Injects itself here because it is built through a no-argument constructor.
@@ -101,11 +103,22 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     }
 
     public final void subscribePageModel(final ConfigurationPageModel toLoad) {
-        Observable.just(toLoad)
+        disposeMapping();
+        ConfigurationPageModel snapshot = new ConfigurationPageModel(FIRST_PAGE);
+        snapshot.getSet().addAll(toLoad.getSet());
+        snapshot.setNewPage(toLoad.getNewPage());
+        mappingDisposable = Observable.just(snapshot)
                 .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::renderViewModel);
+                .subscribe(this::renderViewModel, e -> getViewState().showError2(e));
+    }
+
+    private void disposeMapping() {
+        if (mappingDisposable != null && !mappingDisposable.isDisposed()) {
+            mappingDisposable.dispose();
+        }
+        mappingDisposable = null;
     }
 
 
@@ -149,6 +162,7 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
             disposeEquipmentObserver();
             disposePageObserver();
+            disposeMapping();
         }
         pageIndex = page;
         if (equipment == null) {
@@ -187,6 +201,8 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
         super.onDestroy();
         disposePageObserver();
         disposeEquipmentObserver();
+        disposeSelection();
+        disposeMapping();
     }
 
     public final class SelectionObserver extends BaseObserver<Boolean> {
@@ -200,7 +216,9 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
 
         @Override
         public void onError(Throwable e) {
-
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
         }
 
         @Override
