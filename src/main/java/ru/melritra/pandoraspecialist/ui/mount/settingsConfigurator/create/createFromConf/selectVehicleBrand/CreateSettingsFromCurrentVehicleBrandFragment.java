@@ -119,8 +119,8 @@ public class CreateSettingsFromCurrentVehicleBrandFragment
     public boolean shouldShowErrorToast() {
         // True only when brands are already listed; with no model or an empty list the error is
         // not shown as a toast.
-        return selectVehicleBrandViewModel != null && !selectVehicleBrandViewModel.getItems()
-                .isEmpty();
+        return selectVehicleBrandViewModel != null && selectVehicleBrandViewModel.getItems() != null
+                && !selectVehicleBrandViewModel.getItems().isEmpty();
     }
 
     @Override
