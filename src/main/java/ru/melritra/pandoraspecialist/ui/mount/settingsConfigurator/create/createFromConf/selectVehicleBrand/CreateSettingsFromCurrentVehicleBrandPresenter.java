@@ -82,6 +82,7 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
         super.onDestroy();
 
         disposeLoadSubscription();
+        disposeSelectSubscription();
     }
 
     /**
@@ -96,7 +97,7 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
 
     private CreateSettingsFromCurrentVehicleBrandViewModel mapToViewModel(List<VehicleBrand> products) throws Exception {
         CreateSettingsFromCurrentVehicleBrandViewModel viewModel = new CreateSettingsFromCurrentVehicleBrandViewModel();
-        viewModel.setItems(mapBrands(brands));
+        viewModel.setItems(mapBrands(products));
 
         return viewModel;
     }
@@ -119,7 +120,7 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
 
 
     public final void buildViewModels(List<VehicleBrand> brands) {
-        Observable.just(brands)
+        Observable.just((List<VehicleBrand>) new ArrayList<>(brands))
                 .map(products -> mapToViewModel(products))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -199,7 +200,8 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
 
 
     /**
-     * Only a true result opens the model list; false, errors and completion change nothing.
+     * Only a true result opens the model list; errors not taken by the base auth handling are
+     * shown; false and completion change nothing.
      */
     public final class SelectObserver extends BaseObserver<Boolean> {
         @Override public void onNext(Boolean isOk) {
@@ -209,6 +211,9 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
         }
 
         @Override public void onError(Throwable e) {
+            if(isErrorHandled(CreateSettingsFromCurrentVehicleBrandPresenter.this, e)) return;
+
+            getViewState().showError2(e);
         }
 
         @Override public void onComplete() {
