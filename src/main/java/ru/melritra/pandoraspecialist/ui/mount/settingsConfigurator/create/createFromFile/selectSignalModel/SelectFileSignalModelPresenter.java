@@ -107,13 +107,14 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 	}
 
 	/**
-	 * Only the signal-type load is disposed here. The fetch and save observers are left as they
-	 * are.
+	 * The signal-type load and the fetch and save observers are disposed here.
 	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		disposeLoadDisposable();
+		disposeFetchSubscription();
+		disposeSaveSubscription();
 	}
 
 	public final List<RecyclerItemViewModel> buildItems(List<SignalType> models) {
@@ -164,7 +165,7 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 				.map(this::fetchSignalTypes)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(this::onSignalTypesFetched);
+				.subscribe(this::onSignalTypesFetched, e -> getViewState().showError2(e));
 	}
 
 	public final void disposeSaveSubscription() {
@@ -198,8 +199,7 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 
 		@Override
 		public void onNext(Boolean isSaved) {
-			// Only a true result opens the storage step. A false result, completion and errors are
-			// all ignored.
+			// Only a true result opens the storage step. A false result and completion are ignored.
 			if(isSaved){
 				getViewState().showSaveSettingsToStorage();
 			}
@@ -211,6 +211,7 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 
 		@Override
 		public void onError(Throwable exception) {
+			getViewState().showError2(exception);
 		}
 	}
 
