@@ -125,6 +125,8 @@ public class ChangeNewTordeTorPresenter
         // Pending work is disposed so no callback reaches the view after destruction.
         disposeConversion();
         disposeLoad();
+        disposeLoadObserver();
+        disposeSaveObserver();
     }
 
     @NonNull
@@ -182,6 +184,7 @@ public class ChangeNewTordeTorPresenter
 
             showTable(settingsTable.getCurrentScreen(), 0);
         } catch (Exception err) {
+            getViewState().showError2(err);
         }
     }
 
@@ -313,6 +316,7 @@ public class ChangeNewTordeTorPresenter
 
             showTable(settingsTable.getCurrentScreen(), 0);
         } catch (Exception err) {
+            getViewState().showError2(err);
         }
     }
 
