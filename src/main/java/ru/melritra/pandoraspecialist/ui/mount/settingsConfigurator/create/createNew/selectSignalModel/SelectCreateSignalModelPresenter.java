@@ -52,6 +52,7 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 	@Inject
 	public FixStorageConfSettingsUseCase settingsStore3;
 	public SaveObserver saveObserver;
+	private Disposable presentDisposable;
 	
 	public SelectCreateSignalModelPresenter() {
 		// signalTypeRepository and settingsStore3 stay null until this injection call returns.
@@ -98,7 +99,7 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 	
 	
 	public final void presentSignalTypes(List<SignalType> list) {
-		Observable.just(list)
+		presentDisposable = Observable.just(list)
 				.map(this::buildViewModel)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
@@ -195,8 +196,12 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Stops any list load still running when the presenter is destroyed.
+		// Stops any list load, view-model build or save still running when the presenter is destroyed.
 		cancelLoading();
+		cancelSave();
+		if (presentDisposable != null) {
+			presentDisposable.dispose();
+		}
 	}
 	
 	public final class SaveObserver extends BaseObserver<Boolean> {
