@@ -244,6 +244,7 @@ public class UsbAdvMountingPresenter extends BaseLanreTorPresenter<UsbAdvMountin
     public void onDestroy() {
         super.onDestroy();
         disposeChatObserver();
+        disposeMountObserver();
         cancelTimer();
     }
 
