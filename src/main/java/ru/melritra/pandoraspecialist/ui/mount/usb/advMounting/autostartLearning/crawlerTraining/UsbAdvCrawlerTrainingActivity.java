@@ -109,6 +109,7 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     @Override
     public void showSuccess() {
         showToast(ToastyType.SUCCESS, R.string.text_crawler_state_success, true);
+        hideDialog();
         finish();
     }
 
