@@ -68,7 +68,7 @@ public class UsbAdvCrawlerTrainingPresenter extends BaseLanreTorPresenter<UsbCra
         if (alarmSystem == null
                 || alarmSystem.getSystemInformation() == null
                 || alarmSystem.getSystemInformation().getWorkMode().isBoot()) {
-            getViewState().showProgress(R.string.error_usb_signal_disconnect);
+            getViewState().showCrawlerError(R.string.error_usb_signal_disconnect);
             return;
         }
         disposeCrawlerObservers();
