@@ -407,14 +407,17 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
         disposeFirmwarePageObserver();
 
         firmwarePageObserver = new FirmwarePageObserver();
-        // Filters by the presenter-wide firmwareType with the fixed page and page size.
+        // Filters by the selected model's firmware type (the presenter-wide firmwareType when none
+        // is selected) with the fixed page and page size.
+        final SubSystemFirmwareType pageFirmwareType =
+                selectedModel != null ? selectedModel.getFirmwareType() : firmwareType;
         firmwareUseCase.execute(
                 firmwarePageObserver,
                 new FirmwarePageParams(
                         remoteSubSystem.getId(),
                         new ArrayList<SubSystemFirmwareType>() {
                             {
-                                add(firmwareType);
+                                add(pageFirmwareType);
                             }
                         },
                         page,
