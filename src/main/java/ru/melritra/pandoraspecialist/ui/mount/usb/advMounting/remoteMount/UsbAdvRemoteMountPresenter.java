@@ -214,6 +214,8 @@ public class UsbAdvRemoteMountPresenter extends BaseLanreTorPresenter<UsbConnect
         // observers are disposed.
         this.unsubscribeChatUseCase.execute(new BaseObserver(), new RemoteMountSessionParam(null, null));
         this.disposeNetworkSubscription();
+        this.disposeReadSettings();
+        this.disposeWriteSettings();
         this.stopChat();
     }
 
