@@ -137,7 +137,10 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
         // the buttons are first laid out.
         final Bundle arguments = getIntent().getExtras();
         if (arguments != null) {
-            loaderAccess = (LoaderAccess) arguments.getSerializable(LoaderAccess.class.getName());
+            final LoaderAccess access = (LoaderAccess) arguments.getSerializable(LoaderAccess.class.getName());
+            if (access != null) {
+                loaderAccess = access;
+            }
         }
         updateButtonsVisibility(true, loaderAccess);
     }
