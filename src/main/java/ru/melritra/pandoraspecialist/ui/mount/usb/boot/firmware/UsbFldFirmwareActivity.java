@@ -124,11 +124,11 @@ public class UsbFldFirmwareActivity extends BaseUsbMvpActivity implements Firmwa
         setDisplayHomeAsUp(false);
         setActionBarSubtitleRes(R.string.title_full_firmware);
 
-        // Extras replace the default only when a bundle exists. The value is read under the
+        // Extras replace the default only when they carry a value. The value is read under the
         // LoaderAccess class name as key.
         Bundle bundle = getIntent().getExtras();
 
-        if (bundle != null) {
+        if (bundle != null && bundle.getSerializable(LoaderAccess.class.getName()) != null) {
             loaderAccess = (LoaderAccess) bundle.getSerializable(LoaderAccess.class.getName());
         }
 
