@@ -653,6 +653,7 @@ public class UsbFullFirmwarePresenter extends BaseLanreTorPresenter<UsbFullFirmw
                 getViewState().showFinishedWithError();
             } else {
                 disposeStartApplyingObserver();
+                if (checkApplyingObserver != null) checkApplyingObserver.dispose();
                 checkApplyingObserver = new CheckApplyingStatusObserver();
                 useCaseAlarmSystem.getRequestFullFirmwareApplyingCheckStatusUseCase().execute(checkApplyingObserver, null);
             }
