@@ -270,13 +270,17 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
             public void onNext(Boolean newer) {
                 if (newer) {
                     getViewState().showArchive();
+                } else {
+                    getViewState().hideLoading();
                 }
             }
 
-            // Errors are ignored. Only a true result changes the view, by opening the archive.
+            // A true result opens the archive. Errors are shown unless handled as auth errors.
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showFirmwareError(e);
+                }
             }
 
             @Override
