@@ -593,6 +593,9 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         disposeSubSystemObserver();
         disposeSendFirmwareObserver();
         disposeBinFileSubscription();
+        disposeFileObserver();
+        disposeSubSystemListObserver();
+        disposeBluetoothInfoObserver();
         super.onDestroy();
     }
 
@@ -881,7 +884,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().showFirmwareError(e);
         }
     }
 
