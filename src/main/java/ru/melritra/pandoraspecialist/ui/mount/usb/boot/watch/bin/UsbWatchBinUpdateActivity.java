@@ -120,10 +120,10 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
   public void initViews() {
     setDisplayHomeAsUp(false);
     setActionBarSubtitleRes(R.string.title_bin_firmware);
-    // Launch extras override the ONLY_INTERNET default. Without extras the default decides which
+    // A launch extra overrides the ONLY_INTERNET default. Without that extra the default decides which
     // buttons appear.
     Bundle extras = getIntent().getExtras();
-    if (extras != null)
+    if (extras != null && extras.getSerializable(LoaderAccess.class.getName()) != null)
       this.loaderAccess = (LoaderAccess)extras.getSerializable(LoaderAccess.class.getName()); 
     updateButtonsVisibility(true, this.loaderAccess);
   }
