@@ -325,7 +325,9 @@ public class UsbWatchBleUpdateActivity extends BaseUsbMvpActivity implements Usb
                 // A cancelled pick or an empty result leaves the screen unchanged.
                 if (resultCode == RESULT_OK && data != null) {
                     Uri firmwareUri = data.getData();
-                    presenter.loadFirmwareFile(firmwareUri.toString(), false, true);
+                    if (firmwareUri != null) {
+                        presenter.loadFirmwareFile(firmwareUri.toString(), false, true);
+                    }
                 }
                 break;
             case requestCodeFirmware:
