@@ -145,6 +145,9 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
 
     @Override
     public void onDestroy() {
+        disposeSubSystemsObserver();
+        disposeInternalFileObserver();
+        disposeBluetoothInfoObserver();
         disposeCrcCheckObserver();
         disposeCrcStatusObserver();
         disposeManufactureObserver();
@@ -187,7 +190,7 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
         getViewState().showLoadingFirmware();
         disposePageObserver();
 
-        if (versionMatcher.groupCount() > 1) {
+        if (versionMatcher.groupCount() >= 1) {
             String versionNumber = versionMatcher.group(1);
 
             if (versionNumber != null) {
