@@ -208,6 +208,8 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(settings -> {
                     setSettings(settings);
+                }, throwable -> {
+                    // Mapping errors are ignored, so the previous settings stay in place.
                 });
     }
 
