@@ -188,7 +188,10 @@ public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<C
                             || type == RemoteSubSystemType.BMW_BYPASS_MAIN
                             || type == RemoteSubSystemType.WATCH_MAIN_PROGRAM) {
                         // The raw manufacture bytes are decoded with the platform default charset.
-                        currentVersion = new String(getSignalManufacture().getData());
+                        SignalManufacture signalManufacture = getSignalManufacture();
+                        if (signalManufacture != null) {
+                            currentVersion = new String(signalManufacture.getData());
+                        }
                     }
 
                     models.add(new CheckSubSystemFirmwareModel(
@@ -244,6 +247,7 @@ public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<C
         }
 
         if (selectedModel == null) {
+            disposeFirmwarePage();
             return;
         }
 
