@@ -148,7 +148,7 @@ public class UsbFastCurrentConfigActivity
         ImageRecyclerView.setLayoutManager(layoutManager);
         ImageRecyclerView.setAdapter(adapter);
 
-        fullDescrWebView.getSettings().setJavaScriptEnabled(true);
+        fullDescrWebView.getSettings().setJavaScriptEnabled(false);
         fullDescrWebView.setBackgroundColor(0x00000000);
         fullDescrWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         fullDescrWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
