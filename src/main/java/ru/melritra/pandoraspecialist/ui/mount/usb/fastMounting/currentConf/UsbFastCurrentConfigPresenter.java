@@ -181,10 +181,11 @@ public class UsbFastCurrentConfigPresenter
     }
 
     /**
-     * Only closes the dialog. No error is shown for a failed merge.
+     * Closes the dialog and shows the error for a failed merge.
      */
     private void onGsmCopyError(Throwable throwable) throws Exception {
         getViewState().closeSendConfigDialog();
+        getViewState().showError(throwable);
     }
 
     public final void loadConfigurationFromSignal(SignalConfigInfoParam signal) {
@@ -277,7 +278,8 @@ public class UsbFastCurrentConfigPresenter
         Configuration configuration = loadedConfiguration;
         // This changes the loaded configuration in place, so the new bytes are also seen by
         // anything else holding loadedConfiguration.
-        configuration.setSettings(editedSettings.getSettingsTableProvider().getBytes());
+        byte[] editedBytes = editedSettings.getSettingsTableProvider().getBytes();
+        if (editedBytes != null) configuration.setSettings(editedBytes);
 
         disposeWriteSubscription();
         writeSubscription = new WriteSettingsObserver();
@@ -387,8 +389,12 @@ public class UsbFastCurrentConfigPresenter
 
     @Override
     public void onDestroy() {
-        // The pdf, image, merge and settings-mapping chains are not disposed here.
+        // The pdf, image, merge and settings-mapping chains are disposed here as well.
         super.onDestroy();
+        disposeSettingsChain();
+        disposeGsmSubscription();
+        disposePdfSubscription();
+        disposeImageSubscription();
         disposeSignalSubscription();
         disposeConfigurationSubscription();
         disposeMountingInfoSubscription();
