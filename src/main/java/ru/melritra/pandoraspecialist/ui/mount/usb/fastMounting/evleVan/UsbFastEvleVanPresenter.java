@@ -115,10 +115,10 @@ public class UsbFastEvleVanPresenter extends BaseUsbCheckCorrectSignalPresenter<
         loadData(true);
     }
 
-    // Maps the accumulated models, not the emitted list
+    // Maps the list it is given
     private UsbFastEvleVanViewModel buildViewModel(List<VehicleModel> modelsList) throws Exception {
         UsbFastEvleVanViewModel viewModel = new UsbFastEvleVanViewModel();
-        viewModel.setList(mapToRecyclerItems(vehicleModels));
+        viewModel.setList(mapToRecyclerItems(modelsList));
 
         return viewModel;
     }
@@ -193,7 +193,7 @@ public class UsbFastEvleVanPresenter extends BaseUsbCheckCorrectSignalPresenter<
      * The only caller passes the vehicleModels field itself.
      */
     public final void loadModels(List<VehicleModel> vehicleModels) {
-        Observable.just(vehicleModels)
+        Observable.just(new ArrayList<>(vehicleModels))
                 .map(modelsList -> buildViewModel(modelsList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -202,13 +202,14 @@ public class UsbFastEvleVanPresenter extends BaseUsbCheckCorrectSignalPresenter<
 
     /**
      * The manufacture and brand fields persist between calls, so the chain resumes at the first
-     * one still null. A full update clears only the models and any pending manufacture load. It
+     * one still null. A full update clears only the models and any pending models or manufacture load. It
      * does not clear the cached manufacture or brand.
      */
     public void loadData(boolean fullUpdate) {
         if (fullUpdate) {
             vehicleModels = new ArrayList<>();
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            disposeModelsObserver();
             disposeManufactureObserver();
         }
         if (signalManufacture == null) {
@@ -245,7 +246,8 @@ public class UsbFastEvleVanPresenter extends BaseUsbCheckCorrectSignalPresenter<
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e))
+                    getViewState().showError2(e);
             }
 
             @Override
@@ -395,7 +397,8 @@ public class UsbFastEvleVanPresenter extends BaseUsbCheckCorrectSignalPresenter<
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e))
+                    getViewState().showError2(e);
             }
 
             @Override
