@@ -10,6 +10,7 @@ import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.VehicleModelLoader;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +86,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
     public VehicleModelObserver vehicleModelSubscription;
     public EquipmentsObserver equipmentsSubscription;
     public SelectObserver selectionSubscription;
+    private Disposable showSubscription;
 
     public UsbFastSelectCyviLioPresenter() {
         App.getSystemComponent().inject(this);
@@ -131,8 +133,8 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
     private UsbFastSelectCyviLioViewModel buildViewModel(final List<VehicleEquipment> equipments)
             throws Exception {
         UsbFastSelectCyviLioViewModel result = new UsbFastSelectCyviLioViewModel();
-        // the items are always built from the presenter's current list
-        result.setList(toViewModels(this.equipments));
+        // the items are built from the list handed in
+        result.setList(toViewModels(equipments));
 
         return result;
     }
@@ -160,7 +162,10 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
     public final void showEquipments(final List<VehicleEquipment> equipments) {
         // The view model is built on a background scheduler and handed to the view on the main
         // thread.
-        Observable.just(equipments)
+        if (showSubscription != null) {
+            showSubscription.dispose();
+        }
+        showSubscription = Observable.just((List<VehicleEquipment>) new ArrayList<>(equipments))
                 .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -204,7 +209,9 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -254,7 +261,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
 
             @Override
             public void onError(Throwable e) {
-
+                getViewState().showError2(e);
             }
 
             @Override
@@ -296,7 +303,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
 
             @Override
             public void onError(Throwable e) {
-
+                getViewState().showError2(e);
             }
 
             @Override
@@ -313,6 +320,10 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
         disposeManufactureSubscription();
         disposeVehicleModelSubscription();
         disposeEquipmentsSubscription();
+        disposeSelectionSubscription();
+        if (showSubscription != null) {
+            showSubscription.dispose();
+        }
     }
 
     /**
@@ -401,7 +412,9 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
             }
         }
         @Override
-        public void onError(Throwable e) {}
+        public void onError(Throwable e) {
+            getViewState().showError2(e);
+        }
 
         @Override
         public void onComplete() {}
