@@ -263,8 +263,11 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
    @Override
    public void onDestroy() {
       super.onDestroy();
-      // Only the manufacture request is disposed here.
+      // All running requests are disposed here.
       disposeManufactureObserver();
+      disposeConfigObserver();
+      disposeMountObserver();
+      disposeFinishObserver();
 
 
    }
