@@ -95,6 +95,7 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
     public final String promptKey ="MOUNTING_PROMPT_KEY";
 
     public Disposable settingsDisposable;
+    private Disposable modelDisposable;
     public Router mountingData;
 
     public UsbFastSignalMountingPresenter() {
@@ -173,11 +174,15 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
     }
 
     public final void buildMountingModel(Configuration result) {
-        Observable.just(result)
+        if (modelDisposable != null) {
+            modelDisposable.dispose();
+        }
+        modelDisposable = Observable.just(result)
                 .map(config1 -> mapMountingModel(config1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mountingModel -> showMountingModel(mountingModel));
+                .subscribe(mountingModel -> showMountingModel(mountingModel),
+                        throwable -> showLoadError(throwable));
     }
 
     private MountingModel mapMountingModel(Configuration config) throws Exception {
@@ -304,6 +309,12 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
     public void onDestroy() {
         super.onDestroy();
         disposeConfigurationSubscription();
+        disposeSettingsSubscription();
+        disposeImageSubscription();
+        disposePdfSubscription();
+        if (modelDisposable != null) {
+            modelDisposable.dispose();
+        }
     }
 
     @Override
@@ -376,6 +387,10 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
         public void onComplete() {}
 
         @Override
-        public void onError(Throwable e) {}
+        public void onError(Throwable e) {
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
+        }
     }
 }
