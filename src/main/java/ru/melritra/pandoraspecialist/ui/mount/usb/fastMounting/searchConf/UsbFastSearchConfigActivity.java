@@ -135,7 +135,8 @@ public class UsbFastSearchConfigActivity
     @Override
     public boolean isUsbConnected() {
         // есть ли уже загруженные данные
-        return model != null && !((UsbFastSelectConfigViewModel) model).getList().isEmpty();
+        return model != null && ((UsbFastSelectConfigViewModel) model).getList() != null
+                && !((UsbFastSelectConfigViewModel) model).getList().isEmpty();
     }
 
     @Override
@@ -166,7 +167,7 @@ public class UsbFastSearchConfigActivity
     public void showError(Throwable throwable) {
         // The full error screen is used only while the list is empty, so a failed next page keeps
         // the rows already shown.
-        if (getCurrentModel().getList().isEmpty()) {
+        if (getCurrentModel().getList() == null || getCurrentModel().getList().isEmpty()) {
             super.showError(throwable);
         }
         contentView.setRefreshing(false);
