@@ -165,9 +165,11 @@ public class UsbFastSearchConfigPresenter
 
     // асинхронный вариант выполнения коврутации DTO->DM->UI
     public final void applyPageModel(ConfigurationPageModel value) {
+        ConfigurationPageModel snapshot = new ConfigurationPageModel(DEFAULT_PAGE);
+        snapshot.getSet().addAll(value.getSet());
+        snapshot.setNewPage(value.getNewPage());
 
-
-        Observable.just(value)
+        Observable.just(snapshot)
                 .map(this::toViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -338,7 +340,7 @@ public class UsbFastSearchConfigPresenter
 
         @Override
         public void onError(Throwable e) {
-
+            getViewState().showError2(e);
         }
 
         @Override
