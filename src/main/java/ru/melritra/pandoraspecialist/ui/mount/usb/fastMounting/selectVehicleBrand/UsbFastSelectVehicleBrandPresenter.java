@@ -120,10 +120,10 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
         manufactureSubscription = null;
     }
 
-    // Модель строится из накопленного списка брендов, параметр не используется
+    // Модель строится из переданного списка брендов
     private UsbFastSelectVehicleBrandViewModel buildBrandViewModel(List<VehicleBrand> vehicleBrands) throws Exception {
         UsbFastSelectVehicleBrandViewModel viewModel = new UsbFastSelectVehicleBrandViewModel();
-        viewModel.setList(mapBrandsToItems(brands));
+        viewModel.setList(mapBrandsToItems(vehicleBrands));
         return viewModel;
     }
 
@@ -143,7 +143,7 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
     }
 
     public final void publishBrandList(List<VehicleBrand> brands) {
-        Observable.just(brands)
+        Observable.just(new ArrayList<>(brands))
                 .map(this::buildBrandViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -167,7 +167,9 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -266,7 +268,9 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -321,7 +325,9 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -334,7 +340,9 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
 
         @Override
         public void onError(Throwable e) {
-
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
         }
 
         @Override
@@ -354,9 +362,10 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
     @Override
     public void onDestroy(){
         super.onDestroy();
-        // Pending manufacture and brand requests are dropped together with the presenter.
+        // Pending manufacture, brand and selection requests are dropped together with the presenter.
         disposeManufactureSubscription();
         disposeBrandSubscription();
+        disposeSelectSubscription();
     }
 
     @Override
