@@ -2,6 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.vehicleFunc;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,6 +44,7 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncM
      * Holds the info last turned into a view model. A pull-to-refresh clears it.
      */
     public VehicleFuncInfo vehicleFuncInfo;
+    private Disposable showInfoDisposable;
     public GetSavedVehicleEquipmentObserver savedEquipmentObserver;
     /**
      * Cached once the saved-equipment lookup emits. While it is null, refresh goes through the
@@ -73,6 +75,10 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncM
             loadVehicleFuncObserver.dispose();
         }
         loadVehicleFuncObserver = null;
+        if (showInfoDisposable != null) {
+            showInfoDisposable.dispose();
+            showInfoDisposable = null;
+        }
     }
 
     public final void disposeSavedObserver() {
@@ -99,11 +105,11 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncM
      * where the view state is touched.
      */
     public final void showVehicleFuncInfo(VehicleFuncInfo vehicleFuncInfo) {
-        Observable.just(vehicleFuncInfo)
+        showInfoDisposable = Observable.just(vehicleFuncInfo)
                 .map(this::createViewModel)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showViewModel);
+                .subscribe(this::showViewModel, e -> getViewState().showError(e));
     }
 
     private ShowVehicleFuncViewModel createViewModel(VehicleFuncInfo vehicleFuncInfo) throws Exception {
@@ -115,7 +121,7 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncM
                 vehicleFuncInfo.getVehicleCode(),
                 vehicleFuncInfo.getVehicleBrand()
                         .concat(" ")
-                        .concat(this.vehicleFuncInfo.getVehicleModel()),
+                        .concat(vehicleFuncInfo.getVehicleModel()),
                 vehicleFuncInfo.getVehicleUrl(),
                 vehicleFuncInfo.isCanBlocking(),
                 vehicleFuncInfo.getCanBlockingInfo(),
