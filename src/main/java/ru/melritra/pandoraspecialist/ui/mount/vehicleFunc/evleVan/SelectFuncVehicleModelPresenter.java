@@ -158,6 +158,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
         super.onDestroy();
         disposeSavedBrandObserver();
         disposeLoadModelsObserver();
+        disposeSaveObserver();
     }
 
     /**
@@ -230,7 +231,9 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
 
         @Override
         public void onError(Throwable e) {
-
+            if (!handleError(SelectFuncVehicleModelPresenter.this, e)) {
+                getViewState().showError(e);
+            }
         }
 
         @Override
