@@ -175,6 +175,7 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 
         disposeVehicleModelLoad();
         disposeLoadEquip();
+        disposeSaveEquip();
     }
 
     /**
