@@ -90,17 +90,17 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
      * is not stored, so disposeLoadObserver does not stop it.
      */
     public final void presentBrands(List<VehicleBrand> brands) {
-        Observable.just(brands)
+        Observable.just(new ArrayList<>(brands))
                 .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::pushViewModel);
     }
 
-    // Maps the accumulated brand list of the presenter, not the emitted one
+    // Maps the emitted snapshot of the accumulated brand list
     private SelectFuncVehicleBrandViewModel buildViewModel(List<VehicleBrand> brands) throws Exception {
         SelectFuncVehicleBrandViewModel viewModel = new SelectFuncVehicleBrandViewModel();
-        viewModel.setList(toViewModels(this.brands));
+        viewModel.setList(toViewModels(brands));
         return viewModel;
     }
 
@@ -149,6 +149,7 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
     public void onDestroy() {
         super.onDestroy();
         disposeLoadObserver();
+        disposeSaveObserver();
     }
 
     /**
@@ -204,6 +205,9 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 
         @Override
         public void onError(Throwable e) {
+            if (!tryHandleError(e)) {
+                getViewState().showError(e);
+            }
         }
 
         @Override
