@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -48,6 +49,7 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
     public FuncInfoObserver infoSubscription;
     public EquipmentObserver equipmentSubscription;
     public WebObserver webSubscription;
+    private Disposable mapSubscription;
     public VehicleFuncInfo vehicleInfo;
     public VehicleEquipment equipment;
     @Inject
@@ -78,6 +80,9 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
             infoSubscription.dispose();
         }
         infoSubscription = null;
+        if (mapSubscription != null) {
+            mapSubscription.dispose();
+        }
     }
 
     public final void disposeEquipmentSubscription() {
@@ -99,7 +104,10 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
      */
     public final void mapAndShowInfo(VehicleFuncInfo info) {
         this.vehicleInfo = info;
-        Observable.just(info)
+        if (mapSubscription != null) {
+            mapSubscription.dispose();
+        }
+        mapSubscription = Observable.just(info)
                 .map(this::toViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -245,6 +253,7 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
 
         @Override
         public void onError(Throwable e) {
+            getViewState().showError2(e);
         }
 
         @Override
