@@ -65,6 +65,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     public FuncGroupsChecker saveFuncGroupsUseCase;
     public SaveVehicleModelUseCase selectModelUseCase;
     public SelectModelObserver SelectModelSubscription;
+    private DisposableObserver<List<VehicleFuncGroup>> funcGroupsObserver;
 
     public VehicleModelUseCase vehicleModelUseCase;
     public VehicleModelViewModelMapper vehicleModelMapper;
@@ -163,7 +164,10 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
      * earlier models request is disposed first, so only the latest one reports.
      */
     public final void loadFuncGroups(VehicleBrand selectedBrand) {
-        funcModelsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+        if (funcGroupsObserver != null) {
+            funcGroupsObserver.dispose();
+        }
+        funcModelsUseCase.execute(funcGroupsObserver = new DisposableObserver<List<VehicleFuncGroup>>() {
             @Override
             public void onNext(List<VehicleFuncGroup> vehicleFuncGroups) {
                 disposeModelsSubscription();
@@ -175,7 +179,9 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
 
             @Override
             public void onError(Throwable e) {
-
+                if (!handleAuthError(e)) {
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
@@ -217,7 +223,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
 
             @Override
             public void onError(Throwable e) {
-
+                getViewState().showError2(e);
             }
 
             @Override
@@ -260,7 +266,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
 
             @Override
             public void onError(Throwable e) {
-
+                getViewState().showError2(e);
             }
 
             @Override
@@ -272,9 +278,12 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Brand and models requests end with the presenter.
+        // Brand, groups and models requests end with the presenter.
         disposeBrandSubscription();
         disposeModelsSubscription();
+        if (funcGroupsObserver != null) {
+            funcGroupsObserver.dispose();
+        }
     }
 
     /**
@@ -317,7 +326,8 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
 
         @Override
         public void onError(Throwable e) {
-
+            super.onError(e);
+            getViewState().showError2(e);
         }
     }
 
