@@ -10,6 +10,7 @@ import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -47,6 +48,7 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncV
 
     public FuncInfoObserver funcInfoSubscription;
     public EquipmentObserver equipmentSubscription;
+    private Disposable mapSubscription;
     public VehicleFuncInfo vehicleInfo;
     public VehicleEquipment equipment;
     @Inject
@@ -88,7 +90,10 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncV
 
     public final void mapAndShowFunc(VehicleFuncInfo info) {
         this.vehicleInfo = info;
-        Observable.just(info)
+        if (mapSubscription != null) {
+            mapSubscription.dispose();
+        }
+        mapSubscription = Observable.just(info)
                 .map(this::toViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -147,6 +152,9 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncV
         super.onDestroy();
         disposeEquipmentSubscription();
         disposeInfoSubscription();
+        if (mapSubscription != null) {
+            mapSubscription.dispose();
+        }
     }
 
     public class EquipmentObserver extends DisposableObserver<VehicleEquipment> {
