@@ -6,6 +6,7 @@ package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +63,7 @@ public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<Schem
      */
     public VehicleEquipment equipment;
     public VehicleFuncInfo fileInfo;
+    private Disposable schemesDisposable;
 
     public ShowVehicleMountingSchemesPresenter() {
         App.getRootComponent().injectSchemesPresenter(this);
@@ -105,7 +107,8 @@ public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<Schem
      */
     public final void processFileInfo(VehicleFuncInfo result) {
         fileInfo = result;
-        Observable.just(result)
+        if (schemesDisposable != null) schemesDisposable.dispose();
+        schemesDisposable = Observable.just(result)
                 .map(info -> toViewModel(info))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -205,5 +208,6 @@ public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<Schem
         super.onDestroy();
         disposeEquipmentObserver();
         disposeFileInfoObserver();
+        if (schemesDisposable != null) schemesDisposable.dispose();
     }
 }
