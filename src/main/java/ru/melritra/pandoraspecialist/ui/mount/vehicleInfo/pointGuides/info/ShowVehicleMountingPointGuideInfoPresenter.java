@@ -65,7 +65,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
       }
 
       @Override public void onError(Throwable e) {
-
+        getViewState().showError2(e);
       }
 
       @Override public void onComplete() {
