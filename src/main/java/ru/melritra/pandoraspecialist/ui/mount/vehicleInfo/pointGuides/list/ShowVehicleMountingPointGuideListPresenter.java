@@ -24,6 +24,7 @@ import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleMountingPoi
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import app.mount.pointguide.MountPointGuideListView;
 
@@ -56,6 +57,7 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 
 	public EquipmentObserver equipmentObserver;
 	public InfoObserver infoObserver;
+	private Disposable viewModelDisposable;
 
 	public ShowVehicleMountingPointGuideListPresenter()
 	{
@@ -107,7 +109,8 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 	{
 		// Cached until a refreshing load clears it.
 		this.funcInfo = funcInfo;
-		Observable.just(funcInfo)
+		if(viewModelDisposable != null) viewModelDisposable.dispose();
+		viewModelDisposable = Observable.just(funcInfo)
 			  .map(this::createViewModel)
 			  .subscribeOn(Schedulers.io())
 			  .observeOn(AndroidSchedulers.mainThread())
@@ -132,7 +135,7 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 			@Override
 			public void onError(Throwable e)
 			{
-
+				if(!handleAuthError(e)) getViewState().showError2(e);
 			}
 
 			@Override
@@ -246,10 +249,11 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 	public void onDestroy()
 	{
 		super.onDestroy();
-		// Both subscriptions are dropped so no callback reaches the presenter after it is
+		// All subscriptions are dropped so no callback reaches the presenter after it is
 		// destroyed.
 		disposeEquipmentSubscription();
 		disposeInfoSubscription();
+		if(viewModelDisposable != null) viewModelDisposable.dispose();
 	}
 
 //endregion
