@@ -79,6 +79,7 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	public SaveResultObserver saveSubscriber;
 	public EquipmentSetObserver equipmentSubscriber;
 	public VehicleModelObserver vehicleModelSubscriber;
+	private DisposableObserver<List<VehicleFuncGroup>> funcGroupsSubscriber;
 
 	public SelectFuncCyviLioPresenter() {
 		App.getRootComponent().inject(this);
@@ -155,7 +156,8 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	}
 
 	public final void loadFuncGroups(VehicleModel vehicleModel) {
-		funcGroupsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
+		if(funcGroupsSubscriber != null && !funcGroupsSubscriber.isDisposed()){ funcGroupsSubscriber.dispose(); }
+		funcGroupsSubscriber = new DisposableObserver<List<VehicleFuncGroup>>() {
 			@Override
 			public void onNext(List<VehicleFuncGroup> vehicleFuncGroups) {
 				// Cancels the earlier equipment request so that only the latest result gets
@@ -168,12 +170,16 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 
 			@Override
 			public void onError(Throwable e) {
+				if(!handleAuthError(e)){
+					getViewState().showError2(e);
+				}
 			}
 
 			@Override
 			public void onComplete() {
 			}
-		}, null);
+		};
+		funcGroupsUseCase.execute(funcGroupsSubscriber, null);
 	}
 
 	public final void loadVehicleModel(){
@@ -236,7 +242,9 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 
 			@Override
 			public void onError(Throwable e) {
-
+				if(!handleAuthError(e)){
+					getViewState().showError2(e);
+				}
 			}
 
 			@Override
@@ -249,8 +257,9 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Only the model and equipment subscriptions are cancelled here.
+		// Only the model, function-group and equipment subscriptions are cancelled here.
 		disposeVehicleModelSubscription();
+		if(funcGroupsSubscriber != null && !funcGroupsSubscriber.isDisposed()){ funcGroupsSubscriber.dispose(); }
 		disposeEquipmentSubscription();
 
 	}
@@ -301,6 +310,9 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 
 		@Override
 		public void onError(Throwable e) {
+			if(!handleAuthError(e)){
+				getViewState().showError2(e);
+			}
 		}
 
 	}
