@@ -77,6 +77,8 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 	public BrandsSubscriber brandsSubscription;
 	public BrandSelectSubscriber brandSubscription;
 
+	private DisposableObserver funcGroupsSubscription;
+
 	public Gson gson = new Gson();
 
 	public List<VehicleBrand> loadedBrands = new ArrayList<>();
@@ -147,6 +149,9 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 		super.onDestroy();
 		// Stops a running brand load so its subscriber cannot push data after destroy.
 		disposeBrandsSubscription();
+		if (funcGroupsSubscription != null) {
+			funcGroupsSubscription.dispose();
+		}
 	}
 
 	@Override
@@ -183,7 +188,10 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 
             @Override
             public void onError(Throwable e) {
-
+                if (handleAuthError(e)) {
+                    return;
+                }
+                getViewState().showError2(e);
             }
 
             @Override
@@ -191,6 +199,10 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 
             }
         };
+		if (funcGroupsSubscription != null) {
+			funcGroupsSubscription.dispose();
+		}
+		funcGroupsSubscription = fg;
 		funcGroupsUseCase.execute(fg, null);
 	}
 
@@ -283,7 +295,11 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 		@Override
 		public void onError(Throwable e)
 		{
-
+			if (handleAuthError(e))
+			{
+				return;
+			}
+			getViewState().showError2(e);
 		}
 
 		@Override
@@ -320,7 +336,10 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 
 			@Override
 			public void onError(Throwable e) {
-
+				if (handleAuthError(e)) {
+					return;
+				}
+				getViewState().showError2(e);
 			}
 
 			@Override
