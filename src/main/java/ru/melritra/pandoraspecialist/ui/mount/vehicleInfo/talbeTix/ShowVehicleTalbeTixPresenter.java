@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import moxy.InjectViewState;
@@ -55,6 +56,8 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
     public VehicleFuncInfo funcInfo;
     public VehicleEquipment equipment;
 
+    private Disposable talbeTixDisposable;
+
     public ShowVehicleTalbeTixPresenter() {
         // Injection happens in the constructor because Moxy creates the presenter with no
         // arguments.
@@ -79,7 +82,10 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
         this.funcInfo = funcInfo;
         // buildViewModel runs on the io scheduler, and the result reaches the view on the main
         // thread.
-        Observable.just(funcInfo)
+        if (talbeTixDisposable != null) {
+            talbeTixDisposable.dispose();
+        }
+        talbeTixDisposable = Observable.just(funcInfo)
                 .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -160,9 +166,12 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
     public void onDestroy() {
         super.onDestroy();
 
-        // Both chains are disposed so no observer calls the view after the presenter is destroyed.
+        // All chains are disposed so no observer calls the view after the presenter is destroyed.
         disposeEquipmentLoading();
         disposeFuncInfoLoading();
+        if (talbeTixDisposable != null) {
+            talbeTixDisposable.dispose();
+        }
     }
 
     public class VehicleEquipmentObserver extends DisposableObserver<VehicleEquipment> {
