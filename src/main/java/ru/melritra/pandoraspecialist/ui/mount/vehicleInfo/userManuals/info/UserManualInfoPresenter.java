@@ -8,6 +8,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import io.reactivex.Observable;
 import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -54,6 +55,7 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
     public FixPdfUseCase pdfUseCase;
     public ManualObserver manualObserver;
     public IndexObserver countObserver;
+    private Disposable viewModelDisposable;
 
     public UserManualInfoPresenter() {
         App.getRootComponent().inject(this);
@@ -100,7 +102,10 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
      * Errors from the mapper end in reportError and are shown by the view.
      */
     public final void loadViewModel(OpenManualModel model) {
-        Observable.just(model)
+        if (viewModelDisposable != null) {
+            viewModelDisposable.dispose();
+        }
+        viewModelDisposable = Observable.just(model)
                 .map(this::mapToViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -174,18 +179,22 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
 
             @Override
             public void onError(Throwable e) {
+                getViewState().showError2(e);
             }
         }, new PdfModel(folder, file));
     }
 
     /**
-     * Both subscriptions are disposed so results arriving late are not delivered after destroy.
+     * All subscriptions are disposed so results arriving late are not delivered after destroy.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         disposeCountSubscription();
         disposeManualSubscription();
+        if (viewModelDisposable != null) {
+            viewModelDisposable.dispose();
+        }
     }
 
     public class ManualObserver extends DisposableObserver<OpenManualModel> {
