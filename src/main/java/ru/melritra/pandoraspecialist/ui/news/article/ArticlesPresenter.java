@@ -89,7 +89,7 @@ public class ArticlesPresenter extends BaseAuthPresenter<ArticlesMvpView<Article
     public final void deliverPage(ArticlePreviewPageModel page) {
         Observable.just(page)
                 .map(this::mergePage)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showArticles);
     }
