@@ -2,6 +2,7 @@ package ru.melritra.pandoraspecialist.ui.news.channel;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,6 +61,7 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
     private YoutubeVideoListModel videoListModel;
     private LoadVideoObserver videoObserver;
     private LoadChannelObserver channelObserver;
+    private final CompositeDisposable mapDisposables = new CompositeDisposable();
 
     public YoutubeVideoListPresenter() {
         // Moxy creates this class with a plain constructor, so dependencies are injected here.
@@ -73,6 +75,14 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
         // Runs once per presenter, so a recreated activity gets the queued state instead of
         // starting a new request.
         load("", true);
+    }
+
+    @Override
+    public void onDestroy() {
+        disposeChannelObserver();
+        disposeLoadObserver();
+        mapDisposables.dispose();
+        super.onDestroy();
     }
 
     private void disposeLoadObserver(){
@@ -119,11 +129,11 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
     }
 
     private void observeVideos(YoutubeVideoListModel listModel){
-        Observable.just(listModel)
+        mapDisposables.add(Observable.just(listModel)
                 .map(this::appendAndMap)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::deliverData);
+                .subscribe(this::deliverData));
     }
 
     void load(String nextPageToken, boolean reset){
@@ -133,6 +143,7 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
             // starts a fresh accumulator.
             disposeChannelObserver();
             disposeLoadObserver();
+            mapDisposables.clear();
             channel = null;
             videoListModel = new YoutubeVideoListModel("");
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
@@ -159,7 +170,7 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
 
         @Override
         public void onNext(YoutubeChannelListModel youtubeChannelListModel) {
-            if(youtubeChannelListModel.getItems() != null){
+            if(youtubeChannelListModel.getItems() != null && !youtubeChannelListModel.getItems().isEmpty()){
                 // Only the first item is taken as the channel.
                 channel = youtubeChannelListModel.getItems().get(0);
             }
