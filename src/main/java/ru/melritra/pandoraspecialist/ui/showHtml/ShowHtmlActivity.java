@@ -78,7 +78,7 @@ public class ShowHtmlActivity extends BaseAuthLceMvpActivity<RelativeLayout, Coo
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         switch (showWebData.getType()) {
             case HTML:
