@@ -177,7 +177,10 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
                 super.onScrolled(recyclerView, dx, dy);
                 int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
-                presenter.scheduleReadReceipts(chatAdapter.getItems().subList(firstVisibleItem, lastVisibleItem));
+                if (firstVisibleItem == RecyclerView.NO_POSITION || lastVisibleItem == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                presenter.scheduleReadReceipts(chatAdapter.getItems().subList(firstVisibleItem, lastVisibleItem + 1));
             }
         });
         chatAdapter.setListener(this);
