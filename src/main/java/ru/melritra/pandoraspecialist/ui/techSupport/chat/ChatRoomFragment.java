@@ -110,6 +110,12 @@ public class ChatRoomFragment extends AuthFragment implements ScreenView<ChatRoo
     }
 
     @Override
+    public void onDestroyView() {
+        dismissFileDialog();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -155,7 +161,9 @@ public class ChatRoomFragment extends AuthFragment implements ScreenView<ChatRoo
                 // scroll callback, so the same items can be passed more than once.
                 int firstVisibleItem = chatManager.findFirstVisibleItemPosition();
                 int lastVisibleItem = chatManager.findLastVisibleItemPosition();
-                presenter.scheduleReadReceipts(messageAdapter.getItems().subList(firstVisibleItem, lastVisibleItem));
+                if (firstVisibleItem == RecyclerView.NO_POSITION || lastVisibleItem == RecyclerView.NO_POSITION)
+                    return;
+                presenter.scheduleReadReceipts(messageAdapter.getItems().subList(firstVisibleItem, lastVisibleItem + 1));
             }
         });
 
