@@ -292,6 +292,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public void onDestroy() {
         super.onDestroy();
         cancelInternalFileLoad();
+        cancelPublicFileLoad();
         cancelImageSave();
         cancelFileUpload();
         cancelClipboardCopy();
