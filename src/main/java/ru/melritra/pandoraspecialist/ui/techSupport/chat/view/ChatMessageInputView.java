@@ -94,6 +94,7 @@ public class ChatMessageInputView extends LinearLayout implements View.OnClickLi
         addView(sendButton, sendParams);
 
         typingDelay = style.getTypingDelay();
+        input = messageInput.getText();
         sendButton.setEnabled(!TextUtils.isEmpty(messageInput.getText()));
     }
 
@@ -158,8 +159,9 @@ public class ChatMessageInputView extends LinearLayout implements View.OnClickLi
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        if (lastFocus && !hasFocus && typingListener != null) {
-            typingListener.onTypingStopped();
+        if (lastFocus && !hasFocus) {
+            removeCallbacks(typingTimerRunnable);
+            typingTimerRunnable.run();
         }
         lastFocus = hasFocus;
     }
