@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.BaseChatMessageViewModel;
 
 /**
- * setAdapter always throws, so an adapter can only be installed through setAdapterWithStyle, which
+ * setAdapter accepts only a ChatMessageAdapter and installs it through setAdapterWithStyle, which
  * also registers the scroll and layout listeners.
  */
 public class ChatMessageRecyclerView extends RecyclerView {
@@ -33,10 +33,10 @@ public class ChatMessageRecyclerView extends RecyclerView {
     public Function0<Unit> lastMessageReadHandler;
     public boolean nearEndReached;
     /**
-     * These positions are static, so every instance shares them and they outlive any single view.
+     * These positions belong to this instance.
      */
-    public static int firstVisiblePosition = 0;
-    public static int lastVisiblePosition = 0;
+    public int firstVisiblePosition = 0;
+    public int lastVisiblePosition = 0;
     public boolean pendingScrollCheck;
 
     private void clearPendingScrollCheck(){
@@ -92,6 +92,10 @@ public class ChatMessageRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
+        if (adapter instanceof ChatMessageAdapter) {
+            setAdapterWithStyle((ChatMessageAdapter) adapter);
+            return;
+        }
         throw new IllegalArgumentException("Use setAdapterWithStyle instead please");
     }
 
