@@ -188,13 +188,13 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
     }
 
     /**
-     * Returning false leaves the long click unconsumed.
+     * Returning true consumes the long click.
      */
     private boolean onImageLongClick(ReceivedDocumentChatMessageViewModel viewModel, View view) {
         if (listener != null) {
             listener.onMessageCopy((viewModel));
         }
-        return false;
+        return true;
     }
 
     private void onNameClick(ReceivedDocumentChatMessageViewModel viewModel, View view) {
@@ -207,7 +207,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
         if (listener != null) {
             listener.onMessageCopy((viewModel));
         }
-        return false;
+        return true;
     }
 
     private void onMoreClick(ReceivedDocumentChatMessageViewModel viewModel, View view) {
