@@ -236,13 +236,13 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
     }
 
     /**
-     * Returning false leaves the long click unconsumed.
+     * Returning true consumes the long click, so the normal click does not also fire.
      */
     private boolean onImageLongClick(ReceivedImageChatMessageViewModel viewModel, View view) {
         if (listener != null) {
             listener.onMessageCopy((viewModel));
         }
-        return false;
+        return true;
     }
 
     private void onMoreClick(ReceivedImageChatMessageViewModel viewModel, View view) {
