@@ -95,9 +95,9 @@ public class SentDocumentChatMessageViewHolder
 
     private boolean onDocumentLongClick(SentDocumentChatMessageViewModel model, View view){
         if( listener != null) listener.onMessageCopy(model);
-        // Returning false leaves the long press unconsumed, so the framework may still deliver a
-        // click when the finger is lifted.
-        return false;
+        // Returning true consumes the long press, so the framework does not deliver a click when
+        // the finger is lifted.
+        return true;
     }
 
     private void onDocumentNameClick(SentDocumentChatMessageViewModel model, View view){
@@ -106,7 +106,7 @@ public class SentDocumentChatMessageViewHolder
 
     private boolean onDocumentNameLongClick(SentDocumentChatMessageViewModel model, View view){
         if( listener != null) listener.onMessageCopy(model);
-        return false;
+        return true;
     }
 
     private void onMoreClick( SentDocumentChatMessageViewModel model, View view){
