@@ -112,7 +112,7 @@ public class SentImageChatMessageViewHolder
 
     private boolean onImageLongClick(SentImageChatMessageViewModel model, View view ){
         if( listener != null ) listener.onMessageCopy( model );
-        return false;
+        return true;
     }
 
     /**
