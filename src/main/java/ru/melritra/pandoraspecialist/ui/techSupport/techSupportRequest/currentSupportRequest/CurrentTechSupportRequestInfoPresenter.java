@@ -165,6 +165,7 @@ public class CurrentTechSupportRequestInfoPresenter
         disposeCurrentRequestSubscriber();
         disposeDetailsSubscriber();
         disposeCancelSubscriber();
+        disposeCloseSubscriber();
     }
 
     /**
