@@ -256,8 +256,9 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 	}
 
 	private void onClearSettingsError(Throwable error) throws Exception {
-		// The form returns with no message. The stored bytes stay null from the request start.
+		// The form returns with the error shown. The stored bytes stay null from the request start.
 		getViewState().showRequestForm();
+		getViewState().showErrorToast(error);
 	}
 
 	private void disposeClearGsmSubscription() {
