@@ -54,9 +54,7 @@ public class BleTechSupportSignalScanPresenter
     // minimum interval in ms between list updates for already known devices
     public int scanPeriod = 4000;
     /**
-     * Set on every scan result, not only when the list is updated. The throttle therefore measures
-     * from the previous result of any device: with results at 0, 3000 and 6000 ms, no gap reaches
-     * 4000, so known devices are not redrawn.
+     * Set when the list is updated, so the throttle measures from the last update.
      */
     public long lastScanTime;
 
@@ -104,6 +102,7 @@ public class BleTechSupportSignalScanPresenter
             }
 
             if ((System.currentTimeMillis() - lastScanTime) >= scanPeriod || !isExist) {
+                lastScanTime = System.currentTimeMillis();
                 FoundDeviceModel resultDevice = scanResultMapper.mapDirect(result);
 
                 if (resultDevice.getDeviceType() == DeviceType.ALARM_X ||
@@ -116,7 +115,6 @@ public class BleTechSupportSignalScanPresenter
                     );
                 }
             }
-            lastScanTime = System.currentTimeMillis();
         }
 
         @Override
@@ -140,9 +138,8 @@ public class BleTechSupportSignalScanPresenter
 
             if ((System.currentTimeMillis() - lastScanTime) >= scanPeriod || !isExist) {
                 getViewState().setData(scanModel);
+                lastScanTime = System.currentTimeMillis();
             }
-
-            lastScanTime = System.currentTimeMillis();
         }
 
         @Override
@@ -260,15 +257,13 @@ public class BleTechSupportSignalScanPresenter
                 } else {
                     selectedDevice.createBond();
                     getViewState().showMessage(R.string.device_try_bond);
+                    return;
                 }
             } else if (!foundDeviceModel.isSelected()) {
                 getViewState().showAuthError(new NotMobileContextException());
                 return;
-            } else {
-                getViewState().showMessage(R.string.device_select_success);
-                selectBondedDevice(selectedDevice);
             }
-            // Reached only after the bond request or the selected branch above. From here the
+            // Reached only for a selected device in another state. From here the
             // outcome also depends on isPaired.
             if ((foundDeviceModel.getDeviceType() == DeviceType.ALARM_X) ||
                     (foundDeviceModel.getDeviceType() == DeviceType.D_030)) {
@@ -302,7 +297,6 @@ public class BleTechSupportSignalScanPresenter
                 selectedDevice.getAddress().equalsIgnoreCase(this.selectedDevice.getAddress())
                 ) {
             saveDevice(selectedDevice);
-            getViewState().openNextWindow();
         }
     }
 
