@@ -14,9 +14,9 @@ import moxy.viewstate.strategy.StateStrategyType;
 @StateStrategyType(AddToEndSingleStrategy.class)
 public interface BleTechSupportSignalScanView<M> extends DeviceErrorView<M> {
     /**
-     * On replay the view navigates once, and no earlier commands are reapplied.
+     * The view navigates once, and the command is not replayed when the view reattaches.
      */
-    @StateStrategyType(SingleStateStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openNextWindow();
 
     void checkBluetooth();
