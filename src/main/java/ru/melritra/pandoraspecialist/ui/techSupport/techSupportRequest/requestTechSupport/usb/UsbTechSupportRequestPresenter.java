@@ -116,6 +116,7 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
 
     private void onGsmClearError(Throwable throwable) throws Exception {
         getViewState().showRequestForm();
+        getViewState().showError(throwable);
     }
 
     @Override
@@ -245,12 +246,16 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
     }
 
     /**
-     * Cancels the coordinate lookup and the upload so their callbacks no longer reach the view.
+     * Cancels every pending stage so their callbacks no longer reach the view, and stops a pending
+     * settings read from continuing into the upload.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
 
+        requestInProgress = false;
+        disposeMapping();
+        disposeClearing();
         disposeCoordinatesObserver();
         disposeRequestObserver();
     }
