@@ -73,7 +73,9 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
 
         @Override
         public void onError(Throwable e) {
-
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
         }
 
         @Override
@@ -177,9 +179,9 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
         // buildViewModel runs inside this chain and writes to the shared pageModel.
         // deliverViewModel runs after it.
         Observable.just(pageModel)
-                .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .map(this::buildViewModel)
                 .subscribe(this::deliverViewModel);
     }
 
@@ -192,6 +194,7 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
         // The field always points at the most recent page request.
+        disposePageObserver();
         pageObserver = new RequestPageObserver();
         getRequestPageUseCase.execute(pageObserver, new GetTechSupportRequestPageParam(page, PAGE_SIZE));
     }
