@@ -333,6 +333,9 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
         disposeLoadRequestObserver();
         disposeLoadDisposable();
         disposeDeleteObserver();
+        disposeUploadObserver();
+        disposeSaveObserver();
+        disposeSendObserver();
     }
 
     public final void disposeSaveObserver(){
@@ -388,7 +391,11 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
                 .map(this::mapToViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showViewModel);
+                .subscribe(this::showViewModel, e -> {
+                    if(!handleAuthError(e)){
+                        getViewState().showError2(e);
+                    }
+                });
     }
 
     private UpdateUserManualViewModel mapToViewModel(OpenManualRequestModel model) throws Exception{
