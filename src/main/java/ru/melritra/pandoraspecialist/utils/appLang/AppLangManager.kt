@@ -25,7 +25,7 @@ object AppLangManager {
             val getDeclaredMethod = Class::class.java.getDeclaredMethod(
                 "getDeclaredMethod",
                 String::class.java,
-                Array<Any>::class.java
+                arrayOf<Class<*>>()::class.java
             )
             // Any failure in this chain is swallowed by the catch below, leaving restrictions in
             // place.
