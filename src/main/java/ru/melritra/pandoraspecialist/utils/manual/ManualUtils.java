@@ -1123,7 +1123,7 @@ public class ManualUtils {
             case RHM_03BT:
                 return R.string.text_mobile_manual_usb_connection_rhm_03_title;
             case PS:
-                return R.string.text_mobile_manual_usb_update_ps_siren_title;
+                return R.string.text_mobile_manual_usb_connection_ps_siren_title;
             case DI_4:
                 return R.string.text_mobile_manual_usb_connection_di_04_title;
             case RFM_470:
@@ -2718,7 +2718,7 @@ public class ManualUtils {
                 0, context.getString(R.string.text_mobile_manual_ble_update_band_message_0),
                 UiUtils.getInstance().getColorAttr(context, R.attr.colorTextPrimary)));
         steps.add(new InstructionTextViewModel(
-                0, context.getString(R.string.text_mobile_manual_ble_update_band_message_0),
+                0, context.getString(R.string.text_mobile_manual_ble_update_band_message_1),
                 UiUtils.getInstance().getColorAttr(context, R.attr.colorTextPrimary)));
 
         return steps;
