@@ -1,6 +1,8 @@
 package ru.melritra.pandoraspecialist.view;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,6 +17,14 @@ public class AutoScrollToolbar extends Toolbar {
     @SuppressWarnings("unused")
     protected AutoScrollToolbar(){
         super(null,null);
+    }
+
+    public AutoScrollToolbar(Context context){
+        super(context);
+    }
+
+    public AutoScrollToolbar(Context context, AttributeSet attrs){
+        super(context, attrs);
     }
 
     /**
