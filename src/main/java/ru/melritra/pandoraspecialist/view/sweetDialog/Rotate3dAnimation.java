@@ -44,7 +44,7 @@ public class Rotate3dAnimation extends Animation {
         Dimension pivotXDimension = parseValue(a.peekValue(3));
         pivotXType = pivotXDimension.unitType;
         pivotXValue = pivotXDimension.amount;
-        Dimension pivotYDimension = parseValue(a.peekValue(3));
+        Dimension pivotYDimension = parseValue(a.peekValue(4));
         pivotYType = pivotYDimension.unitType;
         pivotYValue = pivotYDimension.amount;
         a.recycle();
