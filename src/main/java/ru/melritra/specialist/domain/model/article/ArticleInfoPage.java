@@ -2,6 +2,7 @@ package ru.melritra.specialist.domain.model.article;
 
 import java.io.Serializable;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Set;
 import java.util.TreeSet;
@@ -22,7 +23,7 @@ public class ArticleInfoPage implements Serializable {
 
         // Uses the same ordering as ArticleInfo.compareTo. The synchronized wrapper guards single
         // calls, but iteration still needs manual locking on the set.
-        this.set = Collections.synchronizedSortedSet(new TreeSet<>((a, b) -> {
+        this.set = Collections.synchronizedSortedSet(new TreeSet<>((Comparator<ArticleInfo> & Serializable) (a, b) -> {
             Date thisDate = a.getPublished();
             Date otherDate = b.getPublished();
 
