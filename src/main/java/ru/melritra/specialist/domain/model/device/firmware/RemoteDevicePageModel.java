@@ -2,6 +2,7 @@ package ru.melritra.specialist.domain.model.device.firmware;
 
 import java.io.Serializable;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.SortedSet;
 import java.util.TreeSet;
@@ -22,7 +23,7 @@ public class RemoteDevicePageModel implements Serializable {
         // Orders by id descending, so ids 3, 7, 5 iterate as 7, 5, 3. Devices with equal ids count
         // as duplicates, and only the first one added is kept.
         SortedSet<RemoteDevice> set = Collections.synchronizedSortedSet(new TreeSet<>(
-                (d1, d2) -> Integer.compare(d2.getId(), d1.getId())));
+                (Comparator<RemoteDevice> & Serializable) (d1, d2) -> Integer.compare(d2.getId(), d1.getId())));
         set.addAll(list);
 
         this.set = set;
@@ -32,7 +33,7 @@ public class RemoteDevicePageModel implements Serializable {
         this.newPage = newPage;
 
         SortedSet<RemoteDevice> set = Collections.synchronizedSortedSet(new TreeSet<>(
-                (d1, d2) -> Integer.compare(d2.getId(), d1.getId())));
+                (Comparator<RemoteDevice> & Serializable) (d1, d2) -> Integer.compare(d2.getId(), d1.getId())));
 
         this.set = set;
     }
