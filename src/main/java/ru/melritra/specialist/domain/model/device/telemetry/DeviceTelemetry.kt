@@ -91,9 +91,10 @@ private fun getDeviceSimInfo(
 }
 
 fun DeviceTelemetry.applyTo(deviceEvent: DeviceEvent): DeviceTelemetry {
-    // The recomputed signal state is not applied; only the last event is replaced.
-    SignalState(
+    // The signal state is recomputed from the event and applied together with the last event.
+    val newSignalState = SignalState(
         securityStatus = this.signalState.securityStatus,
+        programMode = signalState.programMode,
         serviceMode = signalState.serviceMode,
         isAlarm = signalState.isAlarm,
         autostartState = AutostartState(signalState.autostartState.autostartStatus, signalState.autostartState.autostartTime),
@@ -134,14 +135,19 @@ fun DeviceTelemetry.applyTo(deviceEvent: DeviceEvent): DeviceTelemetry {
         sms = signalState.sms,
         call = signalState.call,
         gps = signalState.gps,
-        tracking = signalState.tracking
+        tracking = signalState.tracking,
+        parkingStatus = signalState.parkingStatus,
+        mileage = signalState.mileage,
+        canState = signalState.canState,
+        evState = signalState.evState,
+        heaterState = signalState.heaterState
     )
-    // Every field except the event is copied from the receiver as it stands, and the final flag is
-    // always true.
+    // Every field except the event and the signal state is copied from the receiver as it stands,
+    // and the final flag is always true.
     return DeviceTelemetry(
         deviceId,
         deviceStateStatus,
-        signalState,
+        newSignalState,
         latitude,
         longitude,
         rotation,
