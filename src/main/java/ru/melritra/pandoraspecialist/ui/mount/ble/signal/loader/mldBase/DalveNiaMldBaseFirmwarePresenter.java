@@ -396,9 +396,14 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
                 }
                 break;
 
-            // CRC statuses are handled in any stage. A null status is treated as a failed check.
+            // CRC statuses count only while the CRC check runs, so a late reply after the apply
+            // command changes nothing. A null status is treated as a failed check.
             case "DATA_TYPE_FIRMWARE_CRC_STATUS":
                 FirmwareCrcCheckStatus status = dataEvent.crcCheckStatus;
+
+                if (firmwareState != FirmwareSpecificState.CHECK_CRC) {
+                    break;
+                }
 
                 if (status != null) {
                     handleCrcStatus(status);
