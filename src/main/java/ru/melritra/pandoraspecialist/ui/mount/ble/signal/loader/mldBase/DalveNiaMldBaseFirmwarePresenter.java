@@ -366,7 +366,7 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
                 }
 
                 firmwareFile = null;
-                firmwareState = FirmwareSpecificState.SENT;
+                firmwareState = FirmwareSpecificState.DEFAULT;
 
                 getViewState().showBleConnect();
                 getViewState().showFirmwareDialog();
