@@ -181,7 +181,11 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
                 break;
 
             case "DATA_TYPE_FIRMWARE_CRC_STATUS":
-                // A null CRC status is treated as a failed upload.
+                // CRC status only counts while the CRC check runs, so a late reply after the apply
+                // command changes nothing. A null CRC status is treated as a failed upload.
+                if (specificState != FirmwareSpecificState.CHECK_CRC) {
+                    break;
+                }
                 if (deviceData.crcCheckStatus != null) {
                     onCrcCheckStatus(deviceData.crcCheckStatus);
                 } else {
