@@ -303,8 +303,12 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
                 }
                 return;
             case "DATA_TYPE_FIRMWARE_CRC_STATUS": {
-                // A CRC status event without a status ends the upload with an error and clears the
-                // stage. The polling timer is left running.
+                // CRC statuses count only while the CRC check runs, so a late reply after the apply
+                // request changes nothing. A CRC status event without a status ends the upload with
+                // an error and clears the stage. The polling timer is left running.
+                if (firmwareState != FirmwareSpecificState.CHECK_CRC) {
+                    break;
+                }
                 if (event.getCrcCheckStatus() != null) {
                     onCrcStatus(event.getCrcCheckStatus());
                 } else {
