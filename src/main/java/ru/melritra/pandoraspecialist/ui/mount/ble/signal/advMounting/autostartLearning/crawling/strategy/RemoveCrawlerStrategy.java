@@ -27,9 +27,9 @@ public class RemoveCrawlerStrategy implements StateStrategy {
         Iterator<ViewCommand<View>> iterator = currentState.iterator();
         while (iterator.hasNext()) {
             ViewCommand<View> entry = iterator.next();
-            String entryName = entry.getClass().getName();
-            // This matches against the fully qualified class name in lower case, so "crawler"
-            // anywhere in the package or enclosing class name also counts.
+            String entryName = entry.getClass().getSimpleName();
+            // This matches against the command's own class name in lower case, not the package or
+            // any enclosing class name.
             if (entry.getClass() == incomingCommand.getClass() || entryName.toLowerCase().contains(crawlerName)) {
                 // Removing through the iterator keeps the loop valid while the list shrinks.
                 iterator.remove();
