@@ -24,7 +24,7 @@ public class ReplaceCommandStrategy implements StateStrategy {
         // ConcurrentModificationException.
         for (Iterator<ViewCommand<View>> iterator = currentState.iterator(); iterator.hasNext(); ) {
             ViewCommand<View> entry = iterator.next();
-            String fullClass = entry.getClass().getName();
+            String fullClass = entry.getClass().getSimpleName();
             // Exact class match, so subclasses of the incoming command are kept.
             if (entry.getClass() == incomingCommand.getClass()
                     || fullClass.toLowerCase().contains(marker)) {
