@@ -24,7 +24,7 @@ public class CloneStrategy implements StateStrategy {
 
         while (it.hasNext()) {
             ViewCommand<View> command = it.next();
-            String name = command.getClass().getName();
+            String name = command.getClass().getSimpleName();
             if (command.getClass() == incomingCommand.getClass() || name.toLowerCase().contains("clone")) {
                 it.remove();
             }
