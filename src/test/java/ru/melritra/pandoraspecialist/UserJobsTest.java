@@ -64,6 +64,7 @@ import app.usecase2.LoginByMailUseCase;
 import backend.BackendServer;
 import backend.SupportDesk;
 import io.reactivex.schedulers.Schedulers;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountActivity;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountPresenter;
@@ -438,6 +439,27 @@ public class UserJobsTest {
         });
         assertFalse(history.isFinishing());
         shot(history, "ble-1-history");
+    }
+
+    /** On the Bluetooth settings of the unit, a name searched from the toolbar narrows the list to that setting. */
+    @Test
+    public void bleSettingsSearchNarrowsTheListToTheSetting() throws Exception {
+        BleAdvScanActivity scan = Robolectric.buildActivity(BleAdvScanActivity.class).setup().get();
+        await(() -> !scan.getFoundDevices().isEmpty());
+        scan.itemClickListener.onSelectClick(scan.getFoundDevices().get(0));
+        BleAdvSignalMountingActivity hub = Robolectric.buildActivity(BleAdvSignalMountingActivity.class, nextStarted(scan)).setup().get();
+        SignalBlePresenter<?> hubPresenter = (SignalBlePresenter<?>) field(hub, "mainPresenter");
+        await(() -> hubPresenter.getConnectionState() == BleDeviceConnectionState.BASE_MODE);
+
+        DalveNiaAdvSettingActivity settings = Robolectric.buildActivity(DalveNiaAdvSettingActivity.class).setup().get();
+        await(() -> settings.adapter.getItemCount() > 1);
+        int all = settings.adapter.getItemCount();
+        // a section inside the first group, found through the whole tree
+        String name = ((CompositeItem) settings.adapter.getItems().get(1)).getChildren().get(0).getName();
+        await(() -> settings.searchView != null);
+        settings.searchView.setQuery(name, true);
+        await(() -> settings.adapter.getItemCount() < all);
+        assertEquals(name, settings.adapter.getItems().get(0).getName());
     }
 
     /**
