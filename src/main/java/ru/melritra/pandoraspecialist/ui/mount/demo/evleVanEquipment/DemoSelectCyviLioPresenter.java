@@ -215,7 +215,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
     public void onFilterClicked() {
 
         // The filter dialog opens only on completion, and only if groups were emitted. After an
-        // error no dialog appears.
+        // error no dialog appears and the error is shown.
         this.loadFuncGroupsUseCase.execute(track(new DisposableObserver<List<VehicleFuncGroup>>() {
 
             public List<RecyclerItemViewModel> viewModels;
@@ -228,6 +228,10 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
             @Override
             public void onError(Throwable e) {
 
+                if (!handleAuthError(e)) {
+
+                    getViewState().showError2(e);
+                }
             }
 
             @Override
