@@ -87,10 +87,9 @@ public class SelectBrandCodeFragmentPresenter extends BaseAuthPresenter<SelectBr
         loadBrands(true);
     }
 
-    // Maps the accumulated brand list field rather than the argument.
     private SelectVehicleBrandCodeViewModel createViewModel(List<VehicleBrand> list) throws Exception {
         SelectVehicleBrandCodeViewModel res = new SelectVehicleBrandCodeViewModel();
-        res.setList(mapToItems(brands));
+        res.setList(mapToItems(list));
         return res;
     }
 
@@ -121,7 +120,7 @@ public class SelectBrandCodeFragmentPresenter extends BaseAuthPresenter<SelectBr
      * Builds the view model from the accumulated list and hands it to setData.
      */
     public final void processBrands(List<VehicleBrand> list) {
-        Observable.just(list)
+        Observable.just(new ArrayList<>(list))
                 .map(vehicleBrands -> createViewModel(vehicleBrands))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
