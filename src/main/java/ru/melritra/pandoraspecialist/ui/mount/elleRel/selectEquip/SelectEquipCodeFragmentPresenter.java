@@ -117,7 +117,7 @@ public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEq
     }
 
     public final void processEquipments(List<VehicleEquipment> equipments) {
-        Observable.just(equipments)
+        Observable.just((List<VehicleEquipment>) new ArrayList<>(equipments))
                 .map(this::createViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
