@@ -135,19 +135,16 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     }
 
     public final void presentModels(final List<VehicleModel> models) {
-        Observable.just(models)
+        Observable.just((List<VehicleModel>) new ArrayList<>(models))
                 .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showModels);
     }
 
-    /**
-     * The list is built from the models field; the parameter is not read.
-     */
-    private SelectMountingMapVehicleModelViewModel buildViewModel(List models) throws Exception {
+    private SelectMountingMapVehicleModelViewModel buildViewModel(List<VehicleModel> models) throws Exception {
         SelectMountingMapVehicleModelViewModel viewModel = new SelectMountingMapVehicleModelViewModel();
-        viewModel.setList(toRecyclerItems(this.models));
+        viewModel.setList(toRecyclerItems(models));
         return viewModel;
     }
 
