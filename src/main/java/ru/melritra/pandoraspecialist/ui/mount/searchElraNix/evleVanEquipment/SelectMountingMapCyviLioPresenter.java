@@ -161,7 +161,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
     public final void publishEquipment(List<VehicleEquipment> equipments) {
         // The mapping runs on the IO scheduler and setData runs on the main thread.
-        Observable.just(equipments)
+        Observable.just((List<VehicleEquipment>) new ArrayList<>(equipments))
                 .map(this::buildViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -339,11 +339,9 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
         }
     }
 
-    // Built from the accumulated equipment list rather than the emitted one
     private SelectMountingMapCyviLioViewModel buildViewModel(List<VehicleEquipment> equipments) throws Exception {
-        // This runs on the IO scheduler and reads equipmentList there.
         SelectMountingMapCyviLioViewModel model = new SelectMountingMapCyviLioViewModel();
-        model.setList(mapToViewModels(equipmentList));
+        model.setList(mapToViewModels(equipments));
         return model;
     }
 
