@@ -143,6 +143,7 @@ public class BleAdvSaveInFileLorvaRaActivity
             inputLayoutFileName.startAnimation(shake);
             return;
         }
+        inputLayoutFileName.setError(null);
 
         problem = inputLayoutProblem.getEditText().getText().toString().trim().replaceAll("\\s+", " ");
         // Problem text needs at least 3 characters after whitespace is normalized. Shorter input
