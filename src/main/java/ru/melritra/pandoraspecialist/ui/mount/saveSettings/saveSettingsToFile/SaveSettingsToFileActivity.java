@@ -138,6 +138,7 @@ public class SaveSettingsToFileActivity extends BaseAuthLceMvpActivity<RelativeL
             inputLayoutFileName.startAnimation(shake);
             return;
         }
+        inputLayoutFileName.setError(null);
 
         // Hide the keyboard from the first field that holds it
         if (!KeyboardUtils.hideKeyboard(inputLayoutFileName.getEditText())) {
