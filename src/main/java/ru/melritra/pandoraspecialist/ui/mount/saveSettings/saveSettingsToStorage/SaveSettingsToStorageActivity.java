@@ -154,6 +154,7 @@ public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<Relati
             inputLayoutFileName.startAnimation(shake);
             return;
         }
+        inputLayoutFileName.setError(null);
 
         // If hiding through the file name field returns false, it tries again through the
         // description field.
