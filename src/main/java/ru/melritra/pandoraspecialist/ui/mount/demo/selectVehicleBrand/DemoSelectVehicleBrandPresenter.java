@@ -247,6 +247,7 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
         super.onDestroy();
         // Disposes the pending brands load so it cannot call back into the view after destruction.
         cancelBrandsLoad();
+        cancelBrandSelection();
     }
 
     @Override
@@ -287,8 +288,7 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
     }
 
     /**
-     * Opens the model screen only when the check emits true. False and errors leave the screen as
-     * it is.
+     * Opens the model screen only when the check emits true. False leaves the screen as it is.
      */
     public final class ConfirmSubscriber extends BaseObserver<Boolean> {
         @Override
@@ -303,6 +303,8 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
 
         @Override
         public void onError(Throwable e) {
+            if (!handleAuthError(e))
+                getViewState().showError2(e);
         }
     }
 }
