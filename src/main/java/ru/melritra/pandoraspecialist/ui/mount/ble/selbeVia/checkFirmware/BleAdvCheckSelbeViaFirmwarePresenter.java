@@ -281,7 +281,7 @@ public class BleAdvCheckSelbeViaFirmwarePresenter extends SelbeViaBaseBlePresent
                 subSystem.getId(),
                 new ArrayList<SubSystemFirmwareType>() {
                     {
-                        add(firmwareType);
+                        add(selectedModel != null ? selectedModel.getFirmwareType() : firmwareType);
                     }
                 },
                 page,
