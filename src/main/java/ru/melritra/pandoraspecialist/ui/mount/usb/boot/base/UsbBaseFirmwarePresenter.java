@@ -143,10 +143,12 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
 
     @Override
     public void hide() {
-        // Pending reads, page loads, writes and file loads are disposed before the view is told
-        // sending stopped.
+        // Pending reads, subsystem lookups, page loads, downloads, writes and file loads are
+        // disposed before the view is told sending stopped.
         disposeReadSystemInfo();
+        disposeSubSystems();
         disposeFirmwarePage();
+        disposeInternalFileLoad();
         disposeSendFirmware();
         disposeLoad();
         getViewState().showStopSending();
@@ -578,6 +580,7 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
 
         @Override
         public void onError(Throwable e) {
+            getViewState().showFirmwareError(e);
         }
 
         @Override
