@@ -384,7 +384,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 	}
 
 	/**
-	 * A false result and any error are ignored silently, so the archive view only appears on true.
+	 * A false result is ignored silently and errors are shown, so the archive view only appears on true.
 	 * The observer is not stored in a field, so hide cannot dispose it.
 	 */
 	public final void checkArchiveFirmware(RemoteSubSystem subSystem, String deviceSerial) {
@@ -402,6 +402,9 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 
 			@Override
 			public void onError(Throwable e) {
+				if (!handleAuthError(e)) {
+					getViewState().showFirmwareError(e);
+				}
 			}
 		}, new SubSystemFirmwareParam(subSystem.getId(), firmwareType, subSystem.getName(), deviceSerial));
 	}
@@ -527,12 +530,20 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 	}
 
 	/**
-	 * Disposes the page query, the data writer and the pending conversion/send subscription before
-	 * the base class hides.
+	 * Disposes the page query, the download, the sub-system query, the CRC and apply observers, the
+	 * data writer and the pending conversion/send subscription before the base class hides.
 	 */
 	@Override
 	public void hide() {
 		disposeFirmwarePage();
+		disposeDownload();
+		disposeSubSystems();
+		disposeCrcCheckStart();
+		disposeCrcCheck();
+		disposeApplyStart();
+		if (applyingStatusObserver != null && !applyingStatusObserver.isDisposed()) {
+			applyingStatusObserver.dispose();
+		}
 		disposeSendObserver();
 		disposeSendFirmware();
 		getViewState().showStopSending();
