@@ -251,7 +251,7 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
     }
 
     public final void downloadArchiveFirmware(RemoteSubSystem subSystem, String version) {
-        // onError does nothing, so the view only changes when the task emits true.
+        // Errors are shown; otherwise the view only changes when the task emits true.
         archiveFirmwareUseCase.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean complete) {
@@ -262,6 +262,9 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
 
             @Override
             public void onError(Throwable e) {
+                if (!UsbBaseFirmwarePresenter.this.handleAuthError(e)) {
+                    getViewState().showFirmwareError(e);
+                }
             }
 
             @Override
