@@ -163,6 +163,12 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 		}
 	}
 
+	public final void disposeApplyingStatus() {
+		if (applyingStatusObserver != null && !applyingStatusObserver.isDisposed()) {
+			applyingStatusObserver.dispose();
+		}
+	}
+
 	public void disposeSendFirmware() {
 		if (pendingSubscription != null && !pendingSubscription.isDisposed()) {
 			pendingSubscription.dispose();
@@ -541,9 +547,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 		disposeCrcCheckStart();
 		disposeCrcCheck();
 		disposeApplyStart();
-		if (applyingStatusObserver != null && !applyingStatusObserver.isDisposed()) {
-			applyingStatusObserver.dispose();
-		}
+		disposeApplyingStatus();
 		disposeSendObserver();
 		disposeSendFirmware();
 		getViewState().showStopSending();
@@ -709,6 +713,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 				// After true, this start observer disposes itself and ignores any further
 				// emissions.
 				disposeApplyStart();
+				disposeApplyingStatus();
 				applyingStatusObserver = new ApplyingStatusObserver();
 				alarmSystem.getRequestFullFirmwareApplyingCheckStatusUseCase().execute(
 						applyingStatusObserver, null);
