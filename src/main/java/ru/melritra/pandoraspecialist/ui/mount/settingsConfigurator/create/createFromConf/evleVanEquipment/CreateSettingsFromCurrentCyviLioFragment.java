@@ -151,8 +151,9 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
 
     @Override
     public boolean shouldShowErrorToast(){
-        // True only when rows are already listed. getItems() is assumed non-null here.
-        return selectCyviLioViewModel != null && !selectCyviLioViewModel.getItems().isEmpty();
+        // True only when rows are already listed.
+        return selectCyviLioViewModel != null && selectCyviLioViewModel.getItems() != null
+                && !selectCyviLioViewModel.getItems().isEmpty();
     }
 
     @Override
