@@ -134,7 +134,7 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 				.map(this::loadSignalTypes)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(this::onSignalTypesLoaded);
+				.subscribe(this::onSignalTypesLoaded, e -> getViewState().showError2(e));
 	}
 	
 	
