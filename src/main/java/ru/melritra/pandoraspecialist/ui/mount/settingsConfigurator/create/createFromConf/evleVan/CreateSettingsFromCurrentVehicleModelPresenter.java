@@ -122,7 +122,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
                 .map(this::mapToViewModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showViewModel);
+                .subscribe(this::showViewModel, e -> getViewState().showError2(e));
     }
 
     private CreateSettingsFromCurrentVehicleModelViewModel mapToViewModel(List<VehicleModel> vehicleModels) throws Exception {
