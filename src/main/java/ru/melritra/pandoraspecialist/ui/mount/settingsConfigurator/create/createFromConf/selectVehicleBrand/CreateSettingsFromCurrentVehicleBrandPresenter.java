@@ -124,7 +124,7 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
                 .map(products -> mapToViewModel(products))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(products -> showViewModel(products));
+                .subscribe(products -> showViewModel(products), e -> getViewState().showError2(e));
     }
 
     public final void loadBrands() {
