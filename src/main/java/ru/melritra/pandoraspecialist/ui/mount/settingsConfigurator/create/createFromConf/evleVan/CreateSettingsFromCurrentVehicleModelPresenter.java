@@ -198,9 +198,11 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
     public void onDestroy() {
         super.onDestroy();
 
-        // Pending brand and model loads are stopped so no result arrives after destruction.
+        // Pending brand and model loads and a pending model selection are stopped so no result
+        // arrives after destruction.
         cancelBrandLoading();
         cancelModelsLoading();
+        cancelModelSelection();
     }
 
     public class BrandObserver extends DisposableObserver<VehicleBrand> {
