@@ -143,6 +143,8 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
         disposePageObserver();
         disposeSendObserver();
         disposeConvertTask();
+        disposeDownloadObserver();
+        disposeSystemsObserver();
         getViewState().showStopSending();
         super.hide();
     }
@@ -333,7 +335,7 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
                 DeviceConnectionType.USB,
                 getDeviceNumber(),
                 getDeviceModel(),
-                voiceVersion.getVoiceVersion(),
+                voiceVersion != null ? voiceVersion.getVoiceVersion() : "",
                 getVin(),
                 message);
     }
@@ -370,11 +372,16 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
             public void onNext(Boolean isValid) {
                 if (isValid) {
                     getViewState().showArchive();
+                } else {
+                    getViewState().showStopSending();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                if (!handleAuthError(e)) {
+                    getViewState().showFirmwareError(e);
+                }
             }
 
             @Override
