@@ -199,8 +199,8 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
     }
 
     /**
-     * Errors and a null mapping end the flow silently. No subsystem request is made and the view
-     * is not told.
+     * A null mapping ends the flow silently. No subsystem request is made and the view is not
+     * told. Errors are shown to the view.
      */
     public class ManufactureObserver extends BaseObserver<QualeTraSystemInformation> {
 
@@ -209,6 +209,7 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
 
         @Override
         public void onError(Throwable throwable) {
+            getViewState().showFirmwareError(throwable);
         }
 
         @Override
@@ -250,6 +251,9 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
         disposeFirmwarePageObserver();
         disposeDataWriterObserver();
         disposeLoadDisposable();
+        disposeSubSystemsObserver();
+        disposeInternalFileObserver();
+        disposeSystemInfoObserver();
         super.onDestroy();
     }
 
@@ -384,17 +388,19 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
 
     /**
      * The device name is passed as the version argument. The archive screen opens only when the
-     * task emits true. Errors are dropped.
+     * task emits true; false returns to the idle buttons and errors are shown.
      */
     public final void requestArchiveFirmware(RemoteSubSystem subSystem, String version) {
         subSystemFirmwareUseCase.execute(new DisposableObserver<Boolean>() {
                                        @Override
                                        public void onNext(Boolean value) {
                                            if (value) getViewState().showArchive();
+                                           else getViewState().showStopSending();
                                        }
 
                                        @Override
                                        public void onError(Throwable e) {
+                                           if (!handleAuthError(e)) getViewState().showFirmwareError(e);
                                        }
 
                                        @Override
