@@ -147,7 +147,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
                 break;
             case ARCHIVE:
                 // ARCHIVE queries with the device's current version. The archive is shown only
-                // when the use case emits true; errors are ignored.
+                // when the use case emits true; false or an error returns to the idle buttons.
                 requestFirmwareParam(subSystem, getCurrentVersion());
                 break;
             case FILE_MANAGER:
@@ -162,11 +162,16 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
             public void onNext(Boolean response) {
                 if (response) {
                     getViewState().showArchive();
+                } else {
+                    getViewState().showStopSending();
                 }
             }
 
             @Override
             public void onError(Throwable error) {
+                if (!handleAuthError(error)) {
+                    getViewState().showFirmwareError(error);
+                }
             }
 
             @Override
