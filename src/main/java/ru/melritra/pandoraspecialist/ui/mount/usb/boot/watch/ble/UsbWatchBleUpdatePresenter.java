@@ -615,7 +615,8 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
     }
 
     /**
-     * Only a positive answer changes the view; a false result or an error is ignored.
+     * A positive answer opens the archive; a false result returns to the idle buttons and an
+     * error is shown.
      */
     public final void requestFirmwareInfo(final RemoteSubSystem subSystem, String version) {
         final String subSystemVersion = version;
@@ -624,11 +625,16 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
             public void onNext(Boolean isFirmwareAvailable) {
                 if (isFirmwareAvailable ) {
                     getViewState().showArchive();
+                } else {
+                    getViewState().showStopSending();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                if (!handleAuthError(e)) {
+                    getViewState().showFirmwareError(e);
+                }
             }
 
             @Override
@@ -834,7 +840,7 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
 
         @Override
         public void onError(Throwable throwable) {
-            //NOP
+            getViewState().showFirmwareError(throwable);
         }
 
         @Override
