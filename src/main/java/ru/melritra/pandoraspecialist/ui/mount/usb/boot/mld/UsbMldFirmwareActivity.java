@@ -237,7 +237,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
                 }
             }
         } else if (requestCode == fileRequestCode) {
-            if (resultCode == Activity.RESULT_OK && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 // The file's URI is passed on to the presenter as a string.
                 presenter.loadFirmwareFile(uri.toString(), false, true);
