@@ -450,7 +450,7 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
         // Only RESULT_OK with non-null data is acted on. Other request codes are ignored.
         switch (requestCode) {
             case filePickRequestCode: {
-                if (resultCode == Activity.RESULT_OK && data != null) {
+                if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                     Uri selectedFileUri = data.getData();
                     presenter.loadFirmwareFile(selectedFileUri.toString(),
                             false, true);
