@@ -373,7 +373,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     // The two request codes tell a file manager result from an archive result. -1 is
     // Activity.RESULT_OK, and cancelled or empty results are ignored.
     if (requestCode == this.fileRequestCode) {
-      if (resultCode == -1 && data != null) {
+      if (resultCode == -1 && data != null && data.getData() != null) {
         Uri selectedFile = data.getData();
         this.presenter.loadFirmwareFile(selectedFile.toString(), false, true);
       } 
