@@ -331,6 +331,19 @@ public class FirmwareLoadTest {
         until("the watch's new Bluetooth program", () -> "1.10".equals(watch.bleFirmware));
     }
 
+    @Test
+    public void usbWatchBluetoothLoaderStaysAsItIsWhenThePickerReturnsNoFile() {
+        watch();
+        Activity loader = watchLoader("CSW-05 BLE", UsbWatchBleUpdateActivity.class);
+        loader.findViewById(R.id.selectFirmware).performClick();
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        until("the file picker", () -> (picker[0] = shadowOf(loader).getNextStartedActivityForResult()) != null
+                && Intent.ACTION_OPEN_DOCUMENT.equals(picker[0].intent.getAction()));
+        // the picker answers OK but with no file in its answer
+        shadowOf(loader).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent());
+        assertTrue("the loader's Select after an empty pick", !loader.isFinishing() && loader.findViewById(R.id.selectFirmware).isShown());
+    }
+
     // ---- the user's part
 
     static void until(String what, BooleanSupplier condition) {
