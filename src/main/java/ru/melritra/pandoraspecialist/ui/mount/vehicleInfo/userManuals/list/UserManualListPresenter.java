@@ -5,6 +5,7 @@ package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,9 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
 
     public OpenManualPageModel currentPage;
     public VehicleEquipment equipment;
+
+    private DisposableObserver<VehicleEquipment> equipmentObserver;
+    private final CompositeDisposable mergeDisposables = new CompositeDisposable();
 
     public UserManualListPresenter() {
         App.getRootComponent().inject(this);
@@ -120,11 +124,11 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
     }
 
     public final void loadPageAsync(OpenManualPageModel page) {
-        Observable.just(page)
+        mergeDisposables.add(Observable.just(page)
                 .map(this::buildViewModel)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::pushViewModel, t -> getViewState().showError2(t));
+                .subscribe(this::pushViewModel, t -> getViewState().showError2(t)));
     }
 
     public void load(int pageIndex, boolean byPullToRefresh) {
@@ -132,6 +136,7 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
         // asked for.
         if (byPullToRefresh) {
             disposePageObserver();
+            mergeDisposables.clear();
             currentPage = new OpenManualPageModel(firstPage);
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
@@ -139,9 +144,11 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
         // Equipment is fetched once and cached; later loads go straight to the page request.
         if (equipment == null) {
             disposePageObserver();
-            getSavedVehicleEquipmentUseCase.execute(new DisposableObserver<VehicleEquipment>() {
+            if (equipmentObserver != null) equipmentObserver.dispose();
+            equipmentObserver = new DisposableObserver<VehicleEquipment>() {
                 @Override
                 public void onError(Throwable e) {
+                    if (!handleAuthError(e)) getViewState().showError2(e);
                 }
 
                 @Override
@@ -154,7 +161,8 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
                 public void onNext(VehicleEquipment equipment) {
                     UserManualListPresenter.this.equipment = equipment;
                 }
-            }, null);
+            };
+            getSavedVehicleEquipmentUseCase.execute(equipmentObserver, null);
         } else
             fetchPage(equipment.getId(), pageIndex);
     }
@@ -178,6 +186,8 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
         super.onDestroy();
         disposePageObserver();
         disposeOpenObserver();
+        if (equipmentObserver != null) equipmentObserver.dispose();
+        mergeDisposables.dispose();
     }
 
     @Override
