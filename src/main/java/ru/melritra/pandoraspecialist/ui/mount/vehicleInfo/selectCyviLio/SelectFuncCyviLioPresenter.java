@@ -128,7 +128,7 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	}
 
 	public final void showEquipmentList(List<VehicleEquipment> equipments) {
-		Observable.just(equipments)
+		Observable.just(new ArrayList<>(equipments))
 			.map(this::createViewModel)
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
@@ -207,6 +207,9 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 
 			@Override
 			public void onError(Throwable e) {
+				if(!handleAuthError(e)){
+					getViewState().showError2(e);
+				}
 			}
 
 			@Override
