@@ -111,11 +111,11 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 	}
 
 
-	// always maps every brand loaded so far
+	// maps the emitted snapshot of every brand loaded so far
 	private SelectFuncVehicleBrandViewModel buildViewModel(List<VehicleBrand> brands) throws Exception
 	{
 		SelectFuncVehicleBrandViewModel model = new SelectFuncVehicleBrandViewModel();
-		model.setList(mapToViewModels(loadedBrands));
+		model.setList(mapToViewModels(brands));
 
 		return model;
 	}
@@ -136,7 +136,7 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 	}
 
 	public final void buildBrandsPipeline(List<VehicleBrand> brands) {
-		Observable.just(brands)
+		Observable.just(new ArrayList<>(brands))
 				.map(brandsList -> buildViewModel(brandsList))
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
@@ -249,7 +249,10 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 
 			@Override
 			public void onError(Throwable e) {
-
+				if (handleAuthError(e)) {
+					return;
+				}
+				getViewState().showError2(e);
 			}
 
 			@Override
