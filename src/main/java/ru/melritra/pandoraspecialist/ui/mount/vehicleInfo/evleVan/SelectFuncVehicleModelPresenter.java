@@ -120,7 +120,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     }
 
     public final void publishModels(List<VehicleModel> models) {
-        Observable.just(models)
+        Observable.just(new ArrayList<>(models))
                 /* Building the view model from the loaded models */
                 .map(this::createViewModel)
                 .subscribeOn(Schedulers.io())
@@ -131,7 +131,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
 
     private SelectFuncVehicleModelViewModel createViewModel(List<VehicleModel> loadedBrands) throws Exception {
         SelectFuncVehicleModelViewModel model = new SelectFuncVehicleModelViewModel();
-        model.setList(mapToItems(models));
+        model.setList(mapToItems(loadedBrands));
         return model;
     }
 
