@@ -143,7 +143,7 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
     }
 
     /**
-     * Only a true result opens the viewer; false results and errors do nothing.
+     * Only a true result opens the viewer; false results do nothing and errors are shown.
      */
     public void openImageFile(String folder, String file) {
         imageUseCase.execute(new DisposableObserver<Boolean>() {
@@ -160,6 +160,7 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
 
             @Override
             public void onError(Throwable e) {
+                getViewState().showError2(e);
             }
         }, new ImageModel(folder, file));
     }
