@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -38,6 +39,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
 
   public GuideSubscriber guideSubscriber;
   public VehicleMountingPointGuide guide;
+  private Disposable viewModelDisposable;
 
   /**
    * Dependencies come from the root component because the binder creates this presenter with the
@@ -93,6 +95,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
   @Override public void onDestroy() {
     super.onDestroy();
     cancelGuideRequest();
+    if(viewModelDisposable != null) viewModelDisposable.dispose();
   }
 
   /**
@@ -116,7 +119,8 @@ public class ShowVehicleMountingPointGuideInfoPresenter
    * thread.
    */
   public final void loadViewModel(VehicleMountingPointGuide guide) {
-    Observable.just(guide)
+    if(viewModelDisposable != null) viewModelDisposable.dispose();
+    viewModelDisposable = Observable.just(guide)
         .map(item -> mapToViewModel(item))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
