@@ -16,6 +16,7 @@ import moxy.InjectViewState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import app.rx.usecase.BaseObserver;
 
@@ -66,6 +67,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     public SaveVehicleModelUseCase selectModelUseCase;
     public SelectModelObserver SelectModelSubscription;
     private DisposableObserver<List<VehicleFuncGroup>> funcGroupsObserver;
+    private Disposable modelsDisposable;
 
     public VehicleModelUseCase vehicleModelUseCase;
     public VehicleModelViewModelMapper vehicleModelMapper;
@@ -120,7 +122,10 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     }
 
     public final void publishModels(List<VehicleModel> models) {
-        Observable.just(new ArrayList<>(models))
+        if (modelsDisposable != null) {
+            modelsDisposable.dispose();
+        }
+        modelsDisposable = Observable.just(new ArrayList<>(models))
                 /* Building the view model from the loaded models */
                 .map(this::createViewModel)
                 .subscribeOn(Schedulers.io())
@@ -283,6 +288,9 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
         disposeModelsSubscription();
         if (funcGroupsObserver != null) {
             funcGroupsObserver.dispose();
+        }
+        if (modelsDisposable != null) {
+            modelsDisposable.dispose();
         }
     }
 
