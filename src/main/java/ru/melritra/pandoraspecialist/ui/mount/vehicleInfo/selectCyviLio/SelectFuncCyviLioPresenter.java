@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 import moxy.InjectViewState;
@@ -80,6 +81,7 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	public EquipmentSetObserver equipmentSubscriber;
 	public VehicleModelObserver vehicleModelSubscriber;
 	private DisposableObserver<List<VehicleFuncGroup>> funcGroupsSubscriber;
+	private Disposable equipmentListDisposable;
 
 	public SelectFuncCyviLioPresenter() {
 		App.getRootComponent().inject(this);
@@ -128,7 +130,8 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	}
 
 	public final void showEquipmentList(List<VehicleEquipment> equipments) {
-		Observable.just(new ArrayList<>(equipments))
+		if(equipmentListDisposable != null){ equipmentListDisposable.dispose(); }
+		equipmentListDisposable = Observable.just(new ArrayList<>(equipments))
 			.map(this::createViewModel)
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
@@ -260,10 +263,11 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Only the model, function-group and equipment subscriptions are cancelled here.
+		// Only the model, function-group, equipment and list-mapping subscriptions are cancelled here.
 		disposeVehicleModelSubscription();
 		if(funcGroupsSubscriber != null && !funcGroupsSubscriber.isDisposed()){ funcGroupsSubscriber.dispose(); }
 		disposeEquipmentSubscription();
+		if(equipmentListDisposable != null){ equipmentListDisposable.dispose(); }
 
 	}
 
