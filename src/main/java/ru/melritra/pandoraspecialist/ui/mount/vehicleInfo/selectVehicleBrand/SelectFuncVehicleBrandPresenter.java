@@ -10,6 +10,7 @@ import data.vehicle.VehicleFuncGroupsLoader;
 import com.google.gson.Gson;
 
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.disposables.Disposable;
 
 import app.mvp.vehiclebrand.SelectFuncVehicleBrandView;
 import app.rx.usecase.BaseObserver;
@@ -78,6 +79,7 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 	public BrandSelectSubscriber brandSubscription;
 
 	private DisposableObserver funcGroupsSubscription;
+	private Disposable brandsPipeline;
 
 	public Gson gson = new Gson();
 
@@ -136,7 +138,10 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 	}
 
 	public final void buildBrandsPipeline(List<VehicleBrand> brands) {
-		Observable.just(new ArrayList<>(brands))
+		if (brandsPipeline != null) {
+			brandsPipeline.dispose();
+		}
+		brandsPipeline = Observable.just(new ArrayList<>(brands))
 				.map(brandsList -> buildViewModel(brandsList))
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
@@ -151,6 +156,9 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 		disposeBrandsSubscription();
 		if (funcGroupsSubscription != null) {
 			funcGroupsSubscription.dispose();
+		}
+		if (brandsPipeline != null) {
+			brandsPipeline.dispose();
 		}
 	}
 
