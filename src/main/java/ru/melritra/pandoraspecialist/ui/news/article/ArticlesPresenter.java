@@ -83,6 +83,12 @@ public class ArticlesPresenter extends BaseAuthPresenter<ArticlesMvpView<Article
         loadObserver = null;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cancelLoading();
+    }
+
     /**
      * The merged result is observed on the main thread, where the view state is updated.
      */
