@@ -67,6 +67,8 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
 
     public BooleanSubscriber booleanSubscriber;
 
+    public DisposableObserver<CoordinatesModel> locationSubscriber;
+
     public OpenManualRequestPageModel currentPage;
 
     /**
@@ -94,11 +96,12 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
     }
 
     /**
-     * Cancels all three pending chains so no callback reaches the view state after destroy.
+     * Cancels all pending chains so no callback reaches the view state after destroy.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposeLocationSubscription();
         disposePageSubscription();
         disposeCountSubscription();
         disposeFlagSubscription();
@@ -120,6 +123,13 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
             countSubscriber.dispose();
         }
         countSubscriber = null;
+    }
+
+    public final void disposeLocationSubscription() {
+        if(locationSubscriber != null && !locationSubscriber.isDisposed()) {
+            locationSubscriber.dispose();
+        }
+        locationSubscriber = null;
     }
 
     public final void disposePageSubscription() {
@@ -177,7 +187,8 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
     public void loadLocationCount(String tag) {
         disposeCountSubscription();
         getViewState().showProgressDialog();
-        getCurrentLocationUseCase.execute(new DisposableObserver<CoordinatesModel>() {
+        disposeLocationSubscription();
+        locationSubscriber = new DisposableObserver<CoordinatesModel>() {
 
             public CoordinatesModel location;
 
@@ -204,7 +215,8 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
                     createOpenManualRequestUseCase.execute(countSubscriber, new CreateManualParam(tag, location.getLatitude(), location.getLongitude()));
                 }
             }
-        }, null);
+        };
+        getCurrentLocationUseCase.execute(locationSubscriber, null);
     }
 
     /**
@@ -257,7 +269,8 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
     }
 
     /**
-     * Hides the progress dialog on error; on success it only hands the count on to loadCount.
+     * Hides the progress dialog on error or when no count came; otherwise it only hands the count on
+     * to loadCount.
      */
     public class CountSubscriber extends DisposableObserver<Integer> {
 
@@ -280,6 +293,8 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
         public void onComplete() {
             if(count != null) {
                 loadCount(count);
+            } else {
+                getViewState().hideProgressDialog();
             }
         }
 
