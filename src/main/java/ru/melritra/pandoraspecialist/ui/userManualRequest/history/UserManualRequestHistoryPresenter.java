@@ -224,8 +224,8 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
      * merged into what is already loaded.
      */
     public void loadPages(int index, boolean force) {
+        disposePageSubscription();
         if(force) {
-            disposePageSubscription();
             currentPage = new OpenManualRequestPageModel(FIRST_PAGE);
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
