@@ -170,8 +170,7 @@ public class BleTechSupportSignalScanViewState<M> extends MvpViewState<BleTechSu
 
     public class OpenNextWindowCommand extends ViewCommand<BleTechSupportSignalScanView<M>> {
         public OpenNextWindowCommand() {
-            // SingleStateStrategy clears every queued command and keeps only this one.
-            super("openNextWindow", SingleStateStrategy.class);
+            super("openNextWindow", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -225,7 +224,7 @@ public class BleTechSupportSignalScanViewState<M> extends MvpViewState<BleTechSu
 
         public SetDataCommand(
                 M data) {
-            // Also SingleStateStrategy, so each new list drops the queued loading command and any
+            // SingleStateStrategy, so each new list drops the queued loading command and any
             // earlier list.
             super("setData", SingleStateStrategy.class);
             this.data = data;
