@@ -2,6 +2,7 @@ package ru.melritra.specialist.domain.model.technicalSupport.request;
 
 import java.io.Serializable;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -18,7 +19,7 @@ public class TechnicalSupportRequestPageModel implements Serializable {
     public TechnicalSupportRequestPageModel(final int newPage) {
         this.newPage = newPage;
         // Iterating this synchronized set still needs a lock on it.
-        this.set = Collections.synchronizedSortedSet(new TreeSet<>((o1, o2) -> {
+        this.set = Collections.synchronizedSortedSet(new TreeSet<>((Comparator<TechnicalSupportRequestModel> & Serializable) (o1, o2) -> {
             // Newest createDate first; createDate must be non-null.
             final int result = o2.getCreateDate().compareTo(o1.getCreateDate());
             // Ties fall to id, higher first, so requests created at the same moment are both kept.
