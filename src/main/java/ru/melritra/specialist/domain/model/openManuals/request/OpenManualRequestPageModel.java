@@ -2,6 +2,7 @@ package ru.melritra.specialist.domain.model.openManuals.request;
 
 import java.io.Serializable;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -20,7 +21,7 @@ public class OpenManualRequestPageModel implements Serializable {
         this.newPage = newPage;
         // Newest first, and equal dates fall back to the higher id first, so distinct requests
         // sharing a date both stay; a null createDate throws on insert.
-        this.set = Collections.synchronizedSortedSet(new TreeSet<>((m1, m2) -> {
+        this.set = Collections.synchronizedSortedSet(new TreeSet<>((Comparator<OpenManualRequestModel> & Serializable) (m1, m2) -> {
             int comparison = m2.getCreateDate().compareTo(m1.getCreateDate());
             if (comparison != 0) {
                 return comparison;
