@@ -263,25 +263,13 @@ public class BleTechSupportSignalScanPresenter
                 getViewState().showAuthError(new NotMobileContextException());
                 return;
             }
-            // Reached only for a selected device in another state. From here the
-            // outcome also depends on isPaired.
-            if ((foundDeviceModel.getDeviceType() == DeviceType.ALARM_X) ||
-                    (foundDeviceModel.getDeviceType() == DeviceType.D_030)) {
-                if ((foundDeviceModel.isSelected() && foundDeviceModel.isPaired()) ||
-                        (foundDeviceModel.getState() == DeviceState.LOAD)) {
-                    getViewState().showMessage(R.string.device_select_success);
-                    selectBondedDevice(selectedDevice);
-                } else if (foundDeviceModel.isSelected() && !foundDeviceModel.isPaired()) {
-                    getViewState().showAuthError(new NotDeviceContextException());
-
-                } else if (foundDeviceModel.isPaired() && !foundDeviceModel.isSelected()) {
-                    getViewState().showAuthError(new NotMobileContextException());
-                } else {
-                    selectedDevice.createBond();
-                    getViewState().showMessage(R.string.device_try_bond);
-                }
+            // Reached only for a selected device in another state: a paired one is taken, an
+            // unpaired one shows an error.
+            if (foundDeviceModel.isPaired()) {
+                getViewState().showMessage(R.string.device_select_success);
+                selectBondedDevice(selectedDevice);
             } else {
-                getViewState().showMessage(R.string.text_scan_not_signal_device);
+                getViewState().showAuthError(new NotDeviceContextException());
             }
         } else {
             getViewState().showMessage(R.string.text_scan_not_signal_device);
