@@ -31,7 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -291,12 +290,11 @@ public class RemoteMountJobsTest {
 
     /** The screen the app starts from the one on top: it opens over it, and the one below pauses and stops. */
     static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(from).getNextStartedActivity();
-        }
-        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
+        Intent[] started = new Intent[1];
+        // the screen may start only after work on other threads, in real time
+        assertTrue("no screen started from " + from.getClass().getSimpleName(),
+                RunApp.runUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null));
+        Intent next = started[0];
         assertEquals(type.getName(), next.getComponent().getClassName());
         ActivityController<?> under = screens.get(from);
         if (under != null) under.pause();
