@@ -82,13 +82,12 @@ public class AlarmSystemImpl implements AlarmSystem {
         AtomicInteger currentAddress = new AtomicInteger(0);
         AtomicBoolean done = new AtomicBoolean(false);
 
-        // The closing condition is met when the device address reaches the file size, even while
-        // the status still says IN_PROCESS. For a 4096-byte file, an address of 4096 ends it with
-        // no final status. Otherwise a terminal status must set done.
+        // The closing condition is met only when a terminal status sets done. An address equal to
+        // the file size while the status still says IN_PROCESS keeps polling.
         return qualeTra.requestBinCrcCheckingStatus()
                 .flatMap(cbcsp -> {
-                    // The address is stored before the status is checked, so the closing condition
-                    // sees the latest value even on an IN_PROCESS reply.
+                    // The address is stored before the status is checked, so an IN_PROCESS reply
+                    // reports the latest value.
                     currentAddress.set(cbcsp.getCurrentAddress());
 
                     if (cbcsp.getReadyStatus() == CheckVoiceCrcStatePackage.CrcCheckStatus.ERROR_CRC32) {
@@ -120,7 +119,7 @@ public class AlarmSystemImpl implements AlarmSystem {
                                 dataSize));
                     }
                 }).delay(500L, TimeUnit.MILLISECONDS)
-                .repeatUntil(() -> currentAddress.get() >= dataSize || done.get());
+                .repeatUntil(() -> done.get());
     }
 
     /**
@@ -155,7 +154,7 @@ public class AlarmSystemImpl implements AlarmSystem {
     }
 
     /**
-     * Unlike the bin-file check, the size comes from each device reply and the closing condition
+     * Unlike the bin-file check, the size comes from each device reply. The closing condition
      * ignores the address. Only a terminal status sets done.
      */
     @Override
