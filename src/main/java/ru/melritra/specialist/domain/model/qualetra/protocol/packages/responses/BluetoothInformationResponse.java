@@ -27,7 +27,7 @@ public class BluetoothInformationResponse extends PcResponsePackage {
      */
     private boolean isPackageCorrect(byte[] data) {
         return data != null
-                && data.length >= BLUETOOTH_INFORMATION_SIZE
+                && data.length >= BLUETOOTH_INFORMATION_SIZE + BLUETOOTH_INFORMATION_POSITION
                 && data[0] == pcCommandCode.getType();
     }
 
