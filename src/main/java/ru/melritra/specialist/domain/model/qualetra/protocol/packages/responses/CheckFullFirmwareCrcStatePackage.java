@@ -39,7 +39,7 @@ public class CheckFullFirmwareCrcStatePackage extends PcResponsePackage {
      */
     private boolean isPackageCorrect(byte[] data) {
         return data != null
-                && data.length >= CURRENT_ADDRESS_POSITION
+                && data.length >= CURRENT_ADDRESS_POSITION + CURRENT_ADDRESS_SIZE
                 && data[0] == pcCommandCode.getType();
     }
 
