@@ -56,10 +56,10 @@ public class DeviceInformationResponse extends PcResponsePackage {
 
   /**
    * Rejects null, a first byte other than the READ_DEVICE_INFORMATION code, or fewer than
-   * BOOT_MODE_POSITION bytes.
+   * BOOT_MODE_POSITION + 1 bytes.
    */
   private boolean isPackageCorrect(byte[] data) {
-    return data == null || data.length < BOOT_MODE_POSITION || data[0] != pcCommandCode
+    return data == null || data.length <= BOOT_MODE_POSITION || data[0] != pcCommandCode
         .getType() ? false : true;
   }
 
