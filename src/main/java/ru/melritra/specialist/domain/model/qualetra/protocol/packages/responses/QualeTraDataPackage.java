@@ -29,7 +29,7 @@ public class QualeTraDataPackage extends PcResponsePackage {
   @Getter
   private int packageNumber;
   @Getter
-  private byte packageDataLength;
+  private int packageDataLength;
   @Getter
   private byte[] packageData;
 
@@ -63,14 +63,14 @@ public class QualeTraDataPackage extends PcResponsePackage {
 
     // All four bytes are used unpadded, so the number is signed.
     packageNumber = byteBuffer.getInt();
-    packageDataLength = data[PACKAGE_DATA_LENGTH_POSITION];
+    packageDataLength = data[PACKAGE_DATA_LENGTH_POSITION] & 0xFF;
 
     packageData = new byte[packageDataLength];
 
     // A length past the end is cut to what is present: a 10-byte array declaring 8 yields 4
     // payload bytes.
     if (packageDataLength + PACKAGE_DATA_POSITION > data.length) {
-      packageDataLength = (byte) (data.length - PACKAGE_DATA_POSITION);
+      packageDataLength = data.length - PACKAGE_DATA_POSITION;
     }
     packageData = Arrays
         .copyOfRange(data, PACKAGE_DATA_POSITION, PACKAGE_DATA_POSITION + packageDataLength);
