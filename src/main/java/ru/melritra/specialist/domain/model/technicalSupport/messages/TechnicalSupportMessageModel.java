@@ -82,8 +82,19 @@ public class TechnicalSupportMessageModel implements Serializable, Comparable<Te
 
     @Override
     public int compareTo(final TechnicalSupportMessageModel o) {
-        // Newest time first, with no tie-break. In a TreeSet, two messages with the same time
-        // count as one and the later add is dropped, whatever equals says.
-        return o.getTime().compareTo(this.time);
+        // Newest time first; ties are ordered by title, body and lang (null first), so only
+        // messages with the same time and texts count as one in a TreeSet. The id is no tie-break:
+        // the backend's messages carry none, and lang is never set from them.
+        int byTime = o.getTime().compareTo(this.time);
+        if (byTime != 0) return byTime;
+        int byTitle = compareText(this.title, o.title);
+        if (byTitle != 0) return byTitle;
+        int byBody = compareText(this.body, o.body);
+        if (byBody != 0) return byBody;
+        return compareText(this.lang, o.lang);
+    }
+
+    private static int compareText(final String a, final String b) {
+        return a == null ? (b == null ? 0 : -1) : (b == null ? 1 : a.compareTo(b));
     }
 }

@@ -16,8 +16,7 @@ public class TechnicalSupportMessagePageModel implements Serializable {
 
     public TechnicalSupportMessagePageModel(final int newPage) {
         this.newPage = newPage;
-        // Empty TreeSet in the messages' natural order. Messages sharing a time keep only the
-        // first added.
+        // Empty TreeSet in the messages' natural order, newest first.
         this.set = new TreeSet<>();
     }
 
