@@ -37,7 +37,7 @@ public class UsbHidDevice implements RxUsbHidDevice {
     if (usbDevice == null) {
       return Observable.just(Boolean.FALSE);
     }
-    ByteBuffer buffer = ByteBuffer.allocate(64);
+    ByteBuffer buffer = ByteBuffer.allocate(Math.max(64, message.length + 1));
 
     // report id
     buffer.put((byte) 1);
