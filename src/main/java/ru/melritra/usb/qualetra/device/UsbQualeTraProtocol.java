@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ru.melritra.specialist.domain.model.qualetra.QualeTraProtocol;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSectionInformation;
@@ -168,28 +169,29 @@ public class UsbQualeTraProtocol implements QualeTraProtocol {
         commandLock.acquire();
     }
 
-    /**
-     * Called for every item, so each emitted item returns one permit.
-     */
-    private void releaseCommandLock(Object o) throws Exception {
-        commandLock.release();
-    }
-
-    private void releaseCommandLockOnError(Throwable e) throws Exception {
-        commandLock.release();
+    private void releaseCommandLockOnce(AtomicBoolean held) {
+        if (held.compareAndSet(true, false)) {
+            commandLock.release();
+        }
     }
 
     /**
-     * The permit is taken when the stream is subscribed. It is returned on each item and on an
-     * error. Nothing here returns it on completion or disposal, so a wrapped stream is meant to
-     * emit exactly one item or fail. With one item, the lock covers the time from the write until
+     * The permit is taken when the stream is subscribed. It is returned once per subscription, on
+     * the first item, an error, completion or disposal, whichever comes first, and before the
+     * event reaches the subscriber. With one item, the lock covers the time from the write until
      * the first reply.
      */
     public final <T> Observable<T> withCommandLock(Observable<T> upstream) {
-        return upstream
-                .doOnSubscribe(this::acquireCommandLock)
-                .doOnNext(this::releaseCommandLock)
-                .doOnError(this::releaseCommandLockOnError);
+        return Observable.defer(() -> {
+            AtomicBoolean held = new AtomicBoolean(false);
+            return upstream
+                    .doOnSubscribe(d -> {
+                        acquireCommandLock(d);
+                        held.set(true);
+                    })
+                    .doOnEach(n -> releaseCommandLockOnce(held))
+                    .doFinally(() -> releaseCommandLockOnce(held));
+        });
     }
 
     @Override
