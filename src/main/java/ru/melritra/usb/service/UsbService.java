@@ -17,6 +17,7 @@ import android.hardware.usb.UsbManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.IBinder;
+import android.util.Log;
 import android.util.Pair;
 
 import io.reactivex.Completable;
@@ -122,13 +123,13 @@ public class UsbService extends Service {
                     if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                         getTag();
 
-                        // A grant with no device, or while already STATE_CONNECTED, errors the
-                        // emitter. After onError the emitter ignores further items, so this ends
-                        // the broadcast stream.
+                        // A grant with no device errors the emitter. After onError the emitter
+                        // ignores further items, so this ends the broadcast stream. A grant while
+                        // already STATE_CONNECTED is dropped.
                         if (device != null && getState(UsbService.this) != STATE_CONNECTED) {
                             setState(UsbService.this, STATE_CONNECTED);
                             emitter.onNext(new Pair<>(device, action));
-                        } else {
+                        } else if (device == null) {
                             emitter.onError(new RxUsbExeception());
                         }
                     } else {
@@ -375,8 +376,8 @@ public class UsbService extends Service {
         }
 
         // Opens the device, then onConnectionReady stores it and sets STATE_CONNECTED, then
-        // selectInterface opens interface 0. The outcome is reported only through
-        // connectionSubject.
+        // selectInterface opens interface 0. A success is reported only through
+        // connectionSubject; a failure returns the state to disconnected.
         disposables.add(
 
                 connect(device)
@@ -395,9 +396,10 @@ public class UsbService extends Service {
     }
 
     private void onConnectionError(Throwable cause) throws Exception {
-        // An error terminates connectionSubject. Later items are ignored, and new subscribers
-        // receive only this error.
-        connectionSubject.onError(cause);
+        // An error leaves connectionSubject open and returns the state to disconnected, so a
+        // later connection can still be reported. The cause is only logged.
+        Log.e(getTag(), "Failed to open USB device", cause);
+        setState(UsbService.this, STATE_DISCONNECTED);
     }
 
     private void onHandshake(UsbInterfaceHandler connection) throws Exception {
