@@ -299,9 +299,8 @@ public class BlePeriphBleLoaderViewState extends MvpViewState<BlePeriphBleLoader
 
     @Override
     public void hideFirmwareDialog() {
-        // Hiding uses AddToEndSingleStrategy and stays in the queue. A view attached after the
-        // hide still receives it, while showFirmwareDialog is one-execution and is not replayed
-        // twice.
+        // Hiding opens the search dialog once and is not replayed, while showFirmwareDialog stays
+        // queued, as PelvaLiaView declares, so a reattached view is not shown a stale search.
         BlePeriphBleLoaderViewState.ShowStopSendingCommand command = new BlePeriphBleLoaderViewState.ShowStopSendingCommand();
         this.viewCommands.beforeApply(command);
         if (this.hasNotView()) {
@@ -437,7 +436,7 @@ public class BlePeriphBleLoaderViewState extends MvpViewState<BlePeriphBleLoader
     public class ShowLoadingFirmwareCommand extends ViewCommand<BlePeriphBleLoaderView> {
 
         public ShowLoadingFirmwareCommand() {
-            super("showLoadingFirmware", OneExecutionStateStrategy.class);
+            super("showLoadingFirmware", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -518,7 +517,7 @@ public class BlePeriphBleLoaderViewState extends MvpViewState<BlePeriphBleLoader
     public class ShowStopSendingCommand extends ViewCommand<BlePeriphBleLoaderView> {
 
         public ShowStopSendingCommand() {
-            super("showStopSending", AddToEndSingleStrategy.class);
+            super("showStopSending", OneExecutionStateStrategy.class);
         }
 
         @Override
