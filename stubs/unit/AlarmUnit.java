@@ -111,7 +111,7 @@ public class AlarmUnit {
     public static final int MODULE_LOADER = 0;
     /** Answers to a load's init (ready, wrong size, not for this unit), to a CRC check and to applying. */
     public static final int INIT_READY = 0, INIT_ERROR_SIZE = 1, INIT_INCOMPATIBLE = 3;
-    public static final int CRC_COMPLETE = 0, CRC_ERROR = 2, APPLY_NOT_STARTED = 0, APPLY_COMPLETE = 1, APPLY_ERROR = 3;
+    public static final int CRC_COMPLETE = 0, CRC_IN_PROCESS = 1, CRC_ERROR = 2, APPLY_NOT_STARTED = 0, APPLY_COMPLETE = 1, APPLY_ERROR = 3;
     public static final int FIRMWARE_CAPACITY = 512 * 1024;
     /** Bytes of an image that hold its version text. */
     public static final int IMAGE_VERSION_SIZE = 16;
@@ -1201,6 +1201,8 @@ public class AlarmUnit {
     public byte[] interfaceProgram = new byte[0];
     public int binCrcState = CRC_ERROR;
     public int binCrcAddress;
+    /** State answers that still say the check runs (at the address reached) before its result. */
+    public int binCrcBusy;
     public int binCrc;
     public int binExpectedCrc;
 
@@ -1263,7 +1265,7 @@ public class AlarmUnit {
             default: {
                 // PC_BIN_CRC_STATE: state, the address the check reached, the CRC-32 it got and the one asked for
                 ByteBuffer answer = ByteBuffer.allocate(14).order(ByteOrder.LITTLE_ENDIAN);
-                answer.put((byte) (command | 0x80)).put((byte) binCrcState).putInt(binCrcAddress).putInt(binCrc).putInt(binExpectedCrc);
+                answer.put((byte) (command | 0x80)).put((byte) (binCrcBusy-- > 0 ? CRC_IN_PROCESS : binCrcState)).putInt(binCrcAddress).putInt(binCrc).putInt(binExpectedCrc);
                 return mobile(KIND_PC_RESPONSE, answer.array());
             }
         }

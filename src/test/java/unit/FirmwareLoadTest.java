@@ -54,6 +54,7 @@ import java.util.zip.CRC32;
 
 import backend.BackendServer;
 
+import alerts.MessageDialogBuilder;
 import app.dialogs.FirmwareInfoDialog;
 import app.dialogs.FirmwareInfoDialogFragment;
 import app.injection.AppComponentImpl;
@@ -319,6 +320,18 @@ public class FirmwareLoadTest {
         firmwareDialog(loader);
         until("the watch's new interface program", () -> Arrays.equals(file, watch.interfaceProgram));
         until("the success dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void usbWatchInterfaceCrcCheckStillRunningAtTheFileEndEndsInItsResult() throws IOException {
+        AlarmUnit watch = watch();
+        // the first state answer says the check still runs, though it has reached the file's end
+        watch.binCrcBusy = 1;
+        Activity loader = watchLoader("CSW-05 interface", UsbWatchBinUpdateActivity.class);
+        loader.findViewById(R.id.selectFirmware).performClick();
+        pick(loader, new byte[1000]);
+        firmwareDialog(loader);
+        until("the success dialog", () -> ShadowDialog.getLatestDialog() instanceof MessageDialogBuilder && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
