@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -16,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -271,6 +275,32 @@ public class BleHubJobsTest {
         assertNull(loader.getSupportFragmentManager().findFragmentByTag(FirmwareInfoDialogFragment.class.getName()));
         assertEquals("1.10", FirmwareLoadTest.firmwareDialog(loader));
         waitFor(() -> tag.loader.moduleImage.size() == 2000 && loader.findViewById(R.id.closeLoadMode).isShown());
+    }
+
+    @Test
+    public void aTagsLoaderTurnedAfterTheOfferIsDeclinedShowsNoSearchDialog() {
+        AlarmUnit.Peripheral tag = unit.peripherals.get(0);
+        Activity peripherals = openRow(R.string.adv_mount_peropheral_devices_item);
+        update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);
+        BleAdvScanActivity scan = open(peripherals, BleAdvScanActivity.class);
+        scan.presenter.scanIntervalMs = 0;
+        waitFor(() -> tag.loader != null && scan.getFoundDevices().stream().anyMatch(d -> d.getAddress().equals(tag.loader.address) && d.getState() == DeviceState.LOAD));
+        scan.itemClickListener.onSelectClick(scan.getFoundDevices().stream().filter(d -> d.getAddress().equals(tag.loader.address)).findFirst().get());
+        BlePeriphPelvaLiaActivity loader = open(scan, BlePeriphPelvaLiaActivity.class);
+        ActivityController<?> screen = screens.get(screens.size() - 1);
+        waitFor(() -> loader.findViewById(R.id.connectView).isShown());
+        loader.findViewById(R.id.loadFirmware).performClick();
+        // the search ends in the backend's offer, which the user declines
+        DialogFragment[] offer = new DialogFragment[1];
+        waitFor(() -> (offer[0] = (DialogFragment) loader.getSupportFragmentManager().findFragmentByTag(FirmwareInfoDialog.class.getName())) != null
+                && offer[0].getDialog() != null && offer[0].getDialog().isShowing());
+        ((AlertDialog) offer[0].getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the phone is turned: the search dialog does not come back
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog shown = ((BlePeriphPelvaLiaActivity) screen.get()).dialog;
+        assertTrue(shown == null || !shown.isShowing());
     }
 
     /** Taps "update" on the peripheral's row, confirms and gives the PIN. */
