@@ -49,12 +49,13 @@ public class OpenManualRequestModel implements Serializable, Comparable<OpenManu
     }
 
     /**
-     * The operands are swapped so that newer dates sort first; if either createDate is null this
-     * throws NullPointerException.
+     * The operands are swapped so that newer dates sort first, and equal dates fall back to the
+     * higher id first; if either createDate is null this throws NullPointerException.
      */
     @Override
     public int compareTo(OpenManualRequestModel openManualRequestModel) {
-        return openManualRequestModel.getCreateDate().compareTo(this.createDate);
+        int comparison = openManualRequestModel.getCreateDate().compareTo(this.createDate);
+        return comparison != 0 ? comparison : Integer.compare(openManualRequestModel.getId(), this.id);
     }
 
     /**
