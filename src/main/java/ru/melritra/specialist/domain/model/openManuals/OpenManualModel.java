@@ -40,12 +40,13 @@ public class OpenManualModel implements Serializable, Comparable<OpenManualModel
     }
 
     /**
-     * The operands are swapped so that newer dates sort first; if either createDate is null this
-     * throws NullPointerException.
+     * The operands are swapped so that newer dates sort first, and equal dates fall back to the
+     * higher id first; if either createDate is null this throws NullPointerException.
      */
     @Override
     public int compareTo(OpenManualModel openManualModel) {
-        return openManualModel.getCreateDate().compareTo(this.createDate);
+        int comparison = openManualModel.getCreateDate().compareTo(this.createDate);
+        return comparison != 0 ? comparison : Integer.compare(openManualModel.getId(), this.id);
     }
 
     /**
