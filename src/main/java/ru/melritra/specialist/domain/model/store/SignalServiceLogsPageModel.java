@@ -12,16 +12,13 @@ public class SignalServiceLogsPageModel implements Serializable {
 
     public SignalServiceLogsPageModel() {
         // Single calls are synchronized, but iteration still needs a lock on the set.
-        this.set = Collections.synchronizedSortedSet(new TreeSet<>(new Comparator<SignalServiceLogModel>() {
-            @Override
-            public int compare(final SignalServiceLogModel o1, final SignalServiceLogModel o2) {
+        this.set = Collections.synchronizedSortedSet(new TreeSet<>((Comparator<SignalServiceLogModel> & Serializable) (o1, o2) -> {
                 // Newest first: the operands are swapped so a later time sorts ahead. A null time
                 // throws here.
                 final int result = o2.getTime().compareTo(o1.getTime());
                 // Equal times fall back to id, higher first. Without this a TreeSet treats two
                 // entries with the same time as one and drops the second.
                 return result != 0 ? result : Integer.compare(o2.getId(), o1.getId());
-            }
         }));
     }
 
