@@ -24,6 +24,7 @@ import android.os.ParcelFileDescriptor;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
@@ -89,6 +90,7 @@ import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
 import ru.melritra.pandoraspecialist.data.executor.JobExecutor;
+import ru.melritra.pandoraspecialist.data.model.network.techSupport.TechnicalSupportMessageDto;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter;
@@ -140,6 +142,7 @@ import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.news.ArticlePreviewModel;
 import ru.melritra.specialist.domain.model.youtube.YoutubeVideoModel;
+import ru.melritra.specialist.domain.model.technicalSupport.messages.TechnicalSupportMessagePageModel;
 import ru.melritra.specialist.domain.model.technicalSupport.request.TechnicalSupportRequestModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
@@ -289,6 +292,16 @@ public class BackendJobsTest {
             assertEquals("Pavel", request.getOwnerName());
         }
         assertEquals(new HashSet<>(Arrays.asList("Autostart does not work", "Siren is silent")), problems);
+    }
+
+    /** Two support messages sent in the same second are both kept on the messages page, and a repeated one once. */
+    @Test
+    public void supportMessagesSharingATimeAreBothKept() throws Exception {
+        TechnicalSupportMessagePageModel page = new TechnicalSupportMessagePageModel(1);
+        for (String body : new String[]{"Request taken", "Please send the unit's settings", "Request taken"})
+            page.getSet().add(app().techSupportRepositoryImpSingleton.get().messageMapper.mapDirect(new Gson().fromJson(
+                    "{\"title\":\"Support\",\"body\":\"" + body + "\",\"time\":\"01-03-2024 10:15:00\"}", TechnicalSupportMessageDto.class)));
+        assertEquals(2, page.getSet().size());
     }
 
     /** The user fills the request form and taps its request button. */
