@@ -238,14 +238,8 @@ public class BleHubJobsTest {
         waitFor(() -> AppPrefs.getInstance().getLastIncorrectPinTime(peripherals, unit.address) != 0);
         AppPrefs.getInstance().saveLastIncorrectPinTime(peripherals, unit.address, 0); // the wait after a wrong PIN passes
         // with the PIN the unit sets the tag going in its loader, which the advanced scan lists
-        update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);
-        BleAdvScanActivity scan = open(peripherals, BleAdvScanActivity.class);
-        scan.presenter.scanIntervalMs = 0;
-        waitFor(() -> scan.getFoundDevices().stream().anyMatch(d -> d.getAddress().equals(tag.loader.address) && d.getState() == DeviceState.LOAD));
-        scan.itemClickListener.onSelectClick(scan.getFoundDevices().stream().filter(d -> d.getAddress().equals(tag.loader.address)).findFirst().get());
         // the loader connects to the tag and offers the backend's newer firmware, which the tag takes in full
-        BlePeriphPelvaLiaActivity loader = open(scan, BlePeriphPelvaLiaActivity.class);
-        waitFor(() -> loader.findViewById(R.id.connectView).isShown());
+        BlePeriphPelvaLiaActivity loader = tagLoader(peripherals, tag);
         loader.findViewById(R.id.loadFirmware).performClick();
         assertEquals("1.10", FirmwareLoadTest.firmwareDialog(loader));
         waitFor(() -> tag.loader.moduleImage.size() == 2000 && loader.findViewById(R.id.closeLoadMode).isShown());
@@ -261,13 +255,7 @@ public class BleHubJobsTest {
         AlarmUnit.Peripheral tag = new AlarmUnit.Peripheral(was.type, was.address, was.status, was.model, "1.9");
         unit.peripherals.set(0, tag);
         Activity peripherals = openRow(R.string.adv_mount_peropheral_devices_item);
-        update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);
-        BleAdvScanActivity scan = open(peripherals, BleAdvScanActivity.class);
-        scan.presenter.scanIntervalMs = 0;
-        waitFor(() -> tag.loader != null && scan.getFoundDevices().stream().anyMatch(d -> d.getAddress().equals(tag.loader.address) && d.getState() == DeviceState.LOAD));
-        scan.itemClickListener.onSelectClick(scan.getFoundDevices().stream().filter(d -> d.getAddress().equals(tag.loader.address)).findFirst().get());
-        BlePeriphPelvaLiaActivity loader = open(scan, BlePeriphPelvaLiaActivity.class);
-        waitFor(() -> loader.findViewById(R.id.connectView).isShown());
+        BlePeriphPelvaLiaActivity loader = tagLoader(peripherals, tag);
         loader.findViewById(R.id.loadFirmware).performClick();
         // offered as newer, not as the firmware the tag already has
         waitFor(() -> loader.getSupportFragmentManager().findFragmentByTag(FirmwareInfoDialog.class.getName()) != null
@@ -281,14 +269,8 @@ public class BleHubJobsTest {
     public void aTagsLoaderTurnedAfterTheOfferIsDeclinedShowsNoSearchDialog() {
         AlarmUnit.Peripheral tag = unit.peripherals.get(0);
         Activity peripherals = openRow(R.string.adv_mount_peropheral_devices_item);
-        update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);
-        BleAdvScanActivity scan = open(peripherals, BleAdvScanActivity.class);
-        scan.presenter.scanIntervalMs = 0;
-        waitFor(() -> tag.loader != null && scan.getFoundDevices().stream().anyMatch(d -> d.getAddress().equals(tag.loader.address) && d.getState() == DeviceState.LOAD));
-        scan.itemClickListener.onSelectClick(scan.getFoundDevices().stream().filter(d -> d.getAddress().equals(tag.loader.address)).findFirst().get());
-        BlePeriphPelvaLiaActivity loader = open(scan, BlePeriphPelvaLiaActivity.class);
+        BlePeriphPelvaLiaActivity loader = tagLoader(peripherals, tag);
         ActivityController<?> screen = screens.get(screens.size() - 1);
-        waitFor(() -> loader.findViewById(R.id.connectView).isShown());
         loader.findViewById(R.id.loadFirmware).performClick();
         // the search ends in the backend's offer, which the user declines
         DialogFragment[] offer = new DialogFragment[1];
@@ -301,6 +283,18 @@ public class BleHubJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog shown = ((BlePeriphPelvaLiaActivity) screen.get()).dialog;
         assertTrue(shown == null || !shown.isShowing());
+    }
+
+    /** With the PIN the unit sets the tag going in its loader: the advanced scan lists it, and its loader screen connects. */
+    BlePeriphPelvaLiaActivity tagLoader(Activity peripherals, AlarmUnit.Peripheral tag) {
+        update(peripherals, "D1 E2 F3 A4 B5 01", unit.pin);
+        BleAdvScanActivity scan = open(peripherals, BleAdvScanActivity.class);
+        scan.presenter.scanIntervalMs = 0;
+        waitFor(() -> tag.loader != null && scan.getFoundDevices().stream().anyMatch(d -> d.getAddress().equals(tag.loader.address) && d.getState() == DeviceState.LOAD));
+        scan.itemClickListener.onSelectClick(scan.getFoundDevices().stream().filter(d -> d.getAddress().equals(tag.loader.address)).findFirst().get());
+        BlePeriphPelvaLiaActivity loader = open(scan, BlePeriphPelvaLiaActivity.class);
+        waitFor(() -> loader.findViewById(R.id.connectView).isShown());
+        return loader;
     }
 
     /** Taps "update" on the peripheral's row, confirms and gives the PIN. */
