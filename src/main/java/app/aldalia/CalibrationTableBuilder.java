@@ -94,7 +94,7 @@ public class CalibrationTableBuilder {
                 if (capacitance < minCapacitance) {
                     minCapacitance = capacitance;
                 }
-                chartEntries.add(new Entry((float) volume, (float) capacitance));
+                chartEntries.add(new Entry(volume, capacitance));
             }
             // Step numbers are 1-based and fill both id arguments; the full-tank row uses -1
             // instead.
@@ -124,7 +124,7 @@ public class CalibrationTableBuilder {
             if (capacitance < minCapacitance) {
                 minCapacitance = capacitance;
             }
-            chartEntries.add(new Entry((float) volume, (float) capacitance));
+            chartEntries.add(new Entry(volume, capacitance));
         }
 
         // The range is padded by an eighth at both ends: capacitances 100 to 180 give yMin 90 and
