@@ -95,7 +95,7 @@ public class FirmwareInfoDialogFragment extends DialogFragment {
         AppCompatTextView newVersionTitle = (AppCompatTextView) view.findViewById(R.id.newVersion);
         newVersionTitle.setText(ResourceHelper.getInstance().passThrough(newVersion));
 
-        View mainDescrLayout = (View) view.findViewById(R.id.mainDescrLayout);
+        View mainDescrLayout = view.findViewById(R.id.mainDescrLayout);
         // This dialog never shows the description section.
         mainDescrLayout.setVisibility(View.GONE);
 
