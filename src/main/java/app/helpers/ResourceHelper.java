@@ -197,7 +197,7 @@ public class ResourceHelper {
 
     public float dpToPx(Context context, float dips) {
         // Density is the scale from dp to pixels, for example 16 dp at density 2.0 gives 32 px.
-        return (float) (dips * context.getResources().getDisplayMetrics().density);
+        return dips * context.getResources().getDisplayMetrics().density;
     }
 
     public float getDimension2(Context context, int dimenId) {
