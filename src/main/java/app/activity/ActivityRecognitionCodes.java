@@ -64,24 +64,24 @@ public class ActivityRecognitionCodes {
   /**
    * Returns an empty string for a null or unnamed code, never null.
    */
-  public static String getActivityName(Integer num) {
-    if (num == null) {
+  public static String getActivityName(Integer code) {
+    if (code == null) {
       return "";
     }
-    String str = activityNames.get(num);
-    if (str == null) {
+    String name = activityNames.get(code);
+    if (name == null) {
       return "";
     }
-    return str;
+    return name;
   }
 
   /**
    * Returns -1 for a null, empty or unknown name.
    */
-  public static Integer getActivityType(String str) {
+  public static Integer getActivityType(String name) {
     Integer defaultType = -1;
-    if (str != null && !"".equals(str)) {
-      Integer type = activityTypes.get(str);
+    if (name != null && !"".equals(name)) {
+      Integer type = activityTypes.get(name);
       return type == null ? defaultType : type;
     }
     return defaultType;
@@ -90,12 +90,12 @@ public class ActivityRecognitionCodes {
   /**
    * Returns -1 for null or an unmapped code; for example 2 gives 1 and 0 gives -1.
    */
-  public static Integer getReverseType(Integer num) {
+  public static Integer getReverseType(Integer code) {
     Integer defaultType = -1;
-    if (num == null) {
+    if (code == null) {
       return defaultType;
     }
-    Integer type = reverseTypeMapping.get(num);
+    Integer type = reverseTypeMapping.get(code);
     if (type == null) {
       return defaultType;
     }
