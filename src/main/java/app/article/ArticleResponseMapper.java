@@ -87,7 +87,7 @@ public class ArticleResponseMapper extends BidirectionalMapper<Article, ArticleR
         if (dto.getElements() != null) {
             // Sorts the DTO's own list in place. The sort is stable, so elements with equal order
             // keep their server order.
-            Collections.sort(dto.getElements(),(p1, p2) -> compareOrder(p1, p2));
+            Collections.sort(dto.getElements(),(first, second) -> compareOrder(first, second));
             for (ArticleElementDto t : dto.getElements()) {
                 ArticleItem item = elementMapper.mapDirect(t);
                 if (item != null) {
@@ -109,10 +109,10 @@ public class ArticleResponseMapper extends BidirectionalMapper<Article, ArticleR
      * positive ones.
      */
     public static int compareOrder(ArticleElementDto n1, ArticleElementDto n2) {
-        Long l1, l2;
-        l1 = n1.getOrder() == null ? 0L : (long) n1.getOrder().intValue();
-        l2 = n2.getOrder() == null ? 0L : (long) n2.getOrder().intValue();
-        return l1.compareTo(l2);
+        Long order1, order2;
+        order1 = n1.getOrder() == null ? 0L : (long) n1.getOrder().intValue();
+        order2 = n2.getOrder() == null ? 0L : (long) n2.getOrder().intValue();
+        return order1.compareTo(order2);
     }
 
 }
