@@ -25,7 +25,7 @@ public class CoordinatesUseCase extends SingleRequest<CoordinatesModel, Void> {
     }
 
     @Override
-    public Observable<CoordinatesModel> createRequest(Void obj) {
+    public Observable<CoordinatesModel> createRequest(Void params) {
         return repository.getCoordinates();
     }
 }

@@ -25,7 +25,7 @@ public class GpsStateUseCase extends SingleRequest<GpsState, Void> {
     }
 
     @Override
-    public Observable<GpsState> createRequest(Void obj) {
+    public Observable<GpsState> createRequest(Void params) {
         return repository.getGpsState();
     }
 }
