@@ -1,27 +1,27 @@
 package app.cache;
 
 public interface Cache<K, T> {
-    T get(final K p0);
+    T get(final K id);
 
-    void put(final K p0, final T p1);
+    void put(final K id, final T entry);
 
     /**
      * Writes without taking the lock; wrap calls in lock() and unlock() when other threads share
      * the cache.
      */
-    void putUnlocked(final K p0, final T p1);
+    void putUnlocked(final K id, final T entry);
 
-    T peek(final K p0);
+    T peek(final K id);
 
-    void remove(final K p0);
+    void remove(final K id);
 
     void clear();
 
-    void trim(final int p0);
+    void trim(final int size);
 
-    boolean removeIfSame(final K p0, final T p1);
+    boolean removeIfSame(final K id, final T entry);
 
-    void removeAll(final Iterable<K> p0);
+    void removeAll(final Iterable<K> keys);
 
     void lock();
 
