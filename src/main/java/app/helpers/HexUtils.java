@@ -19,10 +19,10 @@ public class HexUtils {
     /**
      * Removes every zero byte, not only trailing ones: {01, 00, 02, 00} becomes {01, 02}.
      */
-    public byte[] removeZeroBytes(byte[] str){
+    public byte[] removeZeroBytes(byte[] bytes){
         List<Byte> dList = new ArrayList<>();
 
-        for(Byte b : str){
+        for(Byte b : bytes){
             if(b != 0) dList.add(b);
         }
 
