@@ -28,7 +28,6 @@ import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
 import ru.melritra.pandora.blecontrol.data.events.FirmwareEvent;
 import ru.melritra.pandora.blecontrol.firmware.FirmwareIterator;
 import ru.melritra.pandoraspecialist.model.FirmwarePath;
-import ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService;
 import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
 import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
@@ -153,7 +152,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
     @Override
     public void stopBleService() {
         if (bleService != null) {
-            ((SelbeViaBleService) bleService).reconnectIfIdle();
+            bleService.reconnectIfIdle();
         }
     }
 
@@ -184,7 +183,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
         // Null requests, and requests made before the service is bound, are dropped without
         // notice.
         if (bleService != null && request != null) {
-            ((SelbeViaBleService) bleService).enqueueCommand(request);
+            bleService.enqueueCommand(request);
         }
     }
 
@@ -379,19 +378,19 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
         if (bleService == null) {
             return false;
         }
-        ((SelbeViaBleService) bleService).sendFirmware(firmwareIterator);
+        bleService.sendFirmware(firmwareIterator);
         return true;
     }
 
     public void stopFirmwareWork() {
         if (bleService != null) {
-            ((SelbeViaBleService) bleService).resetFirmware();
+            bleService.resetFirmware();
         }
     }
 
     public void startFirmwareService() {
         if (bleService != null) {
-            ((SelbeViaBleService) bleService).restartFirmware();
+            bleService.restartFirmware();
         }
     }
 
