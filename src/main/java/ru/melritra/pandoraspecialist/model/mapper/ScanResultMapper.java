@@ -51,7 +51,7 @@ public class ScanResultMapper extends BidirectionalMapper<FoundDeviceModel, Scan
         if (scanResult.getScanRecord().getManufacturerSpecificData().get(BleUuids.maskFor(false)) == null)
             return foundDeviceModel;
 
-        final byte[] extraData = (byte[]) scanResult.getScanRecord().getManufacturerSpecificData().get(BleUuids.maskFor(false));
+        final byte[] extraData = scanResult.getScanRecord().getManufacturerSpecificData().get(BleUuids.maskFor(false));
 
         SparseArray<byte[]> record = Converter.getInstance().parseTlv(extraData);
 
