@@ -16,7 +16,7 @@ public class FuncCyviLioViewModelMapper extends BaseMapper<CyviLioViewModel, Fun
         CyviLioViewModel vehicle = new CyviLioViewModel();
         // Only ids that fit in an int survive this cast unchanged, and mapInverse writes back
         // whatever the cast produced.
-        vehicle.setId((int) source.getId());
+        vehicle.setId(source.getId());
         vehicle.setName(source.getName());
         vehicle.setImage(source.getImage());
         vehicle.setYears(source.getYears());
