@@ -48,11 +48,11 @@ public class ArticleContentButtonViewHolder extends AbstractItemViewHolder<Artic
             // A null width leaves the current width. MatchParent and Exact map as shown; any other
             // size kind becomes WRAP_CONTENT. The Exact value is cast to int, so 48.7 gives 48.
             if (viewModel.getLayoutAttributes().getWidth() != null) {
-                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) ((Exact) viewModel.getLayoutAttributes().getWidth()).getDp(), button.getContext().getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = viewModel.getLayoutAttributes().getWidth() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getWidth() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Exact) viewModel.getLayoutAttributes().getWidth()).getDp(), button.getContext().getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             if (viewModel.getLayoutAttributes().getHeight() != null) {
-                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) ((Exact) viewModel.getLayoutAttributes().getHeight()).getDp(), button.getContext().getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = viewModel.getLayoutAttributes().getHeight() instanceof MatchParent ? ViewGroup.LayoutParams.MATCH_PARENT : viewModel.getLayoutAttributes().getHeight() instanceof Exact ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Exact) viewModel.getLayoutAttributes().getHeight()).getDp(), button.getContext().getResources().getDisplayMetrics()) : ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             // All four margins are replaced together once a margin object exists.
