@@ -15,8 +15,8 @@ public class EditVehicleCodeDialog$$StateSaver<T extends EditVehicleCodeDialog> 
 
   @Override
   public void restore(T target, Bundle state) {
-    target.title = (String) HELPER.getString(state, "title");
-    target.value = (String) HELPER.getString(state, "value");
+    target.title = HELPER.getString(state, "title");
+    target.value = HELPER.getString(state, "value");
   }
 
   @Override

@@ -18,7 +18,7 @@ public class QuizDialogFragment$$StateSaver<T extends QuizDialogFragment> extend
 
   @Override
   public void restore(T target, Bundle state) {
-    target.pos = (int) HELPER.getInt(state, "pos");
+    target.pos = HELPER.getInt(state, "pos");
   }
 
   @Override
