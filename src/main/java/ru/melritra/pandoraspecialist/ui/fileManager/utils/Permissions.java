@@ -86,7 +86,7 @@ public class Permissions extends AppCompatActivity
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry a String array extra under "APP_PERMISSIONS". Missing
         // extras throw here.
-        this.requestMissingPermissions((String[]) extras.getStringArray("APP_PERMISSIONS"));
+        this.requestMissingPermissions(extras.getStringArray("APP_PERMISSIONS"));
     }
          
     @Override
