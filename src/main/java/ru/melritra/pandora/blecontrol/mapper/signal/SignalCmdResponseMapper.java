@@ -14,8 +14,8 @@ public class SignalCmdResponseMapper extends BidirectionalMapper<SignalCmdRespon
         try {
             SignalCmdResponse signalCmdResponse = new SignalCmdResponse();
 
-            SignalControlCmd str = SignalControlCmd.getCmd(mrp.getPayload()[0]);
-            signalCmdResponse.setControlCmd(str);
+            SignalControlCmd controlCmd = SignalControlCmd.getCmd(mrp.getPayload()[0]);
+            signalCmdResponse.setControlCmd(controlCmd);
 
             signalCmdResponse.setValue(mrp.getPayload()[1]);
 
