@@ -270,7 +270,7 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
                     // the id in responseDto.
                     obsrv.add(this.updateRequestFile(file.getId(), file.getRequestId(), file.getType(), file.getDescription()));
                 }
-                return Observable.zip(obsrv, OpenManualsRepositoryImp::passArray).flatMap(obj -> OpenManualsRepositoryImp.updateRequestId(responseDto, obj));
+                return Observable.zip(obsrv, OpenManualsRepositoryImp::passArray).flatMap(results -> OpenManualsRepositoryImp.updateRequestId(responseDto, results));
             } else {
                 return Observable.just((Integer) responseDto.getContent());
             }
