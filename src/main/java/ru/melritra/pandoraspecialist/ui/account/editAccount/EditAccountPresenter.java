@@ -155,10 +155,10 @@ public class EditAccountPresenter extends BaseAuthPresenter<EditAccountView<Edit
         public boolean succeeded;
 
         @Override
-        public void onNext(Boolean bool) {
+        public void onNext(Boolean success) {
             // The last emitted value wins. With no emission, succeeded stays false and onComplete
             // only hides the progress dialog.
-            succeeded = bool;
+            succeeded = success;
         }
 
         @Override
