@@ -28,8 +28,6 @@ public class AddToEndRemoveAnotherStrategy implements StateStrategy {
         Iterator<ViewCommand<View>> iterator = currentState.iterator();
         while (iterator.hasNext()) {
             ViewCommand<View> entry = iterator.next();
-            String s1 = entry.getTag();
-            String s2 = incomingCommand.getTag();
             if (!entry.getTag().equalsIgnoreCase(incomingCommand.getTag())) {
                 iterator.remove();
             }
