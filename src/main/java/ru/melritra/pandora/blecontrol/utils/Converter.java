@@ -147,7 +147,6 @@ public class Converter {
      */
     public int packBits(int num, int[] lookup) {
         StringBuilder result = new StringBuilder();
-        String binary = Integer.toBinaryString(num);
         for (int i : lookup) {
             int bit = getBit(num, i);
             result.append(bit);
@@ -193,7 +192,6 @@ public class Converter {
     // Packs the bits at the given positions into a number
     public final int packBitsMasked(int num, int[] lookup) {
         StringBuilder result = new StringBuilder();
-        String binary = Integer.toBinaryString(num);
         for (int i : lookup) {
             String bit = String.valueOf(getBit(num, i));
             result.append(bit);
