@@ -142,8 +142,8 @@ public class PirSensorInformationDialog extends DialogFragment {
         if(information instanceof PirSensorInformation) {
             builder.setTitle(getString(R.string.text_pir_sensor_title));
             bindInformation(view, (PirSensorInformation) information);
-            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
-                onCancelClick(d1, id);
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> {
+                onCancelClick(dialog, id);
             });
         }
         return builder.create();

@@ -132,8 +132,8 @@ public class RelayInformationDialog extends DialogFragment {
         if(information instanceof RelayInformation) {
             builder.setTitle(getString(R.string.text_relay_title));
             bindInformation(view, (RelayInformation) information);
-            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
-                onCancelClick(d1, id);
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> {
+                onCancelClick(dialog, id);
             });
         }
         return builder.create();

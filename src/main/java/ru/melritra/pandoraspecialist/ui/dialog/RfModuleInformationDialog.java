@@ -112,8 +112,8 @@ public class RfModuleInformationDialog extends DialogFragment {
         if(information instanceof RfModuleInformation) {
             builder.setTitle(getString(R.string.text_rf_module_title));
             bindInformation(view, (RfModuleInformation) information);
-            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
-                onCancelClick(d1, id);
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> {
+                onCancelClick(dialog, id);
             });
         }
         return builder.create();

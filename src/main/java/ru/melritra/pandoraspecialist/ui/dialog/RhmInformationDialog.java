@@ -125,8 +125,8 @@ public class RhmInformationDialog extends DialogFragment {
         if(information instanceof RhmInformation) {
             builder.setTitle(getString(R.string.text_rhm_siren_title));
             bindInformation(view, (RhmInformation) information);
-            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
-                onCancelClick(d1, id);
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> {
+                onCancelClick(dialog, id);
             });
         }
         return builder.create();

@@ -68,8 +68,8 @@ public class SelectDynamicDevicelCmdDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         builder.setTitle(title);
-        builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
-                    onCancelClick(d1, id);
+        builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> {
+                    onCancelClick(dialog, id);
                 })
                 .setSingleChoiceItems(titlesArray, selectedIndex, new DialogInterface.OnClickListener() {
                     @Override
