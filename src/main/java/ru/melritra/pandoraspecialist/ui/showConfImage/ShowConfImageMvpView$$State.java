@@ -36,15 +36,15 @@ public class ShowConfImageMvpView$$State<M> extends MvpViewState<ru.melritra.pan
     }
 
     @Override
-    public void showError2(Throwable th) {
-        ShowConfImageMvpView$$State.ShowErrorCommand showErrorCommand = new ShowConfImageMvpView$$State.ShowErrorCommand(th);
+    public void showError2(Throwable throwable) {
+        ShowConfImageMvpView$$State.ShowErrorCommand showErrorCommand = new ShowConfImageMvpView$$State.ShowErrorCommand(throwable);
         this.viewCommands.beforeApply(showErrorCommand);
 
         if (this.hasNotView()) {
             return;
         }
         for(ru.melritra.pandoraspecialist.ui.showConfImage.ShowConfImageMvpView<M> view : this.views) {
-            view.showError2(th);
+            view.showError2(throwable);
         }
 
         this.viewCommands.afterApply(showErrorCommand);

@@ -38,15 +38,15 @@ public class ShowHtmlMvpView$$State<M> extends MvpViewState<ru.melritra.pandoras
     }
 
     @Override
-    public void showError2(Throwable th) {
-        ShowHtmlMvpView$$State.ShowErrorCommand showErrorCommand = new ShowHtmlMvpView$$State.ShowErrorCommand(th);
+    public void showError2(Throwable throwable) {
+        ShowHtmlMvpView$$State.ShowErrorCommand showErrorCommand = new ShowHtmlMvpView$$State.ShowErrorCommand(throwable);
         this.viewCommands.beforeApply(showErrorCommand);
 
         if (this.hasNotView()) {
             return;
         }
         for(ru.melritra.pandoraspecialist.ui.showHtml.ShowHtmlMvpView<M> view : this.views) {
-            view.showError2(th);
+            view.showError2(throwable);
         }
 
         this.viewCommands.afterApply(showErrorCommand);

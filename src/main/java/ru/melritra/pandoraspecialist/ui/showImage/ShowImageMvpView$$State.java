@@ -36,15 +36,15 @@ public class ShowImageMvpView$$State<M> extends MvpViewState<ru.melritra.pandora
     }
 
     @Override
-    public void showError2(Throwable th) {
-        ShowImageMvpView$$State.ShowErrorCommand showErrorCommand = new ShowImageMvpView$$State.ShowErrorCommand(th);
+    public void showError2(Throwable throwable) {
+        ShowImageMvpView$$State.ShowErrorCommand showErrorCommand = new ShowImageMvpView$$State.ShowErrorCommand(throwable);
         this.viewCommands.beforeApply(showErrorCommand);
 
         if (this.hasNotView()) {
             return;
         }
         for(ru.melritra.pandoraspecialist.ui.showImage.ShowImageMvpView<M> view : this.views) {
-            view.showError2(th);
+            view.showError2(throwable);
         }
 
         this.viewCommands.afterApply(showErrorCommand);
