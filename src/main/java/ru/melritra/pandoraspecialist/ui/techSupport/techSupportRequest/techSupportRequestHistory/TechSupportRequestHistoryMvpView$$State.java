@@ -17,12 +17,12 @@ public class TechSupportRequestHistoryMvpView$$State<M> extends MvpViewState<Tec
         public final int loadingId;
         public final boolean visible;
 
-        public ShowLoadingCommand(int i, boolean z) {
+        public ShowLoadingCommand(int loadingId, boolean visible) {
             // The tag ignores loadingId. showProgress(1, true) followed by showProgress(2, false)
             // leaves only (2, false), so a reattached view never sees loader 1 as visible.
             super("showLoading", AddToEndSingleStrategy.class);
-            this.loadingId = i;
-            this.visible = z;
+            this.loadingId = loadingId;
+            this.visible = visible;
         }
 
         @Override
@@ -32,13 +32,13 @@ public class TechSupportRequestHistoryMvpView$$State<M> extends MvpViewState<Tec
     }
 
     @Override
-    public void showProgress(int i, boolean z) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(i, z);
+    public void showProgress(int loadingId, boolean visible) {
+        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(loadingId, visible);
         this.viewCommands.beforeApply(showLoadingCommand);
         if (!hasNotView()) {
             Iterator it = this.views.iterator();
             while (it.hasNext()) {
-                ((TechSupportRequestHistoryMvpView) it.next()).showProgress(i, z);
+                ((TechSupportRequestHistoryMvpView) it.next()).showProgress(loadingId, visible);
             }
             this.viewCommands.afterApply(showLoadingCommand);
         }
@@ -78,11 +78,11 @@ public class TechSupportRequestHistoryMvpView$$State<M> extends MvpViewState<Tec
 
         public final Throwable throwable;
 
-        public ShowErrorCommand(Throwable th) {
+        public ShowErrorCommand(Throwable throwable) {
             // Also single state, so an error clears queued data and loading commands. After
             // reattach only the error is shown.
             super("showError", SingleStateStrategy.class);
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         @Override
@@ -92,13 +92,13 @@ public class TechSupportRequestHistoryMvpView$$State<M> extends MvpViewState<Tec
     }
 
     @Override
-    public void showError2(Throwable th) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(th);
+    public void showError2(Throwable throwable) {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
         this.viewCommands.beforeApply(showErrorCommand);
         if (!hasNotView()) {
             Iterator it = this.views.iterator();
             while (it.hasNext()) {
-                ((TechSupportRequestHistoryMvpView) it.next()).showError2(th);
+                ((TechSupportRequestHistoryMvpView) it.next()).showError2(throwable);
             }
             this.viewCommands.afterApply(showErrorCommand);
         }
@@ -160,11 +160,11 @@ public class TechSupportRequestHistoryMvpView$$State<M> extends MvpViewState<Tec
 
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable th) {
+        public ShowErrorToastCommand(Throwable throwable) {
             // Shown once per call and not replayed after delivery, unlike showError2, which stays
             // queued.
             super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         @Override
@@ -174,13 +174,13 @@ public class TechSupportRequestHistoryMvpView$$State<M> extends MvpViewState<Tec
     }
 
     @Override
-    public void showError(Throwable th) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(th);
+    public void showError(Throwable throwable) {
+        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
         this.viewCommands.beforeApply(showErrorToastCommand);
         if (!hasNotView()) {
             Iterator it = this.views.iterator();
             while (it.hasNext()) {
-                ((TechSupportRequestHistoryMvpView) it.next()).showError(th);
+                ((TechSupportRequestHistoryMvpView) it.next()).showError(throwable);
             }
             this.viewCommands.afterApply(showErrorToastCommand);
         }
