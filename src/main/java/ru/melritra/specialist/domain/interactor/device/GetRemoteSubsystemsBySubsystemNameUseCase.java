@@ -75,17 +75,17 @@ public class GetRemoteSubsystemsBySubsystemNameUseCase extends ObservableUseCase
      * str is non-null.
      */
     public final List<RemoteSubSystem> filterByName(List<RemoteSubSystem> list, String str) {
-        List<RemoteSubSystem> arr = new ArrayList();
+        List<RemoteSubSystem> filtered = new ArrayList();
 
         if (list == null || list.isEmpty()) {
             return list;
         }
         for (RemoteSubSystem e : list) {
             if (str == null || e.getName().equals(str)) {
-                arr.add(e);
+                filtered.add(e);
             }
         }
-        return arr;
+        return filtered;
     }
 
     /**
