@@ -28,8 +28,8 @@ public class AccountPushRulesAdapter extends RecyclerAdapter<RecyclerItemViewMod
     @Override
     public void onBindViewHolder(AbstractRecyclerItemViewHolder holder, int position) {
         // Position must lie within items; an index outside it throws.
-        RecyclerItemViewModel obj = items.get(position);
-        holder.bind(obj);
+        RecyclerItemViewModel item = items.get(position);
+        holder.bind(item);
     }
     @Override
     public AbstractRecyclerItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
