@@ -214,9 +214,9 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
      * The last step of the prompt tour. Only states 3 and 8 tell the presenter that the tour was
      * accepted.
      */
-    private void onLoadPromptStep(MaterialTapTargetPrompt prompt, int i) {
+    private void onLoadPromptStep(MaterialTapTargetPrompt prompt, int state) {
 
-        if (i == 3 || i == 8) {
+        if (state == 3 || state == 8) {
             presenter.onInitPromptAccepted();
         }
 
@@ -232,8 +232,8 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
                 ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse),
                 getString(R.string.text_curr_conf_main_info_prompt_descr),
                 ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse))
-                .setPromptStateChangeListener((prompt, i) -> {
-                    if (i == 3 || i == 8) showUserPrompt(prompt, i);
+                .setPromptStateChangeListener((prompt, state) -> {
+                    if (state == 3 || state == 8) showUserPrompt(prompt, state);
                 })
                 .create()
                 .show();
@@ -243,9 +243,9 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
      * The state check repeats the caller's, so it always passes when this is reached from the tour
      * chain.
      */
-    private void showUserPrompt(MaterialTapTargetPrompt prompt, int i) {
+    private void showUserPrompt(MaterialTapTargetPrompt prompt, int state) {
 
-        if (i == 3 || i == 8) {
+        if (state == 3 || state == 8) {
             TapTargetPromptFactory.createTapPrompt(
                     this,
                     R.id.userLayout,
@@ -253,17 +253,17 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
                     ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse),
                     getString(R.string.text_curr_conf_user_info_prompt_descr),
                     ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse))
-                    .setPromptStateChangeListener((prompt1, i1) -> {
-                        if (i1 == 3 || i1 == 8) showExtendPrompt(prompt1, i1);
+                    .setPromptStateChangeListener((promptInner, stateInner) -> {
+                        if (stateInner == 3 || stateInner == 8) showExtendPrompt(promptInner, stateInner);
                     })
                     .create()
                     .show();
         }
     }
 
-    private void showExtendPrompt(MaterialTapTargetPrompt prompt, int i) {
+    private void showExtendPrompt(MaterialTapTargetPrompt prompt, int state) {
 
-        if (i == 3 || i == 8) {
+        if (state == 3 || state == 8) {
             TapTargetPromptFactory.createTapPrompt(
                     this,
                     R.id.extendLayout,
@@ -271,8 +271,8 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
                     ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse),
                     getString(R.string.text_curr_conf_extend_info_prompt_descr),
                     ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse))
-                    .setPromptStateChangeListener((prompt1, i1) -> {
-                        if (i1 == 3 || i1 == 8) showLoadPrompt(prompt1, i1);
+                    .setPromptStateChangeListener((promptInner, stateInner) -> {
+                        if (stateInner == 3 || stateInner == 8) showLoadPrompt(promptInner, stateInner);
                     })
                     .create()
                     .show();
@@ -283,8 +283,8 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
      * The tour order is main info, user, extended info, load button. Each step starts only from
      * the previous prompt's states 3 or 8.
      */
-    private void showLoadPrompt(MaterialTapTargetPrompt prompt, int i) {
-        if (i == 3 || i == 8) {
+    private void showLoadPrompt(MaterialTapTargetPrompt prompt, int state) {
+        if (state == 3 || state == 8) {
             TapTargetPromptFactory.createTapPrompt(
                     this,
                     R.id.loadToDevice,
@@ -292,8 +292,8 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
                     ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse),
                     getString(R.string.text_curr_conf_load_to_signal_prompt_descr),
                     ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse))
-                    .setPromptStateChangeListener((prompt1, i1) -> {
-                        if (i1 == 3 || i1 == 8) onLoadPromptStep(prompt1, i1);
+                    .setPromptStateChangeListener((promptInner, stateInner) -> {
+                        if (stateInner == 3 || stateInner == 8) onLoadPromptStep(promptInner, stateInner);
                     })
                     .create()
                     .show();
