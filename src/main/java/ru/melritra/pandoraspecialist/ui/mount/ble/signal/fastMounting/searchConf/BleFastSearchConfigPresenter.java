@@ -238,17 +238,17 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
     }
 
     // Loads the manufacture first, then the vehicle equipment, then the requested config page
-    public void refresh(int i, boolean z) {
+    public void refresh(int page, boolean reset) {
         // A full reset drops loaded pages and in-flight loads so stale results are not appended to
         // the new list.
-        if (z) {
+        if (reset) {
             pageModel = new ConfigurationPageModel(FIRST_PAGE);
             getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
             cancelManufactureSubscription();
             cancelPageSubscription();
             cancelEquipmentSubscription();
         }
-        pageIndex = i;
+        pageIndex = page;
         // Manufacture and equipment are set only by their observers and never cleared, so once
         // both are known a refresh goes straight to the page request.
         if (manufacture == null) {
@@ -256,7 +256,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         } else if (equipment == null) {
             loadEquipment();
         } else {
-            requestConfigPage(i, manufacture, equipment);
+            requestConfigPage(page, manufacture, equipment);
         }
     }
 
@@ -284,10 +284,10 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         }
 
         @Override
-        public void onError(Throwable th) {
+        public void onError(Throwable e) {
             // Auth errors are left to the base presenter; all others are shown.
-            if (!handleAuthError(th))
-                getViewState().showError(th);
+            if (!handleAuthError(e))
+                getViewState().showError(e);
         }
 
         @Override
@@ -305,15 +305,15 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         }
 
         @Override
-        public void onError(Throwable th) {
-            if (!handleAuthError(th))
-                getViewState().showError(th);
+        public void onError(Throwable e) {
+            if (!handleAuthError(e))
+                getViewState().showError(e);
         }
 
         @Override
-        public void onNext(Boolean bool) {
+        public void onNext(Boolean success) {
             // Only a true result opens the current config screen; false does nothing.
-            if (bool)
+            if (success)
                 getViewState().showCurrentConfActivity();
         }
     }
@@ -331,8 +331,8 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         }
 
         @Override
-        public void onError(Throwable th) {
-            getViewState().showError(th);
+        public void onError(Throwable e) {
+            getViewState().showError(e);
         }
 
         @Override
@@ -354,14 +354,14 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         }
 
         @Override
-        public void onError(Throwable th) {
-            getViewState().showError(th);
+        public void onError(Throwable e) {
+            getViewState().showError(e);
         }
 
         @Override
-        public void onNext(String str) {
+        public void onNext(String json) {
             // The manufacture arrives as a JSON string and is parsed with Gson.
-            manufacture = gson.fromJson(str, SignalManufacture.class);
+            manufacture = gson.fromJson(json, SignalManufacture.class);
         }
     }
 
