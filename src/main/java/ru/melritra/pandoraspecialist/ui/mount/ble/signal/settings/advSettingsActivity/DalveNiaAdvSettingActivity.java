@@ -117,7 +117,7 @@ public class DalveNiaAdvSettingActivity
     }
 
     @Override
-    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int i2) {
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
         // Dropping the root item makes hasData false, so the next loadData asks the presenter with
         // its second flag false.
         rootItem = null;
@@ -126,7 +126,7 @@ public class DalveNiaAdvSettingActivity
         contentView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, i2));
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, messageResId));
         contentView.setRefreshing(false);
     }
 
@@ -324,8 +324,8 @@ public class DalveNiaAdvSettingActivity
     }
 
     @Override
-    public void showLoading(int i2, boolean pullToRefresh) {
-        super.showLoading(i2, pullToRefresh);
+    public void showLoading(int hintResId, boolean pullToRefresh) {
+        super.showLoading(hintResId, pullToRefresh);
     }
 
     @Override
