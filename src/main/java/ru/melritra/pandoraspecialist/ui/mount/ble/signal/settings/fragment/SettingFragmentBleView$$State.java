@@ -204,11 +204,11 @@ public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentB
     public class ShowErrorToastCommand extends ViewCommand<SettingFragmentBleView> {
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable th) {
+        public ShowErrorToastCommand(Throwable throwable) {
             // Delivered once. A toast raised with no view attached shows on the next attach and is
             // then dropped.
             super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         @Override
@@ -218,12 +218,12 @@ public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentB
     }
 
     @Override
-    public void showErrorToast(Throwable th) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(th);
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
         this.viewCommands.beforeApply(showErrorToastCommand);
         if (!hasNotView()) {
             for (SettingFragmentBleView showErrorToast : this.views) {
-                showErrorToast.showErrorToast(th);
+                showErrorToast.showErrorToast(throwable);
             }
             this.viewCommands.afterApply(showErrorToastCommand);
         }

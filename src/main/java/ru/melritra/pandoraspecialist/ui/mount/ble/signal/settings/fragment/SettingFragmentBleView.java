@@ -20,5 +20,5 @@ public interface SettingFragmentBleView extends BleView {
     void signOut();
 
     @StateStrategyType(OneExecutionStateStrategy.class)
-    void showErrorToast(Throwable th);
+    void showErrorToast(Throwable throwable);
 }
