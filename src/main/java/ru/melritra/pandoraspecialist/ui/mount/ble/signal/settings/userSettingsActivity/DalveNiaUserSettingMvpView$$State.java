@@ -23,9 +23,9 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
         implements DalveNiaUserSettingMvpView<M> {
 
     @Override
-    public void showPrompt(String str, String str2) {
+    public void showPrompt(String title, String message) {
 
-        ShowPromptCommand showPromptCommand = new ShowPromptCommand(str, str2);
+        ShowPromptCommand showPromptCommand = new ShowPromptCommand(title, message);
         // Queued before the view check, so a call made with no view attached is still replayed
         // when one attaches.
         this.viewCommands.beforeApply(showPromptCommand);
@@ -33,7 +33,7 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
             return;
         }
         for (DalveNiaUserSettingMvpView<M> v : this.views) {
-            v.showPrompt(str, str2);
+            v.showPrompt(title, message);
         }
         // Reached only after live delivery; one-shot commands leave the queue here, so with no
         // view attached they wait for the next attach.
@@ -126,14 +126,14 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
     }
 
     @Override
-    public void showQualeTraErrorMessage(String str) {
-        ShowQualeTraErrorMessageCommand showQualeTraErrorMessageCommand = new ShowQualeTraErrorMessageCommand(str);
+    public void showQualeTraErrorMessage(String message) {
+        ShowQualeTraErrorMessageCommand showQualeTraErrorMessageCommand = new ShowQualeTraErrorMessageCommand(message);
         this.viewCommands.beforeApply(showQualeTraErrorMessageCommand);
         if (hasNotView()) {
             return;
         }
         for (DalveNiaUserSettingMvpView<M> v : this.views) {
-            v.showQualeTraErrorMessage(str);
+            v.showQualeTraErrorMessage(message);
         }
         this.viewCommands.afterApply(showQualeTraErrorMessageCommand);
     }
@@ -199,17 +199,17 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
     }
 
     @Override
-    public void showError6(Throwable th) {
+    public void showError6(Throwable throwable) {
 
         // Unlike showError, this one stays queued and is replayed, replacing any earlier
         // ShowErrorCommand.
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(th);
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
         this.viewCommands.beforeApply(showErrorCommand);
         if (hasNotView()) {
             return;
         }
         for (DalveNiaUserSettingMvpView<M> v : this.views) {
-            v.showError6(th);
+            v.showError6(throwable);
         }
         this.viewCommands.afterApply(showErrorCommand);
     }
@@ -230,15 +230,15 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
     }
 
     @Override
-    public void showLongToastRes(ToastyType toastyType, int i, boolean z) {
+    public void showLongToastRes(ToastyType toastyType, int resId, boolean withIcon) {
         // Delivered once; the toast is not repeated when a view attaches again.
-        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastyType, i, z);
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastyType, resId, withIcon);
         this.viewCommands.beforeApply(showLongToastCommand);
         if (hasNotView()) {
             return;
         }
         for (DalveNiaUserSettingMvpView<M> v : this.views) {
-            v.showLongToastRes(toastyType, i, z);
+            v.showLongToastRes(toastyType, resId, withIcon);
         }
         this.viewCommands.afterApply(showLongToastCommand);
     }
@@ -303,16 +303,16 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
     }
 
     @Override
-    public void showError(Throwable th) {
+    public void showError(Throwable throwable) {
 
         // One-shot, unlike showError6; a view attaching after delivery does not show it again.
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(th);
+        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
         this.viewCommands.beforeApply(showErrorToastCommand);
         if (hasNotView()) {
             return;
         }
         for (DalveNiaUserSettingMvpView<M> v : this.views) {
-            v.showError(th);
+            v.showError(throwable);
         }
         this.viewCommands.afterApply(showErrorToastCommand);
     }
@@ -340,12 +340,12 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
         /**
          * Takes the title first, then the message, matching showPrompt's argument order.
          */
-        public ShowPromptCommand(String str, String str2) {
+        public ShowPromptCommand(String title, String message) {
             // AddToEndSingleStrategy drops an earlier queued command of the same class, so only
             // the latest prompt is replayed.
             super("showPrompt", AddToEndSingleStrategy.class);
-            this.title = str;
-            this.msg = str2;
+            this.title = title;
+            this.msg = message;
         }
 
         public void apply(DalveNiaUserSettingMvpView<M> DalveNiaUserSettingMvpView) {
@@ -432,9 +432,9 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
 
         public final String errorMessage;
 
-        public ShowQualeTraErrorMessageCommand(String str1) {
+        public ShowQualeTraErrorMessageCommand(String message) {
             super("showQualeTraErrorMessage", OneExecutionStateStrategy.class);
-            this.errorMessage = str1;
+            this.errorMessage = message;
         }
 
         public void apply(DalveNiaUserSettingMvpView<M> view) {
@@ -488,10 +488,10 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
         public final boolean hideTabs;
         public final int messageId;
 
-        public ShowLoadingCommand(int i, boolean z) {
+        public ShowLoadingCommand(int i, boolean cancelable) {
             super("showLoading", AddToEndSingleStrategy.class);
             this.messageId = i;
-            this.hideTabs = z;
+            this.hideTabs = cancelable;
         }
 
         public void apply(DalveNiaUserSettingMvpView<M> view) {
@@ -503,10 +503,10 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
 
         public final Throwable throwable;
 
-        public ShowErrorCommand(Throwable th) {
+        public ShowErrorCommand(Throwable throwable) {
             super("showError", AddToEndSingleStrategy.class);
 
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         public void apply(DalveNiaUserSettingMvpView<M> view) {
@@ -535,12 +535,12 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
         public final int msg;
         public final ToastyType toastType;
 
-        public ShowLongToastCommand(ToastyType toastyType, int i, boolean z) {
+        public ShowLongToastCommand(ToastyType toastyType, int resId, boolean withIcon) {
             super("showLongToast", OneExecutionStateStrategy.class);
 
             this.toastType = toastyType;
-            this.msg = i;
-            this.interrupt = z;
+            this.msg = resId;
+            this.interrupt = withIcon;
         }
 
         public void apply(DalveNiaUserSettingMvpView<M> view) {
@@ -593,10 +593,10 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
 
         public final String title;
 
-        public SetTitleCommand(String str) {
+        public SetTitleCommand(String title) {
             super("setTitle", AddToEndSingleStrategy.class);
 
-            this.title = str;
+            this.title = title;
         }
 
         public void apply(DalveNiaUserSettingMvpView<M> view) {
@@ -608,10 +608,10 @@ public class DalveNiaUserSettingMvpView$$State<M extends CompositeItem> extends 
 
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable th) {
+        public ShowErrorToastCommand(Throwable throwable) {
             super("showErrorToast", OneExecutionStateStrategy.class);
 
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         public void apply(DalveNiaUserSettingMvpView<M> view) {
