@@ -46,5 +46,5 @@ public interface DalveNiaSettingMvpView<M extends CompositeItem> extends SignalB
     void showBleErrorDialog(int errorCode);
 
     @StateStrategyType(OneExecutionStateStrategy.class)
-    void showQualeTraErrorMessage(String s);
+    void showQualeTraErrorMessage(String message);
 }
