@@ -94,8 +94,8 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
         }
 
         @Override
-        public void onError(Throwable e1) {
-            if (!handleAuthError(e1)) {
+        public void onError(Throwable e) {
+            if (!handleAuthError(e)) {
                 getViewState().showConfigNotFound();
             }
         }
@@ -121,9 +121,9 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
         }
 
         @Override
-        public void onError(Throwable e1) {
-            if (!handleAuthError(e1)) {
-                getViewState().showError2(e1);
+        public void onError(Throwable e) {
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
             }
         }
 
@@ -176,11 +176,11 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
         getViewState().setData(this.configuration);
     }
 
-    private void showConfigError(Throwable e1) throws Exception {
+    private void showConfigError(Throwable e) throws Exception {
         // With the configuration cleared, showConfigImage and showMountingMap do nothing after a
         // failed mapping.
         this.configuration = null;
-        getViewState().showError2(e1);
+        getViewState().showError2(e);
     }
 
     public final void disposeSearch() {
@@ -212,7 +212,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
                         .map(this::mapSettings)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(model -> showConfiguration(configuration, model), e1 -> showConfigError(e1));
+                        .subscribe(model -> showConfiguration(configuration, model), e -> showConfigError(e));
     }
 
     public final void executeConfigLoad(SignalConfigInfoParam result) {
