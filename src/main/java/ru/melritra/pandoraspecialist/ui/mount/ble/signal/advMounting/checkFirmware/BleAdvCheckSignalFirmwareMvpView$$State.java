@@ -157,8 +157,8 @@ public class BleAdvCheckSignalFirmwareMvpView$$State extends MvpViewState<BleAdv
     }
 
     @Override
-    public void showLongToastRes(ToastyType toastType, int resId, boolean bool) {
-        BleAdvCheckSignalFirmwareMvpView$$State.ShowLongToastCommand command = new BleAdvCheckSignalFirmwareMvpView$$State.ShowLongToastCommand(toastType, resId, bool);
+    public void showLongToastRes(ToastyType toastType, int resId, boolean withIcon) {
+        BleAdvCheckSignalFirmwareMvpView$$State.ShowLongToastCommand command = new BleAdvCheckSignalFirmwareMvpView$$State.ShowLongToastCommand(toastType, resId, withIcon);
         this.viewCommands.beforeApply(command);
         if (this.hasNotView()) {
             return;
@@ -167,7 +167,7 @@ public class BleAdvCheckSignalFirmwareMvpView$$State extends MvpViewState<BleAdv
 
         while(viewIterator.hasNext()) {
             BleAdvCheckSignalFirmwareMvpView view = (BleAdvCheckSignalFirmwareMvpView)viewIterator.next();
-            view.showLongToastRes(toastType, resId, bool);
+            view.showLongToastRes(toastType, resId, withIcon);
         }
 
         this.viewCommands.afterApply(command);
@@ -542,7 +542,7 @@ public class BleAdvCheckSignalFirmwareMvpView$$State extends MvpViewState<BleAdv
     }
 
     /**
-     * isNormal receives the third argument of showLongToastRes, named bool at the call site.
+     * isNormal receives the third argument of showLongToastRes, named withIcon at the call site.
      */
     public class ShowLongToastCommand extends ViewCommand<BleAdvCheckSignalFirmwareMvpView> {
         public final ToastyType toastType;
