@@ -128,8 +128,8 @@ public class SearchSchemeFileListActivity
     }
 
     @Override
-    public void showLoading(int fromRange, boolean forced) {
-        super.showLoading(fromRange, forced);
+    public void showLoading(int loadingHintResId, boolean isPullToRefresh) {
+        super.showLoading(loadingHintResId, isPullToRefresh);
     }
 
     @Override

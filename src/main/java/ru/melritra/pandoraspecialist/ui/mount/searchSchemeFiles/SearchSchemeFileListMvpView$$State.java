@@ -162,11 +162,11 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
         public final int fromRange;
         public final boolean forced;
 
-        public ShowLoadingCommand(int i, boolean z) {
+        public ShowLoadingCommand(int loadingHintResId, boolean isPullToRefresh) {
             // Only the latest loading call is kept. fromRange and forced pass through unchanged.
             super("showLoading", AddToEndSingleStrategy.class);
-            this.fromRange = i;
-            this.forced = z;
+            this.fromRange = loadingHintResId;
+            this.forced = isPullToRefresh;
         }
 
         @Override
@@ -176,12 +176,12 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
     }
 
     @Override
-    public void showLoading(int i, boolean z) {
-        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(i, z);
+    public void showLoading(int loadingHintResId, boolean isPullToRefresh) {
+        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(loadingHintResId, isPullToRefresh);
         this.viewCommands.beforeApply(showLoadingCommand);
         if (!hasNotView()) {
             for (SearchSchemeFileListMvpView<M> showLoading : this.views) {
-                showLoading.showLoading(i, z);
+                showLoading.showLoading(loadingHintResId, isPullToRefresh);
             }
             this.viewCommands.afterApply(showLoadingCommand);
         }
@@ -190,10 +190,10 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
     public class ShowErrorCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
         public final Throwable throwable;
 
-        public ShowErrorCommand(Throwable th) {
+        public ShowErrorCommand(Throwable throwable) {
             // An error also clears the queue, so on replay it replaces earlier data or loading.
             super("showError", SingleStateStrategy.class);
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         @Override
@@ -203,12 +203,12 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
     }
 
     @Override
-    public void showError(Throwable th) {
-        ShowErrorCommand showErrorCommand = new ShowErrorCommand(th);
+    public void showError(Throwable throwable) {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
         this.viewCommands.beforeApply(showErrorCommand);
         if (!hasNotView()) {
             for (SearchSchemeFileListMvpView<M> showError : this.views) {
-                showError.showError(th);
+                showError.showError(throwable);
             }
             this.viewCommands.afterApply(showErrorCommand);
         }
@@ -217,10 +217,10 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
     public class ShowErrorToastCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable th) {
+        public ShowErrorToastCommand(Throwable throwable) {
             // Dropped after one delivery so a reattached view does not show the toast again.
             super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         @Override
@@ -230,12 +230,12 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
     }
 
     @Override
-    public void showErrorToast(Throwable th) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(th);
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
         this.viewCommands.beforeApply(showErrorToastCommand);
         if (!hasNotView()) {
             for (SearchSchemeFileListMvpView<M> showErrorToast : this.views) {
-                showErrorToast.showErrorToast(th);
+                showErrorToast.showErrorToast(throwable);
             }
             this.viewCommands.afterApply(showErrorToastCommand);
         }

@@ -25,8 +25,8 @@ public interface SearchSchemeFileListMvpView<M> extends BaseAuthLceView<M> {
     @StateStrategyType(SingleStateStrategy.class)
     void signOut();
 
-    void showLoading(int i, boolean z);
+    void showLoading(int loadingHintResId, boolean isPullToRefresh);
 
     @StateStrategyType(OneExecutionStateStrategy.class)
-    void showErrorToast(Throwable th);
+    void showErrorToast(Throwable throwable);
 }
