@@ -281,12 +281,12 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // A result without an Intent carries nothing to apply.
         if (intent == null) return;
 
-        if (i == requestCode) {
+        if (requestCode == this.requestCode) {
             // carId is -1 when that extra is missing. The code is applied only when a non-empty
             // vehicle code came back.
             int carId = intent.getIntExtra("car_id_1212334r", -1);
