@@ -364,9 +364,9 @@ public class ChangeNewTordeTorActivity extends
                 getString(R.string.text_edit_new_settings_dialog_title), hint, InputType.TYPE_CLASS_TEXT,
                 ResourceHelper.getInstance().getShortTextPattern(), maxQueryLength, new StringValueDialog.ValueListener() {
                     @Override
-                    public void onValueChanged(String str) {
-                        if (!TextUtils.isEmpty(str)) {
-                            presenter.saveSettingsAs(str);
+                    public void onValueChanged(String value) {
+                        if (!TextUtils.isEmpty(value)) {
+                            presenter.saveSettingsAs(value);
                         }
                     }
                 },
