@@ -330,8 +330,8 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
         public String json;
 
         @Override
-        public void onNext(String arr) {
-            this.json = arr;
+        public void onNext(String json) {
+            this.json = json;
         }
 
         @Override
