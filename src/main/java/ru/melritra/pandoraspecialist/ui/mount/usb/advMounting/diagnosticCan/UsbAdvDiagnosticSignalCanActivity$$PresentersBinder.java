@@ -14,9 +14,9 @@ import moxy.presenter.PresenterField;
 public class UsbAdvDiagnosticSignalCanActivity$$PresentersBinder extends PresenterBinder<UsbAdvDiagnosticSignalCanActivity> {
     @Override
     public List<PresenterField<? super UsbAdvDiagnosticSignalCanActivity>> getPresenterFields() {
-        List<PresenterField<? super UsbAdvDiagnosticSignalCanActivity>> arr = new ArrayList(1);
-        arr.add(new PresenterFieldBinding());
-        return arr;
+        List<PresenterField<? super UsbAdvDiagnosticSignalCanActivity>> presenters = new ArrayList(1);
+        presenters.add(new PresenterFieldBinding());
+        return presenters;
     }
 
     public class PresenterFieldBinding extends PresenterField<UsbAdvDiagnosticSignalCanActivity> {
