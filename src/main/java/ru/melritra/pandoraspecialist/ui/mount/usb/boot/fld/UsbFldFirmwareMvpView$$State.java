@@ -117,14 +117,14 @@ public class UsbFldFirmwareMvpView$$State extends MvpViewState<ru.melritra.pando
     }
 
     @Override
-    public void showActualFirmwareInfo(String str) {
-        ShowActualFirmwareInfoCommand command = new ShowActualFirmwareInfoCommand(str);
+    public void showActualFirmwareInfo(String info) {
+        ShowActualFirmwareInfoCommand command = new ShowActualFirmwareInfoCommand(info);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (UsbFldFirmwareMvpView view : views) {
-            view.showActualFirmwareInfo(str);
+            view.showActualFirmwareInfo(info);
         }
 
         viewCommands.afterApply(command);

@@ -38,7 +38,7 @@ public interface UsbFldFirmwareMvpView extends UsbView {
     void showLoadingFirmware();
 
     @StateStrategyType(value = OneExecutionStateStrategy.class)
-    void showActualFirmwareInfo(String str);
+    void showActualFirmwareInfo(String info);
 
     @StateStrategyType(value = OneExecutionStateStrategy.class)
     void showArchive();
