@@ -388,8 +388,8 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
     }
 
     @Override
-    public void showFirmwareError(Throwable th) {
-        super.showAuthError(th);
+    public void showFirmwareError(Throwable error) {
+        super.showAuthError(error);
         showStopSending();
     }
 
