@@ -134,11 +134,11 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
     }
 
     @Override
-    public void showAvailableFirmwareInfo(String str, String str1, String str2)
+    public void showAvailableFirmwareInfo(String version, String description, String name)
     {
         // Argument order must match the interface: version, description, name. The command stores
         // them in that same order.
-        ShowAvailableFirmwareInfoCommand showAvailableFirmwareInfoCommand = new ShowAvailableFirmwareInfoCommand(str, str1, str2);
+        ShowAvailableFirmwareInfoCommand showAvailableFirmwareInfoCommand = new ShowAvailableFirmwareInfoCommand(version, description, name);
         viewCommands.beforeApply(showAvailableFirmwareInfoCommand);
 
         if (hasNotView())
@@ -148,16 +148,16 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
 
         for (UsbWatchBaseUpdateMvpView view : views)
         {
-            view.showAvailableFirmwareInfo(str, str1, str2);
+            view.showAvailableFirmwareInfo(version, description, name);
         }
 
         viewCommands.afterApply(showAvailableFirmwareInfoCommand);
     }
 
     @Override
-    public void showActualFirmwareInfo(String str)
+    public void showActualFirmwareInfo(String actualFirmwareVersion)
     {
-        ShowActualFirmwareInfoCommand showActualFirmwareInfoCommand = new ShowActualFirmwareInfoCommand(str);
+        ShowActualFirmwareInfoCommand showActualFirmwareInfoCommand = new ShowActualFirmwareInfoCommand(actualFirmwareVersion);
         viewCommands.beforeApply(showActualFirmwareInfoCommand);
 
         if (hasNotView())
@@ -167,7 +167,7 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
 
         for (UsbWatchBaseUpdateMvpView view : views)
         {
-            view.showActualFirmwareInfo(str);
+            view.showActualFirmwareInfo(actualFirmwareVersion);
         }
 
         viewCommands.afterApply(showActualFirmwareInfoCommand);
@@ -395,9 +395,9 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
     }
 
     @Override
-    public void showFirmwareInfo(String str)
+    public void showFirmwareInfo(String firmwareInfo)
     {
-        ShowFirmwareInfoCommand showFirmwareInfoCommand = new ShowFirmwareInfoCommand(str);
+        ShowFirmwareInfoCommand showFirmwareInfoCommand = new ShowFirmwareInfoCommand(firmwareInfo);
         viewCommands.beforeApply(showFirmwareInfoCommand);
 
         if (hasNotView())
@@ -407,7 +407,7 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
 
         for (UsbWatchBaseUpdateMvpView view : views)
         {
-            view.showFirmwareInfo(str);
+            view.showFirmwareInfo(firmwareInfo);
         }
 
         viewCommands.afterApply(showFirmwareInfoCommand);
@@ -517,12 +517,12 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
 
         public final String fileName;
 
-        public ShowAvailableFirmwareInfoCommand(String str, String str1, String str2)
+        public ShowAvailableFirmwareInfoCommand(String versionName, String releaseDate, String fileName)
         {
             super("showAvailableFirmwareInfo", OneExecutionStateStrategy.class);
-            this.versionName = str;
-            this.releaseDate = str1;
-            this.fileName = str2;
+            this.versionName = versionName;
+            this.releaseDate = releaseDate;
+            this.fileName = fileName;
         }
 
         @Override
@@ -536,10 +536,10 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
     {
         public final String actualVersion;
 
-        public ShowActualFirmwareInfoCommand(String str)
+        public ShowActualFirmwareInfoCommand(String actualVersion)
         {
             super("showActualFirmwareInfo", OneExecutionStateStrategy.class);
-            this.actualVersion = str;
+            this.actualVersion = actualVersion;
         }
 
         @Override
@@ -588,10 +588,10 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
     {
         public final String firmwareInfo;
 
-        public ShowFirmwareInfoCommand(String str)
+        public ShowFirmwareInfoCommand(String firmwareInfo)
         {
             super("showFirmwareInfo", AddToEndSingleStrategy.class);
-            this.firmwareInfo = str;
+            this.firmwareInfo = firmwareInfo;
         }
 
         @Override
@@ -707,10 +707,10 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
     {
         public final Throwable error;
 
-        public ShowFirmwareErrorCommand(Throwable th)
+        public ShowFirmwareErrorCommand(Throwable error)
         {
             super("showFirmwareError", OneExecutionStateStrategy.class);
-            this.error = th;
+            this.error = error;
         }
 
         @Override
@@ -865,10 +865,10 @@ public class UsbWatchBaseUpdateMvpView$$State extends MvpViewState<UsbWatchBaseU
     {
         public final Throwable error;
 
-        public ShowErrorToastCommand(Throwable th)
+        public ShowErrorToastCommand(Throwable error)
         {
             super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = th;
+            this.error = error;
         }
 
         @Override
