@@ -480,9 +480,9 @@ public class UsbWatchBleUpdateViewState extends MvpViewState<UsbWatchBleUpdateVi
      */
     public final Throwable mThrowable;
 
-    public ShowErrorToastCommand(Throwable th) {
+    public ShowErrorToastCommand(Throwable throwable) {
       super("showErrorToast", OneExecutionStateStrategy.class);
-      mThrowable = th;
+      mThrowable = throwable;
     }
 
     @Override public void apply(UsbWatchBleUpdateView viewCommand) {
