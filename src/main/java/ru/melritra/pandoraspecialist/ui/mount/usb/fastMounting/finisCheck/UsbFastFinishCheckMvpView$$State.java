@@ -31,12 +31,12 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     }
 
     @Override
-    public void showUpdateFirmware(ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType p0) {
-        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowUpdateFirmwareCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowUpdateFirmwareCommand(p0);
+    public void showUpdateFirmware(ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType firmwareType) {
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowUpdateFirmwareCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowUpdateFirmwareCommand(firmwareType);
         viewCommands.beforeApply(command);
         if (hasNotView()) return;
         for (ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M> view : this.views) {
-            view.showUpdateFirmware(p0);
+            view.showUpdateFirmware(firmwareType);
         }
         viewCommands.afterApply(command);
     }
@@ -86,25 +86,25 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     }
 
     @Override
-    public void showLoading(int p0, boolean p1) {
+    public void showLoading(int messageRes, boolean pullToRefresh) {
         // Only the newest progress/visible pair stays queued, so a reattached view sees the latest
         // loading state, not every step.
-        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowLoadingCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowLoadingCommand(p0, p1);
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowLoadingCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowLoadingCommand(messageRes, pullToRefresh);
         viewCommands.beforeApply(command);
         if (hasNotView()) return;
         for (ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M> view : this.views) {
-            view.showLoading(p0, p1);
+            view.showLoading(messageRes, pullToRefresh);
         }
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showError(Throwable p0) {
-        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorCommand(p0);
+    public void showError(Throwable e) {
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorCommand(e);
         viewCommands.beforeApply(command);
         if (hasNotView()) return;
         for (ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M> view : this.views) {
-            view.showError(p0);
+            view.showError(e);
         }
         viewCommands.afterApply(command);
     }
@@ -121,12 +121,12 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     }
 
     @Override
-    public void showSendError(Throwable p0) {
-        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowSendErrorCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowSendErrorCommand(p0);
+    public void showSendError(Throwable error) {
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowSendErrorCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowSendErrorCommand(error);
         viewCommands.beforeApply(command);
         if (hasNotView()) return;
         for (ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M> view : this.views) {
-            view.showSendError(p0);
+            view.showSendError(error);
         }
         viewCommands.afterApply(command);
     }
@@ -143,27 +143,27 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     }
 
     @Override
-    public void setData(M p0) {
+    public void setData(M data) {
         // setData uses SingleStateStrategy, which clears everything queued before it, including
         // loading, error and dialog commands. Calls after it queue as usual.
-        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.SetDataCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.SetDataCommand(p0);
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.SetDataCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.SetDataCommand(data);
         viewCommands.beforeApply(command);
         if (hasNotView()) return;
         for (ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M> view : this.views) {
-            view.setData(p0);
+            view.setData(data);
         }
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showErrorToast(Throwable p0) {
+    public void showErrorToast(Throwable throwable) {
         // One-shot: shown to the views attached now, or to the first view that attaches, then
         // dropped, so the toast does not reappear after a reattach.
-        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorToastCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorToastCommand(p0);
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorToastCommand command = new ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView$$State.ShowErrorToastCommand(throwable);
         viewCommands.beforeApply(command);
         if (hasNotView()) return;
         for (ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M> view : this.views) {
-            view.showErrorToast(p0);
+            view.showErrorToast(throwable);
         }
         viewCommands.afterApply(command);
     }
@@ -203,9 +203,9 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
          */
         public final Throwable error;
 
-        public ShowSendErrorCommand(Throwable p0) {
+        public ShowSendErrorCommand(Throwable error) {
             super("showSendError", AddToEndSingleStrategy.class);
-            error = p0;
+            this.error = error;
         }
 
         @Override
@@ -221,10 +221,10 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     public class SetDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M>> {
         public final M data;
 
-        public SetDataCommand(M p0) {
+        public SetDataCommand(M data) {
             // Replaces the entire queue, not only a previous setData.
             super("setData", SingleStateStrategy.class);
-            data = p0;
+            this.data = data;
         }
 
         @Override
@@ -236,9 +236,9 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M>> {
         public final Throwable error;
 
-        public ShowErrorCommand(Throwable p0) {
+        public ShowErrorCommand(Throwable error) {
             super("showError", AddToEndSingleStrategy.class);
-            error = p0;
+            this.error = error;
         }
 
         @Override
@@ -253,10 +253,10 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     public class ShowErrorToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M>> {
         public final Throwable error;
 
-        public ShowErrorToastCommand(Throwable p0) {
+        public ShowErrorToastCommand(Throwable error) {
             // OneExecutionStateStrategy removes the command once it has been applied.
             super("showErrorToast", OneExecutionStateStrategy.class);
-            error = p0;
+            this.error = error;
         }
 
         @Override
@@ -274,10 +274,10 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
 
         public final boolean visible;
 
-        public ShowLoadingCommand(int p0, boolean p1) {
+        public ShowLoadingCommand(int progress, boolean visible) {
             super("showLoading", AddToEndSingleStrategy.class);
-            progress = p0;
-            visible = p1;
+            this.progress = progress;
+            this.visible = visible;
         }
 
         @Override
@@ -307,9 +307,9 @@ public class UsbFastFinishCheckMvpView$$State <M> extends MvpViewState<ru.melrit
     public class ShowUpdateFirmwareCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckMvpView<M>> {
         public final SignalBasFirmwareType firmwareType;
 
-        public ShowUpdateFirmwareCommand(SignalBasFirmwareType p0) {
+        public ShowUpdateFirmwareCommand(SignalBasFirmwareType firmwareType) {
             super("showUpdateFirmware", AddToEndSingleStrategy.class);
-            firmwareType = p0;
+            this.firmwareType = firmwareType;
         }
 
         @Override
