@@ -94,8 +94,7 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncM
     public final List<RecyclerItemViewModel> mapToViewModels(List<WelbeLix> vehicleFuncModels) {
         List<RecyclerItemViewModel> result = new ArrayList<>();
         for (WelbeLix funcModel : vehicleFuncModels) {
-            RecyclerItemViewModel obj = digitalBusFuncMapper.mapDirect(funcModel);
-            result.add(obj);
+            result.add(digitalBusFuncMapper.mapDirect(funcModel));
         }
         return result;
     }
