@@ -178,19 +178,19 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	 */
 	public final void loadDeviceImages(DeviceType deviceType){
 		Glide.with(appContext)
-				.load(R.drawable.ic_bluetooth_off_fuel_sensor).apply((RequestOptions) ((RequestOptions) new RequestOptions()
+				.load(R.drawable.ic_bluetooth_off_fuel_sensor).apply(new RequestOptions()
 						.centerCrop().dontAnimate()
 						.error(R.drawable.ic_bluetooth_off_fuel_sensor)
 						.placeholder(R.drawable.ic_bluetooth_off_fuel_sensor)
-						.diskCacheStrategy(DiskCacheStrategy.ALL))
+						.diskCacheStrategy(DiskCacheStrategy.ALL)
 						.priority(Priority.HIGH))
 				.into(errorImage);
 		Glide.with(appContext)
-				.load(R.drawable.ic_upload_fuel_sensor).apply((RequestOptions) ((RequestOptions) new RequestOptions()
+				.load(R.drawable.ic_upload_fuel_sensor).apply(new RequestOptions()
 						.centerCrop().dontAnimate()
 						.error(R.drawable.ic_upload_fuel_sensor)
 						.placeholder(R.drawable.ic_upload_fuel_sensor)
-						.diskCacheStrategy(DiskCacheStrategy.ALL))
+						.diskCacheStrategy(DiskCacheStrategy.ALL)
 						.priority(Priority.HIGH))
 				.into(deviceImage);
 	}
