@@ -397,7 +397,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
       // The comparison uses selectedModel as it is at completion time. An empty page is reported
       // as FirmwareNotFoundException.
       if (pageModel != null && !pageModel.getList().isEmpty()) {
-        showFirmwareUpdate((SubSystemFirmware) pageModel.getList().get(0), selectedModel);
+        showFirmwareUpdate(pageModel.getList().get(0), selectedModel);
       } else {
         getViewState().hideLoading();
         getViewState().showAuthError(new FirmwareNotFoundException());
