@@ -469,7 +469,7 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
             }
 
             getViewState().hideLoading();
-            showFirmwareAvailable((SubSystemFirmware) pageModel.getList().get(0), selectedModel);
+            showFirmwareAvailable(pageModel.getList().get(0), selectedModel);
         }
     }
 
