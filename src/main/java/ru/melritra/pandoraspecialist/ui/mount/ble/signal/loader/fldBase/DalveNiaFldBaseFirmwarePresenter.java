@@ -46,7 +46,6 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.FirmwareApplyingStatus;
 import ru.melritra.specialist.domain.model.qualetra.FirmwareCrcCheckStatus;
-import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSectionInformation;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareFileMapper;
 @InjectViewState
@@ -650,7 +649,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
                 dataType,
                 serviceVersion,
                 context.getString(R.string.text_device_log_state_update_firmware_vers).concat(" - ")
-                        .concat(firmwareFile != null ? ((FldSectionInformation) firmwareFile.getSections().get(0)).getVersion() : ""));
+                        .concat(firmwareFile != null ? firmwareFile.getSections().get(0).getVersion() : ""));
     }
 
     public enum FirmwareSpecificState {
