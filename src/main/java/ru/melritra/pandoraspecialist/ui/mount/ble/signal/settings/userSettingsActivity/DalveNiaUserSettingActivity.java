@@ -360,7 +360,7 @@ public class DalveNiaUserSettingActivity
         super.setData(item);
         this.rootItem = item;
 
-        List<ProgrammingTableItem> nestedItems = ((CompositeItem) item).getChildren();
+        List<ProgrammingTableItem> nestedItems = item.getChildren();
         if (nestedItems == null) {
             return;
         }
@@ -382,7 +382,7 @@ public class DalveNiaUserSettingActivity
         super.setData(data);
         this.rootItem = data;
 
-        List<ProgrammingTableItem> nestedItems = ((CompositeItem) data).getChildren();
+        List<ProgrammingTableItem> nestedItems = data.getChildren();
         if (nestedItems == null) {
             return;
         }
