@@ -60,7 +60,7 @@ public class BooleanSwitchSettingViewHolder extends BaseSettingViewHolder<LeafIt
      */
     private void onTextSwitchChanged(LeafItem item, LabeledItem labeledItem, CompoundButton compoundButton, boolean b) {
         ((LeafItem<Object>) item).setValue(b);
-        textSwitchValue.setText(((boolean) ((LeafItem) item).getValue()) ? labeledItem.getTitle() : labeledItem.getSummary());
+        textSwitchValue.setText(((boolean) item.getValue()) ? labeledItem.getTitle() : labeledItem.getSummary());
         if (getListener() != null) {
             getListener().onSettingChanged(item);
         }
