@@ -369,7 +369,7 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
     private void onPlayClick(LeafItem<SirenValue> setting, PrecisionUnitRange setting2, View view) {
         // Duration is sent in tens, truncated: 250 gives 25. The byte cast below keeps only the
         // low 8 bits.
-        int multiplicity = (int) (setting.getValue().getPairedValue() / 10);
+        int multiplicity = setting.getValue().getPairedValue() / 10;
         // The command carries decimals, tone and duration multiplicity, in that order, each as one
         // byte.
         SirenPlayCommand command = new SirenPlayCommand((byte) setting2.getDecimals(), setting.getValue().getValue().byteValue(), (byte) multiplicity);
