@@ -366,13 +366,13 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
         ).show(((AppCompatActivity) itemView.getContext()).getSupportFragmentManager(), "");
     }
 
-    private void onPlayClick(LeafItem<SirenValue> setting, PrecisionUnitRange setting2, View view) {
+    private void onPlayClick(LeafItem<SirenValue> setting, PrecisionUnitRange decimalSetting, View view) {
         // Duration is sent in tens, truncated: 250 gives 25. The byte cast below keeps only the
         // low 8 bits.
         int multiplicity = setting.getValue().getPairedValue() / 10;
         // The command carries decimals, tone and duration multiplicity, in that order, each as one
         // byte.
-        SirenPlayCommand command = new SirenPlayCommand((byte) setting2.getDecimals(), setting.getValue().getValue().byteValue(), (byte) multiplicity);
+        SirenPlayCommand command = new SirenPlayCommand((byte) decimalSetting.getDecimals(), setting.getValue().getValue().byteValue(), (byte) multiplicity);
 
         getListener().sendCommand(setting, command);
     }
