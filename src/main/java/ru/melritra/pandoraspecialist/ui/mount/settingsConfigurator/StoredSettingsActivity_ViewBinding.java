@@ -28,9 +28,9 @@ public class StoredSettingsActivity_ViewBinding extends BaseAuthLceMvpActivity_V
 
 		    // The find calls throw if the layout lacks the id or the view has another type. The
 		    // quoted text names the field in that message.
-		    target.recyclerView = ((RecyclerView)Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class));
+		    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
-		    target.swipeRefreshLayout = ((SwipeRefreshLayout)Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class));
+		    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
 
 		    View view = Utils.findRequiredView(source, R.id.addConf, "method 'addConf'");
 		    addConfView = view;
