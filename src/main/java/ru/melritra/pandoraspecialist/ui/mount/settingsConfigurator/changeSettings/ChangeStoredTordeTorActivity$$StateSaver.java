@@ -16,7 +16,7 @@ public class ChangeStoredTordeTorActivity$$StateSaver<T extends ChangeStoredTord
     @Override
     public void restore(T target, Bundle state) {
         // The key must stay "query" so that it matches the one written in save below.
-        target.query = (java.lang.String) HELPER.getString(state, "query");
+        target.query = HELPER.getString(state, "query");
     }
 
     @Override
