@@ -371,13 +371,12 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
 
         for (ConfImageFile imageFile : imageFileList) {
             if (imageFile.getConfImageType() == ConfImageType.IMAGE) {
-                // The casts assume each mapper returns the matching model type for its file type.
-                photoViewModel = (PhotoImageModel) photoImageMapper.mapDirect(imageFile);
+                photoViewModel = photoImageMapper.mapDirect(imageFile);
 
                 photoViewModelList.add(photoViewModel);
 
             } else if (imageFile.getConfImageType() == ConfImageType.PDF) {
-                pdfViewModel = (PhotoPdfModel) photoPdfMapper.mapDirect(imageFile);
+                pdfViewModel = photoPdfMapper.mapDirect(imageFile);
                 photoViewModelList.add(pdfViewModel);
             }
 
