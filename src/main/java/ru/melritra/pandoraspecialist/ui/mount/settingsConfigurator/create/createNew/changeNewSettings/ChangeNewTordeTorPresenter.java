@@ -247,8 +247,8 @@ public class ChangeNewTordeTorPresenter
         // Undo does nothing on an empty history, and canUndo reports the same condition.
         if (settingsTable.getBackStack().empty()) return;
         Pair2<CompositeItem, Integer> change = settingsTable.getBackStack().pop();
-        settingsTable.setNextScreen((CompositeItem) change.first);
-        showTable(settingsTable.getNextScreen(), (Integer) change.second);
+        settingsTable.setNextScreen(change.first);
+        showTable(settingsTable.getNextScreen(), change.second);
     }
 
     public boolean canUndo() {
