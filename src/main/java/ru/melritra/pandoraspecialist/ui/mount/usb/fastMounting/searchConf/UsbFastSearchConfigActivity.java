@@ -135,8 +135,8 @@ public class UsbFastSearchConfigActivity
     @Override
     public boolean isUsbConnected() {
         // есть ли уже загруженные данные
-        return model != null && ((UsbFastSelectConfigViewModel) model).getList() != null
-                && !((UsbFastSelectConfigViewModel) model).getList().isEmpty();
+        return model != null && model.getList() != null
+                && !model.getList().isEmpty();
     }
 
     @Override
