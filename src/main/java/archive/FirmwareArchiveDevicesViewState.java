@@ -96,17 +96,17 @@ public class FirmwareArchiveDevicesViewState<M> extends MvpViewState<FirmwareArc
 
 
     @Override
-    public void showError2(Throwable th) {
+    public void showError2(Throwable error) {
         // SingleStateStrategy empties the queue, so pending setData, loading and other commands
         // are discarded and only this error is replayed.
-        ShowErrorCommand command = new ShowErrorCommand(th);
+        ShowErrorCommand command = new ShowErrorCommand(error);
         viewCommands.beforeApply(command);
 
         if(hasNotView())
             return;
 
         for (FirmwareArchiveDevicesView<M> view : views) {
-            view.showError2(th);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);

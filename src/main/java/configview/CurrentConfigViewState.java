@@ -146,17 +146,17 @@ public class CurrentConfigViewState<M> extends MvpViewState<CurrentConfigView<M>
     }
 
     @Override
-    public void showError2(Throwable th) {
+    public void showError2(Throwable error) {
         // SingleStateStrategy clears the queue, so pending data and loading commands are dropped
         // and only this error is replayed.
-        ShowErrorCommand command = new ShowErrorCommand(th);
+        ShowErrorCommand command = new ShowErrorCommand(error);
         viewCommands.beforeApply(command);
 
         if(hasNotView())
             return;
 
         for (CurrentConfigView<M> view : views) {
-            view.showError2(th);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);

@@ -95,17 +95,17 @@ public class SelectModelCodeViewState<M> extends MvpViewState<SelectModelCodeVie
     }
 
     @Override
-    public void showError2(Throwable th) {
+    public void showError2(Throwable error) {
         // SingleStateStrategy clears the queue, so pending data and loading commands are dropped
         // and only this error is replayed.
-        ShowErrorCommand command = new ShowErrorCommand(th);
+        ShowErrorCommand command = new ShowErrorCommand(error);
         viewCommands.beforeApply(command);
 
         if(hasNotView())
             return;
 
         for (SelectModelCodeView<M> view : views) {
-            view.showError2(th);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);
