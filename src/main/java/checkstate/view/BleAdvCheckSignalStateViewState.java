@@ -26,8 +26,8 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  */
 public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSignalStateView> implements BleAdvCheckSignalStateView {
     @Override
-    public void showErrorToast(Throwable th) {
-        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(th);
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
         // beforeApply must run even when no view is attached. Without it the call would be lost
         // instead of queued for the next view.
         this.viewCommands.beforeApply(showErrorToastCommand);
@@ -35,7 +35,7 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         // command such as this toast therefore stays queued and shows once the next view attaches.
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showErrorToast : this.views) {
-                showErrorToast.showErrorToast(th);
+                showErrorToast.showErrorToast(throwable);
             }
             // For OneExecutionStateStrategy this removes the command again, so the toast is not
             // repeated on reattach. It must come after every view has been served.
@@ -72,14 +72,14 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showBleDisconnect(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int i) {
+    public void showBleDisconnect(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int messageResId) {
         // Also SingleStateStrategy: a disconnect wipes everything queued so far, including toasts
         // that no view has shown yet.
-        ShowBleDisconnectCommand showBleDisconnectCommand = new ShowBleDisconnectCommand(bleDisconnectStatus, deviceType, i);
+        ShowBleDisconnectCommand showBleDisconnectCommand = new ShowBleDisconnectCommand(bleDisconnectStatus, deviceType, messageResId);
         this.viewCommands.beforeApply(showBleDisconnectCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showBleDisconnect : this.views) {
-                showBleDisconnect.showBleDisconnect(bleDisconnectStatus, deviceType, i);
+                showBleDisconnect.showBleDisconnect(bleDisconnectStatus, deviceType, messageResId);
             }
             this.viewCommands.afterApply(showBleDisconnectCommand);
         }
@@ -98,13 +98,13 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showToast(ToastyType toastyType, int i, boolean z) {
+    public void showToast(ToastyType toastyType, int msgResId, boolean centerText) {
         // One-execution: shown once, then dropped, so a recreated view does not repeat the toast.
-        ShowShortToastCommand showShortToastCommand = new ShowShortToastCommand(toastyType, i, z);
+        ShowShortToastCommand showShortToastCommand = new ShowShortToastCommand(toastyType, msgResId, centerText);
         this.viewCommands.beforeApply(showShortToastCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showShortToast : this.views) {
-                showShortToast.showToast(toastyType, i, z);
+                showShortToast.showToast(toastyType, msgResId, centerText);
             }
             this.viewCommands.afterApply(showShortToastCommand);
         }
@@ -124,41 +124,41 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showSelectSim(int i, int i2) {
+    public void showSelectSim(int slot, int simCount) {
         // One-execution, matching the annotation on the interface method; the SIM choice is
         // offered only once.
-        ShowSelectSimCommand showSelectSimCommand = new ShowSelectSimCommand(i, i2);
+        ShowSelectSimCommand showSelectSimCommand = new ShowSelectSimCommand(slot, simCount);
         this.viewCommands.beforeApply(showSelectSimCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showSelectSim : this.views) {
-                showSelectSim.showSelectSim(i, i2);
+                showSelectSim.showSelectSim(slot, simCount);
             }
             this.viewCommands.afterApply(showSelectSimCommand);
         }
     }
 
     @Override
-    public void changeQuizVisibility(boolean z) {
+    public void changeQuizVisibility(boolean visibility) {
         // AddToEndSingleStrategy: an earlier visibility command is dropped, so only the latest
         // value is replayed.
-        ChangeQuizVisibilityCommand changeQuizVisibilityCommand = new ChangeQuizVisibilityCommand(z);
+        ChangeQuizVisibilityCommand changeQuizVisibilityCommand = new ChangeQuizVisibilityCommand(visibility);
         this.viewCommands.beforeApply(changeQuizVisibilityCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView changeQuizVisibility : this.views) {
-                changeQuizVisibility.changeQuizVisibility(z);
+                changeQuizVisibility.changeQuizVisibility(visibility);
             }
             this.viewCommands.afterApply(changeQuizVisibilityCommand);
         }
     }
 
     @Override
-    public void showBleError(int i) {
+    public void showBleError(int messageResId) {
         // One-execution: a recreated view does not show the same BLE error again.
-        ShowBleErrorCommand showBleErrorCommand = new ShowBleErrorCommand(i);
+        ShowBleErrorCommand showBleErrorCommand = new ShowBleErrorCommand(messageResId);
         this.viewCommands.beforeApply(showBleErrorCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showBleError : this.views) {
-                showBleError.showBleError(i);
+                showBleError.showBleError(messageResId);
             }
             this.viewCommands.afterApply(showBleErrorCommand);
         }
@@ -193,12 +193,12 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showLongToast(ToastyType toastyType, int i, boolean z) {
-        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastyType, i, z);
+    public void showLongToast(ToastyType toastyType, int msgResId, boolean centerText) {
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastyType, msgResId, centerText);
         this.viewCommands.beforeApply(showLongToastCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showLongToast : this.views) {
-                showLongToast.showLongToast(toastyType, i, z);
+                showLongToast.showLongToast(toastyType, msgResId, centerText);
             }
             this.viewCommands.afterApply(showLongToastCommand);
         }
@@ -217,13 +217,13 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showMapVisibility(boolean z) {
+    public void showMapVisibility(boolean visibility) {
         // Kept and replayed, unlike openMap, which runs once.
-        ShowMapVisibilityCommand showMapVisibilityCommand = new ShowMapVisibilityCommand(z);
+        ShowMapVisibilityCommand showMapVisibilityCommand = new ShowMapVisibilityCommand(visibility);
         this.viewCommands.beforeApply(showMapVisibilityCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showMapVisibility : this.views) {
-                showMapVisibility.showMapVisibility(z);
+                showMapVisibility.showMapVisibility(visibility);
             }
             this.viewCommands.afterApply(showMapVisibilityCommand);
         }
@@ -242,14 +242,14 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showDeviceEvent(DeviceEventType deviceEventType, boolean z, boolean z2) {
+    public void showDeviceEvent(DeviceEventType deviceEventType, boolean readySetEnable, boolean readUnSetEnable) {
         // Only the latest event and its two flags survive in the queue; earlier events are
         // dropped, not replayed.
-        ShowDeviceEventCommand showDeviceEventCommand = new ShowDeviceEventCommand(deviceEventType, z, z2);
+        ShowDeviceEventCommand showDeviceEventCommand = new ShowDeviceEventCommand(deviceEventType, readySetEnable, readUnSetEnable);
         this.viewCommands.beforeApply(showDeviceEventCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showDeviceEvent : this.views) {
-                showDeviceEvent.showDeviceEvent(deviceEventType, z, z2);
+                showDeviceEvent.showDeviceEvent(deviceEventType, readySetEnable, readUnSetEnable);
             }
             this.viewCommands.afterApply(showDeviceEventCommand);
         }
@@ -321,11 +321,11 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         public final int messageRes;
         public final ToastyType toastyType;
 
-        public ShowLongToastCommand(ToastyType toastyType, int i, boolean z) {
+        public ShowLongToastCommand(ToastyType toastyType, int messageRes, boolean withIcon) {
             super("showLongToast", OneExecutionStateStrategy.class);
             this.toastyType = toastyType;
-            this.messageRes = i;
-            this.withIcon = z;
+            this.messageRes = messageRes;
+            this.withIcon = withIcon;
         }
 
         @Override
@@ -351,9 +351,9 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     public class ShowErrorToastCommand extends ViewCommand<BleAdvCheckSignalStateView> {
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable th) {
+        public ShowErrorToastCommand(Throwable throwable) {
             super("showErrorToast", OneExecutionStateStrategy.class);
-            this.throwable = th;
+            this.throwable = throwable;
         }
 
         @Override
@@ -369,10 +369,10 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         /**
          * Parameter order is slot, then SIM count; apply passes them back in the same order.
          */
-        public ShowSelectSimCommand(int i, int i2) {
+        public ShowSelectSimCommand(int slot, int simCount) {
             super("showSelectSim", OneExecutionStateStrategy.class);
-            this.slot = i;
-            this.simCount = i2;
+            this.slot = slot;
+            this.simCount = simCount;
         }
 
         @Override
@@ -384,9 +384,9 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     public class ShowMapVisibilityCommand extends ViewCommand<BleAdvCheckSignalStateView> {
         public final boolean visibility;
 
-        public ShowMapVisibilityCommand(boolean z) {
+        public ShowMapVisibilityCommand(boolean visibility) {
             super("showMapVisibility", AddToEndSingleStrategy.class);
-            this.visibility = z;
+            this.visibility = visibility;
         }
 
         @Override
@@ -398,9 +398,9 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     public class ShowBleErrorCommand extends ViewCommand<BleAdvCheckSignalStateView> {
         public final int errorCode;
 
-        public ShowBleErrorCommand(int i) {
+        public ShowBleErrorCommand(int errorCode) {
             super("showBleError", OneExecutionStateStrategy.class);
-            this.errorCode = i;
+            this.errorCode = errorCode;
         }
 
         @Override
@@ -454,14 +454,14 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         public final DeviceEventType eventType;
 
         /**
-         * z becomes readySetEnable and z2 becomes readUnSetEnable. Swapping them would invert the
+         * The first flag becomes readySetEnable and the second readUnSetEnable. Swapping them would invert the
          * two flags on replay.
          */
-        public ShowDeviceEventCommand(DeviceEventType deviceEventType, boolean z, boolean z2) {
+        public ShowDeviceEventCommand(DeviceEventType deviceEventType, boolean readySetEnable, boolean readUnSetEnable) {
             super("showDeviceEvent", AddToEndSingleStrategy.class);
             this.eventType = deviceEventType;
-            this.readySetEnable = z;
-            this.readUnSetEnable = z2;
+            this.readySetEnable = readySetEnable;
+            this.readUnSetEnable = readUnSetEnable;
         }
 
         @Override
@@ -512,9 +512,9 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     public class ChangeQuizVisibilityCommand extends ViewCommand<BleAdvCheckSignalStateView> {
         public final boolean visibility;
 
-        public ChangeQuizVisibilityCommand(boolean z) {
+        public ChangeQuizVisibilityCommand(boolean visibility) {
             super("changeQuizVisibility", AddToEndSingleStrategy.class);
-            this.visibility = z;
+            this.visibility = visibility;
         }
 
         @Override
@@ -550,11 +550,11 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         public final int messageRes;
         public final ToastyType toastyType;
 
-        public ShowShortToastCommand(ToastyType toastyType, int i, boolean z) {
+        public ShowShortToastCommand(ToastyType toastyType, int messageRes, boolean withIcon) {
             super("showShortToast", OneExecutionStateStrategy.class);
             this.toastyType = toastyType;
-            this.messageRes = i;
-            this.withIcon = z;
+            this.messageRes = messageRes;
+            this.withIcon = withIcon;
         }
 
         @Override
@@ -586,11 +586,11 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
          * apply passes status, device type and code back in the interface's order, whatever the
          * field declaration order.
          */
-        public ShowBleDisconnectCommand(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int i) {
+        public ShowBleDisconnectCommand(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int code) {
             super("showBleDisconnect", SingleStateStrategy.class);
             this.status = bleDisconnectStatus;
             this.deviceType = deviceType;
-            this.code = i;
+            this.code = code;
         }
 
         @Override
