@@ -34,8 +34,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         // With no view attached, nothing is delivered and afterApply is skipped. A one-execution
         // command such as this toast therefore stays queued and shows once the next view attaches.
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showErrorToast : this.views) {
-                showErrorToast.showErrorToast(throwable);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showErrorToast(throwable);
             }
             // For OneExecutionStateStrategy this removes the command again, so the toast is not
             // repeated on reattach. It must come after every view has been served.
@@ -50,8 +50,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         SignOutCommand signOutCommand = new SignOutCommand();
         this.viewCommands.beforeApply(signOutCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView signOut : this.views) {
-                signOut.openNextScreen();
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.openNextScreen();
             }
             this.viewCommands.afterApply(signOutCommand);
         }
@@ -64,8 +64,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         SetDeviceStateStatusListCommand setDeviceStateStatusListCommand = new SetDeviceStateStatusListCommand(list);
         this.viewCommands.beforeApply(setDeviceStateStatusListCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView deviceStateStatusList : this.views) {
-                deviceStateStatusList.setDeviceStateStatusList(list);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.setDeviceStateStatusList(list);
             }
             this.viewCommands.afterApply(setDeviceStateStatusListCommand);
         }
@@ -78,8 +78,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowBleDisconnectCommand showBleDisconnectCommand = new ShowBleDisconnectCommand(bleDisconnectStatus, deviceType, messageResId);
         this.viewCommands.beforeApply(showBleDisconnectCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showBleDisconnect : this.views) {
-                showBleDisconnect.showBleDisconnect(bleDisconnectStatus, deviceType, messageResId);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showBleDisconnect(bleDisconnectStatus, deviceType, messageResId);
             }
             this.viewCommands.afterApply(showBleDisconnectCommand);
         }
@@ -90,8 +90,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         SetDeviceViewStateCommand setDeviceViewStateCommand = new SetDeviceViewStateCommand(vehicleViewFullState);
         this.viewCommands.beforeApply(setDeviceViewStateCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView deviceViewState : this.views) {
-                deviceViewState.setDeviceViewState(vehicleViewFullState);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.setDeviceViewState(vehicleViewFullState);
             }
             this.viewCommands.afterApply(setDeviceViewStateCommand);
         }
@@ -103,8 +103,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowShortToastCommand showShortToastCommand = new ShowShortToastCommand(toastyType, msgResId, centerText);
         this.viewCommands.beforeApply(showShortToastCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showShortToast : this.views) {
-                showShortToast.showToast(toastyType, msgResId, centerText);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showToast(toastyType, msgResId, centerText);
             }
             this.viewCommands.afterApply(showShortToastCommand);
         }
@@ -116,8 +116,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowRequestServicePinDialogCommand showRequestServicePinDialogCommand = new ShowRequestServicePinDialogCommand();
         this.viewCommands.beforeApply(showRequestServicePinDialogCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showRequestServicePinDialog : this.views) {
-                showRequestServicePinDialog.showPinRequest();
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showPinRequest();
             }
             this.viewCommands.afterApply(showRequestServicePinDialogCommand);
         }
@@ -130,8 +130,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowSelectSimCommand showSelectSimCommand = new ShowSelectSimCommand(slot, simCount);
         this.viewCommands.beforeApply(showSelectSimCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showSelectSim : this.views) {
-                showSelectSim.showSelectSim(slot, simCount);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showSelectSim(slot, simCount);
             }
             this.viewCommands.afterApply(showSelectSimCommand);
         }
@@ -144,8 +144,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ChangeQuizVisibilityCommand changeQuizVisibilityCommand = new ChangeQuizVisibilityCommand(visibility);
         this.viewCommands.beforeApply(changeQuizVisibilityCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView changeQuizVisibility : this.views) {
-                changeQuizVisibility.changeQuizVisibility(visibility);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.changeQuizVisibility(visibility);
             }
             this.viewCommands.afterApply(changeQuizVisibilityCommand);
         }
@@ -157,8 +157,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowBleErrorCommand showBleErrorCommand = new ShowBleErrorCommand(messageResId);
         this.viewCommands.beforeApply(showBleErrorCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showBleError : this.views) {
-                showBleError.showBleError(messageResId);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showBleError(messageResId);
             }
             this.viewCommands.afterApply(showBleErrorCommand);
         }
@@ -171,8 +171,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowBleConnectCommand showBleConnectCommand = new ShowBleConnectCommand();
         this.viewCommands.beforeApply(showBleConnectCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showBleConnect : this.views) {
-                showBleConnect.showBleConnect();
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showBleConnect();
             }
             this.viewCommands.afterApply(showBleConnectCommand);
         }
@@ -185,8 +185,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowBaseFirmwareCommand showBaseFirmwareCommand = new ShowBaseFirmwareCommand(signalBasFirmwareType);
         this.viewCommands.beforeApply(showBaseFirmwareCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showBaseFirmware : this.views) {
-                showBaseFirmware.showFirmwareType(signalBasFirmwareType);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showFirmwareType(signalBasFirmwareType);
             }
             this.viewCommands.afterApply(showBaseFirmwareCommand);
         }
@@ -197,8 +197,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastyType, msgResId, centerText);
         this.viewCommands.beforeApply(showLongToastCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showLongToast : this.views) {
-                showLongToast.showLongToast(toastyType, msgResId, centerText);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showLongToast(toastyType, msgResId, centerText);
             }
             this.viewCommands.afterApply(showLongToastCommand);
         }
@@ -209,8 +209,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         SetDeviceViewCommand setDeviceViewCommand = new SetDeviceViewCommand(deviceType);
         this.viewCommands.beforeApply(setDeviceViewCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView deviceView : this.views) {
-                deviceView.setDeviceView(deviceType);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.setDeviceView(deviceType);
             }
             this.viewCommands.afterApply(setDeviceViewCommand);
         }
@@ -222,8 +222,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowMapVisibilityCommand showMapVisibilityCommand = new ShowMapVisibilityCommand(visibility);
         this.viewCommands.beforeApply(showMapVisibilityCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showMapVisibility : this.views) {
-                showMapVisibility.showMapVisibility(visibility);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showMapVisibility(visibility);
             }
             this.viewCommands.afterApply(showMapVisibilityCommand);
         }
@@ -234,8 +234,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         OpenMapCommand openMapCommand = new OpenMapCommand();
         this.viewCommands.beforeApply(openMapCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView openMap : this.views) {
-                openMap.openMap();
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.openMap();
             }
             this.viewCommands.afterApply(openMapCommand);
         }
@@ -248,8 +248,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowDeviceEventCommand showDeviceEventCommand = new ShowDeviceEventCommand(deviceEventType, readySetEnable, readUnSetEnable);
         this.viewCommands.beforeApply(showDeviceEventCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showDeviceEvent : this.views) {
-                showDeviceEvent.showDeviceEvent(deviceEventType, readySetEnable, readUnSetEnable);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showDeviceEvent(deviceEventType, readySetEnable, readUnSetEnable);
             }
             this.viewCommands.afterApply(showDeviceEventCommand);
         }
@@ -260,8 +260,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         ShowPelvaLiaCommand showPelvaLiaCommand = new ShowPelvaLiaCommand();
         this.viewCommands.beforeApply(showPelvaLiaCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView showPelvaLia : this.views) {
-                showPelvaLia.showBleLoadMode();
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.showBleLoadMode();
             }
             this.viewCommands.afterApply(showPelvaLiaCommand);
         }
@@ -273,8 +273,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         SetControlButtonViewsCommand setControlButtonViewsCommand = new SetControlButtonViewsCommand(list);
         this.viewCommands.beforeApply(setControlButtonViewsCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView controlButtonViews : this.views) {
-                controlButtonViews.setControlButtonViews(list);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.setControlButtonViews(list);
             }
             this.viewCommands.afterApply(setControlButtonViewsCommand);
         }
@@ -287,8 +287,8 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         SetDeviceStatusesCommand setDeviceStatusesCommand = new SetDeviceStatusesCommand(list);
         this.viewCommands.beforeApply(setDeviceStatusesCommand);
         if (!this.hasNotView()) {
-            for (BleAdvCheckSignalStateView deviceStatuses : this.views) {
-                deviceStatuses.setDeviceStatuses(list);
+            for (BleAdvCheckSignalStateView view : this.views) {
+                view.setDeviceStatuses(list);
             }
             this.viewCommands.afterApply(setDeviceStatusesCommand);
         }
