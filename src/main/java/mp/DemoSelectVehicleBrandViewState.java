@@ -113,15 +113,15 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
     }
 
     @Override
-    public void showLoading(int i, boolean b) {
+    public void showLoading(int value, boolean isShow) {
         ShowLoadingCommand ShowLoadingCommand
-                = new ShowLoadingCommand(i, b);
+                = new ShowLoadingCommand(value, isShow);
         viewCommands.beforeApply(ShowLoadingCommand);
 
         if (hasNotView()) return;
 
         for (DemoSelectVehicleBrandView<M> view : views) {
-            view.showLoading(i, b);
+            view.showLoading(value, isShow);
         }
 
         viewCommands.afterApply(ShowLoadingCommand);

@@ -95,10 +95,10 @@ public class VehicleTalbeTixViewState<M> extends
   }
 
   @Override
-  public void showLoading(int i, boolean b) {
+  public void showLoading(int value, boolean isShow) {
 
     TalbeTixShowLoadingCommand showLoadingCommand =
-        new TalbeTixShowLoadingCommand(i, b);
+        new TalbeTixShowLoadingCommand(value, isShow);
     viewCommands.beforeApply(showLoadingCommand);
 
     if (hasNotView()) {
@@ -106,7 +106,7 @@ public class VehicleTalbeTixViewState<M> extends
     }
 
     for (ShowVehicleTalbeTixView<M> view : views) {
-      view.showLoading(i, b);
+      view.showLoading(value, isShow);
     }
 
     viewCommands.afterApply(showLoadingCommand);

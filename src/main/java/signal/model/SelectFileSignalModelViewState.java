@@ -57,16 +57,16 @@ public class SelectFileSignalModelViewState<M> extends MvpViewState<SelectFileSi
     }
 
     @Override
-    public void showLoading(final int n, final boolean b) {
+    public void showLoading(final int value, final boolean isShow) {
         // Loading keeps only its newest call in the queue, so a reattached view sees the last
         // progress and visibility, not each step.
-        final SelectFileSignalModelViewState<M>.ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(n, b);
+        final SelectFileSignalModelViewState<M>.ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(value, isShow);
         this.viewCommands.beforeApply(showLoadingCommand);
         if (hasNotView()) {
             return;
         }
         for (final SelectFileSignalModelView<M> selectFileSignalModelView : this.views) {
-            selectFileSignalModelView.showLoading(n, b);
+            selectFileSignalModelView.showLoading(value, isShow);
         }
         this.viewCommands.afterApply(showLoadingCommand);
     }
@@ -175,11 +175,11 @@ public class SelectFileSignalModelViewState<M> extends MvpViewState<SelectFileSi
         public final int progress;
         public final boolean visible;
 
-        public ShowLoadingCommand(final int progress, final boolean b) {
+        public ShowLoadingCommand(final int progress, final boolean visible) {
             // Only the last loading call stays queued. The second argument is stored as visible.
             super("showLoading", AddToEndSingleStrategy.class);
             this.progress = progress;
-            this.visible = b;
+            this.visible = visible;
         }
         
         @Override

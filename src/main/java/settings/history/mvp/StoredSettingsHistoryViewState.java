@@ -94,10 +94,10 @@ public class StoredSettingsHistoryViewState<M> extends MvpViewState<StoredSettin
   }
 
   @Override
-  public void showLoading(int i, boolean b) {
+  public void showLoading(int value, boolean isShow) {
 
     SettingsHistoryShowLoadingCommand showLoadingCommand =
-        new SettingsHistoryShowLoadingCommand(i, b);
+        new SettingsHistoryShowLoadingCommand(value, isShow);
     viewCommands.beforeApply(showLoadingCommand);
 
     if (hasNotView()) {
@@ -105,7 +105,7 @@ public class StoredSettingsHistoryViewState<M> extends MvpViewState<StoredSettin
     }
 
     for (StoredSettingsHistoryView<M> view : views) {
-      view.showLoading(i, b);
+      view.showLoading(value, isShow);
     }
 
     viewCommands.afterApply(showLoadingCommand);

@@ -44,16 +44,16 @@ public class TechSupportRequestHistoryViewState<M> extends MvpViewState<TechSupp
     }
 
     @Override
-    public void showLoading(final int n, final boolean b) {
+    public void showLoading(final int value, final boolean isShow) {
         // Same-tag calls replace each other, so only the last progress and visibility are
         // replayed.
-        final TechSupportRequestHistoryViewState<M>.ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(n, b);
+        final TechSupportRequestHistoryViewState<M>.ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(value, isShow);
         this.viewCommands.beforeApply(showLoadingCommand);
         if (hasNotView()) {
             return;
         }
         for (final TechSupportRequestHistoryView<M> techSupportRequestHistoryView : this.views) {
-            techSupportRequestHistoryView.showLoading(n, b);
+            techSupportRequestHistoryView.showLoading(value, isShow);
         }
         this.viewCommands.afterApply(showLoadingCommand);
     }
@@ -146,11 +146,11 @@ public class TechSupportRequestHistoryViewState<M> extends MvpViewState<TechSupp
         public final boolean visible;
 
 
-        public ShowLoadingCommand(final int progress, final boolean b) {
+        public ShowLoadingCommand(final int progress, final boolean visible) {
             // Keeps only the newest loading call. The boolean is stored as visible.
             super("showLoading", AddToEndSingleStrategy.class);
             this.progress = progress;
-            this.visible = b;
+            this.visible = visible;
         }
         
         @Override
