@@ -220,10 +220,10 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
     }
 
     @Override
-    public void showLoadingMessage(int i, boolean b) {
+    public void showLoadingMessage(int msg, boolean updateMsg) {
         // Add-to-end-single replaces the previous ShowLoadingCommand, so a reattached view sees
         // only the latest value and flag, not each step.
-        ShowLoadingCommand command = new ShowLoadingCommand(i, b);
+        ShowLoadingCommand command = new ShowLoadingCommand(msg, updateMsg);
 
         viewCommands.beforeApply(command);
 
@@ -232,7 +232,7 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
         }
 
         for (BleFastCurrentConfigView<M> view : views) {
-            view.showLoadingMessage(i, b);
+            view.showLoadingMessage(msg, updateMsg);
         }
 
         viewCommands.afterApply(command);
@@ -273,8 +273,8 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
     }
 
     @Override
-    public void showLongToast(ToastyType toastyType, int i, boolean b) {
-        ShowLongToastCommand command = new ShowLongToastCommand(toastyType, i, b);
+    public void showLongToast(ToastyType toastyType, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(toastyType, msgResId, centerText);
 
         viewCommands.beforeApply(command);
 
@@ -283,15 +283,15 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
         }
 
         for (BleFastCurrentConfigView<M> view : views) {
-            view.showLongToast(toastyType, i, b);
+            view.showLongToast(toastyType, msgResId, centerText);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showBleError(int i) {
-        ShowBleErrorCommand command = new ShowBleErrorCommand(i);
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
 
         viewCommands.beforeApply(command);
 
@@ -300,7 +300,7 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
         }
 
         for (BleFastCurrentConfigView<M> view : views) {
-            view.showBleError(i);
+            view.showBleError(messageResId);
         }
 
         viewCommands.afterApply(command);
