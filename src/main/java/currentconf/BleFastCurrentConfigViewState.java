@@ -597,19 +597,19 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
      */
     public class ShowLongToastCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
         public final ToastyType type;
-        public final int procent;
-        public final boolean load;
+        public final int msgResId;
+        public final boolean centerText;
 
-        public ShowLongToastCommand(ToastyType type, int procent, boolean load) {
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showLongToast", OneExecutionStateStrategy.class);
             this.type = type;
-            this.procent = procent;
-            this.load = load;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(BleFastCurrentConfigView<M> view) {
-            view.showLongToast(type, procent, load);
+            view.showLongToast(type, msgResId, centerText);
         }
     }
 
