@@ -17,9 +17,9 @@ public final class EditAccountPhonePresenter_MembersInjector implements Injector
   }
 
   /**
-   * Same direct write, so accountUseCase3 must stay public too.
+   * Same direct write, so accountUseCase must stay public too.
    */
-  public static void injectPrimary(EditAccountPhonePresenter presenter, GetAccountUseCase accountUseCase3) {
-    presenter.accountUseCase = accountUseCase3;
+  public static void injectPrimary(EditAccountPhonePresenter presenter, GetAccountUseCase accountUseCase) {
+    presenter.accountUseCase = accountUseCase;
   }
 }
