@@ -9383,38 +9383,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * this one.
      */
     public final UsbCysaRixPresenter injectUsbCysaRixPresenter2(UsbCysaRixPresenter instance) {
-      BasePresenter_MembersInjector.b(instance, isShowPrompt(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(instance, setPromptState(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(instance, isShowPrompt(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(instance, setPromptState(DaggerApplicationComponent.this));
       // The Context is fetched through the module's provide method on each injection rather than
       // through a stored provider.
-      BasePresenter_MembersInjector.a(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(instance, logout(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(instance, savedAccount(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(instance, currentDate(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(instance, currentLocation(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(instance, createAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(instance, saveAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectContext(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(instance, logout(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(instance, savedAccount(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(instance, currentDate(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(instance, currentLocation(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(instance, createAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(instance, saveAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
       // The provider is read and cast at injection time, so the presenter holds the KeepAlive
       // resolved at that moment. A later change in what the provider returns does not reach an
       // already-injected presenter.
-      BaseAuthPresenter_MembersInjector.g(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
       // A new mapper is created for each presenter, so no mapper state is shared between
       // presenters.
-      BaseLanreTorPresenter_MembersInjector.a(instance, new QualeTraInformationSignalManufactureMapper());
-      BaseUsbFastMountingPresenter_MembersInjector.a(instance, addNewFastMountingState(DaggerApplicationComponent.this));
-      UsbCysaRixPresenter_MembersInjector.c(instance, savedConfiguration(DaggerApplicationComponent.this));
-      UsbCysaRixPresenter_MembersInjector.g(instance, settingProviderModelMapperOf(DaggerApplicationComponent.this));
-      UsbCysaRixPresenter_MembersInjector.b(instance, availableCloneAttempts(DaggerApplicationComponent.this));
-      UsbCysaRixPresenter_MembersInjector.f(instance, requestClone(DaggerApplicationComponent.this));
-      UsbCysaRixPresenter_MembersInjector.e(instance, pingCloneUseCaseOf(DaggerApplicationComponent.this));
-      UsbCysaRixPresenter_MembersInjector.a(instance, confirmCloneUseCaseOf(DaggerApplicationComponent.this));
+      BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
+      BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, addNewFastMountingState(DaggerApplicationComponent.this));
+      UsbCysaRixPresenter_MembersInjector.injectGetSavedConfigurationUseCase(instance, savedConfiguration(DaggerApplicationComponent.this));
+      UsbCysaRixPresenter_MembersInjector.injectSettingProviderModelMapper(instance, settingProviderModelMapperOf(DaggerApplicationComponent.this));
+      UsbCysaRixPresenter_MembersInjector.injectGetAvailableCloneAttemptsUseCase(instance, availableCloneAttempts(DaggerApplicationComponent.this));
+      UsbCysaRixPresenter_MembersInjector.injectRequestCloneUseCase(instance, requestClone(DaggerApplicationComponent.this));
+      UsbCysaRixPresenter_MembersInjector.injectPingCloneUseCase(instance, pingCloneUseCaseOf(DaggerApplicationComponent.this));
+      UsbCysaRixPresenter_MembersInjector.injectConfirmCloneUseCase(instance, confirmCloneUseCaseOf(DaggerApplicationComponent.this));
       // Also built fresh per injection, like the manufacture mapper above.
-      UsbCysaRixPresenter_MembersInjector.d(instance, new QualeTraCloneDataMapper());
+      UsbCysaRixPresenter_MembersInjector.injectQualeTraCloneDataMapper(instance, new QualeTraCloneDataMapper());
       return instance;
     }
 
@@ -9426,27 +9426,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     public final UsbBaseFirmwarePresenter injectUsbBaseFirmwarePresenter2(
         UsbBaseFirmwarePresenter instance) {
-      BasePresenter_MembersInjector.b(instance, isShowPrompt(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(instance, setPromptState(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.a(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(instance, logout(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(instance, savedAccount(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(instance, currentDate(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(instance, currentLocation(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(instance, createAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(instance, saveAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.g(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
-      BaseLanreTorPresenter_MembersInjector.a(instance, new QualeTraInformationSignalManufactureMapper());
-      UsbBaseFirmwarePresenter_MembersInjector.a(instance, getRemoteSubsystemsByDeviceId(DaggerApplicationComponent.this));
-      UsbBaseFirmwarePresenter_MembersInjector.b(instance, subSystemFirmwares(DaggerApplicationComponent.this));
-      UsbBaseFirmwarePresenter_MembersInjector.d(instance, saveSubsystemParam(DaggerApplicationComponent.this));
-      UsbBaseFirmwarePresenter_MembersInjector.c(instance, saveFirmwareToInternalFromInternet(DaggerApplicationComponent.this));
-      UsbBaseFirmwarePresenter_MembersInjector.e(instance, signalFirmwareFileMapper(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(instance, isShowPrompt(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(instance, setPromptState(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectContext(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(instance, logout(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(instance, savedAccount(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(instance, currentDate(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(instance, currentLocation(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(instance, createAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(instance, saveAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
+      BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
+      UsbBaseFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(instance, getRemoteSubsystemsByDeviceId(DaggerApplicationComponent.this));
+      UsbBaseFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, subSystemFirmwares(DaggerApplicationComponent.this));
+      UsbBaseFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(instance, saveSubsystemParam(DaggerApplicationComponent.this));
+      UsbBaseFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalUseCase(instance, saveFirmwareToInternalFromInternet(DaggerApplicationComponent.this));
+      UsbBaseFirmwarePresenter_MembersInjector.injectSignalFirmwareFileMapper(instance, signalFirmwareFileMapper(DaggerApplicationComponent.this));
       return instance;
     }
 
@@ -9456,28 +9456,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     public final UsbFastCrawlerTrainingPresenter injectUsbFastCrawlerTrainingPresenter2(
         UsbFastCrawlerTrainingPresenter instance) {
-      BasePresenter_MembersInjector.b(instance, isShowPrompt(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(instance, setPromptState(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.a(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(instance, logout(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(instance, savedAccount(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(instance, currentDate(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(instance, currentLocation(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(instance, createAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(instance, saveAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.g(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
-      BaseLanreTorPresenter_MembersInjector.a(instance, new QualeTraInformationSignalManufactureMapper());
-      BaseUsbFastMountingPresenter_MembersInjector.a(instance, addNewFastMountingState(DaggerApplicationComponent.this));
-      UsbFastCrawlerTrainingPresenter_MembersInjector.b(instance, savedConfiguration(DaggerApplicationComponent.this));
-      UsbFastCrawlerTrainingPresenter_MembersInjector.c(instance, settingProviderModelMapperOf(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(instance, isShowPrompt(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(instance, setPromptState(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectContext(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(instance, logout(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(instance, savedAccount(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(instance, currentDate(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(instance, currentLocation(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(instance, createAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(instance, saveAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
+      BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
+      BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, addNewFastMountingState(DaggerApplicationComponent.this));
+      UsbFastCrawlerTrainingPresenter_MembersInjector.injectConfigurationUseCase(instance, savedConfiguration(DaggerApplicationComponent.this));
+      UsbFastCrawlerTrainingPresenter_MembersInjector.injectSettingMapper(instance, settingProviderModelMapperOf(DaggerApplicationComponent.this));
       // Like KeepAlive, the DeviceRegister is taken from its provider once, when injection
       // happens, and held by the presenter from then on.
-      UsbFastCrawlerTrainingPresenter_MembersInjector.a(instance, (DeviceRegister) deviceRegisterProviderOf(DaggerApplicationComponent.this).get());
+      UsbFastCrawlerTrainingPresenter_MembersInjector.injectDeviceRegister(instance, (DeviceRegister) deviceRegisterProviderOf(DaggerApplicationComponent.this).get());
       return instance;
     }
 
@@ -9488,26 +9488,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     public final UsbFastCheckSignalFirmwarePresenter injectUsbFastCheckSignalFirmwarePresenter2(
         UsbFastCheckSignalFirmwarePresenter instance) {
-      BasePresenter_MembersInjector.b(instance, isShowPrompt(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(instance, setPromptState(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.a(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(instance, logout(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(instance, savedAccount(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(instance, currentDate(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(instance, currentLocation(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(instance, createAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(instance, saveAppLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.g(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
-      BaseLanreTorPresenter_MembersInjector.a(instance, new QualeTraInformationSignalManufactureMapper());
-      UsbFastCheckSignalFirmwarePresenter_MembersInjector.a(instance, getRemoteSubsystemsByDeviceId(DaggerApplicationComponent.this));
-      UsbFastCheckSignalFirmwarePresenter_MembersInjector.d(instance, subSystemFirmwareViewHolderMapper(DaggerApplicationComponent.this));
-      UsbFastCheckSignalFirmwarePresenter_MembersInjector.b(instance, subSystemFirmwares(DaggerApplicationComponent.this));
-      UsbFastCheckSignalFirmwarePresenter_MembersInjector.c(instance, saveSignalManufactureUseCaseOf(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(instance, isShowPrompt(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(instance, setPromptState(DaggerApplicationComponent.this));
+      BasePresenter_MembersInjector.injectContext(instance, ApplicationModule_ProvideContextFactory.proxyProvideContext(getApplicationModule(DaggerApplicationComponent.this)));
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(instance, logout(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(instance, savedAccount(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(instance, currentDate(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(instance, currentLocation(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(instance, createLorvaRaEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(instance, createAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(instance, saveAppLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(instance, sendAllSavedAppLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(instance, saveDeviceLogEvent(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(instance, sendAllSavedDeviceLogState(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(instance, insertStoredSettingsHistoryUseCaseOf(DaggerApplicationComponent.this));
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(instance, (KeepAlive) keepAliveProviderOf(DaggerApplicationComponent.this).get());
+      BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
+      UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(instance, getRemoteSubsystemsByDeviceId(DaggerApplicationComponent.this));
+      UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwareMapper(instance, subSystemFirmwareViewHolderMapper(DaggerApplicationComponent.this));
+      UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, subSystemFirmwares(DaggerApplicationComponent.this));
+      UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSaveSignalManufactureUseCase(instance, saveSignalManufactureUseCaseOf(DaggerApplicationComponent.this));
       return instance;
     }
 
@@ -10280,46 +10280,46 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * that was passed in is returned, so a caller can inject and use it in one expression.
      */
     public final UsbFastSlavePresenter injectUsbFastSlavePresenter2(UsbFastSlavePresenter presenter) {
-      BasePresenter_MembersInjector.b(
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(
           presenter, DaggerApplicationComponent.basePresenterFirstDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(
           presenter, DaggerApplicationComponent.basePresenterSecondDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.a(
+      BasePresenter_MembersInjector.injectContext(
           presenter,
           ApplicationModule_ProvideContextFactory.d(
               DaggerApplicationComponent.contextModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(
           presenter, DaggerApplicationComponent.authPresenterFirstDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(
           presenter, DaggerApplicationComponent.authPresenterSecondDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(
           presenter, DaggerApplicationComponent.authPresenterThirdDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(
           presenter, DaggerApplicationComponent.authPresenterFourthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterFifthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSixthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSeventhDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterEighthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterNinthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterTenthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(
           presenter, DaggerApplicationComponent.authPresenterEleventhDependency(DaggerApplicationComponent.this));
       // The provider's get() is not typed as KeepAlive, so the cast is required here. If a
       // different type is ever bound behind this provider, the failure appears at runtime as a
       // ClassCastException during injection, not at compile time.
-      BaseAuthPresenter_MembersInjector.g(
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(
           presenter,
           (KeepAlive) DaggerApplicationComponent.keepAliveProvider(DaggerApplicationComponent.this).get());
       // A new mapper is created for each injected presenter, so two presenters never share one
       // mapper instance.
-      BaseLanreTorPresenter_MembersInjector.a(presenter, new QualeTraInformationSignalManufactureMapper());
-      BaseUsbFastMountingPresenter_MembersInjector.a(
+      BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new QualeTraInformationSignalManufactureMapper());
+      BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(
           presenter, DaggerApplicationComponent.fastMountingDependency(DaggerApplicationComponent.this));
       return presenter;
     }
@@ -10742,41 +10742,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * firmware members shared with the MLD presenter and, last, the one FLD-specific dependency.
      */
     public final UsbFldFirmwarePresenter injectUsbFldFirmwarePresenter2(UsbFldFirmwarePresenter presenter) {
-      BasePresenter_MembersInjector.b(
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(
           presenter, DaggerApplicationComponent.basePresenterFirstDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(
           presenter, DaggerApplicationComponent.basePresenterSecondDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.a(
+      BasePresenter_MembersInjector.injectContext(
           presenter,
           ApplicationModule_ProvideContextFactory.d(
               DaggerApplicationComponent.contextModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(
           presenter, DaggerApplicationComponent.authPresenterFirstDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(
           presenter, DaggerApplicationComponent.authPresenterSecondDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(
           presenter, DaggerApplicationComponent.authPresenterThirdDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(
           presenter, DaggerApplicationComponent.authPresenterFourthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterFifthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSixthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSeventhDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterEighthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterNinthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterTenthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(
           presenter, DaggerApplicationComponent.authPresenterEleventhDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.g(
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(
           presenter,
           (KeepAlive) DaggerApplicationComponent.keepAliveProvider(DaggerApplicationComponent.this).get());
       // A new mapper is created per presenter, as in injectUsbFastSlavePresenter.
-      BaseLanreTorPresenter_MembersInjector.a(presenter, new QualeTraInformationSignalManufactureMapper());
+      BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new QualeTraInformationSignalManufactureMapper());
       UsbFldFirmwarePresenter_MembersInjector.b(
           presenter, DaggerApplicationComponent.firmwarePresenterFirstDependency(DaggerApplicationComponent.this));
       UsbFldFirmwarePresenter_MembersInjector.c(
@@ -10785,7 +10785,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           presenter, DaggerApplicationComponent.firmwarePresenterThirdDependency(DaggerApplicationComponent.this));
       UsbFldFirmwarePresenter_MembersInjector.d(
           presenter, DaggerApplicationComponent.firmwarePresenterFourthDependency(DaggerApplicationComponent.this));
-      UsbFldFirmwarePresenter_MembersInjector.a(
+      UsbFldFirmwarePresenter_MembersInjector.injectMapper(
           presenter, DaggerApplicationComponent.fldFirmwareDependency(DaggerApplicationComponent.this));
       return presenter;
     }
@@ -10797,41 +10797,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * methods, it has to be added to the other as well.
      */
     public final UsbMldFirmwarePresenter injectUsbMldFirmwarePresenter2(UsbMldFirmwarePresenter presenter) {
-      BasePresenter_MembersInjector.b(
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(
           presenter, DaggerApplicationComponent.basePresenterFirstDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(
           presenter, DaggerApplicationComponent.basePresenterSecondDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.a(
+      BasePresenter_MembersInjector.injectContext(
           presenter,
           ApplicationModule_ProvideContextFactory.d(
               DaggerApplicationComponent.contextModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(
           presenter, DaggerApplicationComponent.authPresenterFirstDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(
           presenter, DaggerApplicationComponent.authPresenterSecondDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(
           presenter, DaggerApplicationComponent.authPresenterThirdDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(
           presenter, DaggerApplicationComponent.authPresenterFourthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterFifthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSixthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSeventhDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterEighthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterNinthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterTenthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(
           presenter, DaggerApplicationComponent.authPresenterEleventhDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.g(
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(
           presenter,
           (KeepAlive) DaggerApplicationComponent.keepAliveProvider(DaggerApplicationComponent.this).get());
       // A new mapper is created per presenter, as in injectUsbFldFirmwarePresenter.
-      BaseLanreTorPresenter_MembersInjector.a(presenter, new QualeTraInformationSignalManufactureMapper());
+      BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new QualeTraInformationSignalManufactureMapper());
       UsbMldFirmwarePresenter_MembersInjector.b(
           presenter, DaggerApplicationComponent.firmwarePresenterFirstDependency(DaggerApplicationComponent.this));
       UsbMldFirmwarePresenter_MembersInjector.c(
@@ -10840,7 +10840,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           presenter, DaggerApplicationComponent.firmwarePresenterThirdDependency(DaggerApplicationComponent.this));
       UsbMldFirmwarePresenter_MembersInjector.d(
           presenter, DaggerApplicationComponent.firmwarePresenterFourthDependency(DaggerApplicationComponent.this));
-      UsbMldFirmwarePresenter_MembersInjector.a(
+      UsbMldFirmwarePresenter_MembersInjector.injectMapper(
           presenter, DaggerApplicationComponent.mldFirmwareDependency(DaggerApplicationComponent.this));
       return presenter;
     }
@@ -10894,7 +10894,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * QualeTraComponent instance whose alarm system it should use, not through any other.
      */
     public final UsbManager injectUsbManager2(UsbManager manager) {
-      UsbManager_MembersInjector.f(manager, useCaseAlarmSystemProvider.get());
+      UsbManager_MembersInjector.injectAlarmSystemUseCase(manager, useCaseAlarmSystemProvider.get());
       UsbManager_MembersInjector.e(manager, usbManagerFourthUseCase());
       UsbManager_MembersInjector.d(manager, usbManagerThirdUseCase());
       UsbManager_MembersInjector.b(manager, usbManagerFirstUseCase());
@@ -10910,42 +10910,42 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * base members.
      */
     public final LanreTorSettingPresenter injectLanreTorSettingPresenter2(LanreTorSettingPresenter presenter) {
-      BasePresenter_MembersInjector.b(
+      BasePresenter_MembersInjector.injectIsShowPromptUseCase(
           presenter, DaggerApplicationComponent.basePresenterFirstDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.c(
+      BasePresenter_MembersInjector.injectSetPromptStateUseCase(
           presenter, DaggerApplicationComponent.basePresenterSecondDependency(DaggerApplicationComponent.this));
-      BasePresenter_MembersInjector.a(
+      BasePresenter_MembersInjector.injectContext(
           presenter,
           ApplicationModule_ProvideContextFactory.d(
               DaggerApplicationComponent.contextModule(DaggerApplicationComponent.this)));
-      BaseAuthPresenter_MembersInjector.h(
+      BaseAuthPresenter_MembersInjector.injectLogoutUseCase(
           presenter, DaggerApplicationComponent.authPresenterFirstDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.e(
+      BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(
           presenter, DaggerApplicationComponent.authPresenterSecondDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.c(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(
           presenter, DaggerApplicationComponent.authPresenterThirdDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.d(
+      BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(
           presenter, DaggerApplicationComponent.authPresenterFourthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.b(
+      BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterFifthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.a(
+      BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSixthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.i(
+      BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterSeventhDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.k(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterEighthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.j(
+      BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(
           presenter, DaggerApplicationComponent.authPresenterNinthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.l(
+      BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(
           presenter, DaggerApplicationComponent.authPresenterTenthDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.f(
+      BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(
           presenter, DaggerApplicationComponent.authPresenterEleventhDependency(DaggerApplicationComponent.this));
-      BaseAuthPresenter_MembersInjector.g(
+      BaseAuthPresenter_MembersInjector.injectKeepAlive(
           presenter,
           (KeepAlive) DaggerApplicationComponent.keepAliveProvider(DaggerApplicationComponent.this).get());
       // The setting-presenter member is set before the advanced-signal members, following the
       // class hierarchy from base to subclass.
-      BaseSettingPresenter_MembersInjector.a(
+      BaseSettingPresenter_MembersInjector.injectModelMapper(
           presenter, DaggerApplicationComponent.settingPresenterDependency(DaggerApplicationComponent.this));
       BaseAdvSignalPresenter_MembersInjector.c(
           presenter, DaggerApplicationComponent.advSignalPresenterFirstDependency(DaggerApplicationComponent.this));
@@ -10955,11 +10955,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           presenter, DaggerApplicationComponent.advSignalPresenterThirdDependency(DaggerApplicationComponent.this));
       // Same reason as the KeepAlive cast: get() is not typed as DeviceRegister, so a wrong
       // binding fails here at runtime.
-      BaseAdvSignalPresenter_MembersInjector.a(
+      BaseAdvSignalPresenter_MembersInjector.injectRegister(
           presenter,
           (DeviceRegister) DaggerApplicationComponent.deviceRegisterProvider(DaggerApplicationComponent.this).get());
       // A new mapper is created for each injection, matching the other USB presenters.
-      LanreTorSettingPresenter_MembersInjector.a(presenter, new QualeTraInformationSignalManufactureMapper());
+      LanreTorSettingPresenter_MembersInjector.injectMapper(presenter, new QualeTraInformationSignalManufactureMapper());
       return presenter;
     }
 
