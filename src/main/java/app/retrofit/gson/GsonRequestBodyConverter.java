@@ -19,7 +19,7 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
      * The header names UTF-8 and the writer below encodes with UTF_8, so the declared charset
      * matches the bytes sent.
      */
-    public static final MediaType MEDIA_TYPE = MediaType.c("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     public final Gson gson;
@@ -39,6 +39,6 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
         // Closing flushes the JSON writer and the character writer into the buffer; reading the
         // buffer before this can give a truncated body.
         jsonWriter.close();
-        return RequestBody.create(MEDIA_TYPE, buffer.A());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }
