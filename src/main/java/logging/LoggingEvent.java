@@ -12,7 +12,7 @@ public class LoggingEvent
 {
   public Object[] arguments;
   public Level level;
-  public org.slf4j.helpers.b_2 logger;
+  public org.slf4j.helpers.SubstituteLogger logger;
   public String loggerName;
   public Marker marker;
   public String message;
@@ -23,7 +23,7 @@ public class LoggingEvent
    */
   public long timestamp;
   
-  public org.slf4j.helpers.b_2 getLogger()
+  public org.slf4j.helpers.SubstituteLogger getLogger()
   {
     return this.logger;
   }
@@ -38,7 +38,7 @@ public class LoggingEvent
     this.level = level;
   }
   
-  public void setLogger(org.slf4j.helpers.b_2 logger)
+  public void setLogger(org.slf4j.helpers.SubstituteLogger logger)
   {
     this.logger = logger;
   }

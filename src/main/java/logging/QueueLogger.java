@@ -17,7 +17,7 @@ public class QueueLogger
    * Stored on every event this logger creates, so the events keep a reference to the wrapped
    * logger.
    */
-  public org.slf4j.helpers.b_2 delegate;
+  public org.slf4j.helpers.SubstituteLogger delegate;
   public String name;
   public Queue<LoggingEvent> queue;
   
@@ -25,7 +25,7 @@ public class QueueLogger
    * The name is read from the wrapped logger once, here, so every event carries the name it had at
    * construction.
    */
-  public QueueLogger(org.slf4j.helpers.b_2 logger, Queue<LoggingEvent> queue)
+  public QueueLogger(org.slf4j.helpers.SubstituteLogger logger, Queue<LoggingEvent> queue)
   {
     this.delegate = logger;
     this.name = logger.getName();
