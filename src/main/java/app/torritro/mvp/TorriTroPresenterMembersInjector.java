@@ -23,10 +23,10 @@ public final class TorriTroPresenterMembersInjector implements MembersInjector<B
     public final Provider<List<ScanFilter>> bluetoothDeviceListProvider;
     public final Provider<ScanResultMapper> bluetoothDeviceListProvider2;
     public final Provider<ScanSettings> bluetoothDeviceListProvider22;
-    public final Provider<no.nordicsemi.android.support.v18.scanner.a_2> scannerProvider;
+    public final Provider<no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat> scannerProvider;
     public final Provider<DeviceInteractor> deviceInteractorProvider;
 
-    public TorriTroPresenterMembersInjector(Provider<GpsStateUseCase> gpsStateUseCaseProvider, Provider<List<ScanFilter>> bluetoothDeviceListProvider, Provider<ScanResultMapper> bluetoothDeviceListProvider2, Provider<ScanSettings> bluetoothDeviceListProvider22, Provider<no.nordicsemi.android.support.v18.scanner.a_2> scannerProvider, Provider<DeviceInteractor> deviceInteractorProvider) {
+    public TorriTroPresenterMembersInjector(Provider<GpsStateUseCase> gpsStateUseCaseProvider, Provider<List<ScanFilter>> bluetoothDeviceListProvider, Provider<ScanResultMapper> bluetoothDeviceListProvider2, Provider<ScanSettings> bluetoothDeviceListProvider22, Provider<no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat> scannerProvider, Provider<DeviceInteractor> deviceInteractorProvider) {
         this.gpsStateUseCaseProvider = gpsStateUseCaseProvider;
         this.bluetoothDeviceListProvider = bluetoothDeviceListProvider;
         this.bluetoothDeviceListProvider2 = bluetoothDeviceListProvider2;
@@ -69,7 +69,7 @@ public final class TorriTroPresenterMembersInjector implements MembersInjector<B
     }
 
     public static void injectNordicScanner(BleFastSignalScanPresenter bleFastSignalScanPresenter,
-                                          no.nordicsemi.android.support.v18.scanner.a_2 scanner) {
+                                          no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat scanner) {
         bleFastSignalScanPresenter.scanner = scanner;
     }
 
