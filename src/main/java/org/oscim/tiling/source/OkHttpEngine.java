@@ -16,8 +16,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Fetches one tile per c(Tile) call through OkHttp. read() exposes the body until close() or
- * b(boolean) runs.
+ * Fetches one tile per sendRequest(Tile) call through OkHttp. read() exposes the body until close() or
+ * requestCompleted(boolean) runs.
  */
 public class OkHttpEngine implements HttpEngine {
     public static final Logger e = LoggerFactory.getLogger(OkHttpEngine.class);
@@ -39,7 +39,7 @@ public class OkHttpEngine implements HttpEngine {
          * affect only engines created afterwards.
          */
         @Override
-        public HttpEngine a(UrlTileSource tileSource) {
+        public HttpEngine create(UrlTileSource tileSource) {
             // FIXME: Maybe something more lightweight than one OkHttpClient
             // per TileSource ?
 
@@ -53,10 +53,10 @@ public class OkHttpEngine implements HttpEngine {
     }
 
     @Override
-    public void a(OutputStream outputStream) {
-        // d is filled only on the b.i path of c(Tile). So nothing is written when b.i is null, and
+    public void setCache(OutputStream outputStream) {
+        // d is filled only on the b.tileCache path of sendRequest(Tile). So nothing is written when b.tileCache is null, and
         // otherwise the last fetched body is written.
-        if (b.i != null) {
+        if (b.tileCache != null) {
             try {
                 outputStream.write(d);
             } catch (IOException e) {
@@ -66,7 +66,7 @@ public class OkHttpEngine implements HttpEngine {
     }
 
     @Override
-    public boolean b(boolean success) {
+    public boolean requestCompleted(boolean success) {
         // The stream is closed whatever the outcome, and success is returned unchanged.
         close();
 
@@ -74,31 +74,31 @@ public class OkHttpEngine implements HttpEngine {
     }
 
     @Override
-    public void c(Tile tile) throws IOException {
+    public void sendRequest(Tile tile) throws IOException {
         // This check sits outside the try block, so a null tile throws to the caller instead of
         // reaching e.c.
         if (tile == null) {
             throw new IllegalArgumentException("Tile cannot be null.");
         }
         try {
-            URL url = new URL(b.k(tile));
+            URL url = new URL(b.getTileUrl(tile));
 
             Request.Builder builder = new Request.Builder()
                     .url(url);
 
-            for (Map.Entry<String, String> entry : b.i().entrySet()) {
-                builder.a(entry.getKey(), entry.getValue());
+            for (Map.Entry<String, String> entry : b.getRequestHeader().entrySet()) {
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
 
             Request request = builder.build();
 
             Response response = a.newCall(request).execute();
 
-            // With b.i set, the whole body is held in memory, so the reader of c and
-            // a(OutputStream) get the same bytes. Otherwise c reads straight from the response and
+            // With b.tileCache set, the whole body is held in memory, so the reader of c and
+            // setCache(OutputStream) get the same bytes. Otherwise c reads straight from the response and
             // d keeps its earlier value.
-            if (b.i != null) {
-                // keep a copy of the body so that a(OutputStream) can write it out
+            if (b.tileCache != null) {
+                // keep a copy of the body so that setCache(OutputStream) can write it out
                 d = response.body().bytes();
 
                 c = new ByteArrayInputStream(d);
@@ -129,7 +129,7 @@ public class OkHttpEngine implements HttpEngine {
 
     @Override
     public InputStream read() throws IOException {
-        // Null before c(Tile), after close(), or when c(Tile) failed before c was assigned.
+        // Null before sendRequest(Tile), after close(), or when sendRequest(Tile) failed before c was assigned.
         return c;
     }
 }
