@@ -3,8 +3,8 @@ package app.tiles;
 import java.io.IOException;
 import java.io.InputStream;
 
-import org.oscim.tiling.source.e_2;
-import org.oscim.tiling.source.f_2;
+import org.oscim.tiling.source.UrlTileDataSource;
+import org.oscim.tiling.source.UrlTileSource;
 
 import app.graphics.Bitmap;
 import app.logging.LeveledLogger;
@@ -14,7 +14,7 @@ import app.platform.Platform;
 import app.tiling.TileDataSink;
 import app.tiling.TileDataSource;
 
-public class PngTileSource extends f_2 {
+public class PngTileSource extends UrlTileSource {
     public static final LeveledLogger log;
 
     public PngTileSource(Builder<?> builder) {
@@ -26,18 +26,18 @@ public class PngTileSource extends f_2 {
     }
 
     @Override
-    public TileDataSource c() {
+    public TileDataSource getDataSource() {
         // Each call builds a new source with its own decoder.
-        return new e_2(this, new BitmapDecoder(), this.h());
+        return new UrlTileDataSource(this, new BitmapDecoder(), this.getHttpEngine());
     }
 
     static {
-        log = Loggers.forClass(org.oscim.tiling.source.c_2.class);
+        log = Loggers.forClass(org.oscim.tiling.source.LwHttp.class);
     }
 
-    public static class BitmapDecoder implements org.oscim.tiling.source.b_2 {
+    public static class BitmapDecoder implements org.oscim.tiling.source.ITileDecoder {
         @Override
-        public boolean a(MapScale tile, TileDataSink hook, InputStream stream) throws IOException {
+        public boolean decode(MapScale tile, TileDataSink hook, InputStream stream) throws IOException {
             Bitmap bitmap = Platform.decodeBitmap(stream);
             // An invalid bitmap is logged and reported as false, and the sink receives nothing.
             if (!bitmap.isValid()) {
@@ -49,7 +49,7 @@ public class PngTileSource extends f_2 {
         }
     }
 
-    public static class Builder<T extends Builder<T>> extends f_2.b_2<T> {
+    public static class Builder<T extends Builder<T>> extends UrlTileSource.Builder<T> {
         public Builder() {
             // The first argument is null. Every tile is fetched under this .png path, with zoom,
             // column and row filled in.
