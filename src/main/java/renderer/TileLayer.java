@@ -34,10 +34,10 @@ public class TileLayer extends BaseTileRenderer {
      */
     @Override
     public synchronized void draw(GLViewport v) {
-        viewMatrix.a(v.C);
-        viewMatrix.p(10, 0);
-        viewMatrix.p(14, 0);
-        viewMatrix.g(v.D);
+        viewMatrix.copy(v.proj);
+        viewMatrix.setValue(10, 0);
+        viewMatrix.setValue(14, 0);
+        viewMatrix.multiplyRhs(v.view);
 
         boolean hasSymbols = false;
 
@@ -97,7 +97,7 @@ public class TileLayer extends BaseTileRenderer {
         // Zoomed out (scale below 1.5), or with the view zoom under the tiles' zoom, parents are
         // tried first and children only as a fallback. Otherwise children go first. Reading tl[0]
         // is safe here because reaching this line means a visible tile was found.
-        boolean streamTiles = v.G.getZoomScale() < 1.5 || v.G.zoomLevel < tl[0].zoomLevel;
+        boolean streamTiles = v.pos.getZoomScale() < 1.5 || v.pos.zoomLevel < tl[0].zoomLevel;
 
         if (streamTiles) {
             for (int i = 0; i < cnt; i++) {
@@ -210,21 +210,21 @@ public class TileLayer extends BaseTileRenderer {
         if (bucket == null || bucket.buffer == null)
             return;
 
-        double mapSize = MapScale.tileSize * v.G.scale;
+        double mapSize = MapScale.tileSize * v.pos.scale;
 
-        float x = (float) ((tile.x - v.G.x) * mapSize);
-        float y = (float) ((tile.y - v.G.y) * mapSize);
+        float x = (float) ((tile.x - v.pos.x) * mapSize);
+        float y = (float) ((tile.y - v.pos.y) * mapSize);
         // For example, view scale 1024 at tile zoom 2 gives 1024 / 4 = 256.
-        float scale = (float) (v.G.scale / (1 << tile.zoomLevel));
+        float scale = (float) (v.pos.scale / (1 << tile.zoomLevel));
 
-        v.F.n(x, y, scale / Clock.coordScale);
+        v.mvp.setTransScale(x, y, scale / Clock.coordScale);
 
-        v.F.e(v.B);
+        v.mvp.multiplyLhs(v.viewproj);
 
-        mvpMatrix.n(x, y, scale / Clock.coordScale);
-        mvpMatrix.e(viewMatrix);
+        mvpMatrix.setTransScale(x, y, scale / Clock.coordScale);
+        mvpMatrix.multiplyLhs(viewMatrix);
 
-        float alpha = Interpolator2.pow(tile.zoomLevel - v.G.zoomLevel);
+        float alpha = Interpolator2.pow(tile.zoomLevel - v.pos.zoomLevel);
 
         bucket.bind();
         Polygons.Renderer.clip(mvpMatrix, stencilRef);
