@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Forwards one scroll event to every registered listener. It always returns false, whatever the
  * listeners do.
  */
-public class MultiScrollListener extends ve.b_2 {
+public class MultiScrollListener extends org.oscim.android.input.GestureHandler {
 
     public ArrayList<ScrollListener> listeners = new ArrayList<>();
 
-    public MultiScrollListener(ef.d_2 map) {
+    public MultiScrollListener(org.oscim.map.Map map) {
         super(map);
     }
 
