@@ -1,11 +1,9 @@
 package map.marker;
 
-import bf.e_2;
-
 import org.oscim.core.GeoPoint;
 import org.oscim.layers.marker.MarkerSymbol;
 
-public class MarkerItem extends e_2 {
+public class MarkerItem extends org.oscim.layers.marker.MarkerItem {
 
     public float scale;
 
@@ -16,16 +14,16 @@ public class MarkerItem extends e_2 {
     public MarkerItem(Integer id, String title, String description, GeoPoint geoPoint,
                       MarkerSymbol symbol, float scale) {
         super(id, title, description, geoPoint);
-        c(symbol);
+        setMarker(symbol);
         this.scale = scale;
         d(scale);
     }
 
     public void setPoint(GeoPoint point) {
-        this.d = point;
+        this.geoPoint = point;
     }
 
     public void setTitle(String title) {
-        this.b = title;
+        this.title = title;
     }
 }
