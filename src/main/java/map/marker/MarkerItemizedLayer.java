@@ -1,53 +1,53 @@
 package map.marker;
 
-import bf.f_2;
+import org.oscim.layers.marker.ItemizedLayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.oscim.layers.marker.MarkerSymbol;
 
-import ye.g_2;
+import org.oscim.core.Tile;
 
-import ze.e_2;
+import org.oscim.event.GestureListener;
 
 /**
  * Layer over a caller-owned list. items is stored without copying, so outside changes to that list
  * appear in the layer.
  */
-public class MarkerItemizedLayer extends f_2 implements e_2 {
-    public final ye.e_2 tmpPoint = new ye.e_2();
+public class MarkerItemizedLayer extends ItemizedLayer implements GestureListener {
+    public final org.oscim.core.Point tmpPoint = new org.oscim.core.Point();
     public final List<MarkerItem> items;
 
     /**
-     * Caps the item count reported by l(). The default leaves it unlimited.
+     * Caps the item count reported by size(). The default leaves it unlimited.
      */
     public int maxItems = Integer.MAX_VALUE;
 
-    public MarkerItemizedLayer(ef.d_2 map, List<MarkerItem> items, MarkerSymbol defaultMarker, bf.c_2<bf.d_2> onItemTapListener) {
+    public MarkerItemizedLayer(org.oscim.map.Map map, List<MarkerItem> items, MarkerSymbol defaultMarker, ItemizedLayer.OnItemGestureListener<org.oscim.layers.marker.MarkerInterface> onItemTapListener) {
         super(map, defaultMarker);
         this.items = items;
-        // k() runs after every change made through this class: construction, addItem and
+        // populate() runs after every change made through this class: construction, addItem and
         // replaceItem.
-        k();
+        populate();
     }
 
-    public MarkerItemizedLayer(ef.d_2 map, MarkerSymbol defaultMaker) {
+    public MarkerItemizedLayer(org.oscim.map.Map map, MarkerSymbol defaultMaker) {
         this(map, new ArrayList<>(), defaultMaker, null);
     }
 
     @Override
-    public boolean c(ze.d_2 gestureEvent, ze.f_2 mapPosition) {
+    public boolean onGesture(org.oscim.event.Gesture gestureEvent, org.oscim.event.MotionEvent mapPosition) {
 
-        if (!f()) {
+        if (!isEnabled()) {
             return false;
         }
 
-        bf.b_2 listener;
+        ItemizedLayer.ActiveItem listener;
         // Only these two gesture kinds are handled. Any other gesture returns false.
-        if (gestureEvent instanceof ze.d_2.d_3) {
+        if (gestureEvent instanceof org.oscim.event.Gesture.Tap) {
             listener = tapListener;
-        } else if (gestureEvent instanceof ze.d_2.b_2) {
+        } else if (gestureEvent instanceof org.oscim.event.Gesture.LongPress) {
             listener = pressListener;
         } else {
             return false;
@@ -57,64 +57,64 @@ public class MarkerItemizedLayer extends f_2 implements e_2 {
     }
 
     @Override
-    public bf.d_2 j(int index) {
+    public org.oscim.layers.marker.MarkerInterface createItem(int index) {
         return items.get(index);
     }
 
     @Override
-    public synchronized int l() {
+    public synchronized int size() {
         return Math.min(items.size(), maxItems);
     }
 
-    public final bf.b_2 tapListener = new bf.b_2() {
+    public final ItemizedLayer.ActiveItem tapListener = new ItemizedLayer.ActiveItem() {
         @Override
-        public boolean a(int index) {
+        public boolean run(int index) {
             {
                 return false;
             }
         }
     };
-    public final bf.b_2 pressListener = new bf.b_2() {
+    public final ItemizedLayer.ActiveItem pressListener = new ItemizedLayer.ActiveItem() {
         @Override
-        public boolean a(int index) {
+        public boolean run(int index) {
             {
                 return false;
             }
         }
     };
 
-    public boolean handleTap(ze.f_2 mapEvent, bf.b_2 listener) {
+    public boolean handleTap(org.oscim.event.MotionEvent mapEvent, ItemizedLayer.ActiveItem listener) {
         int size = items.size();
         if (size == 0)
             return false;
 
-        int eventX = (int) mapEvent.e() - c.m() / 2;
-        int eventY = (int) mapEvent.g() - c.g() / 2;
+        int eventX = (int) mapEvent.getX() - mMap.getWidth() / 2;
+        int eventY = (int) mapEvent.getY() - mMap.getHeight() / 2;
 
-        ef.f_2 pos = c.v();
-        ye.b_2 viewBox = pos.b(null,
-                g_2.f / 2);
+        org.oscim.map.Viewport pos = mMap.viewport();
+        org.oscim.core.Box viewBox = pos.getBBox(null,
+                Tile.SIZE / 2);
 
-        viewBox.b();
-        viewBox.c(1E6);
+        viewBox.map2mercator();
+        viewBox.scale(1E6);
 
         // squared maximum hit distance of 20 scaled pixels
-        double min = we.b_2.c() * 20.0F * (we.b_2.c() * 20.0F);
+        double min = org.oscim.backend.CanvasAdapter.getScale() * 20.0F * (org.oscim.backend.CanvasAdapter.getScale() * 20.0F);
 
         // Stays -1 when no visible item lies within the hit distance.
         int nearest = -1;
 
         for (int i = 0; i < size; i++) {
-            bf.d_2 it = items.get(i);
+            org.oscim.layers.marker.MarkerInterface it = items.get(i);
             // Items outside viewBox are skipped before they are projected.
-            if (!viewBox.a(it.b().c, it.b().b))
+            if (!viewBox.contains(it.getPoint().longitudeE6, it.getPoint().latitudeE6))
                 continue;
 
-            pos.l(it.b(), tmpPoint);
+            pos.toScreenPoint(it.getPoint(), tmpPoint);
 
-            float x = (float) (eventX - tmpPoint.a);
-            float y = (float) (eventY - tmpPoint.b);
-            it.a();
+            float x = (float) (eventX - tmpPoint.x);
+            float y = (float) (eventY - tmpPoint.y);
+            it.getMarker();
 
             // Squared distance is compared with the squared threshold, which avoids a square root.
             // For example, x=3 and y=4 give 25.
@@ -128,10 +128,10 @@ public class MarkerItemizedLayer extends f_2 implements e_2 {
         }
 
         // The tap counts as handled only when the listener returns true for the nearest index.
-        if (nearest >= 0 && listener.a(nearest)) {
+        if (nearest >= 0 && listener.run(nearest)) {
 
-            e.k();
-            c.s();
+            mMarkerRenderer.update();
+            mMap.render();
             return true;
         }
 
@@ -140,11 +140,11 @@ public class MarkerItemizedLayer extends f_2 implements e_2 {
 
 
     /**
-     * Returns the result of List.add and always runs k() afterwards.
+     * Returns the result of List.add and always runs populate() afterwards.
      */
     public synchronized boolean addItem(MarkerItem pItem) {
         boolean returnValue = items.add(pItem);
-        k();
+        populate();
         return returnValue;
     }
 
@@ -157,7 +157,7 @@ public class MarkerItemizedLayer extends f_2 implements e_2 {
             return -1;
         int index = 0;
         for (final MarkerItem item : items) {
-            Object id = item.a;
+            Object id = item.uid;
             if (id instanceof Integer && id.equals(fObjectID))
                 return index;
             index++;
@@ -167,7 +167,7 @@ public class MarkerItemizedLayer extends f_2 implements e_2 {
 
 
     /**
-     * Returns the live list, so changes made through it bypass k().
+     * Returns the live list, so changes made through it bypass populate().
      */
     public synchronized List<MarkerItem> getItems() {
         return items;
@@ -176,9 +176,9 @@ public class MarkerItemizedLayer extends f_2 implements e_2 {
 
     public synchronized void replaceItem(int position, MarkerItem newItem) {
         // Positions at or beyond the capped count are ignored without error.
-        if (position >= l())
+        if (position >= size())
             return;
         items.set(position, newItem);
-        k();
+        populate();
     }
 }
