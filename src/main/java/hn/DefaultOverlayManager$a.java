@@ -3,18 +3,18 @@ package hn;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import yf.d_2;
+import org.osmdroid.views.overlay.Overlay;
 
 /**
  * Walks a list iterator backwards: next returns previous, so the last element comes first.
  */
-public class b_2$a implements Iterator<d_2> {
+public class DefaultOverlayManager$a implements Iterator<Overlay> {
 
-    public final b_2 overlayManager;
+    public final DefaultOverlayManager overlayManager;
     public final ListIterator iterator;
 
 
-    public b_2$a(b_2 overlayManager, ListIterator iterator) {
+    public DefaultOverlayManager$a(DefaultOverlayManager overlayManager, ListIterator iterator) {
                 super();
         this.overlayManager = overlayManager;
                 this.iterator = iterator;
@@ -22,8 +22,8 @@ public class b_2$a implements Iterator<d_2> {
 
 
     @Override
-    public d_2 next() {
-                return (d_2) iterator.previous() ;
+    public Overlay next() {
+                return (Overlay) iterator.previous() ;
             }
 
             @Override

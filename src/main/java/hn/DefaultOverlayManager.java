@@ -13,57 +13,57 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.views.MapView;
 
-import app.device.api.c_2;
+import org.osmdroid.api.IMapView;
 
-import yf.d_2;
-import yf.e_2;
-import yf.g_2;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.OverlayManager;
+import org.osmdroid.views.overlay.TilesOverlay;
 
 /**
  * Overlay list that passes map input to its overlays from the last added to the first, and draws
  * the base overlay before the list in insertion order.
  */
-public class b_2 extends AbstractList<d_2> implements e_2 {
+public class DefaultOverlayManager extends AbstractList<Overlay> implements OverlayManager {
 
     /**
      * Copy-on-write list, so a loop over it works on a snapshot even if overlays are added or
      * removed during dispatch or drawing.
      */
-    public final CopyOnWriteArrayList<d_2> b;
+    public final CopyOnWriteArrayList<Overlay> mOverlayList;
 
     /**
-     * Base overlay. It may be null, is drawn before every list overlay and is released first in m.
+     * Base overlay. It may be null, is drawn before every list overlay and is released first in onDetach.
      */
-    public g_2 a;
+    public TilesOverlay mTilesOverlay;
 
-    public b_2(g_2 baseOverlay) {
-        E1(baseOverlay);
-        b = new CopyOnWriteArrayList<d_2>();
+    public DefaultOverlayManager(TilesOverlay baseOverlay) {
+        setTilesOverlay(baseOverlay);
+        mOverlayList = new CopyOnWriteArrayList<Overlay>();
     }
 
     @Override
-    public boolean A1(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY, MapView mapView) {
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY, MapView mapView) {
         // The first overlay that returns true consumes the event, and the overlays before it in
         // the list are not asked.
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
-            if (overlay.m(e1, e2, distanceX, distanceY,mapView)) return true;
+            if (overlay.onScroll(e1, e2, distanceX, distanceY,mapView)) return true;
         }
         return false;
     }
 
     @Override
-    public boolean A0(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY, MapView mapView) {
-        for(d_2 overlay : j()) {
+    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY, MapView mapView) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
-            if (overlay.q(e1, e2, velocityX, velocityY, mapView)) return true;
+            if (overlay.onFling(e1, e2, velocityX, velocityY, mapView)) return true;
         }
         return false;
     }
 
     @Override
     public boolean C0(MotionEvent event, MapView mapView) {
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.u(event, mapView)) return true;
         }
@@ -71,18 +71,18 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
     }
 
     @Override
-    public void D(MotionEvent event, MapView mapView) {
+    public void onShowPress(MotionEvent event, MapView mapView) {
         // Every overlay gets this call; there is no early exit because nothing is returned.
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay != null) {
-                overlay.r(event, mapView);
+                overlay.onShowPress(event, mapView);
             }
         }
     }
 
     @Override
     public boolean D0(MotionEvent event, MapView mapView) {
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.l(event, mapView)) return true;
         }
@@ -91,7 +91,7 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public boolean E0(MotionEvent event, MapView mapView) {
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.v(event, mapView)) return true;
         }
@@ -101,7 +101,7 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public boolean C(MotionEvent event, MapView mapView) {
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.t(event, mapView)) return true;
         }
@@ -109,13 +109,13 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
     }
 
     @Override
-    public void E1(g_2 baseOverlay) {
-        this.a = baseOverlay;
+    public void setTilesOverlay(TilesOverlay baseOverlay) {
+        this.mTilesOverlay = baseOverlay;
     }
 
     @Override
     public boolean X0(MotionEvent event, MapView mapView) {
-        for (d_2 overlay : j()) {
+        for (Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.p(event, mapView)) {
                 return true;
@@ -127,7 +127,7 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public boolean u1(MotionEvent event, MapView mapView) {
-        for (d_2 overlay : j()) {
+        for (Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.k(event, mapView))
                 return true;
@@ -137,7 +137,7 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public boolean j0(MotionEvent event, MapView mapView) {
-        for (d_2 overlay : j()) {
+        for (Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.j(event, mapView))
                 return true;
@@ -147,7 +147,7 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public boolean O0(int keyCode, KeyEvent event, MapView mapView) {
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.n(keyCode, event, mapView)) return true;
         }
@@ -156,7 +156,7 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public boolean n0(MotionEvent event, MapView mapView) {
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.s(event, mapView)) return true;
         }
@@ -166,7 +166,7 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public boolean M0(int keyCode, KeyEvent event, MapView mapView) {
-        for(d_2 overlay : j()) {
+        for(Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
             if (overlay.o(keyCode, event, mapView)) return true;
         }
@@ -174,28 +174,28 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
     }
 
     @Override
-    public void a1(Canvas canvas, MapView mapView) {
-        if (a != null) a.H(canvas, mapView.getProjection());
-        // Iterates b directly, so overlays draw in insertion order, the reverse of input dispatch,
+    public void onDraw(Canvas canvas, MapView mapView) {
+        if (mTilesOverlay != null) mTilesOverlay.protectDisplayedTilesForCache(canvas, mapView.getProjection());
+        // Iterates mOverlayList directly, so overlays draw in insertion order, the reverse of input dispatch,
         // and later overlays paint over earlier ones.
-        for (d_2 overlay : b) {
-            if (overlay != null && overlay.h() && overlay instanceof g_2)
-                ((g_2) overlay).H(canvas, mapView.getProjection());
+        for (Overlay overlay : mOverlayList) {
+            if (overlay != null && overlay.isEnabled() && overlay instanceof TilesOverlay)
+                ((TilesOverlay) overlay).protectDisplayedTilesForCache(canvas, mapView.getProjection());
         }
 
-        if (a != null) a.H(canvas, mapView.getProjection());
-        for (d_2 overlay : b) {
-            if (overlay != null && overlay.h() && overlay instanceof g_2)
-                ((g_2) overlay).H(canvas, mapView.getProjection());
+        if (mTilesOverlay != null) mTilesOverlay.protectDisplayedTilesForCache(canvas, mapView.getProjection());
+        for (Overlay overlay : mOverlayList) {
+            if (overlay != null && overlay.isEnabled() && overlay instanceof TilesOverlay)
+                ((TilesOverlay) overlay).protectDisplayedTilesForCache(canvas, mapView.getProjection());
         }
 
-        // Only overlays whose h() is true are drawn.
-        if (a != null && a.h()) {
-            a.c(canvas, mapView, false);
+        // Only overlays whose isEnabled() is true are drawn.
+        if (mTilesOverlay != null && mTilesOverlay.isEnabled()) {
+            mTilesOverlay.draw(canvas, mapView, false);
         }
-        for (d_2 overlay : b) {
-            if (overlay != null && overlay.h()) {
-                overlay.c(canvas, mapView, false);
+        for (Overlay overlay : mOverlayList) {
+            if (overlay != null && overlay.isEnabled()) {
+                overlay.draw(canvas, mapView, false);
             }
         }
     }
@@ -205,26 +205,26 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
      * the base overlay reference is kept.
      */
     @Override
-    public void m(MapView mapView) {
-        if (a != null) {
-            a.i(mapView);
+    public void onDetach(MapView mapView) {
+        if (mTilesOverlay != null) {
+            mTilesOverlay.onDetach(mapView);
         }
 
-        for (d_2 overlay : j()) {
+        for (Overlay overlay : overlaysReversed()) {
             if (overlay != null) {
-                overlay.i(mapView);
+                overlay.onDetach(mapView);
             }
         }
         this.clear();
     }
 
     @Override
-    public boolean f(int pX, int pY, Point point, c_2 filter) {
-        // Only overlays implementing d_2.a_2 take part, and the first one reporting a hit ends the
+    public boolean onSnapToItem(int pX, int pY, Point point, IMapView mapView) {
+        // Only overlays implementing Overlay.Snappable take part, and the first one reporting a hit ends the
         // search.
-        for (d_2 overlay : j()) {
+        for (Overlay overlay : overlaysReversed()) {
             if (overlay == null) break;
-            if (overlay instanceof d_2.a_2 && ((d_2.a_2) overlay).f(pX, pY, point, filter)) {
+            if (overlay instanceof Overlay.Snappable && ((Overlay.Snappable) overlay).onSnapToItem(pX, pY, point, mapView)) {
                 return true;
             }
         }
@@ -233,57 +233,57 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
 
     @Override
     public int size() {
-        return b.size();
+        return mOverlayList.size();
     }
 
     /**
      * A null overlay is not stored; the call returns without adding anything and without throwing.
      */
     @Override
-    public void add(int index, d_2 overlay) {
+    public void add(int index, Overlay overlay) {
         if (overlay == null) {
             new Exception();
         } else {
-            b.add(index, overlay);
+            mOverlayList.add(index, overlay);
         }
     }
 
     @Override
-    public d_2 get(int index) {
-        return b.get(index);
+    public Overlay get(int index) {
+        return mOverlayList.get(index);
     }
 
     /**
      * A null element leaves the slot unchanged and returns null instead of the replaced overlay.
      */
     @Override
-    public d_2 set(int index, d_2 element) {
+    public Overlay set(int index, Overlay element) {
         if (element == null) {
             new Exception();
             return null;
         }
 
-        return b.set(index, element);
+        return mOverlayList.set(index, element);
     }
 
     @Override
-    public d_2 remove(int index) {
-        return b.remove(index);
+    public Overlay remove(int index) {
+        return mOverlayList.remove(index);
     }
 
     /**
      * Returns the backing list itself, so writes through it skip the null checks in add and set.
      */
     @Override
-    public List<d_2> z() {
-        return b;
+    public List<Overlay> overlays() {
+        return mOverlayList;
     }
 
     /**
      * Each iterator() call starts a fresh reverse walk, so the result can be looped over more than
      * once.
      */
-    public Iterable<d_2> j() {
+    public Iterable<Overlay> overlaysReversed() {
         return () -> g();
     }
 
@@ -291,8 +291,8 @@ public class b_2 extends AbstractList<d_2> implements e_2 {
     private Iterator g() {
         // Starts past the last element; for an empty list hasPrevious is false at once and the
         // loop body never runs.
-        ListIterator listIterator = b.listIterator(b.size());
-        Iterator iterator = new b_2$a(this, listIterator);
+        ListIterator listIterator = mOverlayList.listIterator(mOverlayList.size());
+        Iterator iterator = new DefaultOverlayManager$a(this, listIterator);
         return iterator;
     }
 }
