@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.logic.ChannelsLogicProvider;
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Holds an StringContext as well as the port sources. The context is only used to look up one output
@@ -100,7 +101,7 @@ public class ChannelLayoutB2 extends DeviceInputsOutputsConfiguration {
         list.add(new SystemOutput(18, "CH19",   ChannelPolarity.PLUS,  false, 18, outputPorts));
         list.add(new SystemOutput(19, "CH20",     ChannelPolarity.PLUS,  false, 19, outputPorts));
         // name comes from a string resource
-        list.add(new SystemOutput(27, resources.getString(2131842123),     ChannelPolarity.PLUS,  false, 27, outputPorts));
+        list.add(new SystemOutput(27, resources.getString(R.string.inner_beeper_label),     ChannelPolarity.PLUS,  false, 27, outputPorts));
 
         // Channel 27 is added before R1–PS, so the list is not sorted by first argument. It sits
         // at index 20, while R1, with first argument 20, sits at index 21. For every output here

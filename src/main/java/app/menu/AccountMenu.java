@@ -5,6 +5,7 @@ import java.util.Collections;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Create the sorted <code>SystemChannelLogic</code> to use.
@@ -22,7 +23,7 @@ public class AccountMenu extends ExtendedMenu {
         super(appContext);
 
         // Option id with its title and description string resources
-        items.add(new SystemChannelLogic(35, appContext.getString(2131821683), appContext.getString(2131821684)));
+        items.add(new SystemChannelLogic(35, appContext.getString(R.string.output_stayhome_status_label), appContext.getString(R.string.output_stayhome_status_prompt)));
 
         // Default sort
         Collections.sort(items, (o1, o2) -> compareByOrder(o1, o2));

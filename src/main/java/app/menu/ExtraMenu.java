@@ -5,6 +5,7 @@ import java.util.Collections;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Create the sorted <code>SystemChannelLogic</code> elements.
@@ -22,11 +23,11 @@ public class ExtraMenu extends BaseMenu {
         super(appContext);
 
         // Option ids with their title and description string resources
-        items.add(new SystemChannelLogic(24, appContext.getString(2131821318), appContext.getString(2131821319)));
-        items.add(new SystemChannelLogic(25, appContext.getString(2131821320), appContext.getString(2131821321)));
-        items.add(new SystemChannelLogic(26, appContext.getString(2131821322), appContext.getString(2131821323)));
-        items.add(new SystemChannelLogic(27, appContext.getString(2131821324), appContext.getString(2131821325)));
-        items.add(new SystemChannelLogic(28, appContext.getString(2131821326), appContext.getString(2131821327)));
+        items.add(new SystemChannelLogic(24, appContext.getString(R.string.input_egts_in_3_label), appContext.getString(R.string.input_egts_in_3_prompt)));
+        items.add(new SystemChannelLogic(25, appContext.getString(R.string.input_egts_in_4_label), appContext.getString(R.string.input_egts_in_4_prompt)));
+        items.add(new SystemChannelLogic(26, appContext.getString(R.string.input_egts_in_5_label), appContext.getString(R.string.input_egts_in_5_prompt)));
+        items.add(new SystemChannelLogic(27, appContext.getString(R.string.input_egts_in_6_label), appContext.getString(R.string.input_egts_in_6_prompt)));
+        items.add(new SystemChannelLogic(28, appContext.getString(R.string.input_egts_in_7_label), appContext.getString(R.string.input_egts_in_7_prompt)));
 
         // Default sort
         Collections.sort(items, (o1, o2) -> compareByOrder(o1, o2));

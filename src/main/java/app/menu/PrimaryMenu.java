@@ -5,6 +5,7 @@ import java.util.Collections;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Create the sorted <code>SystemChannelLogic</code> elements.
@@ -21,10 +22,10 @@ public class PrimaryMenu extends BaseMenu {
         super(appContext);
 
         // Option ids with their title and description string resources
-        items.add(new SystemChannelLogic(33, appContext.getString(2131822842), appContext.getString(2131822843)));
-        items.add(new SystemChannelLogic(34, appContext.getString(2131822844), appContext.getString(2131822845)));
-        items.add(new SystemChannelLogic(35, appContext.getString(2131822846), appContext.getString(2131822848)));
-        items.add(new SystemChannelLogic(36, appContext.getString(2131821330), appContext.getString(2131821331)));
+        items.add(new SystemChannelLogic(33, appContext.getString(R.string.input_window_label), appContext.getString(R.string.input_window_prompt)));
+        items.add(new SystemChannelLogic(34, appContext.getString(R.string.input_hatch_label), appContext.getString(R.string.input_hatch_prompt)));
+        items.add(new SystemChannelLogic(35, appContext.getString(R.string.input_bicycle_label), appContext.getString(R.string.input_bicycle_prompt)));
+        items.add(new SystemChannelLogic(36, appContext.getString(R.string.input_gas_sensor_label), appContext.getString(R.string.input_gas_sensor_prompt)));
 
         // Default sort
         Collections.sort(items, (o1, o2) -> compareByOrder(o1, o2));

@@ -5,6 +5,7 @@ import java.util.Collections;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Create the sorted SystemChannelLogic elements.
@@ -21,14 +22,14 @@ public class ProMenu extends ExtendedMenu {
         // gap without repeats. FullMenu lists the same eight entries inline.
         super(appContext);
         // Option ids with their title and description string resources
-        items.add(new SystemChannelLogic(24, appContext.getString(2131821643), appContext.getString(2131821644)));
-        items.add(new SystemChannelLogic(25, appContext.getString(2131821645), appContext.getString(2131821646)));
-        items.add(new SystemChannelLogic(26, appContext.getString(2131821647), appContext.getString(2131821648)));
-        items.add(new SystemChannelLogic(27, appContext.getString(2131821649), appContext.getString(2131821650)));
-        items.add(new SystemChannelLogic(28, appContext.getString(2131821651), appContext.getString(2131821652)));
-        items.add(new SystemChannelLogic(29, appContext.getString(2131821653), appContext.getString(2131821654)));
-        items.add(new SystemChannelLogic(30, appContext.getString(2131821655), appContext.getString(2131821656)));
-        items.add(new SystemChannelLogic(31, appContext.getString(2131821657), appContext.getString(2131821658)));
+        items.add(new SystemChannelLogic(24, appContext.getString(R.string.output_egts_ch_1_label), appContext.getString(R.string.output_egts_ch_1_prompt)));
+        items.add(new SystemChannelLogic(25, appContext.getString(R.string.output_egts_ch_2_label), appContext.getString(R.string.output_egts_ch_2_prompt)));
+        items.add(new SystemChannelLogic(26, appContext.getString(R.string.output_egts_ch_3_label), appContext.getString(R.string.output_egts_ch_3_prompt)));
+        items.add(new SystemChannelLogic(27, appContext.getString(R.string.output_egts_ch_4_label), appContext.getString(R.string.output_egts_ch_4_prompt)));
+        items.add(new SystemChannelLogic(28, appContext.getString(R.string.output_egts_ch_5_label), appContext.getString(R.string.output_egts_ch_5_prompt)));
+        items.add(new SystemChannelLogic(29, appContext.getString(R.string.output_egts_ch_6_label), appContext.getString(R.string.output_egts_ch_6_prompt)));
+        items.add(new SystemChannelLogic(30, appContext.getString(R.string.output_egts_ch_7_label), appContext.getString(R.string.output_egts_ch_7_prompt)));
+        items.add(new SystemChannelLogic(31, appContext.getString(R.string.output_egts_ch_8_label), appContext.getString(R.string.output_egts_ch_8_prompt)));
 
         // Default sort
         Collections.sort(items, (o1, o2) -> compareByOrder(o1, o2));

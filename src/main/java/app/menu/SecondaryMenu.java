@@ -5,6 +5,7 @@ import java.util.Collections;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Create the sorted <code>SystemChannelLogic</code> elements.
@@ -17,7 +18,7 @@ public class SecondaryMenu extends BaseMenu {
         super(appContext);
 
         // Option id with its title and description string resources
-        items.add(new SystemChannelLogic(36, appContext.getString(2131821330), appContext.getString(2131821331)));
+        items.add(new SystemChannelLogic(36, appContext.getString(R.string.input_gas_sensor_label), appContext.getString(R.string.input_gas_sensor_prompt)));
 
         // Default sort
         Collections.sort(items, (o1, o2) -> compareByOrder(o1, o2));

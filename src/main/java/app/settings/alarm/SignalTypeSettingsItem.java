@@ -11,6 +11,7 @@ import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings entry for one SignalType; the context supplies every label through
@@ -29,13 +30,13 @@ public class SignalTypeSettingsItem extends BaseSettingsItem implements Settings
         SignalKeyFormatter.getInstance();
         // Each call returns a new composite holding a single options child, so callers get no
         // shared state between calls.
-        CompositeTableItem item = new CompositeTableItem(2111150, context.getString(2131855870), "");
+        CompositeTableItem item = new CompositeTableItem(2111150, context.getString(R.string.adv_fuel_sensor_settings), "");
         context.getString(1594949661);
         context.getString(1594949653);
         // The option labels keep this array order, so reordering them changes which label sits at
         // each index.
-        String[] options = {context.getString(2131843582), context.getString(2131847456), context.getString(2131851470)};
-        item.addChild(new OptionsItemBase(33642, context.getString(2131835086), context.getString(2131840256), "", options));
+        String[] options = {context.getString(R.string.fuel_sensor_protocol_value_0), context.getString(R.string.fuel_sensor_protocol_value_1), context.getString(R.string.fuel_sensor_protocol_value_2)};
+        item.addChild(new OptionsItemBase(33642, context.getString(R.string.fuel_sensor_protocol_label), context.getString(R.string.fuel_sensor_protocol_prompt), "", options));
 
         return item;
     }

@@ -13,6 +13,7 @@ import app.settings.access.SignalKeyFormatter;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one composite settings item for a device with four child groups. Each child key comes
@@ -33,7 +34,7 @@ public class DeviceSettingsItem extends BaseSettingsItem implements SettingsItem
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // deviceId is passed to the composite item itself and is also used in every child key.
-        final CompositeTableItem item = new CompositeTableItem(5, context.getString(2131822459), deviceId);
+        final CompositeTableItem item = new CompositeTableItem(5, context.getString(R.string.title_setting_can_label), deviceId);
         item.addChild(new SettingsGroup52(context, keyFormatter.formatKey(deviceId, 1)).getItem());
         item.addChild(new SettingsGroup53(context, keyFormatter.formatKey(deviceId, 2)).getItem());
         item.addChild(new SettingsGroup54(context, keyFormatter.formatKey(deviceId, 3)).getItem());

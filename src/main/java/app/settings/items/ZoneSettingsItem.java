@@ -13,6 +13,7 @@ import app.settings.access.SignalKeyFormatter;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same layout as DeviceSettingsItem, except the fourth child is the full SettingsGroup55 rather
@@ -32,7 +33,7 @@ public class ZoneSettingsItem extends BaseSettingsItem implements SettingsItemPr
     public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
-        final CompositeTableItem item = new CompositeTableItem(5, context.getString(2131822459), deviceId);
+        final CompositeTableItem item = new CompositeTableItem(5, context.getString(R.string.title_setting_can_label), deviceId);
         // Children are added in index order 1 to 4. Each index goes to formatKey with deviceId, so
         // the order and the index must stay paired.
         item.addChild(new SettingsGroup52(context, keyFormatter.formatKey(deviceId, 1)).getItem());

@@ -14,6 +14,7 @@ import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Five-row variant. Rows 1 to 5 match the wide variant, with no SettingsItemF and no position 6.
@@ -33,7 +34,7 @@ public class SettingsTableItemCompact extends BaseSettingsItem implements Settin
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem tableItem =
-                new CompositeTableItem(9, context.getString(2131822588), itemKey);
+                new CompositeTableItem(9, context.getString(R.string.title_setting_gprs_label), itemKey);
 
         // Rows appear in add order, and the index passed to formatKey is the row's position.
         // Moving a line without its index changes which key that row is built with.

@@ -15,6 +15,7 @@ import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one table group keyed by itemKey with six child rows. Each child gets its own key from
@@ -35,7 +36,7 @@ public class SettingsTableItemFull extends BaseSettingsItem implements SettingsI
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem tableItem =
-                new CompositeTableItem(9, context.getString(2131822588), itemKey);
+                new CompositeTableItem(9, context.getString(R.string.title_setting_gprs_label), itemKey);
 
         // The first row here is SettingsItemG. The other five rows match the wide variant.
         tableItem.addChild(new TwoSimsConnectionGprsSettings(context, formatter.formatKey(itemKey, 1)).createTableItem());

@@ -15,6 +15,7 @@ import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * This is the same group as the full variant, except that the first row, at position 1, is
@@ -35,7 +36,7 @@ public class SettingsTableItemWide extends BaseSettingsItem implements SettingsI
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem tableItem =
-                new CompositeTableItem(9, context.getString(2131822588), itemKey);
+                new CompositeTableItem(9, context.getString(R.string.title_setting_gprs_label), itemKey);
 
         // Each row's key depends on itemKey and the index given here. Changing an index changes
         // the key that row is built with.

@@ -7,6 +7,7 @@ import base.SettingsItemProvider;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.pandoraspecialist.R;
 
 public class ChannelFunctionItem extends BaseSettingsItem implements SettingsItemProvider {
     private int channelNumber;
@@ -27,34 +28,34 @@ public class ChannelFunctionItem extends BaseSettingsItem implements SettingsIte
         int itemId = ChannelIds.getInstance().getStatusId(channelNumber);
 
         CompositeTableItem item = new CompositeTableItem(
-                itemId, context.getString(2131822462), title
+                itemId, context.getString(R.string.title_setting_current_block_action_label), title
         );
 
         // Sixteen entries, shared by both selectors below, so an entry added here appears in both.
         String[] functionList = {
-                context.getString(2131822463),
-                context.getString(2131822464),
-                context.getString(2131822475),
-                context.getString(2131822482),
-                context.getString(2131822483),
-                context.getString(2131822484),
-                context.getString(2131822486),
-                context.getString(2131822487),
-                context.getString(2131822488),
-                context.getString(2131822465),
-                context.getString(2131822466),
-                context.getString(2131822469),
-                context.getString(2131822471),
-                context.getString(2131822472),
-                context.getString(2131851153),
-                context.getString(2131859345)
+                context.getString(R.string.title_setting_current_block_action_value_0),
+                context.getString(R.string.title_setting_current_block_action_value_1),
+                context.getString(R.string.title_setting_current_block_action_value_2),
+                context.getString(R.string.title_setting_current_block_action_value_3),
+                context.getString(R.string.title_setting_current_block_action_value_4),
+                context.getString(R.string.title_setting_current_block_action_value_5),
+                context.getString(R.string.title_setting_current_block_action_value_7),
+                context.getString(R.string.title_setting_current_block_action_value_8),
+                context.getString(R.string.title_setting_current_block_action_value_9),
+                context.getString(R.string.title_setting_current_block_action_value_10),
+                context.getString(R.string.title_setting_current_block_action_value_11),
+                context.getString(R.string.title_setting_current_block_action_value_14),
+                context.getString(R.string.title_setting_current_block_action_value_16),
+                context.getString(R.string.title_setting_current_block_action_value_17),
+                context.getString(R.string.title_setting_current_block_action_value_28),
+                context.getString(R.string.title_setting_current_block_action_value_29)
         };
 
         // Key suffixes 1 and 2 follow child order. The title is both the header text and the key
         // base.
         item.addChild(new OptionsItemBase(
                 ChannelIds.getInstance().getCombinedId(itemId, 2),
-                context.getString(2131822460),
+                context.getString(R.string.title_setting_current_block_action_1_label),
                 "",
                 keyFormatter.formatKey(title, 1),
                 functionList
@@ -62,7 +63,7 @@ public class ChannelFunctionItem extends BaseSettingsItem implements SettingsIte
 
         item.addChild(new OptionsItemBase(
                 ChannelIds.getInstance().getCombinedId(itemId, 3),
-                context.getString(2131822461),
+                context.getString(R.string.title_setting_current_block_action_2_label),
                 "",
                 keyFormatter.formatKey(title, 2),
                 functionList

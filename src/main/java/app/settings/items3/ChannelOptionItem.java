@@ -7,6 +7,7 @@ import base.SettingsItemProvider;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.pandoraspecialist.R;
 
 public class ChannelOptionItem extends BaseSettingsItem implements SettingsItemProvider {
     private int channelNumber;
@@ -28,47 +29,47 @@ public class ChannelOptionItem extends BaseSettingsItem implements SettingsItemP
         int itemId = ChannelIds.getInstance().getStatusId(channelNumber);
 
         CompositeTableItem item = new CompositeTableItem(
-                itemId, context.getString(2131822462), title
+                itemId, context.getString(R.string.title_setting_current_block_action_label), title
         );
 
         // 29 entries, longer than the 16 in ChannelFunctionItem; both selectors below share it.
         String[] functionList = {
-                context.getString(2131822463),
-                context.getString(2131822464),
-                context.getString(2131822475),
-                context.getString(2131822482),
-                context.getString(2131822483),
-                context.getString(2131822484),
-                context.getString(2131822485),
-                context.getString(2131822486),
-                context.getString(2131822487),
-                context.getString(2131822488),
-                context.getString(2131822465),
-                context.getString(2131822466),
-                context.getString(2131822467),
-                context.getString(2131822468),
-                context.getString(2131822469),
-                context.getString(2131822470),
-                context.getString(2131822471),
-                context.getString(2131822472),
-                context.getString(2131822473),
-                context.getString(2131822474),
-                context.getString(2131822476),
-                context.getString(2131822477),
-                context.getString(2131822478),
-                context.getString(2131822479),
-                context.getString(2131822480),
-                context.getString(2131822481),
-                context.getString(2131842961),
-                context.getString(2131847057),
-                context.getString(2131859345)
+                context.getString(R.string.title_setting_current_block_action_value_0),
+                context.getString(R.string.title_setting_current_block_action_value_1),
+                context.getString(R.string.title_setting_current_block_action_value_2),
+                context.getString(R.string.title_setting_current_block_action_value_3),
+                context.getString(R.string.title_setting_current_block_action_value_4),
+                context.getString(R.string.title_setting_current_block_action_value_5),
+                context.getString(R.string.title_setting_current_block_action_value_6),
+                context.getString(R.string.title_setting_current_block_action_value_7),
+                context.getString(R.string.title_setting_current_block_action_value_8),
+                context.getString(R.string.title_setting_current_block_action_value_9),
+                context.getString(R.string.title_setting_current_block_action_value_10),
+                context.getString(R.string.title_setting_current_block_action_value_11),
+                context.getString(R.string.title_setting_current_block_action_value_12),
+                context.getString(R.string.title_setting_current_block_action_value_13),
+                context.getString(R.string.title_setting_current_block_action_value_14),
+                context.getString(R.string.title_setting_current_block_action_value_15),
+                context.getString(R.string.title_setting_current_block_action_value_16),
+                context.getString(R.string.title_setting_current_block_action_value_17),
+                context.getString(R.string.title_setting_current_block_action_value_18),
+                context.getString(R.string.title_setting_current_block_action_value_19),
+                context.getString(R.string.title_setting_current_block_action_value_20),
+                context.getString(R.string.title_setting_current_block_action_value_21),
+                context.getString(R.string.title_setting_current_block_action_value_22),
+                context.getString(R.string.title_setting_current_block_action_value_23),
+                context.getString(R.string.title_setting_current_block_action_value_24),
+                context.getString(R.string.title_setting_current_block_action_value_25),
+                context.getString(R.string.title_setting_current_block_action_value_26),
+                context.getString(R.string.title_setting_current_block_action_value_27),
+                context.getString(R.string.title_setting_current_block_action_value_29)
         };
 
         // Key suffixes 1 and 2 match ChannelFunctionItem's, so with an equal title both pass the
         // same arguments to formatKey.
         item.addChild(new OptionsItemBase(
                 ChannelIds.getInstance().getCombinedId(itemId, 4),
-                context.getString(2131822460),
+                context.getString(R.string.title_setting_current_block_action_1_label),
                 "",
                 keyFormatter.formatKey(title, 1),
                 functionList
@@ -76,7 +77,7 @@ public class ChannelOptionItem extends BaseSettingsItem implements SettingsItemP
 
         item.addChild(new OptionsItemBase(
                 ChannelIds.getInstance().getCombinedId(itemId, 5),
-                context.getString(2131822461),
+                context.getString(R.string.title_setting_current_block_action_2_label),
                 "",
                 keyFormatter.formatKey(title, 2),
                 functionList

@@ -7,6 +7,7 @@ import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 public class ChannelRangeItem extends BaseSettingsItem implements SettingsItemProvider {
 
@@ -26,20 +27,20 @@ public class ChannelRangeItem extends BaseSettingsItem implements SettingsItemPr
         // Sub-ids 0..4 and key suffixes 1..5 follow child order.
         int itemId = ChannelIds.getInstance().getLevelId(channelNumber);
 
-        CompositeTableItem item = new CompositeTableItem(itemId, context.getString(2131822570), title);
+        CompositeTableItem item = new CompositeTableItem(itemId, context.getString(R.string.title_setting_current_block_param_label), title);
 
         // The first two fields span -128..127, the range of a signed byte.
         item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 0),
-                context.getString(2131822571),
-                context.getString(2131822572),
+                context.getString(R.string.title_setting_current_block_param_label_1),
+                context.getString(R.string.title_setting_current_block_param_label_1_prompt),
                 keyFormatter.formatKey(title, 1)
         ).withMinValue(-128).withMaxValue(127).getItem());
 
         item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 1),
-                context.getString(2131822573),
-                context.getString(2131822574),
+                context.getString(R.string.title_setting_current_block_param_label_2),
+                context.getString(R.string.title_setting_current_block_param_label_2_prompt),
                 keyFormatter.formatKey(title, 2)
         ).withMinValue(-128).withMaxValue(127).getItem());
 
@@ -47,22 +48,22 @@ public class ChannelRangeItem extends BaseSettingsItem implements SettingsItemPr
         // default applies.
         item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 2),
-                context.getString(2131822575),
-                context.getString(2131822576),
+                context.getString(R.string.title_setting_current_block_param_label_3),
+                context.getString(R.string.title_setting_current_block_param_label_3_prompt),
                 keyFormatter.formatKey(title, 3)
         ).withMaxValue(255).getItem());
 
         item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 3),
-                context.getString(2131822577),
-                context.getString(2131822578),
+                context.getString(R.string.title_setting_current_block_param_label_4),
+                context.getString(R.string.title_setting_current_block_param_label_4_prompt),
                 keyFormatter.formatKey(title, 4)
         ).withMaxValue(255).getItem());
 
         item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 4),
-                context.getString(2131822579),
-                context.getString(2131822580),
+                context.getString(R.string.title_setting_current_block_param_label_5),
+                context.getString(R.string.title_setting_current_block_param_label_5_prompt),
                 keyFormatter.formatKey(title, 5)
         ).withMaxValue(255).getItem());
 

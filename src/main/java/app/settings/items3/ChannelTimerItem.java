@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.pandoraspecialist.R;
 
 public class ChannelTimerItem extends BaseSettingsItem implements SettingsItemProvider {
     private int channelNumber;
@@ -27,7 +28,7 @@ public class ChannelTimerItem extends BaseSettingsItem implements SettingsItemPr
         int itemId = ChannelIds.getInstance().getSettingId(channelNumber);
 
         CompositeTableItem item = new CompositeTableItem(
-                itemId, context.getString(2131822521), title
+                itemId, context.getString(R.string.title_setting_current_block_delay_label), title
         );
 
         // Two entries, shared by both switches below.
@@ -39,17 +40,17 @@ public class ChannelTimerItem extends BaseSettingsItem implements SettingsItemPr
         // Both numeric fields cap at 3600 and share one unit string; no minimum is set here.
         item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 0),
-                context.getString(2131822522),
-                context.getString(2131822572),
+                context.getString(R.string.title_setting_current_block_delay_label_1),
+                context.getString(R.string.title_setting_current_block_param_label_1_prompt),
                 keyFormatter.formatKey(title, 1)
-        ).withMaxValue(3600).withUnits(context.getString(2131821763)).getItem());
+        ).withMaxValue(3600).withUnits(context.getString(R.string.sec_label)).getItem());
 
         item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 1),
-                context.getString(2131822523),
-                context.getString(2131822574),
+                context.getString(R.string.title_setting_current_block_delay_label_2),
+                context.getString(R.string.title_setting_current_block_param_label_2_prompt),
                 keyFormatter.formatKey(title, 2)
-        ).withMaxValue(3600).withUnits(context.getString(2131821763)).getItem());
+        ).withMaxValue(3600).withUnits(context.getString(R.string.sec_label)).getItem());
 
         // Sub-id 2 with key suffix 3; the next switch uses 3 and 4.
         BooleanItemBase krs = new BooleanItemBase(

@@ -12,6 +12,7 @@ import app.settings.rows.SettingsTableC;
 import app.settings.rows.ShortSettingsTable;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one composite group for a single address. The six child keys are that address formatted
@@ -31,7 +32,7 @@ public class ParamTableItemA extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // address is read on every call, so reassigning the public field changes the group key and
         // all child keys on the next build.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // Children are added in slot order, which sets their order in the group. Any child's
         // buildItem failure aborts the whole group.

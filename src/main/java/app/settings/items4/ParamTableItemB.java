@@ -12,6 +12,7 @@ import app.settings.rows.ShortSettingsTable;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartSubmenuSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * One composite group per address. Child keys are slots 1 to 6 of that address, added in ascending
@@ -31,7 +32,7 @@ public class ParamTableItemB extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The public address field is read at build time, so the group key and the child keys
         // follow its current value.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // Slot 1 is a toggle here rather than a check item, and slot 6 is SettingsTableC. A child
         // failing to build aborts the group.

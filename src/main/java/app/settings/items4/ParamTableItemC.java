@@ -12,6 +12,7 @@ import app.settings.rows.ShortSettingsTable;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartSubmenuSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds a six-child composite group whose keys come from address plus slot numbers 1 to 6.
@@ -30,7 +31,7 @@ public class ParamTableItemC extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // address is read fresh on each call, so a later change to the public field shows in the
         // next build.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // This layout matches ParamTableItemB except slot 6, which is SettingsTableB. The
         // insertion order here is the display order.

@@ -12,6 +12,7 @@ import app.settings.rows.ShortSettingsTable;
 import app.settings.rows.TimeSettingItem;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Composite group for one address, with six children keyed by slots 1 to 6 in ascending order.
@@ -30,7 +31,7 @@ public class ParamTableItemD extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // Keys use the current value of the public address field, read on each call rather than
         // fixed at construction.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // Slot 1 is PowerSettingsTable and slot 3 is TimeSettingItem. Slots 2, 4 and 5 use the
         // same types as the other groups.

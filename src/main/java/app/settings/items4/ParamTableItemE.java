@@ -12,6 +12,7 @@ import app.settings.rows.SettingsTableA;
 import app.settings.rows.ShortSettingsTable;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * One composite group per address, holding six children keyed by slots 1 to 6.
@@ -30,7 +31,7 @@ public class ParamTableItemE extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // address is read on every build, so reassigning the public field changes the keys of
         // later builds.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // Slot 1 is PowerSettingsAltTable and slot 6 is SettingsTableA. Children are added in slot
         // order, and any failure stops the build.

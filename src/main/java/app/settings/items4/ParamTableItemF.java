@@ -12,6 +12,7 @@ import app.settings.rows.SettingsTableB;
 import app.settings.rows.ShortSettingsTable;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds a composite group for one address, with children keyed by slots 1 to 6 in that order.
@@ -29,7 +30,7 @@ public class ParamTableItemF extends BaseSettingsItem implements SettingsItemPro
     public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The group and child keys follow the public address field as it is when this runs.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // This matches ParamTableItemE except slot 6, which is SettingsTableB here. The order of
         // the addChild calls sets the child order.

@@ -12,6 +12,7 @@ import app.settings.rows.SettingsTableD;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartSubmenuSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Composite group for one address, with six children whose keys are that address formatted with
@@ -31,7 +32,7 @@ public class ParamTableItemG extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // address is read on each call, so keys reflect the field's value at build time, not at
         // construction.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // Slot 1 is a toggle, slot 3 is SmallSettingsTable and slot 6 is SettingsTableD. A child
         // build failure aborts the group.

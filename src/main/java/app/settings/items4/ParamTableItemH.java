@@ -12,6 +12,7 @@ import app.settings.rows.ShortSettingsTable;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartSubmenuSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one composite group per address. Its six children use keys formatted from the address
@@ -31,7 +32,7 @@ public class ParamTableItemH extends BaseSettingsItem implements SettingsItemPro
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The public address field is read at build time, so changes to it carry into every key of
         // the next build.
-        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), address);
 
         // This matches ParamTableItemB except slot 6, which is SettingsTableA. Children are
         // appended in ascending slot order.

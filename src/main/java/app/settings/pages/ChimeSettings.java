@@ -34,7 +34,7 @@ public class ChimeSettings extends BaseSettingsItem implements SettingsItemProvi
         context.getString(R.string.enabledkey);
         context.getString(R.string.disabledkey);
         // Range from the builder's default minimum up to 255, shown in seconds.
-        chime.addItem(new IntegerItemBuilder(141, context.getString(2131820675), context.getString(2131820676), fmt.formatKey(deviceId, 1)).withMaxValue(255).withUnits(context.getString(R.string.sec)).getItem());
+        chime.addItem(new IntegerItemBuilder(141, context.getString(R.string.calling_door_delay_label), context.getString(R.string.calling_door_delay_prompt), fmt.formatKey(deviceId, 1)).withMaxValue(255).withUnits(context.getString(R.string.sec)).getItem());
         return chime;
     }
 }

@@ -43,13 +43,13 @@ public class GuardSettings extends BaseSettingsItem implements SettingsItemProvi
         guard.addItem(new BooleanItemBase(153, context.getString(R.string.light), context.getString(R.string.serviceinfo), fmt.formatKey(deviceId, 3), booleanVal));
         guard.addItem(new BooleanItemBase(154, context.getString(R.string.tracking), context.getString(R.string.tracking_sum), fmt.formatKey(deviceId, 4), booleanVal));
         guard.addItem(new BooleanItemBase(155, context.getString(R.string.sendnotify), context.getString(R.string.notification), fmt.formatKey(deviceId, 5), booleanVal));
-        guard.addItem(new BooleanItemBase(156, context.getString(R.string.sirenaindisp), context.getString(2131821437), fmt.formatKey(deviceId, 6), booleanVal));
+        guard.addItem(new BooleanItemBase(156, context.getString(R.string.sirenaindisp), context.getString(R.string.lock_door_with_ignition_on_and_unlocking_off_prompt), fmt.formatKey(deviceId, 6), booleanVal));
         guard.addItem(new BooleanItemBase(157, context.getString(R.string.bunchat), context.getString(R.string.bunchat_sub), fmt.formatKey(deviceId, 7), booleanVal));
         // Id 1515 sits between 157 and 158, so item ids do not follow the order in which items are
         // added.
         guard.addItem(new BooleanItemBase(1515, context.getString(R.string.gsmmonitor), context.getString(R.string.gsmmonitor_sub), fmt.formatKey(deviceId, 8), booleanVal));
         guard.addItem(new BooleanItemBase(158, context.getString(R.string.enablesensortypes), context.getString(R.string.enablesensortypes_sub), fmt.formatKey(deviceId, 9), booleanVal));
-        guard.addItem(new BooleanItemBase(159, context.getString(R.string.sirenaout), context.getString(2131822630), fmt.formatKey(deviceId, 10), new String[]{context.getString(R.string.expresscontrol), context.getString(R.string.programmedcontrol)}));
+        guard.addItem(new BooleanItemBase(159, context.getString(R.string.sirenaout), context.getString(R.string.trunk_opening_pulse_duraion_prompt), fmt.formatKey(deviceId, 10), new String[]{context.getString(R.string.expresscontrol), context.getString(R.string.programmedcontrol)}));
         guard.addItem(new BooleanItemBase(1510, context.getString(R.string.blockfasttry), context.getString(R.string.blocktrytoincrease), fmt.formatKey(deviceId, 11), booleanVal));
         guard.addItem(new BooleanItemBase(1513, context.getString(R.string.sinchinput), context.getString(R.string.sinchinput_sum), fmt.formatKey(deviceId, 12), booleanVal));
         guard.addItem(new BooleanItemBase(1514, context.getString(R.string.outputexit), context.getString(R.string.outputexit_sum), fmt.formatKey(deviceId, 13), booleanVal));

@@ -26,16 +26,16 @@ public class OptionSettingsPage extends BaseSettingsItem implements SettingsItem
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
-        CompositeTableItem optionsTable = new CompositeTableItem(17, context.getString(2131821465), deviceId);
+        CompositeTableItem optionsTable = new CompositeTableItem(17, context.getString(R.string.main_temp_sensor_settings_label), deviceId);
         
         
         String[] menuName_Off_On = new String[]{context.getString(1594949661), context.getString(1594949653)};
         // Each options list here has three or four labels. The extended page appends the same two
         // extra labels to each one.
-        String[] localized_out_power = new String[]{context.getString(2131821858), context.getString(2131821855), context.getString(2131821862)};
+        String[] localized_out_power = new String[]{context.getString(R.string.temp_sensor_value_engine), context.getString(R.string.temp_sensor_value_analog), context.getString(R.string.temp_sensor_value_rhm1)};
 
-        optionsTable.addChild(new OptionsItemBase(100 + 71, context.getString(2131820895),
-                context.getString(2131820896),
+        optionsTable.addChild(new OptionsItemBase(100 + 71, context.getString(R.string.engine_tempe_sensor_label),
+                context.getString(R.string.engine_tempe_sensor_prompt),
                 keyFormatter.formatKey(deviceId, 1),
                 localized_out_power));
 
@@ -46,35 +46,35 @@ public class OptionSettingsPage extends BaseSettingsItem implements SettingsItem
 
         // Four labels, one more than the other two options lists. The third and fourth entries are
         // the same strings as the second and third of the power list.
-        String[] localized_out_valve = new String[]{context.getString(2131821859), context.getString(2131821860), context.getString(2131821855), context.getString(2131821862)};
+        String[] localized_out_valve = new String[]{context.getString(R.string.temp_sensor_value_insert), context.getString(R.string.temp_sensor_value_interior), context.getString(R.string.temp_sensor_value_analog), context.getString(R.string.temp_sensor_value_rhm1)};
 
-        optionsTable.addChild(new OptionsItemBase(100 + 72, context.getString(2131821377),
-                context.getString(2131821378),
+        optionsTable.addChild(new OptionsItemBase(100 + 72, context.getString(R.string.interior_tempe_sensor_label),
+                context.getString(R.string.interior_tempe_sensor_prompt),
                 keyFormatter.formatKey(deviceId, 3),
                 localized_out_valve));
 
         // Boolean ids 17400, 172888 and 172889 do not follow the 100 + n pattern of the options
         // items.
-        optionsTable.addChild(new BooleanItemBase(172888, context.getString(2131854145),
+        optionsTable.addChild(new BooleanItemBase(172888, context.getString(R.string.interior_tempe_control_only_with_ignition_label),
                 context.getString(2132280130),
                 keyFormatter.formatKey(deviceId, 4),
                 menuName_Off_On));
 
-        String[] localized_out_piezo = new String[]{context.getString(2131821861), context.getString(2131821855), context.getString(2131821862)};
+        String[] localized_out_piezo = new String[]{context.getString(R.string.temp_sensor_value_out), context.getString(R.string.temp_sensor_value_analog), context.getString(R.string.temp_sensor_value_rhm1)};
 
-        optionsTable.addChild(new OptionsItemBase(100 + 73, context.getString(2131821595),
-                context.getString(2131821596),
+        optionsTable.addChild(new OptionsItemBase(100 + 73, context.getString(R.string.out_tempe_sensor_label),
+                context.getString(R.string.out_tempe_sensor_prompt),
                 keyFormatter.formatKey(deviceId, 5),
                 localized_out_piezo));
 
-        optionsTable.addChild(new BooleanItemBase(172889, context.getString(2131837980),
+        optionsTable.addChild(new BooleanItemBase(172889, context.getString(R.string.out_tempe_control_only_with_ignition_label),
                 context.getString(2132083740),
                 keyFormatter.formatKey(deviceId, 6),
                 menuName_Off_On));
 
         // The accepted range is -127 to 128 (0x080), 256 values in all.
-        optionsTable.addChild(new IntegerItemBuilder(100 + 74, context.getString(2131821853),
-                context.getString(2131821854),
+        optionsTable.addChild(new IntegerItemBuilder(100 + 74, context.getString(R.string.temp_sensor_correction_label),
+                context.getString(R.string.temp_sensor_correction_prompt),
                 keyFormatter.formatKey(deviceId, 7))
                 .withMinValue(-127)
                 .withMaxValue(0x080)

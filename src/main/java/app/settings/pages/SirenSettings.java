@@ -40,15 +40,15 @@ public class SirenSettings extends BaseSettingsItem implements SettingsItemProvi
 
         // formatKey indices run from 1 to 7 in the order the items are added. Each item here has
         // its own index.
-        siren.addItem(new OptionsItemBase(17103, context.getString(R.string.premode), context.getString(R.string.premode_sum), fmt.formatKey(deviceId, 1), new String[]{context.getString(2131821858),
-                context.getString(2131821862), context.getString(2131821856), context.getString(2131821857)}));
+        siren.addItem(new OptionsItemBase(17103, context.getString(R.string.premode), context.getString(R.string.premode_sum), fmt.formatKey(deviceId, 1), new String[]{context.getString(R.string.temp_sensor_value_engine),
+                context.getString(R.string.temp_sensor_value_rhm1), context.getString(R.string.temp_sensor_value_dms1), context.getString(R.string.temp_sensor_value_dms2)}));
         siren.addItem(new BooleanItemBase(17400, context.getString(R.string.common_google_play_services_install_title), context.getString(R.string.common_google_play_services_notification_channel_name), fmt.formatKey(deviceId, 2), booleanVal));
 
-        siren.addItem(new OptionsItemBase(17203, context.getString(R.string.type_arm), context.getString(R.string.type_arm_sum), fmt.formatKey(deviceId, 3), new String[]{context.getString(2131821859),
-                context.getString(2131821860), context.getString(2131821862), context.getString(2131821856), context.getString(2131821857)}));
+        siren.addItem(new OptionsItemBase(17203, context.getString(R.string.type_arm), context.getString(R.string.type_arm_sum), fmt.formatKey(deviceId, 3), new String[]{context.getString(R.string.temp_sensor_value_insert),
+                context.getString(R.string.temp_sensor_value_interior), context.getString(R.string.temp_sensor_value_rhm1), context.getString(R.string.temp_sensor_value_dms1), context.getString(R.string.temp_sensor_value_dms2)}));
         siren.addItem(new BooleanItemBase(172888, context.getString(R.string.piezo), context.getString(R.string.piezo_sum), fmt.formatKey(deviceId, 4), booleanVal));
 
-        siren.addItem(new OptionsItemBase(17303, context.getString(R.string.callbtn), context.getString(R.string.callbtn_sum), fmt.formatKey(deviceId, 5), new String[]{context.getString(2131821861), context.getString(2131821862), context.getString(2131821856),  context.getString(2131821857)}));
+        siren.addItem(new OptionsItemBase(17303, context.getString(R.string.callbtn), context.getString(R.string.callbtn_sum), fmt.formatKey(deviceId, 5), new String[]{context.getString(R.string.temp_sensor_value_out), context.getString(R.string.temp_sensor_value_rhm1), context.getString(R.string.temp_sensor_value_dms1),  context.getString(R.string.temp_sensor_value_dms2)}));
         siren.addItem(new BooleanItemBase(172889, context.getString(R.string.dependsbutton), context.getString(R.string.dependsbutton_sum), fmt.formatKey(deviceId, 6), booleanVal));
 
         // The range -127..128 allows 256 values.

@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the extended timing table with the same id 12 and title as TimingSettingsPage. Keys 1 to
@@ -30,26 +31,26 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
-        CompositeTableItem timingTable = new CompositeTableItem(12, context.getString(2131821458), deviceId);
+        CompositeTableItem timingTable = new CompositeTableItem(12, context.getString(R.string.main_general_settings_label), deviceId);
        
 
         String[] menuName_Off_On = new String[]{context.getString(1594949661), context.getString(1594949653)};
         
         // Limited to 30 characters. It passes an empty string instead of a formatted key, so it
         // uses no key index.
-        timingTable.addChild(new StringItemBuilder(100 + 20, context.getString(2131822689),
-                context.getString(2131822690),
+        timingTable.addChild(new StringItemBuilder(100 + 20, context.getString(R.string.voltage_correct_label),
+                context.getString(R.string.voltage_correct_prompt),
                 "", "")
                 .withMaxLength(30)
                 .getItem());
 
-        timingTable.addChild(new BooleanItemBase(100 + 21, context.getString(2131820859), context.getString(2131820860),
+        timingTable.addChild(new BooleanItemBase(100 + 21, context.getString(R.string.disable_siren_label), context.getString(R.string.disable_siren_prompt),
                 keyFormatter.formatKey(deviceId, 1), menuName_Off_On));
 
 
-        timingTable.addChild(new BooleanItemBase(100 + 22, context.getString(2131821817), context.getString(2131821818),
+        timingTable.addChild(new BooleanItemBase(100 + 22, context.getString(R.string.siren_type_label), context.getString(R.string.siren_type_prompt),
                 keyFormatter.formatKey(deviceId, 2),
-                new String[]{context.getString(2131821780), context.getString(2131821788)}));
+                new String[]{context.getString(R.string.setting_switch_value_const), context.getString(R.string.setting_switch_value_pulse)}));
         
         // Only the unit label carries "x10 "; the value is not scaled here.
         timingTable.addChild(new IntegerItemBuilder(12811, context.getString(-1894710023),
@@ -57,32 +58,32 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
                 keyFormatter.formatKey(deviceId, 3))
                 .withValue(0)
                 .withMaxValue(0xFF)
-                .withUnits("x10 ".concat(context.getString(2131821527)))
+                .withUnits("x10 ".concat(context.getString(R.string.mil_sec_label)))
                 .getItem());
         
-        timingTable.addChild(new IntegerItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
+        timingTable.addChild(new IntegerItemBuilder(100 + 23, context.getString(R.string.siren_sound_duration_label), context.getString(R.string.siren_sound_duration_prompt),
                 keyFormatter.formatKey(deviceId, 4))
                 .withValue(0)
                 .withMaxValue(0xFF)
-                .withUnits(context.getString(2131821527))
+                .withUnits(context.getString(R.string.mil_sec_label))
                 .getItem());
         
-        timingTable.addChild(new IntegerItemBuilder(100 + 24, context.getString(2131821815), context.getString(2131821816),
+        timingTable.addChild(new IntegerItemBuilder(100 + 24, context.getString(R.string.siren_time_with_label), context.getString(R.string.siren_time_with_prompt),
                 keyFormatter.formatKey(deviceId, 5))
                 .withMaxValue(23)
                 .withUnits(context.getString(1594950617))
                 .getItem());
         
-        timingTable.addChild(new IntegerItemBuilder(100 + 25, context.getString(2131821813), context.getString(2131821814),
+        timingTable.addChild(new IntegerItemBuilder(100 + 25, context.getString(R.string.siren_time_from_label), context.getString(R.string.siren_time_from_prompt),
                 keyFormatter.formatKey(deviceId, 6))
                 .withMaxValue(23)
                 .withUnits(context.getString(1594950617))
                 .getItem());
 
 
-        timingTable.addChild(new OptionsItemBase(100 + 26, context.getString(2131821261), context.getString(2131821262),
+        timingTable.addChild(new OptionsItemBase(100 + 26, context.getString(R.string.hood_lock_alg_label), context.getString(R.string.hood_lock_alg_prompt),
                 keyFormatter.formatKey(deviceId, 7),
-                new String[]{context.getString(2131821263), context.getString(2131821264), context.getString(2131821265), context.getString(1594950354)}));
+                new String[]{context.getString(R.string.hood_lock_alg_value_0), context.getString(R.string.hood_lock_alg_value_1), context.getString(R.string.hood_lock_alg_value_2), context.getString(1594950354)}));
 
         timingTable.addChild(new IntegerItemBuilder(14001, context.getString(-1626275118), context.getString(-1626275117),
                 keyFormatter.formatKey(deviceId, 8))

@@ -20,6 +20,7 @@ import app.settings.pages.ExtendedSettingsPage;
 import app.settings.pages.DelaySettingsPage;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Fourteen pages keyed 1 to 14, identical to SirenExtendedSettingsTable except for slot 7.
@@ -44,7 +45,7 @@ public class ExtendedSettingsTable extends BaseSettingsItem implements SettingsI
         // The root keeps the raw address, while every child gets a key formatted from it and its
         // index.
         CompositeTableItem item = new CompositeTableItem(1,
-                context.getString(2131822592),
+                context.getString(R.string.title_setting_main_label),
                 address
         );
 

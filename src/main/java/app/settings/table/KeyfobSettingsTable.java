@@ -17,6 +17,7 @@ import app.settings.pages.InputSettingsPage;
 import app.settings.pages.FlagsPage;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Eleven pages keyed 1 to 11. This matches RelaySettingsTable index for index except slot 7, which
@@ -40,7 +41,7 @@ public class KeyfobSettingsTable extends BaseSettingsItem implements SettingsIte
 
         // The root keeps the raw address; each child gets a key from the address and its index.
         CompositeTableItem item = new CompositeTableItem(1,
-                context.getString(2131822592),
+                context.getString(R.string.title_setting_main_label),
                 address
         );
 

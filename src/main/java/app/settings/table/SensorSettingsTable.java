@@ -16,6 +16,7 @@ import app.settings.pages.FlagsPage;
 import app.settings.pages.SensorSettingsFullPage;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Ten pages keyed 1 to 10 with their own page set. Only ModeSettingsPage at 3 and AlarmSettings,
@@ -39,7 +40,7 @@ public class SensorSettingsTable extends BaseSettingsItem implements SettingsIte
 
         // The root keeps the raw address; children get keys from the address and their index.
         CompositeTableItem item = new CompositeTableItem(1,
-                context.getString(2131822592),
+                context.getString(R.string.title_setting_main_label),
                 address
         );
 

@@ -16,6 +16,7 @@ import app.settings.pages.InputSettingsPage;
 import app.settings.pages.FlagsPage;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Ten-page variant keyed 1 to 10. Slot 1 holds DelaySettings rather than
@@ -41,7 +42,7 @@ public class ShortSettingsTable extends BaseSettingsItem implements SettingsItem
         // The root keeps the raw address; children get keys built from the address and their
         // index.
         CompositeTableItem item = new CompositeTableItem(1,
-                context.getString(2131822592),
+                context.getString(R.string.title_setting_main_label),
                 address
         );
 

@@ -20,6 +20,7 @@ import app.settings.pages.SirenSettings;
 import app.settings.pages.TimerSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same layout as SirenSettingsTable with TimerSettings inserted at index 8. Every page from
@@ -44,7 +45,7 @@ public class SirenExtendedSettingsTable extends BaseSettingsItem implements Sett
 
         // The root holds the unformatted address; only the children get indexed keys.
         CompositeTableItem item = new CompositeTableItem(1,
-                context.getString(2131822592),
+                context.getString(R.string.title_setting_main_label),
                 address
         );
 

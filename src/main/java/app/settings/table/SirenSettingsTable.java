@@ -19,6 +19,7 @@ import app.settings.pages.SensorSettingsExtPage;
 import app.settings.pages.SirenSettings;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings tree for one device address: a root item with thirteen page children, keyed
@@ -43,7 +44,7 @@ public class SirenSettingsTable extends BaseSettingsItem implements SettingsItem
         // The root keeps the raw address, while each child gets a key formatted from that address
         // plus its own index.
         CompositeTableItem item = new CompositeTableItem(1,
-                context.getString(2131822592),
+                context.getString(R.string.title_setting_main_label),
                 address
         );
 
