@@ -15,13 +15,13 @@ public class AdvSettingsBlock extends BaseSettingsBlock implements SettingBlock 
         this.table = table;
 
         table.addItem(new TitleItemBase(12000,
-                stringContext.getString(2131822771),
+                stringContext.getString(R.string.save_settings_title),
                 "",
                 "",
                 ""));
 
         table.addItem(new TitleItemBase(13000,
-                stringContext.getString(2131822770),
+                stringContext.getString(R.string.load_settings_title),
                 "",
                 "",
                 ""));

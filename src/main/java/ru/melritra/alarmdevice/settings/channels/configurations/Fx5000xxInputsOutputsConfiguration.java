@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
 import ru.melritra.alarmdevice.settings.channels.logic.ChannelsLogicProvider;
 import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Lists and channel objects are rebuilt on every call. stringContext is read for only one output
@@ -98,7 +99,7 @@ public class Fx5000xxInputsOutputsConfiguration extends DeviceInputsOutputsConfi
 		// This is the only label taken from stringContext instead of a literal. Its last argument,
 		// 27, breaks the run: R1 to PS follow with 20 to 26. The last argument therefore neither
 		// matches the id nor rises along the list.
-		outputsList.add(new SystemOutput(20, stringContext.getString(2131842123), ChannelPolarity.PLUS, false, 27, outputLogic));
+		outputsList.add(new SystemOutput(20, stringContext.getString(R.string.inner_beeper_label), ChannelPolarity.PLUS, false, 27, outputLogic));
 		// From R1 on, the last argument is the id minus 1. For example, R1 has id 21 and last
 		// argument 20.
 		outputsList.add(new SystemOutput(21, "R1", ChannelPolarity.UNDEFINED, false, 20, outputLogic));

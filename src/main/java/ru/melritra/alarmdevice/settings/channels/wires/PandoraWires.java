@@ -1,6 +1,7 @@
 package ru.melritra.alarmdevice.settings.channels.wires;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Для упрощения инициализации списков цветов проводов
@@ -165,33 +166,33 @@ public class PandoraWires
   public PandoraWires(StringContext stringContext) {
     // Every label is resolved here, at construction, so the context must be able to resolve each
     // identifier at that point.
-    redBlackWire = new WireColor(WireColor.Color.RED_BLACK, stringContext.getString(2131822728));
-    grayWire = new WireColor(WireColor.Color.GRAY, stringContext.getString(2131822720));
-    greenWire = new WireColor(WireColor.Color.GREEN, stringContext.getString(2131822721));
-    whiteBlueWire = new WireColor(WireColor.Color.WHITE_BLUE, stringContext.getString(2131822734));
-    blueWire = new WireColor(WireColor.Color.BLUE, stringContext.getString(2131822712));
-    brownWhiteWire = new WireColor(WireColor.Color.BROWN_WHITE, stringContext.getString(2131822715));
-    blueBlackWire = new WireColor(WireColor.Color.BLUE_BLACK, stringContext.getString(2131822713));
-    blueWhiteWire = new WireColor(WireColor.Color.BLUE_WHITE, stringContext.getString(2131835001));
-    yellowWire = new WireColor(WireColor.Color.YELLOW, stringContext.getString(2131822755));
-    purpleWire = new WireColor(WireColor.Color.PURPLE, stringContext.getString(2131822727));
-    yellowBlackWire = new WireColor(WireColor.Color.YELLOW_BLACK, stringContext.getString(2131822756));
-    yellowWhiteWire = new WireColor(WireColor.Color.YELLOW_WHITE, stringContext.getString(2131822758));
-    yellowRedWire = new WireColor(WireColor.Color.YELLOW_RED, stringContext.getString(2131847334));
-    yellowBrownWire = new WireColor(WireColor.Color.YELLOW_BROWN, stringContext.getString(2131822757));
-    brownWire = new WireColor(WireColor.Color.BROWN, stringContext.getString(2131822714));
-    pinkWire = new WireColor(WireColor.Color.PINK, stringContext.getString(2131822726));
-    orangeWire = new WireColor(WireColor.Color.ORANGE, stringContext.getString(2131822725));
-    orangeBlueWire = new WireColor(WireColor.Color.ORANGE_BLUE, stringContext.getString(2131851397));
-    greenOrangeWire = new WireColor(WireColor.Color.GREEN_ORANGE, stringContext.getString(2131822981));
-    greenBlackWire = new WireColor(WireColor.Color.GREEN_BLACK, stringContext.getString(2131822982));
-    greenBlueWire = new WireColor(WireColor.Color.GREEN_BLUE, stringContext.getString(2131822983));
-    greenRedWire = new WireColor(WireColor.Color.GREEN_RED, stringContext.getString(2131822984));
-    whiteGreenWire = new WireColor(WireColor.Color.WHITE_GREEN, stringContext.getString(2131822985));
-    whiteBrownWire = new WireColor(WireColor.Color.WHITE_BROWN, stringContext.getString(2131826993));
+    redBlackWire = new WireColor(WireColor.Color.RED_BLACK, stringContext.getString(R.string.wire_color_red_black));
+    grayWire = new WireColor(WireColor.Color.GRAY, stringContext.getString(R.string.wire_color_gray));
+    greenWire = new WireColor(WireColor.Color.GREEN, stringContext.getString(R.string.wire_color_green));
+    whiteBlueWire = new WireColor(WireColor.Color.WHITE_BLUE, stringContext.getString(R.string.wire_color_white_blue));
+    blueWire = new WireColor(WireColor.Color.BLUE, stringContext.getString(R.string.wire_color_blue));
+    brownWhiteWire = new WireColor(WireColor.Color.BROWN_WHITE, stringContext.getString(R.string.wire_color_brown_white));
+    blueBlackWire = new WireColor(WireColor.Color.BLUE_BLACK, stringContext.getString(R.string.wire_color_blue_black));
+    blueWhiteWire = new WireColor(WireColor.Color.BLUE_WHITE, stringContext.getString(R.string.wire_color_blue_white));
+    yellowWire = new WireColor(WireColor.Color.YELLOW, stringContext.getString(R.string.wire_color_yellow));
+    purpleWire = new WireColor(WireColor.Color.PURPLE, stringContext.getString(R.string.wire_color_purple));
+    yellowBlackWire = new WireColor(WireColor.Color.YELLOW_BLACK, stringContext.getString(R.string.wire_color_yellow_black));
+    yellowWhiteWire = new WireColor(WireColor.Color.YELLOW_WHITE, stringContext.getString(R.string.wire_color_yellow_white));
+    yellowRedWire = new WireColor(WireColor.Color.YELLOW_RED, stringContext.getString(R.string.wire_color_yellow_red));
+    yellowBrownWire = new WireColor(WireColor.Color.YELLOW_BROWN, stringContext.getString(R.string.wire_color_yellow_brown));
+    brownWire = new WireColor(WireColor.Color.BROWN, stringContext.getString(R.string.wire_color_brown));
+    pinkWire = new WireColor(WireColor.Color.PINK, stringContext.getString(R.string.wire_color_pink));
+    orangeWire = new WireColor(WireColor.Color.ORANGE, stringContext.getString(R.string.wire_color_orange));
+    orangeBlueWire = new WireColor(WireColor.Color.ORANGE_BLUE, stringContext.getString(R.string.wire_color_orange_blue));
+    greenOrangeWire = new WireColor(WireColor.Color.GREEN_ORANGE, stringContext.getString(R.string.wire_color_green_orange));
+    greenBlackWire = new WireColor(WireColor.Color.GREEN_BLACK, stringContext.getString(R.string.wire_color_green_black));
+    greenBlueWire = new WireColor(WireColor.Color.GREEN_BLUE, stringContext.getString(R.string.wire_color_green_blue));
+    greenRedWire = new WireColor(WireColor.Color.GREEN_RED, stringContext.getString(R.string.wire_color_green_red));
+    whiteGreenWire = new WireColor(WireColor.Color.WHITE_GREEN, stringContext.getString(R.string.wire_color_white_green));
+    whiteBrownWire = new WireColor(WireColor.Color.WHITE_BROWN, stringContext.getString(R.string.wire_color_white_brown));
 
-    grayBlackWire = new WireColor(WireColor.Color.GRAY_BLACK, stringContext.getString(2131822992));
-    brownBlackWire = new WireColor(WireColor.Color.BROWN_BLACK, stringContext.getString(2131822993));
+    grayBlackWire = new WireColor(WireColor.Color.GRAY_BLACK, stringContext.getString(R.string.wire_color_grey_black));
+    brownBlackWire = new WireColor(WireColor.Color.BROWN_BLACK, stringContext.getString(R.string.wire_color_brown_black));
     brownBlackSecondaryWire = new WireColor(WireColor.Color.BROWN_BLACK, stringContext.getString(521210017));
     whiteBlueSecondaryWire = new WireColor(WireColor.Color.WHITE_BLUE, stringContext.getString(521210018));
     blackWhiteWire = new WireColor(WireColor.Color.BLACK_WHITE, stringContext.getString(521210019));
@@ -214,16 +215,16 @@ public class PandoraWires
     greenBlueSecondaryWire = new WireColor(WireColor.Color.GREEN_BLUE, stringContext.getString(521210034));
     greenBlackSecondaryWire = new WireColor(WireColor.Color.GREEN_BLACK, stringContext.getString(521210035));
 
-    brownBlackSecondary2Wire = new WireColor(WireColor.Color.BROWN_BLACK, stringContext.getString(2131822737));
-    whiteBlueSecondary2Wire = new WireColor(WireColor.Color.WHITE_BLUE, stringContext.getString(2131822742));
-    blackWhiteSecondaryWire = new WireColor(WireColor.Color.BLACK_WHITE, stringContext.getString(2131822735));
-    redBlackSecondary2Wire = new WireColor(WireColor.Color.RED_BLACK, stringContext.getString(2131822741));
-    brownSecondary2Wire = new WireColor(WireColor.Color.BROWN, stringContext.getString(2131822736));
-    brownYellowSecondaryWire = new WireColor(WireColor.Color.BROWN_YELLOW, stringContext.getString(2131822738));
-    greenSecondary2Wire = new WireColor(WireColor.Color.GREEN, stringContext.getString(2131822739));
-    whiteGreenSecondary2Wire = new WireColor(WireColor.Color.WHITE_GREEN, stringContext.getString(2131822743));
-    pinkSecondary2Wire = new WireColor(WireColor.Color.PINK, stringContext.getString(2131822740));
-    yellowWhiteSecondary2Wire = new WireColor(WireColor.Color.YELLOW_WHITE, stringContext.getString(2131822744));
+    brownBlackSecondary2Wire = new WireColor(WireColor.Color.BROWN_BLACK, stringContext.getString(R.string.wire_color_xp6_brown_black));
+    whiteBlueSecondary2Wire = new WireColor(WireColor.Color.WHITE_BLUE, stringContext.getString(R.string.wire_color_xp6_white_blue));
+    blackWhiteSecondaryWire = new WireColor(WireColor.Color.BLACK_WHITE, stringContext.getString(R.string.wire_color_xp6_black_white));
+    redBlackSecondary2Wire = new WireColor(WireColor.Color.RED_BLACK, stringContext.getString(R.string.wire_color_xp6_red_black));
+    brownSecondary2Wire = new WireColor(WireColor.Color.BROWN, stringContext.getString(R.string.wire_color_xp6_brown));
+    brownYellowSecondaryWire = new WireColor(WireColor.Color.BROWN_YELLOW, stringContext.getString(R.string.wire_color_xp6_brown_yellow));
+    greenSecondary2Wire = new WireColor(WireColor.Color.GREEN, stringContext.getString(R.string.wire_color_xp6_green));
+    whiteGreenSecondary2Wire = new WireColor(WireColor.Color.WHITE_GREEN, stringContext.getString(R.string.wire_color_xp6_white_green));
+    pinkSecondary2Wire = new WireColor(WireColor.Color.PINK, stringContext.getString(R.string.wire_color_xp6_pink));
+    yellowWhiteSecondary2Wire = new WireColor(WireColor.Color.YELLOW_WHITE, stringContext.getString(R.string.wire_color_xp6_yellow_white));
 
     brownWhiteSecondary2Wire = new WireColor(WireColor.Color.BROWN_WHITE, stringContext.getString(521282070));
     yellowSecondary3Wire = new WireColor(WireColor.Color.YELLOW, stringContext.getString(521282071));
@@ -253,16 +254,16 @@ public class PandoraWires
     greenSecondary4Wire= new WireColor(WireColor.Color.GREEN, stringContext.getString(521282840));
     blueSecondary5Wire= new WireColor(WireColor.Color.BLUE, stringContext.getString(521282841));
 
-    brownWhiteSecondary3Wire= new WireColor(WireColor.Color.BROWN_WHITE, stringContext.getString(2131822747));
-    yellowSecondary5Wire= new WireColor(WireColor.Color.YELLOW, stringContext.getString(2131822750));
-    blueBlackSecondary4Wire= new WireColor(WireColor.Color.BLUE_BLACK, stringContext.getString(2131822746));
-    blueSecondary6Wire= new WireColor(WireColor.Color.BLUE, stringContext.getString(2131822745));
-    greenBlueSecondary3Wire= new WireColor(WireColor.Color.GREEN_BLUE, stringContext.getString(2131822749));
-    greenBlackSecondary3Wire= new WireColor(WireColor.Color.GREEN_BLACK, stringContext.getString(2131822748));
-    grayRedWire= new WireColor(WireColor.Color.GRAY_RED, stringContext.getString(2131822753));
-    grayAltWire= new WireColor(WireColor.Color.GRAY, stringContext.getString(2131822751));
-    purpleAltWire= new WireColor(WireColor.Color.PURPLE, stringContext.getString(2131822754));
-    grayBlackAltWire= new WireColor(WireColor.Color.GRAY_BLACK, stringContext.getString(2131822752));
+    brownWhiteSecondary3Wire= new WireColor(WireColor.Color.BROWN_WHITE, stringContext.getString(R.string.wire_color_xp7_brown_white));
+    yellowSecondary5Wire= new WireColor(WireColor.Color.YELLOW, stringContext.getString(R.string.wire_color_xp7_yellow));
+    blueBlackSecondary4Wire= new WireColor(WireColor.Color.BLUE_BLACK, stringContext.getString(R.string.wire_color_xp7_blue_black));
+    blueSecondary6Wire= new WireColor(WireColor.Color.BLUE, stringContext.getString(R.string.wire_color_xp7_blue));
+    greenBlueSecondary3Wire= new WireColor(WireColor.Color.GREEN_BLUE, stringContext.getString(R.string.wire_color_xp7_green_blue));
+    greenBlackSecondary3Wire= new WireColor(WireColor.Color.GREEN_BLACK, stringContext.getString(R.string.wire_color_xp7_green_black));
+    grayRedWire= new WireColor(WireColor.Color.GRAY_RED, stringContext.getString(R.string.wire_color_xp9_gray_red));
+    grayAltWire= new WireColor(WireColor.Color.GRAY, stringContext.getString(R.string.wire_color_xp9_gray));
+    purpleAltWire= new WireColor(WireColor.Color.PURPLE, stringContext.getString(R.string.wire_color_xp9_purlple));
+    grayBlackAltWire= new WireColor(WireColor.Color.GRAY_BLACK, stringContext.getString(R.string.wire_color_xp9_gray_black));
     grayRedSecondaryWire= new WireColor(WireColor.Color.GRAY_RED, stringContext.getString(521210036));
     graySecondaryWire= new WireColor(WireColor.Color.GRAY, stringContext.getString(521210037));
     purpleSecondaryWire= new WireColor(WireColor.Color.PURPLE, stringContext.getString(521210038));
@@ -271,11 +272,11 @@ public class PandoraWires
     purpleSecondary2Wire= new WireColor(WireColor.Color.PURPLE, stringContext.getString(521214135));
     grayBlackSecondary2Wire= new WireColor(WireColor.Color.GRAY_BLACK, stringContext.getString(521214136));
 
-    greenSecondary5Wire = new WireColor(WireColor.Color.GREEN, stringContext.getString(2131822731));
-    blueSecondary7Wire = new WireColor(WireColor.Color.BLUE, stringContext.getString(2131822729));
-    yellowSecondary6Wire = new WireColor(WireColor.Color.YELLOW, stringContext.getString(2131822733));
-    orangeSecondary2Wire = new WireColor(WireColor.Color.ORANGE, stringContext.getString(2131822732));
-    brownSecondary5Wire= new WireColor(WireColor.Color.BROWN, stringContext.getString(2131822730));
+    greenSecondary5Wire = new WireColor(WireColor.Color.GREEN, stringContext.getString(R.string.wire_color_rmd_connector_green));
+    blueSecondary7Wire = new WireColor(WireColor.Color.BLUE, stringContext.getString(R.string.wire_color_rmd_connector_blue));
+    yellowSecondary6Wire = new WireColor(WireColor.Color.YELLOW, stringContext.getString(R.string.wire_color_rmd_connector_yellow));
+    orangeSecondary2Wire = new WireColor(WireColor.Color.ORANGE, stringContext.getString(R.string.wire_color_rmd_connector_orange));
+    brownSecondary5Wire= new WireColor(WireColor.Color.BROWN, stringContext.getString(R.string.wire_color_rmd_connector_brown));
 
 
     yellowSecondary7Wire = new WireColor(WireColor.Color.YELLOW, stringContext.getString(133239040));
@@ -298,18 +299,18 @@ public class PandoraWires
 
     greenBlackSecondary4Wire = new WireColor(WireColor.Color.GREEN_BLACK, stringContext.getString(133239049));
 
-    blackWire = new WireColor(WireColor.Color.BLACK, stringContext.getString(2131822722));
-    whiteWire = new WireColor(WireColor.Color.WHITE, stringContext.getString(2131822724));
+    blackWire = new WireColor(WireColor.Color.BLACK, stringContext.getString(R.string.wire_color_immo_black));
+    whiteWire = new WireColor(WireColor.Color.WHITE, stringContext.getString(R.string.wire_color_immo_white));
 
-    greenSecondary7Wire = new WireColor(WireColor.Color.GREEN, stringContext.getString(2131822723));
+    greenSecondary7Wire = new WireColor(WireColor.Color.GREEN, stringContext.getString(R.string.wire_color_immo_green));
 
     // The three BT_RHM entries differ only in their label identifier.
-    btDmsWire = new WireColor(WireColor.Color.BT_DMS, stringContext.getString(2131822716));
-    btRhmWire = new WireColor(WireColor.Color.BT_RHM, stringContext.getString(2131822719));
+    btDmsWire = new WireColor(WireColor.Color.BT_DMS, stringContext.getString(R.string.wire_color_bt_dms));
+    btRhmWire = new WireColor(WireColor.Color.BT_RHM, stringContext.getString(R.string.wire_color_bt_rhm));
 
-    btRhmSecondaryWire = new WireColor(WireColor.Color.BT_RHM, stringContext.getString(2131822717));
+    btRhmSecondaryWire = new WireColor(WireColor.Color.BT_RHM, stringContext.getString(R.string.wire_color_bt_ps));
 
-    btRhmSecondary2Wire = new WireColor(WireColor.Color.BT_RHM, stringContext.getString(2131822718));
+    btRhmSecondary2Wire = new WireColor(WireColor.Color.BT_RHM, stringContext.getString(R.string.wire_color_bt_relay));
 
     sirenWire = new WireColor(WireColor.Color.SIREN, stringContext.getString(2131892350));
 

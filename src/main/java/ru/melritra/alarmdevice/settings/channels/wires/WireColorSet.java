@@ -1,6 +1,7 @@
 package ru.melritra.alarmdevice.settings.channels.wires;
 
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Holds one WireColor for each wire this code knows about. Each one pairs a Color with a label
@@ -53,32 +54,32 @@ public class WireColorSet {
         // Each label comes from ctx.getString with a fixed id. Changing an id changes the text
         // shown for that wire but never its Color. The assignment order has no effect on the
         // result, because each line depends only on ctx and never on another field.
-        this.redBlackWire = new WireColor(WireColor.Color.RED_BLACK, ctx.getString(2131822728));
-        this.grayWire = new WireColor(WireColor.Color.GRAY, ctx.getString(2131822720));
-        this.greenWire = new WireColor(WireColor.Color.GREEN, ctx.getString(2131822721));
-        this.whiteBlueWire = new WireColor(WireColor.Color.WHITE_BLUE, ctx.getString(2131822734));
-        this.blueWire = new WireColor(WireColor.Color.BLUE, ctx.getString(2131822712));
-        this.brownWhiteWire = new WireColor(WireColor.Color.BROWN_WHITE, ctx.getString(2131822715));
-        this.blueBlackWire = new WireColor(WireColor.Color.BLUE_BLACK, ctx.getString(2131822713));
-        this.blueWhiteWire = new WireColor(WireColor.Color.BLUE_WHITE, ctx.getString(2131835001));
-        this.yellowWire = new WireColor(WireColor.Color.YELLOW, ctx.getString(2131822755));
-        this.purpleWire = new WireColor(WireColor.Color.PURPLE, ctx.getString(2131822727));
-        this.yellowBlackWire = new WireColor(WireColor.Color.YELLOW_BLACK, ctx.getString(2131822756));
-        this.yellowWhiteWire = new WireColor(WireColor.Color.YELLOW_WHITE, ctx.getString(2131822758));
-        this.yellowRedWire = new WireColor(WireColor.Color.YELLOW_RED, ctx.getString(2131847334));
-        this.yellowBrownWire = new WireColor(WireColor.Color.YELLOW_BROWN, ctx.getString(2131822757));
-        this.brownWire = new WireColor(WireColor.Color.BROWN, ctx.getString(2131822714));
-        this.pinkWire = new WireColor(WireColor.Color.PINK, ctx.getString(2131822726));
-        this.orangeWire = new WireColor(WireColor.Color.ORANGE, ctx.getString(2131822725));
-        this.orangeBlueWire = new WireColor(WireColor.Color.ORANGE_BLUE, ctx.getString(2131851397));
-        this.greenOrangeWire = new WireColor(WireColor.Color.GREEN_ORANGE, ctx.getString(2131822981));
-        this.greenBlackWire = new WireColor(WireColor.Color.GREEN_BLACK, ctx.getString(2131822982));
-        this.greenBlueWire = new WireColor(WireColor.Color.GREEN_BLUE, ctx.getString(2131822983));
-        this.greenRedWire = new WireColor(WireColor.Color.GREEN_RED, ctx.getString(2131822984));
-        this.whiteGreenWire = new WireColor(WireColor.Color.WHITE_GREEN, ctx.getString(2131822985));
-        this.whiteBrownWire = new WireColor(WireColor.Color.WHITE_BROWN, ctx.getString(2131826993));
-        this.grayBlackWire = new WireColor(WireColor.Color.GRAY_BLACK, ctx.getString(2131822992));
-        this.brownBlackWire = new WireColor(WireColor.Color.BROWN_BLACK, ctx.getString(2131822993));
+        this.redBlackWire = new WireColor(WireColor.Color.RED_BLACK, ctx.getString(R.string.wire_color_red_black));
+        this.grayWire = new WireColor(WireColor.Color.GRAY, ctx.getString(R.string.wire_color_gray));
+        this.greenWire = new WireColor(WireColor.Color.GREEN, ctx.getString(R.string.wire_color_green));
+        this.whiteBlueWire = new WireColor(WireColor.Color.WHITE_BLUE, ctx.getString(R.string.wire_color_white_blue));
+        this.blueWire = new WireColor(WireColor.Color.BLUE, ctx.getString(R.string.wire_color_blue));
+        this.brownWhiteWire = new WireColor(WireColor.Color.BROWN_WHITE, ctx.getString(R.string.wire_color_brown_white));
+        this.blueBlackWire = new WireColor(WireColor.Color.BLUE_BLACK, ctx.getString(R.string.wire_color_blue_black));
+        this.blueWhiteWire = new WireColor(WireColor.Color.BLUE_WHITE, ctx.getString(R.string.wire_color_blue_white));
+        this.yellowWire = new WireColor(WireColor.Color.YELLOW, ctx.getString(R.string.wire_color_yellow));
+        this.purpleWire = new WireColor(WireColor.Color.PURPLE, ctx.getString(R.string.wire_color_purple));
+        this.yellowBlackWire = new WireColor(WireColor.Color.YELLOW_BLACK, ctx.getString(R.string.wire_color_yellow_black));
+        this.yellowWhiteWire = new WireColor(WireColor.Color.YELLOW_WHITE, ctx.getString(R.string.wire_color_yellow_white));
+        this.yellowRedWire = new WireColor(WireColor.Color.YELLOW_RED, ctx.getString(R.string.wire_color_yellow_red));
+        this.yellowBrownWire = new WireColor(WireColor.Color.YELLOW_BROWN, ctx.getString(R.string.wire_color_yellow_brown));
+        this.brownWire = new WireColor(WireColor.Color.BROWN, ctx.getString(R.string.wire_color_brown));
+        this.pinkWire = new WireColor(WireColor.Color.PINK, ctx.getString(R.string.wire_color_pink));
+        this.orangeWire = new WireColor(WireColor.Color.ORANGE, ctx.getString(R.string.wire_color_orange));
+        this.orangeBlueWire = new WireColor(WireColor.Color.ORANGE_BLUE, ctx.getString(R.string.wire_color_orange_blue));
+        this.greenOrangeWire = new WireColor(WireColor.Color.GREEN_ORANGE, ctx.getString(R.string.wire_color_green_orange));
+        this.greenBlackWire = new WireColor(WireColor.Color.GREEN_BLACK, ctx.getString(R.string.wire_color_green_black));
+        this.greenBlueWire = new WireColor(WireColor.Color.GREEN_BLUE, ctx.getString(R.string.wire_color_green_blue));
+        this.greenRedWire = new WireColor(WireColor.Color.GREEN_RED, ctx.getString(R.string.wire_color_green_red));
+        this.whiteGreenWire = new WireColor(WireColor.Color.WHITE_GREEN, ctx.getString(R.string.wire_color_white_green));
+        this.whiteBrownWire = new WireColor(WireColor.Color.WHITE_BROWN, ctx.getString(R.string.wire_color_white_brown));
+        this.grayBlackWire = new WireColor(WireColor.Color.GRAY_BLACK, ctx.getString(R.string.wire_color_grey_black));
+        this.brownBlackWire = new WireColor(WireColor.Color.BROWN_BLACK, ctx.getString(R.string.wire_color_brown_black));
         // This block repeats colors from the first block with labels of its own. Code that needs
         // one of these particular wires must refer to the numbered field, not search by Color.
         this.brownBlackWire2 = new WireColor(WireColor.Color.BROWN_BLACK, ctx.getString(521210017));
@@ -104,16 +105,16 @@ public class WireColorSet {
         this.greenBlackWire2 = new WireColor(WireColor.Color.GREEN_BLACK, ctx.getString(521210035));
         // Like the block above, these entries duplicate earlier colors. They stay distinct only
         // through their label ids.
-        this.brownBlackWire3 = new WireColor(WireColor.Color.BROWN_BLACK, ctx.getString(2131822737));
-        this.whiteBlueWire3 = new WireColor(WireColor.Color.WHITE_BLUE, ctx.getString(2131822742));
-        this.blackWhiteWire2 = new WireColor(WireColor.Color.BLACK_WHITE, ctx.getString(2131822735));
-        this.redBlackWire3 = new WireColor(WireColor.Color.RED_BLACK, ctx.getString(2131822741));
-        this.brownWire3 = new WireColor(WireColor.Color.BROWN, ctx.getString(2131822736));
-        this.brownYellowWire2 = new WireColor(WireColor.Color.BROWN_YELLOW, ctx.getString(2131822738));
-        this.greenWire3 = new WireColor(WireColor.Color.GREEN, ctx.getString(2131822739));
-        this.whiteGreenWire3 = new WireColor(WireColor.Color.WHITE_GREEN, ctx.getString(2131822743));
-        this.pinkWire3 = new WireColor(WireColor.Color.PINK, ctx.getString(2131822740));
-        this.yellowWhiteWire3 = new WireColor(WireColor.Color.YELLOW_WHITE, ctx.getString(2131822744));
+        this.brownBlackWire3 = new WireColor(WireColor.Color.BROWN_BLACK, ctx.getString(R.string.wire_color_xp6_brown_black));
+        this.whiteBlueWire3 = new WireColor(WireColor.Color.WHITE_BLUE, ctx.getString(R.string.wire_color_xp6_white_blue));
+        this.blackWhiteWire2 = new WireColor(WireColor.Color.BLACK_WHITE, ctx.getString(R.string.wire_color_xp6_black_white));
+        this.redBlackWire3 = new WireColor(WireColor.Color.RED_BLACK, ctx.getString(R.string.wire_color_xp6_red_black));
+        this.brownWire3 = new WireColor(WireColor.Color.BROWN, ctx.getString(R.string.wire_color_xp6_brown));
+        this.brownYellowWire2 = new WireColor(WireColor.Color.BROWN_YELLOW, ctx.getString(R.string.wire_color_xp6_brown_yellow));
+        this.greenWire3 = new WireColor(WireColor.Color.GREEN, ctx.getString(R.string.wire_color_xp6_green));
+        this.whiteGreenWire3 = new WireColor(WireColor.Color.WHITE_GREEN, ctx.getString(R.string.wire_color_xp6_white_green));
+        this.pinkWire3 = new WireColor(WireColor.Color.PINK, ctx.getString(R.string.wire_color_xp6_pink));
+        this.yellowWhiteWire3 = new WireColor(WireColor.Color.YELLOW_WHITE, ctx.getString(R.string.wire_color_xp6_yellow_white));
         this.brownWhiteWire3 = new WireColor(WireColor.Color.BROWN_WHITE, ctx.getString(521282070));
         this.yellowWire4 = new WireColor(WireColor.Color.YELLOW, ctx.getString(521282071));
         this.blueBlackWire3 = new WireColor(WireColor.Color.BLUE_BLACK, ctx.getString(521282072));
@@ -139,16 +140,16 @@ public class WireColorSet {
         this.orangeWire2 = new WireColor(WireColor.Color.ORANGE, ctx.getString(521282839));
         this.greenWire5 = new WireColor(WireColor.Color.GREEN, ctx.getString(521282840));
         this.blueWire6 = new WireColor(WireColor.Color.BLUE, ctx.getString(521282841));
-        this.brownWhiteWire4 = new WireColor(WireColor.Color.BROWN_WHITE, ctx.getString(2131822747));
-        this.yellowWire6 = new WireColor(WireColor.Color.YELLOW, ctx.getString(2131822750));
-        this.blueBlackWire5 = new WireColor(WireColor.Color.BLUE_BLACK, ctx.getString(2131822746));
-        this.blueWire7 = new WireColor(WireColor.Color.BLUE, ctx.getString(2131822745));
-        this.greenBlueWire4 = new WireColor(WireColor.Color.GREEN_BLUE, ctx.getString(2131822749));
-        this.greenBlackWire4 = new WireColor(WireColor.Color.GREEN_BLACK, ctx.getString(2131822748));
-        this.grayRedWire = new WireColor(WireColor.Color.GRAY_RED, ctx.getString(2131822753));
-        this.grayWire2 = new WireColor(WireColor.Color.GRAY, ctx.getString(2131822751));
-        this.purpleWire2 = new WireColor(WireColor.Color.PURPLE, ctx.getString(2131822754));
-        this.grayBlackWire2 = new WireColor(WireColor.Color.GRAY_BLACK, ctx.getString(2131822752));
+        this.brownWhiteWire4 = new WireColor(WireColor.Color.BROWN_WHITE, ctx.getString(R.string.wire_color_xp7_brown_white));
+        this.yellowWire6 = new WireColor(WireColor.Color.YELLOW, ctx.getString(R.string.wire_color_xp7_yellow));
+        this.blueBlackWire5 = new WireColor(WireColor.Color.BLUE_BLACK, ctx.getString(R.string.wire_color_xp7_blue_black));
+        this.blueWire7 = new WireColor(WireColor.Color.BLUE, ctx.getString(R.string.wire_color_xp7_blue));
+        this.greenBlueWire4 = new WireColor(WireColor.Color.GREEN_BLUE, ctx.getString(R.string.wire_color_xp7_green_blue));
+        this.greenBlackWire4 = new WireColor(WireColor.Color.GREEN_BLACK, ctx.getString(R.string.wire_color_xp7_green_black));
+        this.grayRedWire = new WireColor(WireColor.Color.GRAY_RED, ctx.getString(R.string.wire_color_xp9_gray_red));
+        this.grayWire2 = new WireColor(WireColor.Color.GRAY, ctx.getString(R.string.wire_color_xp9_gray));
+        this.purpleWire2 = new WireColor(WireColor.Color.PURPLE, ctx.getString(R.string.wire_color_xp9_purlple));
+        this.grayBlackWire2 = new WireColor(WireColor.Color.GRAY_BLACK, ctx.getString(R.string.wire_color_xp9_gray_black));
         this.grayRedWire2 = new WireColor(WireColor.Color.GRAY_RED, ctx.getString(521210036));
         this.grayWire3 = new WireColor(WireColor.Color.GRAY, ctx.getString(521210037));
         this.purpleWire3 = new WireColor(WireColor.Color.PURPLE, ctx.getString(521210038));
@@ -156,11 +157,11 @@ public class WireColorSet {
         this.grayWire4 = new WireColor(WireColor.Color.GRAY, ctx.getString(521214134));
         this.purpleWire4 = new WireColor(WireColor.Color.PURPLE, ctx.getString(521214135));
         this.grayBlackWire4 = new WireColor(WireColor.Color.GRAY_BLACK, ctx.getString(521214136));
-        this.greenWire6 = new WireColor(WireColor.Color.GREEN, ctx.getString(2131822731));
-        this.blueWire8 = new WireColor(WireColor.Color.BLUE, ctx.getString(2131822729));
-        this.yellowWire7 = new WireColor(WireColor.Color.YELLOW, ctx.getString(2131822733));
-        this.orangeWire3 = new WireColor(WireColor.Color.ORANGE, ctx.getString(2131822732));
-        this.brownWire6 = new WireColor(WireColor.Color.BROWN, ctx.getString(2131822730));
+        this.greenWire6 = new WireColor(WireColor.Color.GREEN, ctx.getString(R.string.wire_color_rmd_connector_green));
+        this.blueWire8 = new WireColor(WireColor.Color.BLUE, ctx.getString(R.string.wire_color_rmd_connector_blue));
+        this.yellowWire7 = new WireColor(WireColor.Color.YELLOW, ctx.getString(R.string.wire_color_rmd_connector_yellow));
+        this.orangeWire3 = new WireColor(WireColor.Color.ORANGE, ctx.getString(R.string.wire_color_rmd_connector_orange));
+        this.brownWire6 = new WireColor(WireColor.Color.BROWN, ctx.getString(R.string.wire_color_rmd_connector_brown));
         // yellowWire8 and yellowWire9 have the same Color within one group, as do orangeWire4 and
         // orangeWire5. Only the label id tells each pair apart.
         this.yellowWire8 = new WireColor(WireColor.Color.YELLOW, ctx.getString(133239040));
@@ -173,16 +174,16 @@ public class WireColorSet {
         this.greenRedWire2 = new WireColor(WireColor.Color.GREEN_RED, ctx.getString(133239047));
         this.greenWire7 = new WireColor(WireColor.Color.GREEN, ctx.getString(133239048));
         this.greenBlackWire5 = new WireColor(WireColor.Color.GREEN_BLACK, ctx.getString(133239049));
-        this.blackWire = new WireColor(WireColor.Color.BLACK, ctx.getString(2131822722));
-        this.whiteWire = new WireColor(WireColor.Color.WHITE, ctx.getString(2131822724));
-        this.greenWire8 = new WireColor(WireColor.Color.GREEN, ctx.getString(2131822723));
+        this.blackWire = new WireColor(WireColor.Color.BLACK, ctx.getString(R.string.wire_color_immo_black));
+        this.whiteWire = new WireColor(WireColor.Color.WHITE, ctx.getString(R.string.wire_color_immo_white));
+        this.greenWire8 = new WireColor(WireColor.Color.GREEN, ctx.getString(R.string.wire_color_immo_green));
 
         // These entries use Color constants that name no color pair. btRhmWire, btRhmWire2 and
         // btRhmWire3 all share BT_RHM with three different labels.
-        this.btDmsWire = new WireColor(WireColor.Color.BT_DMS, ctx.getString(2131822716));
-        this.btRhmWire = new WireColor(WireColor.Color.BT_RHM, ctx.getString(2131822719));
-        this.btRhmWire2 = new WireColor(WireColor.Color.BT_RHM, ctx.getString(2131822717));
-        this.btRhmWire3 = new WireColor(WireColor.Color.BT_RHM, ctx.getString(2131822718));
+        this.btDmsWire = new WireColor(WireColor.Color.BT_DMS, ctx.getString(R.string.wire_color_bt_dms));
+        this.btRhmWire = new WireColor(WireColor.Color.BT_RHM, ctx.getString(R.string.wire_color_bt_rhm));
+        this.btRhmWire2 = new WireColor(WireColor.Color.BT_RHM, ctx.getString(R.string.wire_color_bt_ps));
+        this.btRhmWire3 = new WireColor(WireColor.Color.BT_RHM, ctx.getString(R.string.wire_color_bt_relay));
         this.sirenWire = new WireColor(WireColor.Color.SIREN, ctx.getString(2131892350));
         this.btWire = new WireColor(WireColor.Color.BT, ctx.getString(2131826814));
         // btWire2 uses the same Color and the same string id as btWire, so both carry identical

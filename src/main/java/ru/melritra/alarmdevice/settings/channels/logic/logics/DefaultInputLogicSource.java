@@ -7,6 +7,7 @@ import java.util.List;
 import ru.melritra.alarmdevice.settings.channels.logic.ChannelsLogicProvider;
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Base input logic list: codes 0..23, 31, 32 and 37..41, already in ascending order. Subclasses
@@ -22,36 +23,36 @@ public class DefaultInputLogicSource implements ChannelsLogicProvider {
         this.context = context;
         // Subclasses append to this list after super returns, so it must stay mutable.
         this.logics = new ArrayList<>();
-        logics.add(new SystemChannelLogic(0, context.getString(2131821362), context.getString(2131821363)));
-        logics.add(new SystemChannelLogic(1, context.getString(2131821300), context.getString(2131821301)));
-        logics.add(new SystemChannelLogic(2, context.getString(2131821341), context.getString(2131821342)));
-        logics.add(new SystemChannelLogic(3, context.getString(2131821336), context.getString(2131821337)));
-        logics.add(new SystemChannelLogic(4, context.getString(2131821316), context.getString(2131821317)));
-        logics.add(new SystemChannelLogic(5, context.getString(2131821364), context.getString(2131821365)));
-        logics.add(new SystemChannelLogic(6, context.getString(2131821352), context.getString(2131821353)));
-        logics.add(new SystemChannelLogic(7, context.getString(2131821350), context.getString(2131821351)));
-        logics.add(new SystemChannelLogic(8, context.getString(2131821372), context.getString(2131821373)));
-        logics.add(new SystemChannelLogic(9, context.getString(2131821310), context.getString(2131821311)));
-        logics.add(new SystemChannelLogic(10, context.getString(2131821306), context.getString(2131821307)));
-        logics.add(new SystemChannelLogic(11, context.getString(2131821332), context.getString(2131821333)));
-        logics.add(new SystemChannelLogic(12, context.getString(2131821334), context.getString(2131821335)));
-        logics.add(new SystemChannelLogic(13, context.getString(2131821304), context.getString(2131821305)));
-        logics.add(new SystemChannelLogic(14, context.getString(2131821366), context.getString(2131821366)));
-        logics.add(new SystemChannelLogic(15, context.getString(2131821358), context.getString(2131821359)));
-        logics.add(new SystemChannelLogic(16, context.getString(2131821360), context.getString(2131821361)));
-        logics.add(new SystemChannelLogic(17, context.getString(2131821354), context.getString(2131821355)));
-        logics.add(new SystemChannelLogic(18, context.getString(2131821338), context.getString(2131821339)));
-        logics.add(new SystemChannelLogic(19, context.getString(2131821298), context.getString(2131821299)));
-        logics.add(new SystemChannelLogic(20, context.getString(2131821296), context.getString(2131821297)));
-        logics.add(new SystemChannelLogic(21, context.getString(2131821294), context.getString(2131821295)));
-        logics.add(new SystemChannelLogic(22, context.getString(2131821312), context.getString(2131821313)));
-        logics.add(new SystemChannelLogic(23, context.getString(2131821356), context.getString(2131821357)));
-        logics.add(new SystemChannelLogic(31, context.getString(2131822838), context.getString(2131822839)));
-        logics.add(new SystemChannelLogic(32, context.getString(2131822840), context.getString(2131822841)));
+        logics.add(new SystemChannelLogic(0, context.getString(R.string.input_trunk_area_label), context.getString(R.string.input_trunk_area_prompt)));
+        logics.add(new SystemChannelLogic(1, context.getString(R.string.input_brake_pedal_label), context.getString(R.string.input_brake_pedal_prompt)));
+        logics.add(new SystemChannelLogic(2, context.getString(R.string.input_neutral_label), context.getString(R.string.input_neutral_prompt)));
+        logics.add(new SystemChannelLogic(3, context.getString(R.string.input_hood_label), context.getString(R.string.input_hood_prompt)));
+        logics.add(new SystemChannelLogic(4, context.getString(R.string.input_doors_label), context.getString(R.string.input_doors_prompt)));
+        logics.add(new SystemChannelLogic(5, context.getString(R.string.input_trunk_label), context.getString(R.string.input_trunk_prompt)));
+        logics.add(new SystemChannelLogic(6, context.getString(R.string.input_slave_open_label), context.getString(R.string.input_slave_open_prompt)));
+        logics.add(new SystemChannelLogic(7, context.getString(R.string.input_slave_close_label), context.getString(R.string.input_slave_close_prompt)));
+        logics.add(new SystemChannelLogic(8, context.getString(R.string.input_valet_label), context.getString(R.string.input_valet_prompt)));
+        logics.add(new SystemChannelLogic(9, context.getString(R.string.input_code_immob_label), context.getString(R.string.input_code_immob_prompt)));
+        logics.add(new SystemChannelLogic(10, context.getString(R.string.input_charge_lamp_label), context.getString(R.string.input_charge_lamp_prompt)));
+        logics.add(new SystemChannelLogic(11, context.getString(R.string.input_hardening_candle_label), context.getString(R.string.input_hardening_candle_prompt)));
+        logics.add(new SystemChannelLogic(12, context.getString(R.string.input_heater_status_label), context.getString(R.string.input_heater_status_prompt)));
+        logics.add(new SystemChannelLogic(13, context.getString(R.string.input_central_lock_status_label), context.getString(R.string.input_central_lock_status_prompt)));
+        logics.add(new SystemChannelLogic(14, context.getString(R.string.input_trunk_slave_label), context.getString(R.string.input_trunk_slave_label)));
+        logics.add(new SystemChannelLogic(15, context.getString(R.string.input_timer_channel_lock_input_1_label), context.getString(R.string.input_timer_channel_lock_input_1_prompt)));
+        logics.add(new SystemChannelLogic(16, context.getString(R.string.input_timer_channel_lock_input_2_label), context.getString(R.string.input_timer_channel_lock_input_2_prompt)));
+        logics.add(new SystemChannelLogic(17, context.getString(R.string.input_slave_status_input_label), context.getString(R.string.input_slave_status_input_prompt)));
+        logics.add(new SystemChannelLogic(18, context.getString(R.string.input_ignition_label), context.getString(R.string.input_ignition_prompt)));
+        logics.add(new SystemChannelLogic(19, context.getString(R.string.input_autostart_extern_input_label), context.getString(R.string.input_autostart_extern_input_prompt)));
+        logics.add(new SystemChannelLogic(20, context.getString(R.string.input_add_sensor_warning_zone_label), context.getString(R.string.input_add_sensor_warning_zone_prompt)));
+        logics.add(new SystemChannelLogic(21, context.getString(R.string.input_add_sensor_main_zone_label), context.getString(R.string.input_add_sensor_main_zone_prompt)));
+        logics.add(new SystemChannelLogic(22, context.getString(R.string.input_code_immobil_2_label), context.getString(R.string.input_code_immobil_2_prompt)));
+        logics.add(new SystemChannelLogic(23, context.getString(R.string.input_sos_label), context.getString(R.string.input_sos_prompt)));
+        logics.add(new SystemChannelLogic(31, context.getString(R.string.input_turn_lights_for_slave_label), context.getString(R.string.input_turn_lights_for_slave_prompt)));
+        logics.add(new SystemChannelLogic(32, context.getString(R.string.input_start_stop_label), context.getString(R.string.input_start_stop_prompt)));
         // In the bytes editor, codes up to 37 map to logic-table entries, while 38 and above go
         // through the eight slot pairs.
-        logics.add(new SystemChannelLogic(37, context.getString(2131823102), context.getString(2131822880)));
-        logics.add(new SystemChannelLogic(38, context.getString(2131822798), context.getString(2131823872)));
+        logics.add(new SystemChannelLogic(37, context.getString(R.string.input_virtual_block_label), context.getString(R.string.input_virtual_block_prompt)));
+        logics.add(new SystemChannelLogic(38, context.getString(R.string.input_starter_block_label), context.getString(R.string.input_starter_block_prompt)));
         logics.add(new SystemChannelLogic(39, context.getString(1594952960), context.getString(1594952961)));
         logics.add(new SystemChannelLogic(40, context.getString(1594952962), context.getString(1594952963)));
         logics.add(new SystemChannelLogic(41, context.getString(1594952964), context.getString(1594952965)));

@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 public class EgtsInputLogicSource extends DefaultInputLogicSource {
 
@@ -12,11 +13,11 @@ public class EgtsInputLogicSource extends DefaultInputLogicSource {
 
         // These entries are appended after the parent's, so until the sort below they sit at the
         // end whatever their ids.
-        logics.add(new SystemChannelLogic(24, context.getString(2131821318), context.getString(2131821319)));
-        logics.add(new SystemChannelLogic(25, context.getString(2131821320), context.getString(2131821321)));
-        logics.add(new SystemChannelLogic(26, context.getString(2131821322), context.getString(2131821323)));
-        logics.add(new SystemChannelLogic(27, context.getString(2131821324), context.getString(2131821325)));
-        logics.add(new SystemChannelLogic(28, context.getString(2131821326), context.getString(2131821327)));
+        logics.add(new SystemChannelLogic(24, context.getString(R.string.input_egts_in_3_label), context.getString(R.string.input_egts_in_3_prompt)));
+        logics.add(new SystemChannelLogic(25, context.getString(R.string.input_egts_in_4_label), context.getString(R.string.input_egts_in_4_prompt)));
+        logics.add(new SystemChannelLogic(26, context.getString(R.string.input_egts_in_5_label), context.getString(R.string.input_egts_in_5_prompt)));
+        logics.add(new SystemChannelLogic(27, context.getString(R.string.input_egts_in_6_label), context.getString(R.string.input_egts_in_6_prompt)));
+        logics.add(new SystemChannelLogic(28, context.getString(R.string.input_egts_in_7_label), context.getString(R.string.input_egts_in_7_prompt)));
 
         // keep the list ordered by id
         Collections.sort(logics, (o1, o2) -> compareById(o1, o2));

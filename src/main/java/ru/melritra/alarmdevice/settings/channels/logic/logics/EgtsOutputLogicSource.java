@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 public class EgtsOutputLogicSource extends DefaultOutputLogicSource {
 
@@ -12,14 +13,14 @@ public class EgtsOutputLogicSource extends DefaultOutputLogicSource {
 
         // Ids 24-31 go after the parent's entries, and the sort below moves them into id order.
         // The same string pairs appear under ids 24-31 in Dxl47xxOutputLogicSource.
-        logics.add(new SystemChannelLogic(24, context.getString(2131821643), context.getString(2131821644)));
-        logics.add(new SystemChannelLogic(25, context.getString(2131821645), context.getString(2131821646)));
-        logics.add(new SystemChannelLogic(26, context.getString(2131821647), context.getString(2131821648)));
-        logics.add(new SystemChannelLogic(27, context.getString(2131821649), context.getString(2131821650)));
-        logics.add(new SystemChannelLogic(28, context.getString(2131821651), context.getString(2131821652)));
-        logics.add(new SystemChannelLogic(29, context.getString(2131821653), context.getString(2131821654)));
-        logics.add(new SystemChannelLogic(30, context.getString(2131821655), context.getString(2131821656)));
-        logics.add(new SystemChannelLogic(31, context.getString(2131821657), context.getString(2131821658)));
+        logics.add(new SystemChannelLogic(24, context.getString(R.string.output_egts_ch_1_label), context.getString(R.string.output_egts_ch_1_prompt)));
+        logics.add(new SystemChannelLogic(25, context.getString(R.string.output_egts_ch_2_label), context.getString(R.string.output_egts_ch_2_prompt)));
+        logics.add(new SystemChannelLogic(26, context.getString(R.string.output_egts_ch_3_label), context.getString(R.string.output_egts_ch_3_prompt)));
+        logics.add(new SystemChannelLogic(27, context.getString(R.string.output_egts_ch_4_label), context.getString(R.string.output_egts_ch_4_prompt)));
+        logics.add(new SystemChannelLogic(28, context.getString(R.string.output_egts_ch_5_label), context.getString(R.string.output_egts_ch_5_prompt)));
+        logics.add(new SystemChannelLogic(29, context.getString(R.string.output_egts_ch_6_label), context.getString(R.string.output_egts_ch_6_prompt)));
+        logics.add(new SystemChannelLogic(30, context.getString(R.string.output_egts_ch_7_label), context.getString(R.string.output_egts_ch_7_prompt)));
+        logics.add(new SystemChannelLogic(31, context.getString(R.string.output_egts_ch_8_label), context.getString(R.string.output_egts_ch_8_prompt)));
 
         // keep the list ordered by id
         Collections.sort(logics, (o1, o2) -> compareById(o1, o2));

@@ -5,6 +5,7 @@ import java.util.Collections;
 
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Input logic table for this device. It builds its own entries in place of the superclass ones,
@@ -19,40 +20,40 @@ public class Ux5300InputLogicSource extends DefaultInputLogicSource {
         logics = new ArrayList<>();
 
         // The numbers covered are 0..28, 31, 32 and 37..41, and every other value has no entry.
-        logics.add(new SystemChannelLogic(0, stringContext.getString(2131821362), stringContext.getString(2131821363)));
-        logics.add(new SystemChannelLogic(1, stringContext.getString(2131821300), stringContext.getString(2131821301)));
-        logics.add(new SystemChannelLogic(2, stringContext.getString(2131821341), stringContext.getString(2131821342)));
-        logics.add(new SystemChannelLogic(3, stringContext.getString(2131821336), stringContext.getString(2131821337)));
-        logics.add(new SystemChannelLogic(4, stringContext.getString(2131821316), stringContext.getString(2131821317)));
-        logics.add(new SystemChannelLogic(5, stringContext.getString(2131825460), stringContext.getString(2131825461)));
-        logics.add(new SystemChannelLogic(6, stringContext.getString(2131821352), stringContext.getString(2131821353)));
-        logics.add(new SystemChannelLogic(7, stringContext.getString(2131821350), stringContext.getString(2131821351)));
-        logics.add(new SystemChannelLogic(8, stringContext.getString(2131821372), stringContext.getString(2131821373)));
-        logics.add(new SystemChannelLogic(9, stringContext.getString(2131821310), stringContext.getString(2131821311)));
-        logics.add(new SystemChannelLogic(10, stringContext.getString(2131821306), stringContext.getString(2131821307)));
-        logics.add(new SystemChannelLogic(11, stringContext.getString(2131821332), stringContext.getString(2131821333)));
-        logics.add(new SystemChannelLogic(12, stringContext.getString(2131821334), stringContext.getString(2131821335)));
-        logics.add(new SystemChannelLogic(13, stringContext.getString(2131821304), stringContext.getString(2131821305)));
+        logics.add(new SystemChannelLogic(0, stringContext.getString(R.string.input_trunk_area_label), stringContext.getString(R.string.input_trunk_area_prompt)));
+        logics.add(new SystemChannelLogic(1, stringContext.getString(R.string.input_brake_pedal_label), stringContext.getString(R.string.input_brake_pedal_prompt)));
+        logics.add(new SystemChannelLogic(2, stringContext.getString(R.string.input_neutral_label), stringContext.getString(R.string.input_neutral_prompt)));
+        logics.add(new SystemChannelLogic(3, stringContext.getString(R.string.input_hood_label), stringContext.getString(R.string.input_hood_prompt)));
+        logics.add(new SystemChannelLogic(4, stringContext.getString(R.string.input_doors_label), stringContext.getString(R.string.input_doors_prompt)));
+        logics.add(new SystemChannelLogic(5, stringContext.getString(R.string.input_body_label), stringContext.getString(R.string.input_body_prompt)));
+        logics.add(new SystemChannelLogic(6, stringContext.getString(R.string.input_slave_open_label), stringContext.getString(R.string.input_slave_open_prompt)));
+        logics.add(new SystemChannelLogic(7, stringContext.getString(R.string.input_slave_close_label), stringContext.getString(R.string.input_slave_close_prompt)));
+        logics.add(new SystemChannelLogic(8, stringContext.getString(R.string.input_valet_label), stringContext.getString(R.string.input_valet_prompt)));
+        logics.add(new SystemChannelLogic(9, stringContext.getString(R.string.input_code_immob_label), stringContext.getString(R.string.input_code_immob_prompt)));
+        logics.add(new SystemChannelLogic(10, stringContext.getString(R.string.input_charge_lamp_label), stringContext.getString(R.string.input_charge_lamp_prompt)));
+        logics.add(new SystemChannelLogic(11, stringContext.getString(R.string.input_hardening_candle_label), stringContext.getString(R.string.input_hardening_candle_prompt)));
+        logics.add(new SystemChannelLogic(12, stringContext.getString(R.string.input_heater_status_label), stringContext.getString(R.string.input_heater_status_prompt)));
+        logics.add(new SystemChannelLogic(13, stringContext.getString(R.string.input_central_lock_status_label), stringContext.getString(R.string.input_central_lock_status_prompt)));
         // Number 14 passes the same id for both strings, so its two strings are equal.
-        logics.add(new SystemChannelLogic(14, stringContext.getString(2131821366), stringContext.getString(2131821366)));
-        logics.add(new SystemChannelLogic(15, stringContext.getString(2131821358), stringContext.getString(2131821359)));
-        logics.add(new SystemChannelLogic(16, stringContext.getString(2131821360), stringContext.getString(2131821361)));
-        logics.add(new SystemChannelLogic(17, stringContext.getString(2131821354), stringContext.getString(2131821355)));
-        logics.add(new SystemChannelLogic(18, stringContext.getString(2131821338), stringContext.getString(2131821339)));
-        logics.add(new SystemChannelLogic(19, stringContext.getString(2131821298), stringContext.getString(2131821299)));
-        logics.add(new SystemChannelLogic(20, stringContext.getString(2131821296), stringContext.getString(2131821297)));
-        logics.add(new SystemChannelLogic(21, stringContext.getString(2131821294), stringContext.getString(2131821295)));
-        logics.add(new SystemChannelLogic(22, stringContext.getString(2131821312), stringContext.getString(2131821313)));
-        logics.add(new SystemChannelLogic(23, stringContext.getString(2131821356), stringContext.getString(2131821357)));
-        logics.add(new SystemChannelLogic(24, stringContext.getString(2131821318), stringContext.getString(2131821319)));
-        logics.add(new SystemChannelLogic(25, stringContext.getString(2131821320), stringContext.getString(2131821321)));
-        logics.add(new SystemChannelLogic(26, stringContext.getString(2131821322), stringContext.getString(2131821323)));
-        logics.add(new SystemChannelLogic(27, stringContext.getString(2131821324), stringContext.getString(2131821325)));
-        logics.add(new SystemChannelLogic(28, stringContext.getString(2131821326), stringContext.getString(2131821327)));
-        logics.add(new SystemChannelLogic(31, stringContext.getString(2131822838), stringContext.getString(2131822839)));
-        logics.add(new SystemChannelLogic(32, stringContext.getString(2131822840), stringContext.getString(2131822841)));
-        logics.add(new SystemChannelLogic(37, stringContext.getString(2131823102), stringContext.getString(2131822880)));
-        logics.add(new SystemChannelLogic(38, stringContext.getString(2131822798), stringContext.getString(2131823872)));
+        logics.add(new SystemChannelLogic(14, stringContext.getString(R.string.input_trunk_slave_label), stringContext.getString(R.string.input_trunk_slave_label)));
+        logics.add(new SystemChannelLogic(15, stringContext.getString(R.string.input_timer_channel_lock_input_1_label), stringContext.getString(R.string.input_timer_channel_lock_input_1_prompt)));
+        logics.add(new SystemChannelLogic(16, stringContext.getString(R.string.input_timer_channel_lock_input_2_label), stringContext.getString(R.string.input_timer_channel_lock_input_2_prompt)));
+        logics.add(new SystemChannelLogic(17, stringContext.getString(R.string.input_slave_status_input_label), stringContext.getString(R.string.input_slave_status_input_prompt)));
+        logics.add(new SystemChannelLogic(18, stringContext.getString(R.string.input_ignition_label), stringContext.getString(R.string.input_ignition_prompt)));
+        logics.add(new SystemChannelLogic(19, stringContext.getString(R.string.input_autostart_extern_input_label), stringContext.getString(R.string.input_autostart_extern_input_prompt)));
+        logics.add(new SystemChannelLogic(20, stringContext.getString(R.string.input_add_sensor_warning_zone_label), stringContext.getString(R.string.input_add_sensor_warning_zone_prompt)));
+        logics.add(new SystemChannelLogic(21, stringContext.getString(R.string.input_add_sensor_main_zone_label), stringContext.getString(R.string.input_add_sensor_main_zone_prompt)));
+        logics.add(new SystemChannelLogic(22, stringContext.getString(R.string.input_code_immobil_2_label), stringContext.getString(R.string.input_code_immobil_2_prompt)));
+        logics.add(new SystemChannelLogic(23, stringContext.getString(R.string.input_sos_label), stringContext.getString(R.string.input_sos_prompt)));
+        logics.add(new SystemChannelLogic(24, stringContext.getString(R.string.input_egts_in_3_label), stringContext.getString(R.string.input_egts_in_3_prompt)));
+        logics.add(new SystemChannelLogic(25, stringContext.getString(R.string.input_egts_in_4_label), stringContext.getString(R.string.input_egts_in_4_prompt)));
+        logics.add(new SystemChannelLogic(26, stringContext.getString(R.string.input_egts_in_5_label), stringContext.getString(R.string.input_egts_in_5_prompt)));
+        logics.add(new SystemChannelLogic(27, stringContext.getString(R.string.input_egts_in_6_label), stringContext.getString(R.string.input_egts_in_6_prompt)));
+        logics.add(new SystemChannelLogic(28, stringContext.getString(R.string.input_egts_in_7_label), stringContext.getString(R.string.input_egts_in_7_prompt)));
+        logics.add(new SystemChannelLogic(31, stringContext.getString(R.string.input_turn_lights_for_slave_label), stringContext.getString(R.string.input_turn_lights_for_slave_prompt)));
+        logics.add(new SystemChannelLogic(32, stringContext.getString(R.string.input_start_stop_label), stringContext.getString(R.string.input_start_stop_prompt)));
+        logics.add(new SystemChannelLogic(37, stringContext.getString(R.string.input_virtual_block_label), stringContext.getString(R.string.input_virtual_block_prompt)));
+        logics.add(new SystemChannelLogic(38, stringContext.getString(R.string.input_starter_block_label), stringContext.getString(R.string.input_starter_block_prompt)));
         logics.add(new SystemChannelLogic(39, stringContext.getString(1594952960), stringContext.getString(1594952961)));
         logics.add(new SystemChannelLogic(40, stringContext.getString(1594952962), stringContext.getString(1594952963)));
         logics.add(new SystemChannelLogic(41, stringContext.getString(1594952964), stringContext.getString(1594952965)));

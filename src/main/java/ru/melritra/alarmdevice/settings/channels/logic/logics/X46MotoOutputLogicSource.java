@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Output logic table for this device, covering a subset of numbers: 0..2, 5..7, 12, 19, 20, 34 and
@@ -18,25 +19,25 @@ public class X46MotoOutputLogicSource extends DefaultOutputLogicSource {
 
         // Entries are added in ascending number order and never sorted here. New entries belong at
         // their numeric place to keep the list ascending.
-        logics.add(new SystemChannelLogic(0, stringContext.getString(2131821665), stringContext.getString(2131821666)));
-        logics.add(new SystemChannelLogic(1, stringContext.getString(2131821667), stringContext.getString(2131821668)));
-        logics.add(new SystemChannelLogic(2, stringContext.getString(2131821641), stringContext.getString(2131821642)));
-        logics.add(new SystemChannelLogic(5, stringContext.getString(2131821687), stringContext.getString(2131821688)));
-        logics.add(new SystemChannelLogic(6, stringContext.getString(2131821629), stringContext.getString(2131821630)));
-        logics.add(new SystemChannelLogic(7, stringContext.getString(2131821627), stringContext.getString(2131821628)));
-        logics.add(new SystemChannelLogic(12, stringContext.getString(2131821685), stringContext.getString(2131821686)));
-        logics.add(new SystemChannelLogic(19, stringContext.getString(2131821679), stringContext.getString(2131821680)));
-        logics.add(new SystemChannelLogic(20, stringContext.getString(2131821623), stringContext.getString(2131821624)));
-        logics.add(new SystemChannelLogic(34, stringContext.getString(2131821621), stringContext.getString(2131821622)));
+        logics.add(new SystemChannelLogic(0, stringContext.getString(R.string.output_nc_block_1_label), stringContext.getString(R.string.output_nc_block_1_prompt)));
+        logics.add(new SystemChannelLogic(1, stringContext.getString(R.string.output_no_block_1_label), stringContext.getString(R.string.output_no_block_1_prompt)));
+        logics.add(new SystemChannelLogic(2, stringContext.getString(R.string.output_egnition_label), stringContext.getString(R.string.output_egnition_prompt)));
+        logics.add(new SystemChannelLogic(5, stringContext.getString(R.string.output_turn_ind_label), stringContext.getString(R.string.output_turn_ind_prompt)));
+        logics.add(new SystemChannelLogic(6, stringContext.getString(R.string.output_central_lock_open_label), stringContext.getString(R.string.output_central_lock_open_prompt)));
+        logics.add(new SystemChannelLogic(7, stringContext.getString(R.string.output_central_lock_close_label), stringContext.getString(R.string.output_central_lock_close_prompt)));
+        logics.add(new SystemChannelLogic(12, stringContext.getString(R.string.output_trunk_open_label), stringContext.getString(R.string.output_trunk_open_prompt)));
+        logics.add(new SystemChannelLogic(19, stringContext.getString(R.string.output_siren_label), stringContext.getString(R.string.output_siren_prompt)));
+        logics.add(new SystemChannelLogic(20, stringContext.getString(R.string.output_biper_label), stringContext.getString(R.string.output_biper_prompt)));
+        logics.add(new SystemChannelLogic(34, stringContext.getString(R.string.output_arm_status_label), stringContext.getString(R.string.output_arm_status_prompt)));
         // From 37 on, the string ids match both the Ux41xx and Ux5300 output tables. Number 36,
         // which those tables have, has no entry here.
-        logics.add(new SystemChannelLogic(37, stringContext.getString(2131829878), stringContext.getString(2131891318)));
-        logics.add(new SystemChannelLogic(38, stringContext.getString(2133922934), stringContext.getString(2131826038)));
-        logics.add(new SystemChannelLogic(39, stringContext.getString(2131826806), stringContext.getString(2131826294)));
-        logics.add(new SystemChannelLogic(40, stringContext.getString(2131826550), stringContext.getString(2131826294)));
-        logics.add(new SystemChannelLogic(41, stringContext.getString(2131858550), stringContext.getString(2131956854)));
+        logics.add(new SystemChannelLogic(37, stringContext.getString(R.string.output_virtual_relay_label), stringContext.getString(2131891318)));
+        logics.add(new SystemChannelLogic(38, stringContext.getString(2133922934), stringContext.getString(R.string.output_keyless_go_blocking_prompt)));
+        logics.add(new SystemChannelLogic(39, stringContext.getString(R.string.output_block_2_nc_label), stringContext.getString(R.string.output_block_2_nc_prompt)));
+        logics.add(new SystemChannelLogic(40, stringContext.getString(R.string.output_block_2_no_label), stringContext.getString(R.string.output_block_2_nc_prompt)));
+        logics.add(new SystemChannelLogic(41, stringContext.getString(R.string.output_block_3_nc_label), stringContext.getString(2131956854)));
         logics.add(new SystemChannelLogic(42, stringContext.getString(2132087926), stringContext.getString(2137068662)));
-        logics.add(new SystemChannelLogic(43, stringContext.getString(2131850358), stringContext.getString(2132284534)));
+        logics.add(new SystemChannelLogic(43, stringContext.getString(R.string.output_block_via_start_stop_system_label), stringContext.getString(2132284534)));
         logics.add(new SystemChannelLogic(44, stringContext.getString(2132313206), stringContext.getString(2132317302)));
         logics.add(new SystemChannelLogic(45, stringContext.getString(1594954865), stringContext.getString(1594954866)));
         logics.add(new SystemChannelLogic(46, stringContext.getString(1594954867), stringContext.getString(1594954868)));

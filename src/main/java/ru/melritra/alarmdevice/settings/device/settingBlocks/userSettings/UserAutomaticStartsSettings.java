@@ -65,7 +65,7 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
         //UseFinalAutostart
         compositeTableItem.addItem(new BooleanItemBase(
                 251,
-                context.getString(2131820637),
+                context.getString(R.string.autostart_label),
                 context.getString(R.string.UseFinalAutostartInfo),
                 "",
                 yesNoList
@@ -123,7 +123,7 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 ""
         )
                 .withMaxValue(255)
-                .withUnits(context.getString(2131821528))
+                .withUnits(context.getString(R.string.min_label))
                 .getItem()
         );
 
@@ -153,7 +153,7 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
         //UseStartByCAN
         compositeTableItem.addItem(new BooleanItemBase(
                 2510,
-                context.getString(2131821704),
+                context.getString(R.string.period_start_with_schedule_label),
                 context.getString(R.string.UseCanStartInfo),
                 "",
                 yesNoList
@@ -162,8 +162,8 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
         // CANStartDuration
         compositeTableItem.addItem(new IntegerItemBuilder(
                 2511,
-                context.getString(2131820659),
-                context.getString(2131820660),
+                context.getString(R.string.between_starts_time_label),
+                context.getString(R.string.between_starts_time_prompt),
                 ""
         )
                 .withMaxValue(24)
@@ -186,19 +186,19 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
         
         compositeTableItem.addItem(new IntegerItemBuilder(
                 218,
-                context.getString(2131820608),
-                context.getString(2131820609),
+                context.getString(R.string.after_start_time_label),
+                context.getString(R.string.after_start_time_prompt),
                 ""
         )
                 .withMaxValue(255)
-                .withUnits(context.getString(2131821528))
+                .withUnits(context.getString(R.string.min_label))
                 .getItem()
         );
         //Timer 3x Check
         compositeTableItem.addItem(new BooleanItemBase(
                 258,
-                context.getString(2131821841),
-                context.getString(2131821842),
+                context.getString(R.string.stop_with_temperature_label),
+                context.getString(R.string.stop_with_temperature_prompt),
                 "",
                 yesNoList
         ));
@@ -248,8 +248,8 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
         //ScheduledStartTripleCheck
         compositeTableItem.addItem(new BooleanItemBase(
                 254,
-                context.getString(2131821834),
-                context.getString(2131821835),
+                context.getString(R.string.start_with_voltage_label),
+                context.getString(R.string.start_with_voltage_prompt),
                 "",
                 yesNoList
         ));

@@ -84,7 +84,7 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
         compositeTableItem.addItem(new IntegerItemBuilder(
                 195,
                 context.getString(R.string.allowed_voltage),
-                context.getString(2131822620),
+                context.getString(R.string.token_rssi_level_prompt),
                 ""
         )
                 .withMaxValue(120)
@@ -95,7 +95,7 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
         compositeTableItem.addItem(new IntegerItemBuilder(
                 196,
                 context.getString(R.string.allowed_power_level),
-                context.getString(2131822616),
+                context.getString(R.string.token_hysteresis_level_prompt),
                 ""
         )
                 .withMaxValue(50)
@@ -116,7 +116,7 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
         compositeTableItem.addItem(new IntegerItemBuilder(
                 1910,
                 context.getString(R.string.limit_backet),
-                context.getString(2131821534),
+                context.getString(R.string.mobile_rssi_level_prompt),
                 ""
         )
                 .withMaxValue(120)
@@ -127,7 +127,7 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
         compositeTableItem.addItem(new IntegerItemBuilder(
                 1911,
                 context.getString(R.string.limit_of_power_bucket),
-                context.getString(2131821532),
+                context.getString(R.string.mobile_hysteresis_level_prompt),
                 ""
         )
                 .withMaxValue(50)

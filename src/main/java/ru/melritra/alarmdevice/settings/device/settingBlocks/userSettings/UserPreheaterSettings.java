@@ -89,7 +89,7 @@ public class UserPreheaterSettings extends BaseSettingsBlock implements SettingB
                         ,"")
                 .withMaxValue(128)
                 .withMinValue(0)
-                .withUnits(context.getString(2131821528))
+                .withUnits(context.getString(R.string.min_label))
                 .getItem()
         );
 

@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Dx4
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X46MotoMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.Dx46TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings tree for this signal type: a vehicle code item, then seven blocks keyed "1"
@@ -34,10 +35,10 @@ public class Dx46MotoSystemSettings extends BaseSettingsBlock implements Setting
         // Reset comes before the root and every block are constructed, so none of the blocks below
         // is built on numerator state left from an earlier tree.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item goes first and passes empty strings where the blocks below pass a
         // position key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Block keys run in add order from "1"; inserting or removing a block means renumbering
         // every key after it.
         root.addItem(new X46MotoMainSettings(context, "1").createTableItem());

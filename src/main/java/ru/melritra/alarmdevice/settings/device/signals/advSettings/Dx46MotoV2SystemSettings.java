@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Dx4
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X46MotoMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.Dx46TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same layout as Dx46MotoSystemSettings, keys "1" to "7", except that block "6" is
@@ -33,10 +34,10 @@ public class Dx46MotoV2SystemSettings extends BaseSettingsBlock implements Setti
         // Reset comes before any item is constructed, so every block below is built after it and
         // starts from reset numerator state.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item goes first, with empty strings where the blocks pass a position
         // key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Keys follow add order; a block added or removed in the middle shifts every later key.
         root.addItem(new X46MotoMainSettings(context, "1").createTableItem());
         root.addItem(new Dx46WithImmoKeyInputsAndOutputs(signalType, context, "2").createTableItem());

@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Gsm
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx4GMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds a nine-block tree. An automatic start block sits at "2", so channels are "3", time
@@ -35,9 +36,9 @@ public class Dx4GSystemSettings extends BaseSettingsBlock implements SettingBloc
         // Reset comes before any item is built, so each tree starts from fresh numerator state
         // regardless of earlier builds.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item goes first and takes empty strings in place of a position key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         root.addItem(new Dx4GMainSettings(context, "1").createTableItem());
         // Because this block takes "2", every block after it is one key higher than in the Dx46
         // trees.

@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Ux4
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx4GMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same nine-block layout as Dx4GSystemSettings, except that GSM "6" is Ux4gGsmSettings and GPRS
@@ -35,10 +36,10 @@ public class Dx4GWithTwoSimSystemSettings extends BaseSettingsBlock implements S
         // Reset comes before the root and every block are constructed, so no block here sees
         // numerator state from a previous tree.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item is added first, with empty strings where the blocks below pass a
         // key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Keys "1" to "9" follow add order; reordering these lines without renumbering breaks that
         // order.
         root.addItem(new Dx4GMainSettings(context, "1").createTableItem());

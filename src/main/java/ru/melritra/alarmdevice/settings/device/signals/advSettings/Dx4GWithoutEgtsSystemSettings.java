@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Gsm
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx4GMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same nine-block layout as Dx4GSystemSettings, except that block "9" is GprsSettings rather than
@@ -35,9 +36,9 @@ public class Dx4GWithoutEgtsSystemSettings extends BaseSettingsBlock implements 
         // Reset comes before any item is constructed, so every block below starts from reset
         // numerator state.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item is added first and uses empty strings in place of a position key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Keys "1" to "9" follow add order; adding a block in the middle means renumbering every
         // later key.
         root.addItem(new Dx4GMainSettings(context, "1").createTableItem());

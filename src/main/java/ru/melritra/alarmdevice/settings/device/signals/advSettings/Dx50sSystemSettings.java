@@ -14,6 +14,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx50sMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds a six-block tree with no GSM, GPS or GPRS blocks, so CAN is "5" and block settings are
@@ -32,10 +33,10 @@ public class Dx50sSystemSettings extends BaseSettingsBlock implements SettingBlo
         // Reset comes before any item is built, so this tree does not carry over numerator state
         // from a previously built tree.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item is added first, with empty strings where the blocks pass a
         // position key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Keys "1" to "6" follow add order; inserting a block shifts every key after it.
         root.addItem(new Dx50sMainSettings(context, "1").createTableItem());
         root.addItem(new Dx50sAutomaticStartSettings(context, "2").createTableItem());

@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.Gps
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.MainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds a seven-block tree with GPS at "6" and block settings at "7", and no GSM or GPRS blocks.
@@ -32,9 +33,9 @@ public class Dx9xSystemSettings extends BaseSettingsBlock implements SettingBloc
         // Reset comes before the root and every block are constructed, so each block starts from
         // reset numerator state.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item goes first and takes empty strings instead of a position key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Keys "1" to "7" follow add order; a block inserted in the middle means renumbering the
         // ones after it.
         root.addItem(new MainSettings(context, "1").createTableItem());

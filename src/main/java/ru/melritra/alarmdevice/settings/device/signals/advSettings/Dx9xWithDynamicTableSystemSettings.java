@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.Gps
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx90WithSirenSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same seven-block layout as Dx9xSystemSettings, except that main block "1" is
@@ -33,10 +34,10 @@ public class Dx9xWithDynamicTableSystemSettings extends BaseSettingsBlock implem
         // Reset comes before any item is constructed, so every block below starts from reset
         // numerator state.
         SettingsNumerator.reset();
-        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // The vehicle code item is added first, with empty strings where the blocks pass a
         // position key.
-        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // This main block is the only one that differs from the Dx9xSystemSettings tree; keys "1"
         // to "7" follow add order.
         root.addItem(new Dx90WithSirenSettings(context, "1").createTableItem());

@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X46MotoMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.Dx46TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings tree for this device: a root item, then the vehicle code entry, then four sections
@@ -36,9 +37,9 @@ public class Dxl1100Lv2SystemSettings extends BaseSettingsBlock implements Setti
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem item = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // Added before the numbered sections, so it is always the first child of the root.
-        item.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        item.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Labels follow the add order, from "1" upward. Keep them in step when inserting or moving
         // a section.
         item.addItem(new X46MotoMainSettings(context, "1").createTableItem());

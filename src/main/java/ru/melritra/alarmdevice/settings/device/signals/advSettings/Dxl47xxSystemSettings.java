@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Dxl
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X47xxMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings tree for this device: the vehicle code entry, then nine sections labelled "1" to "9".
@@ -42,9 +43,9 @@ public class Dxl47xxSystemSettings extends BaseSettingsBlock implements SettingB
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem item = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // Added before the numbered sections, so it stays the first child.
-        item.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        item.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Labels run "1" to "9" in the same order as the addItem calls. Renumber later sections if
         // one is inserted or moved.
         item.addItem(new X47xxMainSettings(context, "1").createTableItem());

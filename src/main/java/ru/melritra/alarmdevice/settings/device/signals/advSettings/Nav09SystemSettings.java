@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.Nav
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Nav09GsmSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Nav09MainSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings tree for this device: four sections labelled "1" to "4". Unlike the other system
@@ -30,7 +31,7 @@ public class Nav09SystemSettings extends BaseSettingsBlock implements SettingBlo
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem item = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // Labels follow the add order. Keep them consecutive when adding or moving a section.
         item.addItem(new Nav09MainSettings(context, "1").createTableItem());
         item.addItem(new Nav09GsmSettings(context, "2").createTableItem());

@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.X31
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Ux41xxMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings tree for this device: the vehicle code entry, then nine sections labelled "1" to "9".
@@ -42,9 +43,9 @@ public class UX41xxSystemSettings extends BaseSettingsBlock implements SettingBl
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem item = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // Added ahead of the numbered sections, so it stays the first child.
-        item.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        item.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Labels follow the add order, "1" through "9". Keep them in step when inserting or
         // reordering sections.
         item.addItem(new Ux41xxMainSettings(context, "1").createTableItem());

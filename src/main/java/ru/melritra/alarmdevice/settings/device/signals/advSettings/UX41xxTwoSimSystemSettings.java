@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Ux4
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Ux41xxMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings tree for this device: the vehicle code entry, then nine sections labelled "1" to "9".
@@ -42,9 +43,9 @@ public class UX41xxTwoSimSystemSettings extends BaseSettingsBlock implements Set
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem item = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // Added before the numbered sections, so it is always the first child.
-        item.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        item.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Labels "1" to "9" follow the addItem order. Relabel later sections when inserting or
         // moving one.
         item.addItem(new Ux41xxMainSettings(context, "1").createTableItem());

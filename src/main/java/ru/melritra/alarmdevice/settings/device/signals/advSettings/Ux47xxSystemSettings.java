@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Dxl
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.UxMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings tree for this device: the vehicle code entry, then nine sections labelled "1" to "9".
@@ -41,9 +42,9 @@ public class Ux47xxSystemSettings extends BaseSettingsBlock implements SettingBl
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem item = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
         // Added ahead of the numbered sections, so it stays the first child.
-        item.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        item.addItem(new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue()));
         // Labels follow the add order, "1" through "9". Keep them consecutive when adding or
         // moving a section.
         item.addItem(new UxMainSettings(context, "1").createTableItem());

@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.Gps
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X1012MainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings tree for this system type. It matches X1000SystemSettings except for the
@@ -46,12 +47,12 @@ public class X1012SystemSettings extends BaseSettingsBlock implements SettingBlo
 
         // The root has id 0 and key "0". The vehicle code item is added first and has no section
         // number.
-        CompositeTableItem composite = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem composite = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
 
         //Код ТС
         composite.addItem(new VehicleCodeItemBase(
                 14000,
-                context.getString(2131822772),
+                context.getString(R.string.adv_mount_vehicle_code),
                 "",
                 "",
                 new VehicleCodeValue()

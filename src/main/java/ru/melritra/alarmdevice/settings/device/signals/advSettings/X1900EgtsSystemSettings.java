@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Gsm
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X1900MainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings tree for this system type. It matches X1900SystemSettings except for the
@@ -48,12 +49,12 @@ public class X1900EgtsSystemSettings extends BaseSettingsBlock implements Settin
 
         // The root has id 0 and key "0". The vehicle code item is added first and has no section
         // number; sections "1" to "9" follow it.
-        CompositeTableItem composite = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem composite = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
 
         //Код ТС
         composite.addItem(new VehicleCodeItemBase(
                 14000,
-                context.getString(2131822772),
+                context.getString(R.string.adv_mount_vehicle_code),
                 "",
                 "",
                 new VehicleCodeValue()

@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.X31
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X31xxMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings tree for this system type. It uses the X31xx main, GSM and channel blocks
@@ -48,12 +49,12 @@ public class X3190AASystemSettings  extends BaseSettingsBlock implements Setting
 
         // The root has id 0 and key "0". The vehicle code item is added first and has no section
         // number; sections "1" to "9" follow it.
-        CompositeTableItem composite = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem composite = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
 
         //Код ТС
         composite.addItem(new VehicleCodeItemBase(
                 14000,
-                context.getString(2131822772),
+                context.getString(R.string.adv_mount_vehicle_code),
                 "",
                 "",
                 new VehicleCodeValue()

@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.X31
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X31xxMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the advanced settings tree for this device family: one vehicle code item followed by nine
@@ -39,10 +40,10 @@ public class X31xxSystemSettings extends BaseSettingsBlock implements SettingBlo
 
         // The root gets "0". The blocks below get "1" to "9" in the order they are added, so keep
         // these strings in step with the call order when moving a block.
-        CompositeTableItem ret = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem ret = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
 
         // This is added first and takes no numbering string, so it stays ahead of block "1".
-        VehicleCodeItemBase vehicleCodeItemBase = new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue());
+        VehicleCodeItemBase vehicleCodeItemBase = new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "", new VehicleCodeValue());
         ret.addItem(vehicleCodeItemBase);
 
         SettingBlock settingBlock = new X31xxMainSettings(context, "1");

@@ -17,6 +17,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Ux4
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X47xxMainSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the advanced settings tree with the same layout as X31xxSystemSettings: a vehicle code
@@ -38,10 +39,10 @@ public class X4GSystemSettings extends BaseSettingsBlock implements SettingBlock
 
         // The root gets "0". The blocks below get "1" to "9" in the order they are added, so a
         // moved block needs its string changed to match its new place.
-        CompositeTableItem ret = new CompositeTableItem(0, context.getString(2131820593), "0");
+        CompositeTableItem ret = new CompositeTableItem(0, context.getString(R.string.adv_mount_adv_settings_item), "0");
 
         // This is added first and takes no numbering string, so it always precedes block "1".
-        VehicleCodeItemBase vehicleCodeItemBase = new VehicleCodeItemBase(14000, context.getString(2131822772), "", "",
+        VehicleCodeItemBase vehicleCodeItemBase = new VehicleCodeItemBase(14000, context.getString(R.string.adv_mount_vehicle_code), "", "",
                 new VehicleCodeValue());
         ret.addItem(vehicleCodeItemBase);
 

@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserIm
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserPreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserSensorsSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the user settings tree from six blocks in a fixed order. Every call creates new block
@@ -33,7 +34,7 @@ public class DefaultUserSystemSettings extends BaseSettingsBlock implements Sett
 
         // This title is shared by every user settings variant and differs from the one the
         // advanced trees use.
-        CompositeTableItem ret = new CompositeTableItem(0, context.getString(2131822769), "0");
+        CompositeTableItem ret = new CompositeTableItem(0, context.getString(R.string.user_settings_label), "0");
 
         // User blocks get an empty string where advanced blocks get "1" to "9". None of them is
         // given signalType.

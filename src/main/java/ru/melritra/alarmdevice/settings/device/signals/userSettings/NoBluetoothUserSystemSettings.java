@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserGe
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserPreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserSensorsSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * This is the four-block form of DefaultUserSystemSettings. The hands-free and immobilizer blocks
@@ -30,7 +31,7 @@ public class NoBluetoothUserSystemSettings extends BaseSettingsBlock implements 
         SettingsNumerator.getInstance();
 
         // The root carries the same title and "0" as the other user settings variants.
-        CompositeTableItem ret = new CompositeTableItem(0, context.getString(2131822769), "0");
+        CompositeTableItem ret = new CompositeTableItem(0, context.getString(R.string.user_settings_label), "0");
 
         // Each block gets an empty second argument and no signalType.
         SettingBlock settingBlock = new UserGeneralSettings(context, "");

@@ -13,6 +13,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserOn
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserPreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserSensorsSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the same six blocks as DefaultUserSystemSettings, in the same order, with a one-SIM GSM
@@ -33,7 +34,7 @@ public class OneSimGsmUserSystemSettings extends BaseSettingsBlock implements Se
         SettingsNumerator.getInstance();
 
         // The root carries the same title and "0" as the other user settings variants.
-        CompositeTableItem ret = new CompositeTableItem(0, context.getString(2131822769), "0");
+        CompositeTableItem ret = new CompositeTableItem(0, context.getString(R.string.user_settings_label), "0");
 
 
         // User blocks get an empty second argument and no signalType.

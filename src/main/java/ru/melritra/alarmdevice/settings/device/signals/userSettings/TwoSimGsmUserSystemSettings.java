@@ -13,6 +13,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserPr
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserSensorsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings.UserTwoSimGsmSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the same six blocks as DefaultUserSystemSettings, in the same order, with a two-SIM GSM
@@ -32,7 +33,7 @@ public class TwoSimGsmUserSystemSettings extends BaseSettingsBlock implements Se
         SettingsNumerator.getInstance();
 
         // The root carries the same title and "0" as the other user settings variants.
-        CompositeTableItem ret = new CompositeTableItem(0, context.getString(2131822769), "0");
+        CompositeTableItem ret = new CompositeTableItem(0, context.getString(R.string.user_settings_label), "0");
 
         // User blocks get an empty second argument and no signalType.
         SettingBlock settingBlock = new UserGeneralSettings(context, "");

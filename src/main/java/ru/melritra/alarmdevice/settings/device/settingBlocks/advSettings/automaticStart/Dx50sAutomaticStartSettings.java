@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automat
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.Dx50sAutomaticStartSubmenuSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.PreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Automatic start block whose slot 1 uses the Dx50s submenu; slots 2 to 6 match
@@ -28,7 +29,7 @@ public class Dx50sAutomaticStartSettings extends BaseSettingsBlock implements Se
   public CompositeTableItem createTableItem() {
     SettingsNumerator numerator = SettingsNumerator.getInstance();
     // The key names this item, and each child key extends it: key "K" yields "K.1" through "K.6".
-    CompositeTableItem item = new CompositeTableItem(2, context.getString(2131822457), key);
+    CompositeTableItem item = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), key);
     // Slot numbers follow the order of these calls; reordering or renumbering them changes each
     // child's key and every key beneath it.
     item.addChild(new Dx50sAutomaticStartSubmenuSettings(

@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automat
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.PreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Automatic start block with the common submenu and the plain bypass and preheater blocks.
@@ -28,7 +29,7 @@ public class Dx9AutomaticStartSettings extends BaseSettingsBlock implements Sett
     SettingsNumerator numerator = SettingsNumerator.getInstance();
     // Child keys are this key plus a slot number: "K" gives "K.1" for the submenu through "K.6"
     // for the preheater.
-    CompositeTableItem item = new CompositeTableItem(2, context.getString(2131822457), key);
+    CompositeTableItem item = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), key);
     // Each slot number is tied to its position; swapping these calls would give the children
     // different keys.
     item.addChild(new AutomaticStartSubmenuSettings(

@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automat
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.LinPreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same layout as Dx9AutomaticStartSettings except slot 6, which uses LinPreheaterSettings.
@@ -27,7 +28,7 @@ public class Dxl49xxAutomaticStartSettings extends BaseSettingsBlock implements 
   public CompositeTableItem createTableItem() {
     SettingsNumerator numerator = SettingsNumerator.getInstance();
     // This key is the prefix for all six children: key "K" yields "K.1" through "K.6".
-    CompositeTableItem item = new CompositeTableItem(2, context.getString(2131822457), key);
+    CompositeTableItem item = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), key);
     // Slots 1 to 6 follow the order of these calls; moving one changes the key it and its own
     // children receive.
     item.addChild(new AutomaticStartSubmenuSettings(

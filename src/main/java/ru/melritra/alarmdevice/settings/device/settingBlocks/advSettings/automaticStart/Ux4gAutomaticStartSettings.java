@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automat
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.ImmokeyPreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.UxAutomaticStartSubmenuSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Automatic start block using the Ux submenu in slot 1 and the Immokey preheater in slot 6.
@@ -27,7 +28,7 @@ public class Ux4gAutomaticStartSettings extends BaseSettingsBlock implements Set
   public CompositeTableItem createTableItem() {
     SettingsNumerator numerator = SettingsNumerator.getInstance();
     // Child keys are this key plus a slot number: key "K" yields "K.1" through "K.6".
-    CompositeTableItem item = new CompositeTableItem(2, context.getString(2131822457), key);
+    CompositeTableItem item = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), key);
     // The numbering follows the order of these calls; reordering them gives each child, and
     // everything under it, a different key.
     item.addChild(new UxAutomaticStartSubmenuSettings(

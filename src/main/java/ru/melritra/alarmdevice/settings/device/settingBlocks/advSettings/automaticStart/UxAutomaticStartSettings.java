@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automat
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.LinPreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.UxAutomaticStartSubmenuSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Automatic start block using the Ux submenu in slot 1 and the Lin preheater in slot 6.
@@ -27,7 +28,7 @@ public class UxAutomaticStartSettings extends BaseSettingsBlock implements Setti
   public CompositeTableItem createTableItem() {
     SettingsNumerator numerator = SettingsNumerator.getInstance();
     // This key prefixes every child key: key "K" yields "K.1" through "K.6".
-    CompositeTableItem item = new CompositeTableItem(2, context.getString(2131822457), key);
+    CompositeTableItem item = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), key);
     // Slot numbers are bound to call order; moving a child changes its key and the keys of its
     // descendants.
     item.addChild(new UxAutomaticStartSubmenuSettings(

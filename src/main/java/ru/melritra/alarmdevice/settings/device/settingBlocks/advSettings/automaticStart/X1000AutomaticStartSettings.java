@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automat
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.X1000BypassSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.X1000PreheaterSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Automatic start block with X1000-specific bypass (slot 3) and preheater (slot 6) blocks; the
@@ -28,7 +29,7 @@ public class X1000AutomaticStartSettings extends BaseSettingsBlock implements Se
   public CompositeTableItem createTableItem() {
     SettingsNumerator numerator = SettingsNumerator.getInstance();
     // Child keys extend this key with a slot number: key "K" yields "K.1" through "K.6".
-    CompositeTableItem item = new CompositeTableItem(2, context.getString(2131822457), key);
+    CompositeTableItem item = new CompositeTableItem(2, context.getString(R.string.title_setting_autostart_label), key);
     // Slot numbers follow the order of these calls; reordering them changes the keys of the
     // children and everything beneath them.
     item.addChild(new AutomaticStartSubmenuSettings(

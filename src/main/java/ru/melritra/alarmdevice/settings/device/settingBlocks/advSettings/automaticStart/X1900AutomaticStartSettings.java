@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automat
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.ImmokeyPreheaterSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * x1900 - automatic start settings
@@ -37,7 +38,7 @@ public class X1900AutomaticStartSettings extends BaseSettingsBlock implements Se
         // needs its own unused position so the existing child keys stay the same.
         CompositeTableItem compositeTableItem = new CompositeTableItem(2,
                 //Авто запуск
-                context.getString(2131822457), key);
+                context.getString(R.string.title_setting_autostart_label), key);
         //Подменю
         compositeTableItem.addItem(new AutomaticStartSubmenuSettings(context, settingsNumerator.formatSettingName(key, 1))
                 .createTableItem());

@@ -13,6 +13,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.s
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockImmobSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockImmokeyPortSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockRelaySettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Full block menu with eight submenus. The other block menus use the same composite id 8 and
@@ -31,7 +32,7 @@ public class BlockSettings extends BaseSettingsBlock implements SettingBlock {
         final SettingsNumerator setgen = SettingsNumerator.getInstance();
 
         final CompositeTableItem item = new CompositeTableItem(8,
-                context.getString(2131822458), settingsKey);
+                context.getString(R.string.title_setting_block_label), settingsKey);
 
         // Each submenu gets a key made from settingsKey and its index here, 1 through 8. It then
         // builds its own table item from that key.

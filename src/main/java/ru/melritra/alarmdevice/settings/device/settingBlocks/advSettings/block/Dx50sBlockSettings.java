@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.s
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockCanSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockCodeImmobSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockImmokeyPortSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Block menu made of the first six submenus of BlockSettings, in the same order and with the same
@@ -30,7 +31,7 @@ public class Dx50sBlockSettings extends BaseSettingsBlock implements SettingBloc
 
         // Shares id 8 and the title with the other block menus; only the children differ.
         final CompositeTableItem item = new CompositeTableItem(8,
-                context.getString(2131822458), settingsKey);
+                context.getString(R.string.title_setting_block_label), settingsKey);
 
         item.addItem(new AnalogBlock1Settings(context, setgen.formatSettingName(settingsKey, 1)).createTableItem());
 

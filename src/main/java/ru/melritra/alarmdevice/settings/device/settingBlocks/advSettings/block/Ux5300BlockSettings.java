@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.s
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockImmokeyPortSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockRelaySettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.EnableBlockAlgorithmWithoutImmoKeySettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Block menu without the three analog submenus. It starts with
@@ -29,7 +30,7 @@ public class Ux5300BlockSettings extends BaseSettingsBlock implements SettingBlo
         final SettingsNumerator setgen = SettingsNumerator.getInstance();
 
         final CompositeTableItem item = new CompositeTableItem(8,
-                context.getString(2131822458), settingsKey);
+                context.getString(R.string.title_setting_block_label), settingsKey);
 
         // Indexes follow the order here, so shared submenus move down. BlockImmokeyPortSettings is
         // 2 here but 4 in BlockSettings, and BlockCanSettings is 3 instead of 5.

@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.s
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockCodeImmobSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockImmobSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.BlockRelaySettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Like BlockSettings, but without BlockImmokeyPortSettings. The analog submenus keep indexes 1 to
@@ -31,7 +32,7 @@ public class X1000BlockSettings extends BaseSettingsBlock implements SettingBloc
 
         // Same id 8 and title as the other block menus.
         final CompositeTableItem item = new CompositeTableItem(8,
-                context.getString(2131822458), settingsKey);
+                context.getString(R.string.title_setting_block_label), settingsKey);
 
         item.addItem(new AnalogBlock1Settings(context, setgen.formatSettingName(settingsKey, 1)).createTableItem());
 

@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.s
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.X46BlockCodeImmobSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.X46MotoBlockImmobSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.X46MotoEnableBlockAlgorithmSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Block menu with four submenus, three of them X46-specific variants. Only BlockRelaySettings is
@@ -27,7 +28,7 @@ public class X46MotoBlockSettings extends BaseSettingsBlock implements SettingBl
         final SettingsNumerator setgen = SettingsNumerator.getInstance();
 
         final CompositeTableItem item = new CompositeTableItem(8,
-                context.getString(2131822458), settingsKey);
+                context.getString(R.string.title_setting_block_label), settingsKey);
 
         // Indexes 1 to 4 follow the order here. BlockRelaySettings gets index 4, not the 6 to 8 it
         // has in the other block menus.

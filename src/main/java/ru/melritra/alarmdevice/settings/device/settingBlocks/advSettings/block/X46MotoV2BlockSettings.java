@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.s
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.X46BlockCodeImmobSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.X46MotoEnableBlockAlgorithmSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus.X46MotoV2BlockImmobSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same layout as X46MotoBlockSettings, but with X46MotoV2BlockImmobSettings at index 3 in place of
@@ -29,7 +30,7 @@ public class X46MotoV2BlockSettings extends BaseSettingsBlock implements Setting
         // Shares id 8 and the title with the other block menus, so only the children tell them
         // apart.
         final CompositeTableItem item = new CompositeTableItem(8,
-                context.getString(2131822458), settingsKey);
+                context.getString(R.string.title_setting_block_label), settingsKey);
 
         item.addItem(new X46MotoEnableBlockAlgorithmSettings(context, setgen.formatSettingName(settingsKey, 1)).createTableItem());
 

@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.sub
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.submenus.InquiryOfLimitSwitchesSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.submenus.SlaveModeSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.submenus.SpecialFunctionsOfCanBusSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Root of the CAN settings. It holds four submenus, each keyed by this block's key and its
@@ -34,7 +35,7 @@ public class CanSettings extends BaseSettingsBlock implements SettingBlock {
 
         // Id 5 and this title are also used by Dx9xCanSettings. The submenu ids 52 to 55 extend
         // this id by one digit.
-        CompositeTableItem item = new CompositeTableItem(5, context.getString(2131822459), settingsKey);
+        CompositeTableItem item = new CompositeTableItem(5, context.getString(R.string.title_setting_can_label), settingsKey);
 
         // 1. Опрос концевиков
         item.addItem(new InquiryOfLimitSwitchesSettings(context, numerator.formatSettingName(settingsKey, 1)).createTableItem());

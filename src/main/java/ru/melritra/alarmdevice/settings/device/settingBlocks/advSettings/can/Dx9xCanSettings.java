@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.sub
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.submenus.Dx9xSpecialFunctionsOfCanBusSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.submenus.InquiryOfLimitSwitchesSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.submenus.SlaveModeSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Matches CanSettings in id, title and key positions 1 to 4. Only the fourth submenu differs: it
@@ -30,7 +31,7 @@ public class Dx9xCanSettings extends BaseSettingsBlock implements SettingBlock {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
         // Same id 5 and title as CanSettings, so both roots show up under one id.
-        CompositeTableItem item = new CompositeTableItem(5, context.getString(2131822459), settingsKey);
+        CompositeTableItem item = new CompositeTableItem(5, context.getString(R.string.title_setting_can_label), settingsKey);
 
         // 1. Опрос концевиков
         item.addItem(new InquiryOfLimitSwitchesSettings(context, numerator.formatSettingName(settingsKey, 1)).createTableItem());

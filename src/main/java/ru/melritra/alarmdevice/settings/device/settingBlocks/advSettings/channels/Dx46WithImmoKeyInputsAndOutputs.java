@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings block that groups four submenus under one title: inputs, outputs, Di04 and RhmAndPs.
@@ -35,7 +36,7 @@ public class Dx46WithImmoKeyInputsAndOutputs extends BaseSettingsBlock implement
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Children are numbered 1 to 4 in the order they are added. Inserting a submenu means
         // renumbering every child after it.
-        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(R.string.title_setting_input_output_label), title);
         input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());
         input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
         input.addChild(new Di04Settings(context, numerator.formatSettingName(title, 3)).createTableItem());

@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings block with six submenus under one title: inputs, outputs, fuel level on input 5, Di04,
@@ -37,7 +38,7 @@ public class Dx4gImmoKeyInputsAndOutputs extends BaseSettingsBlock implements Se
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // The second argument of formatSettingName is the submenu's position under this title,
         // from 1 to 6. It matches the add order below, so a new child shifts every later number.
-        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(R.string.title_setting_input_output_label), title);
         input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());
         input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
         input.addChild(new FuelLevelWithInp5Settings(context, numerator.formatSettingName(title, 3)).createTableItem());

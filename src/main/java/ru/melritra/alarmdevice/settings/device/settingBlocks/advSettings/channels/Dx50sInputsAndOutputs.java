@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.InputSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings block with four submenus: inputs, outputs, fuel level on input 5 and immo key. It has
@@ -29,7 +30,7 @@ public class Dx50sInputsAndOutputs extends BaseSettingsBlock implements SettingB
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(R.string.title_setting_input_output_label), title);
         // Only the input and output submenus take signalType. The fuel-level and immo-key submenus
         // get just the context and a numbered name.
         input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());

@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings block without an immo-key submenu: inputs, outputs, fuel level on input 5, Di04 and
@@ -32,7 +33,7 @@ public class InputsAndOutputs extends BaseSettingsBlock implements SettingBlock 
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Every block in this package uses the same string resource for the header, so only the
         // title and the children tell the blocks apart.
-        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(R.string.title_setting_input_output_label), title);
         input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());
         input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
         input.addChild(new FuelLevelWithInp5Settings(context, numerator.formatSettingName(title, 3)).createTableItem());

@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Five-submenu block with no immo key. It uses the fuel-level submenu tied to input 2, which no
@@ -30,7 +31,7 @@ public class Ux5300InputsAndOutputs extends BaseSettingsBlock implements Setting
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(R.string.title_setting_input_output_label), title);
         input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());
         input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
         // This is the only child that sets this block apart from the input-5 variants. The rest of

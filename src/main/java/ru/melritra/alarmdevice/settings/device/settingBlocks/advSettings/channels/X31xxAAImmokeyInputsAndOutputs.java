@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channel
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.X31xxAAImmoKeySettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Groups six channel-related sub-blocks under one composite with id 3. Only the input and output
@@ -30,7 +31,7 @@ public class X31xxAAImmokeyInputsAndOutputs extends BaseSettingsBlock implements
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem inputsAndOutputs = new CompositeTableItem(3, context.getString(2131822591), parentKey);
+        CompositeTableItem inputsAndOutputs = new CompositeTableItem(3, context.getString(R.string.title_setting_input_output_label), parentKey);
         // Each child's key is parentKey extended with its position, 1 to 6. Reordering these
         // lines, or inserting a child, renumbers the key of every child after that point.
         inputsAndOutputs.addItem(new InputSettings(signalType, context, numerator.formatSettingName(parentKey, 1)).createTableItem());

@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerConnectionByEventsGprsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerGprsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.TwoSimsConnectionGprsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Top-level GPRS block whose slot 1 is the two-SIM connection submenu. Otherwise it has the same
@@ -29,7 +30,7 @@ public class Dxl49xxGprsSettings extends BaseSettingsBlock implements SettingBlo
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Id 9 and this title are shared by all three GPRS block variants, so whichever one is
         // built takes the same place in the tree. Its children carry ids 91 to 96.
-        CompositeTableItem item = new CompositeTableItem(9, context.getString(2131822588), prefix);
+        CompositeTableItem item = new CompositeTableItem(9, context.getString(R.string.title_setting_gprs_label), prefix);
 
         // The numbers passed to formatSettingName follow the add order, 1 to 6. Keep them in step
         // when inserting or moving a submenu.

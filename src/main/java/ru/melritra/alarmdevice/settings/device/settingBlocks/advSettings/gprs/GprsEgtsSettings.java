@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.OneSimConnectionGprsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerConnectionByEventsGprsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerGprsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same six submenus as Dxl49xxGprsSettings, except that slot 1 holds the one-SIM connection
@@ -29,7 +30,7 @@ public class GprsEgtsSettings extends BaseSettingsBlock implements SettingBlock 
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Same id 9 and title as the other GPRS variants, so this block replaces them rather than
         // adding a second GPRS entry.
-        CompositeTableItem item = new CompositeTableItem(9, context.getString(2131822588), prefix);
+        CompositeTableItem item = new CompositeTableItem(9, context.getString(R.string.title_setting_gprs_label), prefix);
 
         // Each child's name is this prefix numbered by position, 1 to 6. Moving a line without
         // renumbering it breaks that correspondence.

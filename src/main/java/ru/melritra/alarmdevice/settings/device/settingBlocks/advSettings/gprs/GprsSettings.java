@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ManageGprsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.OneSimConnectionGprsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.subMenus.ServerConnectionByEventsGprsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * The smallest GPRS variant: five submenus, without the server submenu (id 96) that the other two
@@ -27,7 +28,7 @@ public class GprsSettings extends BaseSettingsBlock implements SettingBlock {
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Same id 9 and title as GprsEgtsSettings and Dxl49xxGprsSettings.
-        CompositeTableItem item = new CompositeTableItem(9, context.getString(2131822588), prefix);
+        CompositeTableItem item = new CompositeTableItem(9, context.getString(R.string.title_setting_gprs_label), prefix);
 
         // Children are numbered 1 to 5 in add order under this prefix.
         item.addItem(new OneSimConnectionGprsSettings(context, numerator.formatSettingName(prefix, 1)).createTableItem());

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.subMenus.Nav09GeneralGpsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * This has the same layout, id and title as GpsSettings. Only the general sub-menu class differs,
@@ -22,7 +23,7 @@ public class Nav09GpsSettings extends BaseSettingsBlock implements SettingBlock{
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        final CompositeTableItem gpsSettings = new CompositeTableItem(7, context.getString(2131822589), this.settingsKey);
+        final CompositeTableItem gpsSettings = new CompositeTableItem(7, context.getString(R.string.title_setting_gps_label), this.settingsKey);
         // The child key uses index 1 of settingsKey, as in GpsSettings, so either variant gives
         // the same child key for the same settingsKey.
         gpsSettings.addItem(new Nav09GeneralGpsSettings(context, settingsNumerator.formatSettingName(settingsKey, 1))

@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.Dxl49xxPhoneNumbersSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.EconomicFunctionsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneEventsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same layout as Dxl47xxGsmSettings, with its own phone-number and additional-function sub-menus.
@@ -26,7 +27,7 @@ public class Dxl49xxGsmSettings extends BaseSettingsBlock implements SettingBloc
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(R.string.title_setting_gsm_label), this.settingsKey);
         // Positions 1 to 4 become the child keys under settingsKey. Keeping this order keeps the
         // keys aligned with the other GSM blocks, except Nav09GsmSettings.
         gsmSetting.addItem(new Dxl49xxPhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());

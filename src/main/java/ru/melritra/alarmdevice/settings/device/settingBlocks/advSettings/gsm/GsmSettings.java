@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.EconomicFunctionsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneEventsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneNumbersSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Default GSM block: phone numbers, phone events, additional functions and economy functions, in
@@ -25,7 +26,7 @@ public class GsmSettings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(R.string.title_setting_gsm_label), this.settingsKey);
         // Every GSM variant uses id 6 and the same title. Only the sub-menu classes differ, plus
         // the order in Nav09GsmSettings. Changing an index here moves the key of that menu and of
         // everything built beneath it.

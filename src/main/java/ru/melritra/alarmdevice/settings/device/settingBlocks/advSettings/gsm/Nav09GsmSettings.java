@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.Nav09AdditionalFunctionsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneEventsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneNumbersSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * GSM block with additional functions at position 2 and phone events at position 3, the reverse of
@@ -25,7 +26,7 @@ public class Nav09GsmSettings extends BaseSettingsBlock implements SettingBlock{
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(R.string.title_setting_gsm_label), this.settingsKey);
         gsmSetting.addItem(new PhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
         // Because of this swap, the keys ending in 2 and 3 name different menus here than under
         // any other GSM block with the same settingsKey.

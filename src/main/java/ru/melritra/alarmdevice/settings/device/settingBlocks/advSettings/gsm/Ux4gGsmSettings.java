@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.Dxl47xxPhoneNumbersSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneEventsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.Ux4gEconomicFunctionsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * GSM block that reuses the Dxl47xx phone-number and additional-function sub-menus and has its own
@@ -25,7 +26,7 @@ public class Ux4gGsmSettings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(R.string.title_setting_gsm_label), this.settingsKey);
         // Positions 1 to 4 follow the common order. For the same settingsKey, the child keys of
         // the first three menus match those of Dxl47xxGsmSettings.
         gsmSetting.addItem(new Dxl47xxPhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());

@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneEventsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneNumbersSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.X31xxAdditionalFunctionsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * GSM block equal to GsmSettings except for its own additional-functions sub-menu at position 3.
@@ -24,7 +25,7 @@ public class X31xxGsmSettings extends BaseSettingsBlock implements SettingBlock 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(R.string.title_setting_gsm_label), this.settingsKey);
         // Children are numbered 1 to 4 in insertion order. Moving a line changes that child's key
         // and the keys of everything built beneath it.
         gsmSetting.addItem(new PhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());

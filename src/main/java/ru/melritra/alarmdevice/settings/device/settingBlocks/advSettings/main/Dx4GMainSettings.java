@@ -19,6 +19,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SirenSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Top-level main-settings block for this model. It holds fourteen submenus under root id 1, each
@@ -36,7 +37,7 @@ public class Dx4GMainSettings extends BaseSettingsBlock implements SettingBlock{
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(2131822592), prefix);
+        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), prefix);
         // The index, not the line position, sets each submenu's name. Here the indices run 1 to 14
         // with no gaps or repeats, and two submenus sharing an index would be handed the same
         // name.

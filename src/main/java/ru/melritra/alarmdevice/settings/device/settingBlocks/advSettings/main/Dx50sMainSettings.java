@@ -13,6 +13,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.RfModuleSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SensorsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Main-settings block with eight submenus under root id 1, using indices 1 to 8.
@@ -29,7 +30,7 @@ public class Dx50sMainSettings extends BaseSettingsBlock implements SettingBlock
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(2131822592), prefix);
+        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), prefix);
         rootItem.addItem(new SensorsSettings(context,numerator.formatSettingName(this.prefix,1)).createTableItem());
         // Slots 2 and 7 use the Dx50s-specific general and temperature-sensor submenus. The other
         // six are the same classes that MainSettings uses at the same indices.

@@ -19,6 +19,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SirenSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Main-settings block with fourteen submenus under root id 1. It matches MainSettings through
@@ -38,7 +39,7 @@ public class Dx90WithSirenSettings extends BaseSettingsBlock implements SettingB
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Each submenu's name comes from this prefix and the index passed with it. Indices must
         // stay unique here, since a repeated index gives two submenus the same name.
-        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(2131822592), prefix);
+        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), prefix);
         rootItem.addItem(new SensorsSettings(context,numerator.formatSettingName(this.prefix,1)).createTableItem());
         rootItem.addItem(new GeneralSettings(context,numerator.formatSettingName(this.prefix,2)).createTableItem());
         rootItem.addItem(new TurnLightsSettings(context,numerator.formatSettingName(this.prefix,3)).createTableItem());

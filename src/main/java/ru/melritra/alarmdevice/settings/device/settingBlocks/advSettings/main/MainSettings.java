@@ -18,6 +18,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SensorsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Main-settings block with thirteen submenus under root id 1. Each is named from this block's
@@ -37,7 +38,7 @@ public class MainSettings extends BaseSettingsBlock implements SettingBlock{
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Every main-settings block here uses the same root id and title string, so the blocks
         // differ only in the submenus added below.
-        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(2131822592), prefix);
+        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), prefix);
         // The index passed to formatSettingName fixes each submenu's name; the order of these
         // lines does not. Keep every index unique within this block.
         rootItem.addItem(new SensorsSettings(context,numerator.formatSettingName(this.prefix,1)).createTableItem());

@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.Nav09SensorsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Main-settings block under root id 1 with one voltage calibration value and one sensors submenu.
@@ -23,10 +24,10 @@ public class Nav09MainSettings extends BaseSettingsBlock implements SettingBlock
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(2131822592), prefix);
+        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), prefix);
         // The calibration item is not named through formatSettingName, so it takes no index and
         // the sensors submenu below still gets 1.
-        rootItem.addItem(new VoltageCalibrationFloatItemBuilder(120, context.getString(2131822689), context.getString(2131822690),"").withCalibration(30).getItem());
+        rootItem.addItem(new VoltageCalibrationFloatItemBuilder(120, context.getString(R.string.voltage_correct_label), context.getString(R.string.voltage_correct_prompt),"").withCalibration(30).getItem());
         rootItem.addItem(new Nav09SensorsSettings(context,numerator.formatSettingName(this.prefix,1)).createTableItem());
         return rootItem;
     }

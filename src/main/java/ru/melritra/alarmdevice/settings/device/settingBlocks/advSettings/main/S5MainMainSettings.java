@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.S5MainSensorsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.S5TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Main-settings block with ten submenus under root id 1, using indices 1 to 10.
@@ -31,7 +32,7 @@ public class S5MainMainSettings extends BaseSettingsBlock implements SettingBloc
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(2131822592), prefix);
+        CompositeTableItem rootItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), prefix);
         // Slots 1, 7 and 8 take S5-specific sensor, temperature and Bluetooth submenus. Slots 2 to
         // 6 are the shared classes at the same indices as in MainSettings.
         rootItem.addItem(new S5MainSensorsSettings(context,numerator.formatSettingName(this.prefix,1)).createTableItem());

@@ -19,6 +19,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.UxGeneralSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds this model's main advanced-settings block as one composite row holding fourteen
@@ -47,7 +48,7 @@ public class Ux41xxMainSettings extends BaseSettingsBlock implements SettingBloc
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
 
         // 2131822592: string resource with the block title
-        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(2131822592), idPrefix);
+        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), idPrefix);
         // Children appear in the order they are added. Each child gets a prefix built from
         // idPrefix and a hand-written 1-based position. Keep the numbers consecutive and distinct,
         // because two rows with the same number would get their prefixes from identical arguments.

@@ -19,6 +19,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.UxGeneralSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same fourteen sub-menus and numbering as Ux41xxMainSettings, except position 8, which uses
@@ -48,7 +49,7 @@ public class UxMainSettings extends BaseSettingsBlock implements SettingBlock {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
 
         // 2131822592: string resource with the block title
-        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(2131822592), idPrefix);
+        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), idPrefix);
         // The number passed with idPrefix is the row's 1-based position and is written by hand.
         // Inserting a row means renumbering every row after it; otherwise the prefixes stop
         // matching the order of the rows.

@@ -18,6 +18,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SirenSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.X1000TemperatureSensorSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Thirteen sub-menus with no RF module row. BluetoothSettings moves up to 8, and every later row
@@ -47,7 +48,7 @@ public class X1000MainSettings extends BaseSettingsBlock implements SettingBlock
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
 
         // 2131822592: string resource with the block title
-        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(2131822592), idPrefix);
+        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), idPrefix);
         // Rows are numbered by hand from 1. The order of these calls is the order of the children,
         // and each number must stay equal to its row's position.
         modelSettings.addItem(new SensorsSettings(context, settingsNumerator.formatSettingName(idPrefix, 1)).createTableItem());

@@ -19,6 +19,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SirenSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.X1000TemperatureSensorSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Fourteen sub-menus. This matches X1000MainSettings up to position 7, then inserts
@@ -47,7 +48,7 @@ public class X1012MainSettings extends BaseSettingsBlock implements SettingBlock
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
 
         // 2131822592: string resource with the block title
-        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(2131822592), idPrefix);
+        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), idPrefix);
         // The order of the addItem calls is the display order. The hand-written numbers must run
         // from 1 to 14 without gaps or repeats, because each number feeds the child's prefix.
         modelSettings.addItem(new SensorsSettings(context, settingsNumerator.formatSettingName(idPrefix, 1)).createTableItem());

@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.X1900SensorsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Ten sub-menus. X1900SensorsSettings sits at position 1, and the list ends after PirSettings,
@@ -41,7 +42,7 @@ public class X1900MainSettings extends BaseSettingsBlock implements SettingBlock
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
 
         // 2131822592: string resource with the block title
-        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(2131822592), idPrefix);
+        CompositeTableItem modelSettings = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), idPrefix);
         // Children are added in display order with hand-written 1-based numbers. Each number goes
         // into the child's prefix, so keep them consecutive and unique.
         modelSettings.addItem(new X1900SensorsSettings(context, settingsNumerator.formatSettingName(idPrefix, 1)).createTableItem());

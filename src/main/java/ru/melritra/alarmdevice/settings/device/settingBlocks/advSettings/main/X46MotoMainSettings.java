@@ -15,6 +15,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.X46MotoDoorSwitchesSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.X46MotoSensorsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.X46MotoTemperatureSensorSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Root of the advanced settings tree for X46 moto devices: one composite item whose children are
@@ -41,7 +42,7 @@ public class X46MotoMainSettings extends BaseSettingsBlock implements SettingBlo
         // X47xx and X49xx blocks, where automatic arming takes 6.
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // Basic settings for devices X46
-        CompositeTableItem tableItem = new CompositeTableItem(1, context.getString(2131822592), baseId);
+        CompositeTableItem tableItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), baseId);
 
         //Sensors
         tableItem.addItem(new X46MotoSensorsSettings(context,

@@ -19,6 +19,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SirenSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TemperatureSensorSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Root of the advanced settings tree for X47xx devices, with fourteen submenus. It shares
@@ -43,7 +44,7 @@ public class X47xxMainSettings extends BaseSettingsBlock implements SettingBlock
         // this block.
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
-        CompositeTableItem tableItem = new CompositeTableItem(1, context.getString(2131822592), baseId);
+        CompositeTableItem tableItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), baseId);
 
         //Sensors
         tableItem.addItem(new SensorsSettings(context,

@@ -16,6 +16,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.su
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.RfModuleSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.SensorsSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu.TurnLightsSettings;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Root for X49xx devices: eleven submenus. Indexes 1 to 6 and 9 to 11 hold the same classes as in
@@ -37,7 +38,7 @@ public class X49xxMainSettings extends BaseSettingsBlock implements SettingBlock
         // settings are identified by this block's baseId plus its index here.
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         //Basic settings for X49xx devices
-        CompositeTableItem tableItem = new CompositeTableItem(1, context.getString(2131822592), baseId);
+        CompositeTableItem tableItem = new CompositeTableItem(1, context.getString(R.string.title_setting_main_label), baseId);
 
         //Sensors
         tableItem.addItem(new SensorsSettings(context,

@@ -13,6 +13,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDe
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.submenus.TimeChannelPulseSettings;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.submenus.TimeChannelSelectChannelSettings;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Settings block for ten time channels whose submenus use the Dx46 action and event screens
@@ -49,7 +50,7 @@ public class Dx46TimeChannelSettings
         CompositeTableItem result =
                 new CompositeTableItem(
                         0x04,
-                        context.getString(2131822603),
+                        context.getString(R.string.title_setting_timer_channel_label),
                         prefix
                 );
 
@@ -68,48 +69,48 @@ public class Dx46TimeChannelSettings
     public final String getChannelTitle(int inChannelIndex) {
         int stringId;
         if(inChannelIndex == 0) {
-            stringId = 2131822594;
+            stringId = R.string.title_setting_timer_channel_block_1_label;
         }
 
         else if(inChannelIndex == 1) {
-            stringId = 2131822595;
+            stringId = R.string.title_setting_timer_channel_block_2_label;
         }
 
         else if(inChannelIndex == 2) {
-            stringId = 2131822596;
+            stringId = R.string.title_setting_timer_channel_block_3_label;
         }
 
         else if(inChannelIndex == 3) {
-            stringId = 2131822597;
+            stringId = R.string.title_setting_timer_channel_block_4_label;
         }
 
         else if(inChannelIndex == 4) {
-            stringId = 2131822598;
+            stringId = R.string.title_setting_timer_channel_block_5_label;
         }
 
         else if(inChannelIndex == 5) {
-            stringId = 2131822599;
+            stringId = R.string.title_setting_timer_channel_block_6_label;
         }
 
         else if(inChannelIndex == 6) {
-            stringId = 2131822600;
+            stringId = R.string.title_setting_timer_channel_block_7_label;
         }
 
         else if(inChannelIndex == 7) {
-            stringId = 2131822601;
+            stringId = R.string.title_setting_timer_channel_block_8_label;
         }
 
         else if(inChannelIndex == 8) {
-            stringId = 2131822602;
+            stringId = R.string.title_setting_timer_channel_block_9_label;
         }
 
         else if(inChannelIndex == 9) {
-            stringId = 2131822593;
+            stringId = R.string.title_setting_timer_channel_block_10_label;
         }
 
         else {
             // Any index outside 0 to 9 gets the title of channel 0 instead of failing.
-            stringId = 2131822594;
+            stringId = R.string.title_setting_timer_channel_block_1_label;
         }
 
         return context.getString(stringId);

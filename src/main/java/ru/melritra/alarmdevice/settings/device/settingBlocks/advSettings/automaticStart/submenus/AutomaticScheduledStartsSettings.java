@@ -11,6 +11,7 @@ import ru.melritra.alarmdevice.settings.core.items.TimeItem;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Авто запуски
@@ -30,37 +31,37 @@ public class AutomaticScheduledStartsSettings extends BaseSettingsBlock implemen
         // Block id 250 holds a switch, a start time and seven schedule slots.
         CompositeTableItem compositeTableItem = new CompositeTableItem(250,
                 //Авто запуски
-                context.getString(2131822677), key);
+                context.getString(R.string.user_on_schedule_autostart_label), key);
         //Options shared by the boolean items
         String[] onoff = {
                 context.getString(1594949661),
                 context.getString(1594949653) };
         compositeTableItem.addItem(new BooleanItemBase(252,
-                context.getString(2131821078),
-                context.getString(2131821079), "", onoff));
+                context.getString(R.string.every_day_start_with_schedule_label),
+                context.getString(R.string.every_day_start_with_schedule_prompt), "", onoff));
 
         // Deprecated Date constructor: the year counts from 1900 and day 0 rolls back into the
         // previous month. Hours, minutes and seconds are all zero.
         compositeTableItem.addItem(new TimeItem(253,
-                context.getString(2131820893),
-                context.getString(2131820894),
+                context.getString(R.string.engine_start_time_label),
+                context.getString(R.string.engine_start_time_prompt),
                 new Date(0, 0, 0, 0, 0, 0), ""));
         // Seven schedule slots with indices 0 to 6. Each id is 2000000 plus the index, so index 3
         // is id 2000003, and each slot gets its own new AutoStartValue.
         compositeTableItem.addItem(new AutoStartValueItemBase(2000000,
-                context.getString(2131822773), "", "", new AutoStartValue(), 0));
+                context.getString(R.string.monday_label), "", "", new AutoStartValue(), 0));
         compositeTableItem.addItem(new AutoStartValueItemBase(2000001,
-                context.getString(2131822774), "", "", new AutoStartValue(), 1));
+                context.getString(R.string.tuesday_label), "", "", new AutoStartValue(), 1));
         compositeTableItem.addItem(new AutoStartValueItemBase(2000002,
-                context.getString(2131822775), "", "", new AutoStartValue(), 2));
+                context.getString(R.string.wednesday_label), "", "", new AutoStartValue(), 2));
         compositeTableItem.addItem(new AutoStartValueItemBase(2000003,
-                context.getString(2131822776), "", "", new AutoStartValue(), 3));
+                context.getString(R.string.thursday_label), "", "", new AutoStartValue(), 3));
         compositeTableItem.addItem(new AutoStartValueItemBase(2000004,
-                context.getString(2131822777), "", "", new AutoStartValue(), 4));
+                context.getString(R.string.friday_label), "", "", new AutoStartValue(), 4));
         compositeTableItem.addItem(new AutoStartValueItemBase(2000005,
-                context.getString(2131822778), "", "", new AutoStartValue(), 5));
+                context.getString(R.string.saturday_label), "", "", new AutoStartValue(), 5));
         compositeTableItem.addItem(new AutoStartValueItemBase(2000006,
-                context.getString(2131822779), "", "", new AutoStartValue(), 6));
+                context.getString(R.string.sunday_label), "", "", new AutoStartValue(), 6));
         return compositeTableItem;
     }
 }

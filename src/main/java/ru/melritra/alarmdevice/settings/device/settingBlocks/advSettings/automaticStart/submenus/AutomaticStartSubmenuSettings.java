@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemWithCoeff
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Подменю автоматический запуск
@@ -33,7 +34,7 @@ public class AutomaticStartSubmenuSettings extends BaseSettingsBlock implements 
         // and 212014 instead.
         CompositeTableItem compositeTableItem = new CompositeTableItem(210,
                 //Подменю
-                context.getString(2131820636), key);
+                context.getString(R.string.autostart_general_settings_label), key);
 
         //Options shared by the boolean items
         String[] onoff = {
@@ -43,81 +44,81 @@ public class AutomaticStartSubmenuSettings extends BaseSettingsBlock implements 
         // In each option list, array position is the option index, so the labels must stay in this
         // order.
         compositeTableItem.addItem(new OptionsItemBase(211,
-                context.getString(2131821272),
-                context.getString(2131821273), settingsNumerator.formatSettingName(key, 1),
-                new String[] { context.getString(2131821275), context.getString(2131821274) }));
+                context.getString(R.string.ignition_connection_option_label),
+                context.getString(R.string.ignition_connection_option_prompt), settingsNumerator.formatSettingName(key, 1),
+                new String[] { context.getString(R.string.ignition_connection_option_value_paral), context.getString(R.string.ignition_connection_option_value_in_gap) }));
         // Three options, indices 0 to 2.
         compositeTableItem.addItem(new OptionsItemBase(212,
-                context.getString(2131822624),
-                context.getString(2131822625), settingsNumerator.formatSettingName(key, 2),
-                new String[] { context.getString(2131822627), context.getString(2131822626), context.getString(2131822628) }));
+                context.getString(R.string.transmission_type_label),
+                context.getString(R.string.transmission_type_prompt), settingsNumerator.formatSettingName(key, 2),
+                new String[] { context.getString(R.string.transmission_type_value_mec), context.getString(R.string.transmission_type_value_auto), context.getString(R.string.transmission_type_value_robot) }));
         compositeTableItem.addItem(new OptionsItemBase(213,
-                context.getString(2131821848),
-                context.getString(2131821849), settingsNumerator.formatSettingName(key, 3),
-                new String[] { context.getString(2131821851), context.getString(2131821850), context.getString(2131821852) }));
+                context.getString(R.string.tachometer_type_label),
+                context.getString(R.string.tachometer_type_prompt), settingsNumerator.formatSettingName(key, 3),
+                new String[] { context.getString(R.string.tachometer_type_value_can), context.getString(R.string.tachometer_type_value_analog), context.getString(R.string.tachometer_type_value_disable) }));
 
         // Every boolean item in this block gets the same onoff array object, so changing its
         // contents changes all of them at once.
         compositeTableItem.addItem(new BooleanItemBase(214,
-                context.getString(2131820579),
-                context.getString(2131820580), settingsNumerator.formatSettingName(key, 4), onoff));
+                context.getString(R.string.accum_light_control_label),
+                context.getString(R.string.accum_light_control_prompt), settingsNumerator.formatSettingName(key, 4), onoff));
         compositeTableItem.addItem(new BooleanItemBase(215,
-                context.getString(2131822687),
-                context.getString(2131822688), settingsNumerator.formatSettingName(key, 5), onoff));
+                context.getString(R.string.voltage_control_label),
+                context.getString(R.string.voltage_control_prompt), settingsNumerator.formatSettingName(key, 5), onoff));
         // Float with limits 10 and 255, in volts. "##.##" prints at most two fraction digits and
         // drops trailing zeros, so 12.0 shows as "12" and 12.5 as "12.5".
         compositeTableItem.addItem(new FloatItemBuilder(216,
-                context.getString(2131822691),
-                context.getString(2131822692), settingsNumerator.formatSettingName(key, 6))
+                context.getString(R.string.voltage_threshold_label),
+                context.getString(R.string.voltage_threshold_prompt), settingsNumerator.formatSettingName(key, 6))
                 .withFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").withMinValue(10).getItem());
         compositeTableItem.addItem(new BooleanItemBase(217,
-                context.getString(2131820581),
-                context.getString(2131820582), settingsNumerator.formatSettingName(key, 7), onoff));
+                context.getString(R.string.activate_software_neutral_label),
+                context.getString(R.string.activate_software_neutral_prompt), settingsNumerator.formatSettingName(key, 7), onoff));
         compositeTableItem.addItem(new IntegerItemBuilder(218,
-                context.getString(2131820608),
-                context.getString(2131820609), settingsNumerator.formatSettingName(key, 8))
-                .withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
+                context.getString(R.string.after_start_time_label),
+                context.getString(R.string.after_start_time_prompt), settingsNumerator.formatSettingName(key, 8))
+                .withMaxValue(255).withUnits(context.getString(R.string.min_label)).getItem());
         compositeTableItem.addItem(new IntegerItemBuilder(219,
-                context.getString(2131821270),
-                context.getString(2131821271), settingsNumerator.formatSettingName(key, 9))
-                .withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
+                context.getString(R.string.ignition_and_start_time_label),
+                context.getString(R.string.ignition_and_start_time_prompt), settingsNumerator.formatSettingName(key, 9))
+                .withMaxValue(255).withUnits(context.getString(R.string.sec_label)).getItem());
         // Unlike the plain integer items, this one uses the coefficient builder, with limits 10
         // and 255.
         compositeTableItem.addItem(new IntegerItemWithCoeffBuilder(2110,
-                context.getString(2131821529),
-                context.getString(2131821530),
+                context.getString(R.string.min_starter_rotation_time_label),
+                context.getString(R.string.min_starter_rotation_time_prompt),
                 settingsNumerator.formatSettingName(key, 10))
-                .withMaxValue(255).withMinValue(10).withUnits(context.getString(2131821527)).getItem());
+                .withMaxValue(255).withMinValue(10).withUnits(context.getString(R.string.mil_sec_label)).getItem());
         compositeTableItem.addItem(new IntegerItemBuilder(2111,
-                context.getString(2131821477),
-                context.getString(2131821478), settingsNumerator.formatSettingName(key, 11))
-                .withMinValue(16).withUnits(context.getString(2131821763)).getItem());
+                context.getString(R.string.max_starter_rotation_time_label),
+                context.getString(R.string.max_starter_rotation_time_prompt), settingsNumerator.formatSettingName(key, 11))
+                .withMinValue(16).withUnits(context.getString(R.string.sec_label)).getItem());
         compositeTableItem.addItem(new BooleanItemBase(2112,
-                context.getString(2131821444),
-                context.getString(2131821445), settingsNumerator.formatSettingName(key, 12), onoff));
+                context.getString(R.string.low_fuel_level_stop_label),
+                context.getString(R.string.low_fuel_level_stop_prompt), settingsNumerator.formatSettingName(key, 12), onoff));
         compositeTableItem.addItem(new IntegerItemBuilder(2113,
-                context.getString(2131821844),
-                context.getString(2131821845), settingsNumerator.formatSettingName(key, 13))
-                .withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
+                context.getString(R.string.support_ignition_work_time_label),
+                context.getString(R.string.support_ignition_work_time_prompt), settingsNumerator.formatSettingName(key, 13))
+                .withMaxValue(255).withUnits(context.getString(R.string.min_label)).getItem());
         compositeTableItem.addItem(new BooleanItemBase(2114,
-                context.getString(2131820853),
-                context.getString(2131820854), settingsNumerator.formatSettingName(key, 14), onoff));
+                context.getString(R.string.disable_engine_when_disarming_label),
+                context.getString(R.string.disable_engine_when_disarming_prompt), settingsNumerator.formatSettingName(key, 14), onoff));
         compositeTableItem.addItem(new BooleanItemBase(2115,
-                context.getString(2131820855),
-                context.getString(2131820856), settingsNumerator.formatSettingName(key, 15), onoff));
+                context.getString(R.string.disable_engine_when_token_appear_label),
+                context.getString(R.string.disable_engine_when_token_appear_prompt), settingsNumerator.formatSettingName(key, 15), onoff));
         compositeTableItem.addItem(new BooleanItemBase(2116,
-                context.getString(2131821821),
-                context.getString(2131821822), settingsNumerator.formatSettingName(key, 16), onoff));
+                context.getString(R.string.software_neutral_by_closing_last_door_label),
+                context.getString(R.string.software_neutral_by_closing_last_door_prompt), settingsNumerator.formatSettingName(key, 16), onoff));
         compositeTableItem.addItem(new BooleanItemBase(2117,
-                context.getString(2131821080),
-                context.getString(2131821081), settingsNumerator.formatSettingName(key, 17), onoff));
+                context.getString(R.string.external_input_as_potential_label),
+                context.getString(R.string.external_input_as_potential_prompt), settingsNumerator.formatSettingName(key, 17), onoff));
         compositeTableItem.addItem(new IntegerItemBuilder(2118,
-                context.getString(2131822423),
-                context.getString(2131822424), settingsNumerator.formatSettingName(key, 18))
-                .withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
+                context.getString(R.string.time_between_engine_stop_and_accessories_off_label),
+                context.getString(R.string.time_between_engine_stop_and_accessories_off_prompt), settingsNumerator.formatSettingName(key, 18))
+                .withMaxValue(255).withUnits(context.getString(R.string.sec_label)).getItem());
         compositeTableItem.addItem(new BooleanItemBase(2119,
-                context.getString(2131822808),
-                context.getString(2131822809), settingsNumerator.formatSettingName(key, 19), onoff));
+                context.getString(R.string.neutral_always_on_label),
+                context.getString(R.string.neutral_always_on_prompt), settingsNumerator.formatSettingName(key, 19), onoff));
         compositeTableItem.addItem(new BooleanItemBase(2120,
                 context.getString(-1894709032),
                 context.getString(-1894709031), settingsNumerator.formatSettingName(key, 20), onoff));

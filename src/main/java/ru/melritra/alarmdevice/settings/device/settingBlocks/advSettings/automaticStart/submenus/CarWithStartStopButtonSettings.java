@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Автомобиль с кнопкой пуск стопа
@@ -26,7 +27,7 @@ public class CarWithStartStopButtonSettings extends BaseSettingsBlock implements
         // Block id 220. Item ids 221 to 229 match key positions 1 to 9.
         CompositeTableItem compositeTableItem = new CompositeTableItem(220,
                 //Пуск-стоп
-                context.getString(2131820644), key);
+                context.getString(R.string.autostart_start_stop_settings_label), key);
         //Options shared by the boolean items
         String[] onoff = {
                 context.getString(1594949661),
@@ -34,37 +35,37 @@ public class CarWithStartStopButtonSettings extends BaseSettingsBlock implements
         // Every boolean item except 222 gets the same onoff array object, so changing its contents
         // changes all of them.
         compositeTableItem.addItem(new BooleanItemBase(221,
-                context.getString(2131820630),
-                context.getString(2131820631), settingsNumerator.formatSettingName(key, 1), onoff));
+                context.getString(R.string.auto_start_button_label),
+                context.getString(R.string.auto_start_button_prompt), settingsNumerator.formatSettingName(key, 1), onoff));
         // Uses its own two labels instead of the shared onoff array, so indices 0 and 1 show
         // different text for this item only.
         compositeTableItem.addItem(new BooleanItemBase(222,
-                context.getString(2131821828),
-                context.getString(2131821829), settingsNumerator.formatSettingName(key, 2),
-                new String[] { context.getString(2131821830), context.getString(2131821831) }));
+                context.getString(R.string.start_press_time_label),
+                context.getString(R.string.start_press_time_prompt), settingsNumerator.formatSettingName(key, 2),
+                new String[] { context.getString(R.string.start_press_time_value_false), context.getString(R.string.start_press_time_value_true) }));
         compositeTableItem.addItem(new BooleanItemBase(223,
-                context.getString(2131820878),
-                context.getString(2131820879), settingsNumerator.formatSettingName(key, 3), onoff));
+                context.getString(R.string.double_start_press_label),
+                context.getString(R.string.double_start_press_prompt), settingsNumerator.formatSettingName(key, 3), onoff));
         compositeTableItem.addItem(new IntegerItemBuilder(224,
-                context.getString(2131820655),
-                context.getString(2131820656), settingsNumerator.formatSettingName(key, 4))
-                .withMaxValue(255).withUnits(context.getString(2131821763))
+                context.getString(R.string.between_double_start_press_label),
+                context.getString(R.string.between_double_start_press_prompt), settingsNumerator.formatSettingName(key, 4))
+                .withMaxValue(255).withUnits(context.getString(R.string.sec_label))
                 .getItem());
         compositeTableItem.addItem(new BooleanItemBase(225,
-                context.getString(2131821259),
-                context.getString(2131821260), settingsNumerator.formatSettingName(key, 5), onoff));
+                context.getString(R.string.hold_brake_during_second_label),
+                context.getString(R.string.hold_brake_during_second_prompt), settingsNumerator.formatSettingName(key, 5), onoff));
         compositeTableItem.addItem(new BooleanItemBase(226,
-                context.getString(2131822654),
-                context.getString(2131822655), settingsNumerator.formatSettingName(key, 6), onoff));
+                context.getString(R.string.use_diff_start_channel_label),
+                context.getString(R.string.use_diff_start_channel_prompt), settingsNumerator.formatSettingName(key, 6), onoff));
         compositeTableItem.addItem(new BooleanItemBase(227,
-                context.getString(2131822668),
-                context.getString(2131822669), settingsNumerator.formatSettingName(key, 7), onoff));
+                context.getString(R.string.use_tripple_start_press_label),
+                context.getString(R.string.use_tripple_start_press_prompt), settingsNumerator.formatSettingName(key, 7), onoff));
         compositeTableItem.addItem(new BooleanItemBase(228,
-                context.getString(2131822664),
-                context.getString(2131822665), settingsNumerator.formatSettingName(key, 8), onoff));
+                context.getString(R.string.use_land_rover_launch_alg_label),
+                context.getString(R.string.use_land_rover_launch_alg_prompt), settingsNumerator.formatSettingName(key, 8), onoff));
         compositeTableItem.addItem(new BooleanItemBase(229,
-                context.getString(2131822622),
-                context.getString(2131822623), settingsNumerator.formatSettingName(key, 9), onoff));
+                context.getString(R.string.toyota_launch_label),
+                context.getString(R.string.toyota_launch_prompt), settingsNumerator.formatSettingName(key, 9), onoff));
         return compositeTableItem;
     }
 }

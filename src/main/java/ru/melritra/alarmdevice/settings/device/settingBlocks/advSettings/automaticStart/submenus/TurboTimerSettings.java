@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Block 240 with three items: ids 241 to 243 at setting indices 1 to 3.
@@ -28,14 +29,14 @@ public class TurboTimerSettings extends BaseSettingsBlock implements SettingBloc
 	public CompositeTableItem createTableItem()
 	{
 		SettingsNumerator writer = SettingsNumerator.getInstance();
-		CompositeTableItem autoStartAndEngineOptions = new CompositeTableItem(240, context.getString(2131820645), settingsKey);
+		CompositeTableItem autoStartAndEngineOptions = new CompositeTableItem(240, context.getString(R.string.autostart_turbotimer_settings_label), settingsKey);
 
 		// The same array instance is passed to both BooleanItemBase items below.
 		String[] offOrOn = new String[] {context.getString(1594949661), context.getString(1594949653)};
 
-		autoStartAndEngineOptions.addItem(new BooleanItemBase(241, context.getString(2131822634), context.getString(2131822635), writer.formatSettingName(settingsKey, 1), offOrOn));
-		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(242, context.getString(2131822636), context.getString(2131822637), writer.formatSettingName(settingsKey, 2)).withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
-		autoStartAndEngineOptions.addItem(new BooleanItemBase(243, context.getString(2131822632), context.getString(2131822633), writer.formatSettingName(settingsKey, 3), offOrOn));
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(241, context.getString(R.string.turbotimer_switch_label), context.getString(R.string.turbotimer_switch_prompt), writer.formatSettingName(settingsKey, 1), offOrOn));
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(242, context.getString(R.string.turbotimer_work_time_label), context.getString(R.string.turbotimer_work_time_prompt), writer.formatSettingName(settingsKey, 2)).withMaxValue(255).withUnits(context.getString(R.string.sec_label)).getItem());
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(243, context.getString(R.string.turbotimer_algorithm_label), context.getString(R.string.turbotimer_algorithm_prompt), writer.formatSettingName(settingsKey, 3), offOrOn));
 
 		return autoStartAndEngineOptions;
 	}

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the bypass submenu under the key passed in by the caller. Both child item keys are
@@ -24,7 +25,7 @@ public class X1000BypassSettings extends BaseSettingsBlock implements SettingBlo
         final SettingsNumerator setgen = SettingsNumerator.getInstance();
 
         final CompositeTableItem item = new CompositeTableItem(230,
-                context.getString(2131820635), settingsKey);
+                context.getString(R.string.autostart_cover_immob_settings_label), settingsKey);
 
         // Shared label pair for both boolean items below. The two labels are passed in this order
         // to each item.
@@ -34,13 +35,13 @@ public class X1000BypassSettings extends BaseSettingsBlock implements SettingBlo
         // Child keys come from settingsKey plus the literal index 1 or 2. Changing an index
         // changes the key the item is built under.
         item.addItem(new BooleanItemBase(231,
-                context.getString(2131822640),
-                context.getString(2131822641),
+                context.getString(R.string.turm_on_work_engine_crawler_label),
+                context.getString(R.string.turm_on_work_engine_crawler_prompt),
                 setgen.formatSettingName(settingsKey, 1), yesNo));
 
         item.addItem(new BooleanItemBase(232,
-                context.getString(2131822639),
-                context.getString(2131822638),
+                context.getString(R.string.turm_on_stall_crawler_label),
+                context.getString(R.string.turm_on_stall_crawler_prompt),
                 setgen.formatSettingName(settingsKey, 2), yesNo));
 
         return item;

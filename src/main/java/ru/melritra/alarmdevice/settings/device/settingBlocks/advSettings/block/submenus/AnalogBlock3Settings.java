@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemWithExtreme
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Same layout as AnalogBlock1Settings, under group 890 with items 891..894 in slots 1..4.
@@ -31,12 +32,12 @@ public class AnalogBlock3Settings extends BaseSettingsBlock implements SettingBl
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(890, context.getString(2131837821), key);
+        CompositeTableItem cti = new CompositeTableItem(890, context.getString(R.string.analog_block_3_label), key);
 
         // Every switch in this block shares these two labels.
         String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(891, context.getString(2131842174),
+        cti.addItem(new BooleanItemBase(891, context.getString(R.string.block_3_with_move_laber),
                 context.getString(2132160638), sn.formatSettingName(key, 1), presetNames));
 
         cti.addItem(new BooleanItemBase(892, context.getString(2131907966),
@@ -46,14 +47,14 @@ public class AnalogBlock3Settings extends BaseSettingsBlock implements SettingBl
         cti.addItem(new FloatItemBuilder(893, context.getString(2132083070),
                 context.getString(2131980913), sn.formatSettingName(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
-                .withMaxValue(150).withUnits(context.getString(2131821763)).withMinValue(10).getItem());
+                .withMaxValue(150).withUnits(context.getString(R.string.sec_label)).withMinValue(10).getItem());
 
         // At most two fractional digits are kept, so 12.346 shows as "12.35". The range is
         // 10..255, and the max title reuses the units string of item 893.
         cti.addItem(new FloatItemWithExtremeValuesTitlesBuilder(894, context.getString(-1626012030),
                 context.getString(-1626012316), sn.formatSettingName(key, 4))
                 .withFormat(new DecimalFormat("##.##"))
-                .withMaxValue(255).withMaxTitle(context.getString(2131821763)).withMinValue(10)
+                .withMaxValue(255).withMaxTitle(context.getString(R.string.sec_label)).withMinValue(10)
                 .withMinTitle(context.getString(1594974229)).getItem());
 
         return cti;

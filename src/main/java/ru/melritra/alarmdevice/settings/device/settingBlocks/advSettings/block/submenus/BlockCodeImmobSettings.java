@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds group 830 with six items in slots 1..6. Ids do not follow slot order: 8331 and 848 take
@@ -29,25 +30,25 @@ public class BlockCodeImmobSettings extends BaseSettingsBlock implements Setting
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(830, context.getString(2131820671), key);
+        CompositeTableItem cti = new CompositeTableItem(830, context.getString(R.string.block_code_immob_label), key);
 
         // All five switches share these two labels.
         String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653) };
 
-        cti.addItem(new BooleanItemBase(831, context.getString(2131822685),
-                context.getString(2131822686), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(831, context.getString(R.string.validate_block_label),
+                context.getString(R.string.validate_block_prompt), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(832, context.getString(2131820864),
-                context.getString(2131820865), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(832, context.getString(R.string.disarming_with_code_entering_label),
+                context.getString(R.string.disarming_with_code_entering_prompt), sn.formatSettingName(key, 2), presetNames));
 
-        cti.addItem(new BooleanItemBase(833, context.getString(2131820897),
-                context.getString(2131820898), sn.formatSettingName(key, 3), presetNames));
+        cti.addItem(new BooleanItemBase(833, context.getString(R.string.enter_pin_with_open_doors_label),
+                context.getString(R.string.enter_pin_with_open_doors_prompt), sn.formatSettingName(key, 3), presetNames));
 
         // The only numeric item in this group, in slot 4. Removing an item before it would shift
         // the slot and bind this item to a different setting.
-        cti.addItem(new IntegerItemBuilder(834, context.getString(2131821277),
-                context.getString(2131821278), sn.formatSettingName(key, 4))
-                .withMinValue(0).withMaxValue(30).withUnits(context.getString(2131821763)).getItem());
+        cti.addItem(new IntegerItemBuilder(834, context.getString(R.string.immob_pin_enter_delay_label),
+                context.getString(R.string.immob_pin_enter_delay_prompt), sn.formatSettingName(key, 4))
+                .withMinValue(0).withMaxValue(30).withUnits(context.getString(R.string.sec_label)).getItem());
 
         // Id 8331 comes after 834 but takes slot 5. Keep slot numbers consecutive when inserting
         // items.

@@ -33,8 +33,8 @@ public class BlockImmokeyPortSettings extends BaseSettingsBlock implements Setti
         // Both labels belong to the one switch below.
         String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(861, context.getString(2131822822),
-                context.getString(2131822823), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(861, context.getString(R.string.use_immokey_for_block_label),
+                context.getString(R.string.use_immokey_for_block_prompt), sn.formatSettingName(key, 1), presetNames));
 
         return cti;
     }

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * A reduced form of group 840 from BlockImmobSettings, keeping only item 841 in slot 1.
@@ -27,12 +28,12 @@ public class X46MotoBlockImmobSettings extends BaseSettingsBlock implements Sett
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(840, context.getString(2131820672), key);
+        CompositeTableItem cti = new CompositeTableItem(840, context.getString(R.string.block_immob_label), key);
 
         String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(841, context.getString(2131822617),
-                context.getString(2131822618), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(841, context.getString(R.string.token_like_immob_label),
+                context.getString(R.string.token_like_immob_prompt), sn.formatSettingName(key, 1), presetNames));
 
         return cti;
     }

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * A reduced form of group 810, keeping only switch 811 in slot 1.
@@ -27,12 +28,12 @@ public class X46MotoEnableBlockAlgorithmSettings extends BaseSettingsBlock imple
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(810, context.getString(2131820669), key);
+        CompositeTableItem cti = new CompositeTableItem(810, context.getString(R.string.analog_block_1_label), key);
 
         String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(811, context.getString(2131821440),
-                context.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(811, context.getString(R.string.block_1_with_move_label),
+                context.getString(R.string.block_1_with_move_prompt), sn.formatSettingName(key, 1), presetNames));
 
         return cti;
     }

@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Composite id 34 holds child ids 341 and 342. Each child id is the composite id followed by the
@@ -24,11 +25,11 @@ public class Di04Settings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem di04 = new CompositeTableItem(34, context.getString(2131821344), parentKey);
+        CompositeTableItem di04 = new CompositeTableItem(34, context.getString(R.string.input_output_di_04_settings_label), parentKey);
         di04.addItem(new BooleanItemBase(
                 341,
-                context.getString(2131822652),
-                context.getString(2131822653),
+                context.getString(R.string.use_default_di_04_logic_label),
+                context.getString(R.string.use_default_di_04_logic_prompt),
                 numerator.formatSettingName(parentKey, 1),
                 new String[]{context.getString(1594949661), context.getString(1594949653)}));
         // This item gets three labels, unlike the two-label boolean above.

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one boolean item with child id 331 under composite id 33. FuelLevelWithInp2Settings and
@@ -24,11 +25,11 @@ public class FuelLevelWithInp1Settings extends BaseSettingsBlock implements Sett
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem fuelLevelWithInp1 = new CompositeTableItem(33, context.getString(2131821345), parentKey);
+        CompositeTableItem fuelLevelWithInp1 = new CompositeTableItem(33, context.getString(R.string.input_output_fuel_control_settings_label), parentKey);
         fuelLevelWithInp1.addItem(new BooleanItemBase(
                 331,
-                context.getString(2131822658),
-                context.getString(2131822659),
+                context.getString(R.string.use_inp_1_for_fuel_control_label),
+                context.getString(R.string.use_inp_1_for_fuel_control_prompt),
                 numerator.formatSettingName(parentKey, 1),
                 new String[]{context.getString(1594949661), context.getString(1594949653)}));
         return fuelLevelWithInp1;

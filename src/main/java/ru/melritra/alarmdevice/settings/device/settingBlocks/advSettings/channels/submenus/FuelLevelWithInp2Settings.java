@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one boolean item with child id 331 under composite id 33. FuelLevelWithInp1Settings and
@@ -24,7 +25,7 @@ public class FuelLevelWithInp2Settings extends BaseSettingsBlock implements Sett
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem fuelLevelWithInp2 = new CompositeTableItem(33, context.getString(2131821345), parentKey);
+        CompositeTableItem fuelLevelWithInp2 = new CompositeTableItem(33, context.getString(R.string.input_output_fuel_control_settings_label), parentKey);
         fuelLevelWithInp2.addItem(new BooleanItemBase(
                 331,
                 context.getString(2131957826),

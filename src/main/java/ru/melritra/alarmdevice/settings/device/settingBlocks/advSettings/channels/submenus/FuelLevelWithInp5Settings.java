@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one boolean item with child id 331 under composite id 33. FuelLevelWithInp1Settings and
@@ -24,11 +25,11 @@ public class FuelLevelWithInp5Settings extends BaseSettingsBlock implements Sett
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem fuelLevelWithIn5 = new CompositeTableItem(33, context.getString(2131821345), parentKey);
+        CompositeTableItem fuelLevelWithIn5 = new CompositeTableItem(33, context.getString(R.string.input_output_fuel_control_settings_label), parentKey);
         fuelLevelWithIn5.addItem(new BooleanItemBase(
                 331,
-                context.getString(2131822660),
-                context.getString(2131822661),
+                context.getString(R.string.use_inp_5_for_fuel_control_label),
+                context.getString(R.string.use_inp_5_for_fuel_control_prompt),
                 numerator.formatSettingName(parentKey, 1),
                 new String[]{context.getString(1594949661), context.getString(1594949653)}));
         return fuelLevelWithIn5;

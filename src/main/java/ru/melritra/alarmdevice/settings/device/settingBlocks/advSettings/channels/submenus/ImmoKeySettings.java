@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 public class ImmoKeySettings extends BaseSettingsBlock implements SettingBlock {
 
@@ -19,7 +20,7 @@ public class ImmoKeySettings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem immoKey = new CompositeTableItem(35, context.getString(2131821346), parentKey);
+        CompositeTableItem immoKey = new CompositeTableItem(35, context.getString(R.string.input_output_immo_key_settings_label), parentKey);
         // Id 2121 does not follow the composite-plus-position pattern, which would give 351. The
         // LIN and X31xx blocks reuse this id at key position 2 instead of 1.
         immoKey.addItem(new BooleanItemBase(

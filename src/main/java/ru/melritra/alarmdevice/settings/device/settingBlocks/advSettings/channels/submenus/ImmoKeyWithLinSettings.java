@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 public class ImmoKeyWithLinSettings extends BaseSettingsBlock implements SettingBlock {
 
@@ -20,15 +21,15 @@ public class ImmoKeyWithLinSettings extends BaseSettingsBlock implements Setting
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem immoKey = new CompositeTableItem(35, context.getString(2131821346), parentKey);
+        CompositeTableItem immoKey = new CompositeTableItem(35, context.getString(R.string.input_output_immo_key_settings_label), parentKey);
         // Both items below share this one label array, so they always show the same pair.
         String[] yesNo = new String[]{context.getString(1594949661), context.getString(1594949653)};
         // The option item 351 takes position 1. The 2121 boolean therefore sits at position 2, so
         // its key differs from the one in ImmoKeySettings even though the id is the same.
         immoKey.addItem(new OptionsItemBase(
                 351,
-                context.getString(2131822656),
-                context.getString(2131822657),
+                context.getString(R.string.use_immo_key_like_lin_label),
+                context.getString(R.string.use_immo_key_like_lin_prompt),
                 numerator.formatSettingName(parentKey, 1),
                 yesNo));
         immoKey.addItem(new BooleanItemBase(

@@ -14,6 +14,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one tab per input wire of the device created for signalType. Each tab holds a checkbox
@@ -34,7 +35,7 @@ public class InputSettings extends BaseSettingsBlock implements SettingBlock {
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         List<SystemInputWire> inputs = new DeviceCreator(context).createDevice(this.signalType).getInputWires();
-        CompositeTableItem fluxInputsTabs = new CompositeTableItem(31, context.getString(2131821376), parentKey);
+        CompositeTableItem fluxInputsTabs = new CompositeTableItem(31, context.getString(R.string.inputs_settings_label), parentKey);
         int currentInputNumber = 1;
         for (SystemInputWire input : inputs) {
             String inputNumber = numerator.formatSettingName(parentKey, currentInputNumber);

@@ -14,6 +14,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds one tab per output wire of the device created for signalType, each holding a checkbox
@@ -35,7 +36,7 @@ public class OutputSettings extends BaseSettingsBlock implements SettingBlock {
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         List<SystemOutputWire> outputs = new DeviceCreator(context).createDevice(this.signalType).getOutputWires();
-        CompositeTableItem fluxOutputsTabs = new CompositeTableItem(32, context.getString(2131821694), parentKey);
+        CompositeTableItem fluxOutputsTabs = new CompositeTableItem(32, context.getString(R.string.outputs_settings_label), parentKey);
         int currentOutputNumber = 1;
         for (SystemOutputWire output : outputs) {
             String outputNumberKey = numerator.formatSettingName(parentKey, currentOutputNumber);

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemWithExtre
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Submenu 92, holding a single integer setting. Its id 921 follows the pattern of parent id times
@@ -22,14 +23,14 @@ public class CommunicationGprsSettings extends BaseSettingsBlock implements Sett
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(92, context.getString(2131821142), prefix);
+        CompositeTableItem item = new CompositeTableItem(92, context.getString(R.string.gprs_communication_label), prefix);
 
         // Only the upper end of the range gets a display title. The lower-end title is left empty,
         // so only the upper extreme gets a label.
-        item.addItem(new IntegerItemWithExtremeValuesTitlesBuilder(921, context.getString(2131821145), context.getString(2131821146), numerator.formatSettingName(prefix, 1))
+        item.addItem(new IntegerItemWithExtremeValuesTitlesBuilder(921, context.getString(R.string.gprs_connection_period_label), context.getString(R.string.gprs_connection_period_prompt), numerator.formatSettingName(prefix, 1))
                 .withMinValue(0).withMaxValue(24)
                 .withUnits(context.getString(1594950617))
-                .withMinTitle("").withMaxTitle(context.getString(2131821144))
+                .withMinTitle("").withMaxTitle(context.getString(R.string.gprs_connection_period_auto))
                 .getItem());
 
         return item;

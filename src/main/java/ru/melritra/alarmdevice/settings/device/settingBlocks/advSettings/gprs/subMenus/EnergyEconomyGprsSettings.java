@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Submenu 95 with two on/off settings, ids 951 and 952, numbered 1 and 2 under the prefix.
@@ -21,14 +22,14 @@ public class EnergyEconomyGprsSettings extends BaseSettingsBlock implements Sett
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(95, context.getString(2131821155), prefix);
+        CompositeTableItem item = new CompositeTableItem(95, context.getString(R.string.gprs_energy_econom_label), prefix);
 
         // One label pair is shared by both switches. The same two resources serve as the on/off
         // labels in submenus 93 and 94.
         String[] values = new String[] {context.getString(1594949661), context.getString(1594949653)};
-        item.addItem(new BooleanItemBase(951, context.getString(2131821153), context.getString(2131821154), numerator.formatSettingName(prefix, 1), values));
+        item.addItem(new BooleanItemBase(951, context.getString(R.string.gprs_econom_label), context.getString(R.string.gprs_econom_prompt), numerator.formatSettingName(prefix, 1), values));
 
-        item.addItem(new BooleanItemBase(952, context.getString(2131821151), context.getString(2131821152), numerator.formatSettingName(prefix, 2), values));
+        item.addItem(new BooleanItemBase(952, context.getString(R.string.gprs_econom_in_rouming_label), context.getString(R.string.gprs_econom_in_rouming_prompt), numerator.formatSettingName(prefix, 2), values));
 
         return item;
     }

@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Submenu 91 with three text fields, ids 911 to 913. TwoSimsConnectionGprsSettings uses the same
@@ -23,15 +24,15 @@ public class OneSimConnectionGprsSettings extends BaseSettingsBlock implements S
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(91, context.getString(2131821143), prefix);
+        CompositeTableItem item = new CompositeTableItem(91, context.getString(R.string.gprs_connection_label), prefix);
 
         // The first field takes up to 48 characters and the other two 24 each. All three start
         // empty and use plain text input.
-        item.addItem(new StringItemBuilder(911, context.getString(2131821137), context.getString(2131821139), numerator.formatSettingName(prefix, 1), "")
+        item.addItem(new StringItemBuilder(911, context.getString(R.string.gprs_access_point_1_label), context.getString(R.string.gprs_access_point_prompt), numerator.formatSettingName(prefix, 1), "")
                 .withMaxLength(48).withInputType(StringValueInputType.TEXT).getItem());
-        item.addItem(new StringItemBuilder(912, context.getString(2131821156), context.getString(2131821158), numerator.formatSettingName(prefix, 2), "")
+        item.addItem(new StringItemBuilder(912, context.getString(R.string.gprs_login_1_label), context.getString(R.string.gprs_login_prompt), numerator.formatSettingName(prefix, 2), "")
                 .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
-        item.addItem(new StringItemBuilder(913, context.getString(2131821162), context.getString(2131821164), numerator.formatSettingName(prefix, 3), "")
+        item.addItem(new StringItemBuilder(913, context.getString(R.string.gprs_password_1_label), context.getString(R.string.gprs_password_prompt), numerator.formatSettingName(prefix, 3), "")
                 .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
 
         return item;

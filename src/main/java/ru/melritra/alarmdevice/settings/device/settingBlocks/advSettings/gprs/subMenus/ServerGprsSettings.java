@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.utils.PatternsHelper;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Submenu 96, added only by GprsEgtsSettings and Dxl49xxGprsSettings. It holds an address field
@@ -25,16 +26,16 @@ public class ServerGprsSettings extends BaseSettingsBlock implements SettingBloc
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(96, context.getString(2131821170), prefix);
+        CompositeTableItem item = new CompositeTableItem(96, context.getString(R.string.gprs_server_label), prefix);
 
         // The address field is limited to 24 characters and matched against PatternsHelper's
         // fourth pattern. It uses URL input, and its default comes from a string resource rather
         // than staying empty.
-        item.addItem(new StringItemBuilder(961, context.getString(2131821168), context.getString(2131821169), numerator.formatSettingName(prefix, 1), "")
-                .withMaxLength(24).withPattern(PatternsHelper.getInstance().getFourthPattern()).withDefaultValue(context.getString(2131859624)).withInputType(StringValueInputType.URL).getItem());
+        item.addItem(new StringItemBuilder(961, context.getString(R.string.gprs_server_ip_label), context.getString(R.string.gprs_server_ip_prompt), numerator.formatSettingName(prefix, 1), "")
+                .withMaxLength(24).withPattern(PatternsHelper.getInstance().getFourthPattern()).withDefaultValue(context.getString(R.string.text_error_url_regex)).withInputType(StringValueInputType.URL).getItem());
 
         // The integer is shown with no units.
-        item.addItem(new IntegerItemBuilder(962, context.getString(2131821171), context.getString(2131821172), numerator.formatSettingName(prefix, 2))
+        item.addItem(new IntegerItemBuilder(962, context.getString(R.string.gprs_server_port_label), context.getString(R.string.gprs_server_port_prompt), numerator.formatSettingName(prefix, 2))
                 .withMaxValue(65535).withUnits("").getItem());
 
         return item;

@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Shares id 91 and its title with OneSimConnectionGprsSettings, so either one fills slot 1 of its
@@ -22,24 +23,24 @@ public class TwoSimsConnectionGprsSettings extends BaseSettingsBlock implements 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        CompositeTableItem item = new CompositeTableItem(91, context.getString(2131821143), prefix);
+        CompositeTableItem item = new CompositeTableItem(91, context.getString(R.string.gprs_connection_label), prefix);
 
-        item.addItem(new StringItemBuilder(911, context.getString(2131821137), context.getString(2131821139), numerator.formatSettingName(prefix, 1), "")
+        item.addItem(new StringItemBuilder(911, context.getString(R.string.gprs_access_point_1_label), context.getString(R.string.gprs_access_point_prompt), numerator.formatSettingName(prefix, 1), "")
                 .withMaxLength(48).withInputType(StringValueInputType.TEXT).getItem());
-        item.addItem(new StringItemBuilder(912, context.getString(2131821156), context.getString(2131821158), numerator.formatSettingName(prefix, 2), "")
+        item.addItem(new StringItemBuilder(912, context.getString(R.string.gprs_login_1_label), context.getString(R.string.gprs_login_prompt), numerator.formatSettingName(prefix, 2), "")
                 .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
-        item.addItem(new StringItemBuilder(913, context.getString(2131821162), context.getString(2131821164), numerator.formatSettingName(prefix, 3), "")
+        item.addItem(new StringItemBuilder(913, context.getString(R.string.gprs_password_1_label), context.getString(R.string.gprs_password_prompt), numerator.formatSettingName(prefix, 3), "")
                 .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
 
         // The second SIM's fields sit at positions 4 to 6, with ids formed by appending 1 to the
         // first SIM's ids: 911 becomes 9111, 912 becomes 9121, 913 becomes 9131. Each pairs its
         // own title resource with the matching first-SIM description and keeps the same length
         // limit of 48, 24 or 24.
-        item.addItem(new StringItemBuilder(9111, context.getString(2131821138), context.getString(2131821139), numerator.formatSettingName(prefix, 4), "")
+        item.addItem(new StringItemBuilder(9111, context.getString(R.string.gprs_access_point_2_label), context.getString(R.string.gprs_access_point_prompt), numerator.formatSettingName(prefix, 4), "")
                 .withMaxLength(48).withInputType(StringValueInputType.TEXT).getItem());
-        item.addItem(new StringItemBuilder(9121, context.getString(2131821157), context.getString(2131821158), numerator.formatSettingName(prefix, 5), "")
+        item.addItem(new StringItemBuilder(9121, context.getString(R.string.gprs_login_2_label), context.getString(R.string.gprs_login_prompt), numerator.formatSettingName(prefix, 5), "")
                 .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
-        item.addItem(new StringItemBuilder(9131, context.getString(2131821163), context.getString(2131821164), numerator.formatSettingName(prefix, 6), "")
+        item.addItem(new StringItemBuilder(9131, context.getString(R.string.gprs_password_2_label), context.getString(R.string.gprs_password_prompt), numerator.formatSettingName(prefix, 6), "")
                 .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
 
         return item;

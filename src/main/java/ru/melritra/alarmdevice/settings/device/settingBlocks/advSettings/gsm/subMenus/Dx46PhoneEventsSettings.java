@@ -21,7 +21,7 @@ public class Dx46PhoneEventsSettings extends BaseSettingsBlock implements Settin
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingHelper = SettingsNumerator.getInstance();
-        CompositeTableItem eventsGroupItem = new CompositeTableItem(62, context.getString(2131821239), settings);
+        CompositeTableItem eventsGroupItem = new CompositeTableItem(62, context.getString(R.string.gsm_phone_event_title), settings);
         // Each child gets its own sub-key from this block's key and numbers its items from 1
         // inside that sub-key. The phone index runs 0 to 4 while the positions run 1 to 5.
         eventsGroupItem.addItem(new Dx46EventsSettings(context, settingHelper.formatSettingName(settings, 1), 0, context.getString(R.string.gsm_events_phone_1)).createTableItem());

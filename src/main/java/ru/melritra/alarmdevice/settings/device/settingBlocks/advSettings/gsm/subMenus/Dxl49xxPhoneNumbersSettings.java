@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.utils.PatternsHelper;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the phone-number panel for this device family: ten string entries with setting numbers 1
@@ -34,14 +35,14 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
 
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
-        CompositeTableItem optionsPanelItem = new CompositeTableItem(61 , context.getString(2131821246), settingsValue);
+        CompositeTableItem optionsPanelItem = new CompositeTableItem(61 , context.getString(R.string.gsm_phone_number_settings_label), settingsValue);
 
 
         // Every entry in this panel is capped at 16 characters and is created with an empty value.
         // The shown default is set separately, further down each builder chain.
         StringItemBuilder itemBuilderMainMonitoringNumber =
-                new StringItemBuilder(611, context.getString(2131821459),
-                        context.getString(2131821460),
+                new StringItemBuilder(611, context.getString(R.string.main_owner_number_label),
+                        context.getString(R.string.main_owner_number_prompt),
                         numerator.formatSettingName(settingsValue, 1), "")
                         .withMaxLength(16);
 
@@ -54,12 +55,12 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderMainMonitoringNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
         StringItemBuilder itemBuilderMainMANetworkNumber =
-                new StringItemBuilder(612, context.getString(2131820587),
-                        context.getString(2131820588),
+                new StringItemBuilder(612, context.getString(R.string.added_owner_number_label),
+                        context.getString(R.string.added_owner_number_prompt),
                         numerator.formatSettingName(settingsValue, 2), "")
                         .withMaxLength(16);
 
@@ -67,12 +68,12 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderMainMANetworkNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
         StringItemBuilder itemBuilderSecondMonitoringNumber =
-                new StringItemBuilder(613, context.getString(2131821759),
-                        context.getString(2131821760),
+                new StringItemBuilder(613, context.getString(R.string.sec_added_owner_number_label),
+                        context.getString(R.string.sec_added_owner_number_prompt),
                         numerator.formatSettingName(settingsValue, 3), "")
                         .withMaxLength(16);
 
@@ -80,13 +81,13 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderSecondMonitoringNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
 
         StringItemBuilder itemBuilderCMDSystemPassword =
-                new StringItemBuilder(614, context.getString(2131821250),
-                        context.getString(2131821253),
+                new StringItemBuilder(614, context.getString(R.string.guest_label),
+                        context.getString(R.string.guest_prompt),
                         numerator.formatSettingName(settingsValue, 4), "")
                         .withMaxLength(16);
 
@@ -97,15 +98,15 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderCMDSystemPassword
                 .withInputType(numericInputType)
                 .withPattern(PatternsHelper.getInstance().getSecondPattern())
-                .withDefaultValue(context.getString(2131822759))
+                .withDefaultValue(context.getString(R.string.text_error_guest_pin_regex))
                 .getItem());
 
 
         // Both control numbers use the first pattern with default 2131822761, unlike every other
         // phone entry in this panel.
         StringItemBuilder itemBuilderMainControlNumber =
-                new StringItemBuilder(615, context.getString(2131820651),
-                        context.getString(2131820650),
+                new StringItemBuilder(615, context.getString(R.string.balance_number_sim1_label),
+                        context.getString(R.string.balance_number_prompt),
                         numerator.formatSettingName(settingsValue, 5), "")
                         .withMaxLength(16);
 
@@ -113,7 +114,7 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderMainControlNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getFirstPattern())
-                .withDefaultValue(context.getString(2131822761))
+                .withDefaultValue(context.getString(R.string.text_error_balance_phone_regex))
                 .getItem());
 
 
@@ -121,8 +122,8 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         // Those entries therefore keep the ids PhoneNumbersSettings gives them. The prompt is the
         // same resource as the main control number's.
         StringItemBuilder itemBuilderSecondControlNumber =
-                new StringItemBuilder(6151, context.getString(2131820652),
-                        context.getString(2131820650),
+                new StringItemBuilder(6151, context.getString(R.string.balance_number_sim2_label),
+                        context.getString(R.string.balance_number_prompt),
                         numerator.formatSettingName(settingsValue, 6), "")
                         .withMaxLength(16);
 
@@ -130,15 +131,15 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderSecondControlNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getFirstPattern())
-                .withDefaultValue(context.getString(2131822761))
+                .withDefaultValue(context.getString(R.string.text_error_balance_phone_regex))
                 .getItem());
 
 
         // From here on, the setting number for a given item id is one higher than in
         // PhoneNumbersSettings. For example, 616 is setting 7 here and setting 6 there.
         StringItemBuilder itemBuilderTechnoSupportNumber =
-                new StringItemBuilder(616, context.getString(2131821103),
-                        context.getString(2131821104),
+                new StringItemBuilder(616, context.getString(R.string.first_emergence_number_label),
+                        context.getString(R.string.first_emergence_number_prompt),
                         numerator.formatSettingName(settingsValue, 7), "")
                         .withMaxLength(16);
 
@@ -146,13 +147,13 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderTechnoSupportNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
 
         StringItemBuilder itemBuilderTechnoControlNumber =
-                new StringItemBuilder(617, context.getString(2131821761),
-                        context.getString(2131821762),
+                new StringItemBuilder(617, context.getString(R.string.sec_emergence_number_label),
+                        context.getString(R.string.sec_emergence_number_prompt),
                         numerator.formatSettingName(settingsValue, 8), "")
                         .withMaxLength(16);
 
@@ -160,13 +161,13 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderTechnoControlNumber
                         .withInputType(phoneNumberInputType)
                         .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                        .withDefaultValue(context.getString(2131822760))
+                        .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                         .getItem());
 
 
         StringItemBuilder itemBuilderServerNumber =
-                new StringItemBuilder(618, context.getString(2131821846),
-                        context.getString(2131821847),
+                new StringItemBuilder(618, context.getString(R.string.system_number_1_label),
+                        context.getString(R.string.system_number_prompt),
                         numerator.formatSettingName(settingsValue, 9), "")
                         .withMaxLength(16);
 
@@ -174,14 +175,14 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderServerNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
         // The second server number reuses the server number's prompt resource. Its setting number,
         // 10, is the last one in this block.
         StringItemBuilder itemBuilderServerSecondNumber =
                 new StringItemBuilder(619, context.getString(-1894709993),
-                        context.getString(2131821847),
+                        context.getString(R.string.system_number_prompt),
                         numerator.formatSettingName(settingsValue, 10), "")
                         .withMaxLength(16);
 
@@ -189,7 +190,7 @@ public class Dxl49xxPhoneNumbersSettings extends BaseSettingsBlock implements Se
         optionsPanelItem.addItem(itemBuilderServerSecondNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
 

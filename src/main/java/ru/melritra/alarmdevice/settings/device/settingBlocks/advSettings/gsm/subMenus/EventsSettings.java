@@ -61,8 +61,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
         // one. For example, function 0 uses 1 and 2, function 5 uses 11 and 12, and function 12
         // uses 25 and 26. Inserting an entry anywhere means renumbering every entry after it.
         BooleanItemBase itemTimerFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 0),
-                context.getString(2131821191),
-                context.getString(2131821192),
+                context.getString(R.string.gsm_phone_event_func_0),
+                context.getString(R.string.gsm_phone_event_func_0_promt),
                 numerator.formatSettingName(settingsValue, 1),
                 onOffOptionsValues);
 
@@ -73,8 +73,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
         // as the primary. The two entries of one function are therefore told apart by the method,
         // not by the arguments.
         BooleanItemBase itemTimerSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 0),
-                context.getString(2131821193),
-                context.getString(2131821214),
+                context.getString(R.string.gsm_phone_event_func_1),
+                context.getString(R.string.gsm_phone_event_func_1_promt),
                 numerator.formatSettingName(settingsValue, 2),
                 onOffOptionsValues);
 
@@ -85,8 +85,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
         // The primary labels for functions 0 to 11 are the same resources EventsSettings shares
         // with EventsCallFirstSettings, so editing one here changes that panel too.
         BooleanItemBase itemAlarmFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 1),
-                context.getString(2131821215),
-                context.getString(2131833512),
+                context.getString(R.string.gsm_phone_event_func_2),
+                context.getString(R.string.gsm_phone_event_func_2_promt),
                 numerator.formatSettingName(settingsValue, 3),
                 onOffOptionsValues);
 
@@ -94,24 +94,24 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemAlarmSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 1),
-                context.getString(2131821225),
-                context.getString(2131821226),
+                context.getString(R.string.gsm_phone_event_func_3),
+                context.getString(R.string.gsm_phone_event_func_3_promt),
                 numerator.formatSettingName(settingsValue, 4),
                 onOffOptionsValues);
 
         optionsPanelItem.addItem(itemAlarmSecondActionEntry);
 
         BooleanItemBase itemArmingFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 2),
-                context.getString(2131821227),
-                context.getString(2131821228),
+                context.getString(R.string.gsm_phone_event_func_4),
+                context.getString(R.string.gsm_phone_event_func_4_promt),
                 numerator.formatSettingName(settingsValue, 5),
                 onOffOptionsValues);
 
         optionsPanelItem.addItem(itemArmingFirstActionEntry);
 
         BooleanItemBase itemArmingSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 2),
-                context.getString(2131821229),
-                context.getString(2131821230),
+                context.getString(R.string.gsm_phone_event_func_5),
+                context.getString(R.string.gsm_phone_event_func_5_promt),
                 numerator.formatSettingName(settingsValue, 6),
                 onOffOptionsValues);
 
@@ -119,8 +119,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemGuardFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 3),
-                context.getString(2131821231),
-                context.getString(2131821232),
+                context.getString(R.string.gsm_phone_event_func_6),
+                context.getString(R.string.gsm_phone_event_func_6_promt),
                 numerator.formatSettingName(settingsValue, 7),
                 onOffOptionsValues);
 
@@ -128,8 +128,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemGuardSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 3),
-                context.getString(2131821233),
-                context.getString(2131821234),
+                context.getString(R.string.gsm_phone_event_func_7),
+                context.getString(R.string.gsm_phone_event_func_7_promt),
                 numerator.formatSettingName(settingsValue, 8),
                 onOffOptionsValues);
 
@@ -138,8 +138,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemVoltageFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 4),
-                context.getString(2131821235),
-                context.getString(2131821236),
+                context.getString(R.string.gsm_phone_event_func_8),
+                context.getString(R.string.gsm_phone_event_func_8_promt),
                 numerator.formatSettingName(settingsValue, 9),
                 onOffOptionsValues);
 
@@ -147,8 +147,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemVoltageSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 4),
-                context.getString(2131821237),
-                context.getString(2131821238),
+                context.getString(R.string.gsm_phone_event_func_9),
+                context.getString(R.string.gsm_phone_event_func_9_promt),
                 numerator.formatSettingName(settingsValue, 10),
                 onOffOptionsValues);
 
@@ -156,8 +156,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemTriggerFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 5),
-                context.getString(2131821194),
-                context.getString(2131821195),
+                context.getString(R.string.gsm_phone_event_func_10),
+                context.getString(R.string.gsm_phone_event_func_10_promt),
                 numerator.formatSettingName(settingsValue, 11),
                 onOffOptionsValues);
 
@@ -165,8 +165,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemTriggerSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 5),
-                context.getString(2131821196),
-                context.getString(2131821197),
+                context.getString(R.string.gsm_phone_event_func_11),
+                context.getString(R.string.gsm_phone_event_func_11_promt),
                 numerator.formatSettingName(settingsValue, 12),
                 onOffOptionsValues);
 
@@ -174,8 +174,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemControlFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 6),
-                context.getString(2131821198),
-                context.getString(2131821199),
+                context.getString(R.string.gsm_phone_event_func_12),
+                context.getString(R.string.gsm_phone_event_func_12_promt),
                 numerator.formatSettingName(settingsValue, 13),
                 onOffOptionsValues);
 
@@ -183,16 +183,16 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemControlSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 6),
-                context.getString(2131821200),
-                context.getString(2131821201),
+                context.getString(R.string.gsm_phone_event_func_13),
+                context.getString(R.string.gsm_phone_event_func_13_promt),
                 numerator.formatSettingName(settingsValue, 14),
                 onOffOptionsValues);
 
         optionsPanelItem.addItem(itemControlSecondActionEntry);
 
         BooleanItemBase itemPassControlFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 7),
-                context.getString(2131821202),
-                context.getString(2131821203),
+                context.getString(R.string.gsm_phone_event_func_14),
+                context.getString(R.string.gsm_phone_event_func_14_promt),
                 numerator.formatSettingName(settingsValue, 15),
                 onOffOptionsValues);
 
@@ -200,16 +200,16 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemPassControlSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 7),
-                context.getString(2131821204),
-                context.getString(2131821205),
+                context.getString(R.string.gsm_phone_event_func_15),
+                context.getString(R.string.gsm_phone_event_func_15_promt),
                 numerator.formatSettingName(settingsValue, 16),
                 onOffOptionsValues);
 
         optionsPanelItem.addItem(itemPassControlSecondActionEntry);
 
         BooleanItemBase itemSensitiveStarterFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 8),
-                context.getString(2131821206),
-                context.getString(2131821207),
+                context.getString(R.string.gsm_phone_event_func_16),
+                context.getString(R.string.gsm_phone_event_func_16_promt),
                 numerator.formatSettingName(settingsValue, 17),
                 onOffOptionsValues);
 
@@ -218,8 +218,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemSensitiveStarterSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 8),
-                context.getString(2131821208),
-                context.getString(2131821209),
+                context.getString(R.string.gsm_phone_event_func_17),
+                context.getString(R.string.gsm_phone_event_func_17_promt),
                 numerator.formatSettingName(settingsValue, 18),
                 onOffOptionsValues);
 
@@ -228,8 +228,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemImpactFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 9),
-                context.getString(2131821210),
-                context.getString(2131821211),
+                context.getString(R.string.gsm_phone_event_func_18),
+                context.getString(R.string.gsm_phone_event_func_18_promt),
                 numerator.formatSettingName(settingsValue, 19),
                 onOffOptionsValues);
 
@@ -238,8 +238,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemImpactSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 9),
-                context.getString(2131821212),
-                context.getString(2131821213),
+                context.getString(R.string.gsm_phone_event_func_19),
+                context.getString(R.string.gsm_phone_event_func_19_promt),
                 numerator.formatSettingName(settingsValue, 20),
                 onOffOptionsValues);
 
@@ -248,8 +248,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemInertialSensFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 10),
-                context.getString(2131821216),
-                context.getString(2131821217),
+                context.getString(R.string.gsm_phone_event_func_20),
+                context.getString(R.string.gsm_phone_event_func_20_promt),
                 numerator.formatSettingName(settingsValue, 21),
                 onOffOptionsValues);
 
@@ -257,16 +257,16 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemInertialSensSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 10),
-                context.getString(2131821218),
-                context.getString(2131821219),
+                context.getString(R.string.gsm_phone_event_func_21),
+                context.getString(R.string.gsm_phone_event_func_21_promt),
                 numerator.formatSettingName(settingsValue, 22),
                 onOffOptionsValues);
 
         optionsPanelItem.addItem(itemInertialSensSecondActionEntry);
 
         BooleanItemBase itemAccShockFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 11),
-                context.getString(2131821220),
-                context.getString(2131821221),
+                context.getString(R.string.gsm_phone_event_func_22),
+                context.getString(R.string.gsm_phone_event_func_22_promt),
                 numerator.formatSettingName(settingsValue, 23),
                 onOffOptionsValues);
 
@@ -274,8 +274,8 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
 
         BooleanItemBase itemAccShockSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 11),
-                context.getString(2131821222),
-                context.getString(2131821223),
+                context.getString(R.string.gsm_phone_event_func_23),
+                context.getString(R.string.gsm_phone_event_func_23_promt),
                 numerator.formatSettingName(settingsValue, 24),
                 onOffOptionsValues);
 
@@ -285,7 +285,7 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
         // two through numeric ids, and all four are read through context.getString. Its entries
         // use the final setting numbers, 25 and 26.
         BooleanItemBase itemManiaFirstActionEntry = new BooleanItemBase(idGenerator.getPrimaryEventId(eventIndex, 12),
-                context.getString(2131821479),
+                context.getString(R.string.gsm_phone_event_func_24),
                 context.getString(R.string.disarm_by_clutch_prompt),
                 numerator.formatSettingName(settingsValue, 25),
                 onOffOptionsValues);
@@ -295,7 +295,7 @@ public class EventsSettings extends BaseSettingsBlock implements SettingBlock {
 
         BooleanItemBase itemManiaSecondActionEntry = new BooleanItemBase(idGenerator.getSecondaryEventId(eventIndex, 12),
                 context.getString(R.string.gsm_phone_event_func_12_promt),
-                context.getString(2131821480),
+                context.getString(R.string.gsm_phone_event_func_25_promt),
                 numerator.formatSettingName(settingsValue, 26),
                 onOffOptionsValues);
 

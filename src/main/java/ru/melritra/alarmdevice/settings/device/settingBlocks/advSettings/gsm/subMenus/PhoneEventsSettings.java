@@ -5,6 +5,7 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Parent panel 62 holds six sub-panels. Each is built by its own block, with a numbered child name
@@ -24,32 +25,32 @@ public class PhoneEventsSettings extends BaseSettingsBlock implements SettingBlo
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
-        CompositeTableItem optionsPanelItem = new CompositeTableItem(62 , context.getString(2131821239), settingsValue);
+        CompositeTableItem optionsPanelItem = new CompositeTableItem(62 , context.getString(R.string.gsm_phone_event_title), settingsValue);
 
         // For the five EventsSettings sub-panels, the event index is always the setting number
         // minus one. For example, setting 3 gets index 2.
         CompositeTableItem itemPowerOff = new EventsSettings(context, numerator.formatSettingName(settingsValue, 1),
-                0, context.getString(2131821240)).createTableItem();
+                0, context.getString(R.string.gsm_phone_event_title_1_label)).createTableItem();
         optionsPanelItem.addItem(itemPowerOff);
 
 
         CompositeTableItem itemPowerOn = new EventsSettings(context, numerator.formatSettingName(settingsValue, 2),
-                1, context.getString(2131821241)).createTableItem();
+                1, context.getString(R.string.gsm_phone_event_title_2_label)).createTableItem();
 
         optionsPanelItem.addItem(itemPowerOn);
 
         CompositeTableItem itemTimerFirstSMS = new EventsSettings(context, numerator.formatSettingName(settingsValue, 3),
-                2, context.getString(2131821242)).createTableItem();
+                2, context.getString(R.string.gsm_phone_event_title_3_label)).createTableItem();
 
         optionsPanelItem.addItem(itemTimerFirstSMS);
 
         CompositeTableItem itemTimerSecondSMS = new EventsSettings(context, numerator.formatSettingName(settingsValue, 4),
-                3, context.getString(2131821243)).createTableItem();
+                3, context.getString(R.string.gsm_phone_event_title_4_label)).createTableItem();
 
         optionsPanelItem.addItem(itemTimerSecondSMS);
 
         CompositeTableItem itemControlSMS = new EventsSettings(context, numerator.formatSettingName(settingsValue, 5),
-                4, context.getString(2131821244)).createTableItem();
+                4, context.getString(R.string.gsm_phone_event_title_5_label)).createTableItem();
 
 
         optionsPanelItem.addItem(itemControlSMS);

@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.utils.PatternsHelper;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Phone-number panel 61 with eight string entries, ids 611 to 618, using setting numbers 1 to 8
@@ -29,14 +30,14 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
 
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
-        CompositeTableItem optionsPanelItem = new CompositeTableItem(61 , context.getString(2131821246), settingsValue);
+        CompositeTableItem optionsPanelItem = new CompositeTableItem(61 , context.getString(R.string.gsm_phone_number_settings_label), settingsValue);
 
 
         // Every entry is capped at 16 characters and starts with an empty value. The shown default
         // is set separately, below each builder.
         StringItemBuilder itemBuilderMainMonitoringNumber =
-                new StringItemBuilder(611, context.getString(2131821459),
-                        context.getString(2131821460),
+                new StringItemBuilder(611, context.getString(R.string.main_owner_number_label),
+                        context.getString(R.string.main_owner_number_prompt),
                         numerator.formatSettingName(settingsValue, 1), "")
                         .withMaxLength(16);
 
@@ -47,12 +48,12 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderMainMonitoringNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
         StringItemBuilder itemBuilderMainMANetworkNumber =
-                new StringItemBuilder(612, context.getString(2131820587),
-                        context.getString(2131820588),
+                new StringItemBuilder(612, context.getString(R.string.added_owner_number_label),
+                        context.getString(R.string.added_owner_number_prompt),
                         numerator.formatSettingName(settingsValue, 2), "")
                         .withMaxLength(16);
 
@@ -60,12 +61,12 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderMainMANetworkNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
         StringItemBuilder itemBuilderSecondMonitoringNumber =
-                new StringItemBuilder(613, context.getString(2131821759),
-                        context.getString(2131821760),
+                new StringItemBuilder(613, context.getString(R.string.sec_added_owner_number_label),
+                        context.getString(R.string.sec_added_owner_number_prompt),
                         numerator.formatSettingName(settingsValue, 3), "")
                         .withMaxLength(16);
 
@@ -73,15 +74,15 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderSecondMonitoringNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
 
         // The password entry is the only one with numeric input, the second pattern and default
         // 2131822759.
         StringItemBuilder itemBuilderCMDSystemPassword =
-                new StringItemBuilder(614, context.getString(2131821250),
-                        context.getString(2131821253),
+                new StringItemBuilder(614, context.getString(R.string.guest_label),
+                        context.getString(R.string.guest_prompt),
                         numerator.formatSettingName(settingsValue, 4), "")
                         .withMaxLength(16);
 
@@ -90,15 +91,15 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderCMDSystemPassword
                 .withInputType(numericInputType)
                 .withPattern(PatternsHelper.getInstance().getSecondPattern())
-                .withDefaultValue(context.getString(2131822759))
+                .withDefaultValue(context.getString(R.string.text_error_guest_pin_regex))
                 .getItem());
 
 
         // The control number uses the first pattern with default 2131822761. Its title resource,
         // 2131820649, differs from the one Dxl49xxPhoneNumbersSettings shows for the same id 615.
         StringItemBuilder itemBuilderMainControlNumber =
-                new StringItemBuilder(615, context.getString(2131820649),
-                        context.getString(2131820650),
+                new StringItemBuilder(615, context.getString(R.string.balance_number_label),
+                        context.getString(R.string.balance_number_prompt),
                         numerator.formatSettingName(settingsValue, 5), "")
                         .withMaxLength(16);
 
@@ -106,15 +107,15 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderMainControlNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getFirstPattern())
-                .withDefaultValue(context.getString(2131822761))
+                .withDefaultValue(context.getString(R.string.text_error_balance_phone_regex))
                 .getItem());
 
 
         // Item 616 is setting 6 here but setting 7 in Dxl49xxPhoneNumbersSettings. The same
         // one-step shift holds for 617 and 618.
         StringItemBuilder itemBuilderTechnoSupportNumber =
-                new StringItemBuilder(616, context.getString(2131821103),
-                        context.getString(2131821104),
+                new StringItemBuilder(616, context.getString(R.string.first_emergence_number_label),
+                        context.getString(R.string.first_emergence_number_prompt),
                         numerator.formatSettingName(settingsValue, 6), "")
                         .withMaxLength(16);
 
@@ -122,13 +123,13 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderTechnoSupportNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
 
         StringItemBuilder itemBuilderTechnoControlNumber =
-                new StringItemBuilder(617, context.getString(2131821761),
-                        context.getString(2131821762),
+                new StringItemBuilder(617, context.getString(R.string.sec_emergence_number_label),
+                        context.getString(R.string.sec_emergence_number_prompt),
                         numerator.formatSettingName(settingsValue, 7), "")
                         .withMaxLength(16);
 
@@ -136,13 +137,13 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderTechnoControlNumber
                         .withInputType(phoneNumberInputType)
                         .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                        .withDefaultValue(context.getString(2131822760))
+                        .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                         .getItem());
 
 
         StringItemBuilder itemBuilderServerNumber =
-                new StringItemBuilder(618, context.getString(2131821846),
-                        context.getString(2131821847),
+                new StringItemBuilder(618, context.getString(R.string.system_number_1_label),
+                        context.getString(R.string.system_number_prompt),
                         numerator.formatSettingName(settingsValue, 8), "")
                         .withMaxLength(16);
 
@@ -150,7 +151,7 @@ public class PhoneNumbersSettings extends BaseSettingsBlock implements SettingBl
         optionsPanelItem.addItem(itemBuilderServerNumber
                 .withInputType(phoneNumberInputType)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .withDefaultValue(context.getString(2131822760))
+                .withDefaultValue(context.getString(R.string.text_error_phone_regex))
                 .getItem());
 
         return optionsPanelItem;

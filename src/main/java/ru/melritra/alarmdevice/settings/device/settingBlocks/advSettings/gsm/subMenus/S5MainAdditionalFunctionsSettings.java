@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Additional-functions panel with one on/off switch (636) and one two-way choice (637), using
@@ -28,15 +29,15 @@ public class S5MainAdditionalFunctionsSettings extends BaseSettingsBlock impleme
 
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
-        CompositeTableItem itemPanel = new CompositeTableItem(63 , context.getString(2131821182), settingsValue);
+        CompositeTableItem itemPanel = new CompositeTableItem(63 , context.getString(R.string.gsm_add_func_settings_label), settingsValue);
 
         // on/off labels are loaded but not used: the item below has empty option labels
         String[] onOffOptionsValues = {context.getString(1594949661),
                 context.getString(1594949653)};
 
 
-        BooleanItemBase itemSmartMode = new BooleanItemBase(636, context.getString(2131821804),
-                context.getString(2131821805),
+        BooleanItemBase itemSmartMode = new BooleanItemBase(636, context.getString(R.string.sim_autoselect_label),
+                context.getString(R.string.sim_autoselect_prompt),
                 numerator.formatSettingName(settingsValue, 1),
                 new String[]{"", ""});
 
@@ -47,12 +48,12 @@ public class S5MainAdditionalFunctionsSettings extends BaseSettingsBlock impleme
 
         // The two choice labels, passed to the options item in this order.
         String[] timerPeriodOptionsValues = new String[]{
-                context.getString(2131821769), context.getString(2131821770)
+                context.getString(R.string.select_sim_value_sim1), context.getString(R.string.select_sim_value_sim2)
         };
 
 
         // This item is given an empty prompt string.
-        OptionsItemBase itemSMSTimerPeriod = new OptionsItemBase(637, context.getString(2131821767),
+        OptionsItemBase itemSMSTimerPeriod = new OptionsItemBase(637, context.getString(R.string.select_sim_label),
                 "",
                 numerator.formatSettingName(settingsValue, 2),
                 timerPeriodOptionsValues);

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Automatic arming submenu: composite id 16 with three on/off items.
@@ -23,7 +24,7 @@ public class AutomaticArmingSettings extends BaseSettingsBlock implements Settin
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         // The composite id 16 is also the leading digits of every item id below (161 to 163).
-        CompositeTableItem tableItem = new CompositeTableItem(16, context.getString(2131821447), baseId);
+        CompositeTableItem tableItem = new CompositeTableItem(16, context.getString(R.string.main_auto_arm_settings_label), baseId);
 
         // Option labels shared by all boolean items of this block
         String[] strArray = new String[]{context.getString(1594949661),
@@ -32,18 +33,18 @@ public class AutomaticArmingSettings extends BaseSettingsBlock implements Settin
         // Item ids join the block id and the position (16 and 1 give 161), while the setting id
         // comes from the position alone through formatSettingName.
         String w01paramId = numerator.formatSettingName(baseId, 1);
-        BooleanItemBase w01 = new BooleanItemBase(161, context.getString(2131821735),
-                context.getString(2131821736), w01paramId, strArray);
+        BooleanItemBase w01 = new BooleanItemBase(161, context.getString(R.string.rearm_label),
+                context.getString(R.string.rearm_prompt), w01paramId, strArray);
         tableItem.addItem(w01);
 
         String w02paramId = numerator.formatSettingName(baseId, 2);
-        BooleanItemBase w02 = new BooleanItemBase(162, context.getString(2131820632),
-                context.getString(2131820633), w02paramId, strArray);
+        BooleanItemBase w02 = new BooleanItemBase(162, context.getString(R.string.autoarm_label),
+                context.getString(R.string.autoarm_prompt), w02paramId, strArray);
         tableItem.addItem(w02);
 
         String w03paramId = numerator.formatSettingName(baseId, 3);
-        BooleanItemBase w03 = new BooleanItemBase(163, context.getString(2131820760),
-                context.getString(2131820761), w03paramId, strArray);
+        BooleanItemBase w03 = new BooleanItemBase(163, context.getString(R.string.close_door_with_autoarm_label),
+                context.getString(R.string.close_door_with_autoarm_prompt), w03paramId, strArray);
         tableItem.addItem(w03);
 
         return tableItem;

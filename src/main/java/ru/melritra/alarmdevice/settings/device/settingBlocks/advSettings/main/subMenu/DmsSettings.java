@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Block under group id 11 with five rows in slots 1 to 5. Every boolean row shares one two-label
@@ -25,17 +26,17 @@ public class DmsSettings extends BaseSettingsBlock implements SettingBlock {
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
-                11, context.getString(2131821456), blockKey);
+                11, context.getString(R.string.main_dms_settings_label), blockKey);
         String dmsBooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         top.addItem(new BooleanItemBase(
                 1101,
-                context.getString(2131820866),
+                context.getString(R.string.dms_acceler_label),
                 "",
                 numerator.formatSettingName(blockKey, 1),
                 dmsBooleansText));
         top.addItem(new BooleanItemBase(
                 1102,
-                context.getString(2131820868),
+                context.getString(R.string.dms_end_switches_label),
                 "",
                 numerator.formatSettingName(blockKey, 2),
                 dmsBooleansText));
@@ -49,14 +50,14 @@ public class DmsSettings extends BaseSettingsBlock implements SettingBlock {
                 dmsBooleansText));
         top.addItem(new BooleanItemBase(
                 1103,
-                context.getString(2131821561),
+                context.getString(R.string.notif_loss_connection_with_dms_label),
                 "",
                 numerator.formatSettingName(blockKey, 4),
                 dmsBooleansText));
         // A numeric row capped at 100, with no unit label.
         top.addItem(new IntegerItemBuilder(
                 1104,
-                context.getString(2131820870),
+                context.getString(R.string.dms_move_sensor_label),
                 "",
                 numerator.formatSettingName(blockKey, 5)).
                 withMaxValue(100).

@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Block under group id 14 holding two rows, in slots 1 and 2.
@@ -23,7 +24,7 @@ public class DoorSwitchesSettings extends BaseSettingsBlock implements SettingBl
     @Override
     public CompositeTableItem createTableItem() {
         CompositeTableItem top = new CompositeTableItem(
-                14, context.getString(2131821457), blockKey);
+                14, context.getString(R.string.main_door_endings_settings_label), blockKey);
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
         String autoManualOptions[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
@@ -31,16 +32,16 @@ public class DoorSwitchesSettings extends BaseSettingsBlock implements SettingBl
         // unit label.
         top.addItem(new IntegerItemBuilder(
                 141,
-                context.getString(2131820675),
-                context.getString(2131820676),
+                context.getString(R.string.calling_door_delay_label),
+                context.getString(R.string.calling_door_delay_prompt),
                 numerator.formatSettingName(blockKey, 1)).
                 withMaxValue(255).
-                withUnits(context.getString(2131821763)).
+                withUnits(context.getString(R.string.sec_label)).
                 getItem());
         top.addItem(new BooleanItemBase(
                 142,
-                context.getString(2131820851),
-                context.getString(2131820852),
+                context.getString(R.string.disable_door_limit_switches_control_with_trunk_label),
+                context.getString(R.string.disable_door_limit_switches_control_with_trunk_prompt),
                 numerator.formatSettingName(blockKey, 2),
                 autoManualOptions));
         return top;

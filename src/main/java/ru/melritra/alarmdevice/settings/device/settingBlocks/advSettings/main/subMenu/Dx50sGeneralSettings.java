@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.VoltageCalibrationFl
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * General block under group id 12. Ids 120–125, 12811, 14001 and 12245 match the same fields in
@@ -27,29 +28,29 @@ public class Dx50sGeneralSettings extends BaseSettingsBlock implements SettingBl
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 12,
-                context.getString(2131821458),
+                context.getString(R.string.main_general_settings_label),
                 this.blockKey);
         String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         // This row takes "" where other rows take a numerator name, so it has no slot and slot 1
         // belongs to the next row.
         top.addItem(new VoltageCalibrationFloatItemBuilder(
                 120,
-                context.getString(2131822689),
-                context.getString(2131822690), "").
+                context.getString(R.string.voltage_correct_label),
+                context.getString(R.string.voltage_correct_prompt), "").
                 withCalibration(30).
                 getItem());
         top.addItem(new BooleanItemBase(
                 121,
-                context.getString(2131820859),
-                context.getString(2131820860),
+                context.getString(R.string.disable_siren_label),
+                context.getString(R.string.disable_siren_prompt),
                 numerator.formatSettingName(blockKey, 1),
                 dxbooleansText));
         top.addItem(new BooleanItemBase(
                 122,
-                context.getString(2131821817),
-                context.getString(2131821818),
+                context.getString(R.string.siren_type_label),
+                context.getString(R.string.siren_type_prompt),
                 numerator.formatSettingName(blockKey, 2),
-                new String[] {context.getString(2131821780), context.getString(2131821788)}));
+                new String[] {context.getString(R.string.setting_switch_value_const), context.getString(R.string.setting_switch_value_pulse)}));
         // "x10 " in the unit label makes each step count ten units: a value of 25 reads as 250,
         // and the limit of 255 as 2550.
         top.addItem(new IntegerItemBuilder(
@@ -59,32 +60,32 @@ public class Dx50sGeneralSettings extends BaseSettingsBlock implements SettingBl
                 numerator.formatSettingName(blockKey, 3)).
                 withValue(0).
                 withMaxValue(255).
-                withUnits("x10 " + context.getString(2131821527)).
+                withUnits("x10 " + context.getString(R.string.mil_sec_label)).
                 getItem());
 
         // Same limit as the row above but without the x10 factor, so the value reads directly.
         top.addItem(new IntegerItemBuilder(
                 123,
-                context.getString(2131821811),
-                context.getString(2131821812),
+                context.getString(R.string.siren_sound_duration_label),
+                context.getString(R.string.siren_sound_duration_prompt),
                 numerator.formatSettingName(blockKey, 4)).
                 withValue(0).
                 withMaxValue(255).
-                withUnits(context.getString(2131821527)).
+                withUnits(context.getString(R.string.mil_sec_label)).
                 getItem());
         // This row and the next are both capped at 23 and share one unit label.
         top.addItem(new IntegerItemBuilder(
                 124,
-                context.getString(2131821815),
-                context.getString(2131821816),
+                context.getString(R.string.siren_time_with_label),
+                context.getString(R.string.siren_time_with_prompt),
                 numerator.formatSettingName(blockKey, 5)).
                 withMaxValue(23).
                 withUnits(context.getString(1594950617)).
                 getItem());
         top.addItem(new IntegerItemBuilder(
                 125,
-                context.getString(2131821813),
-                context.getString(2131821814),
+                context.getString(R.string.siren_time_from_label),
+                context.getString(R.string.siren_time_from_prompt),
                 numerator.formatSettingName(blockKey, 6)).
                 withMaxValue(23).
                 withUnits(context.getString(1594950617)).

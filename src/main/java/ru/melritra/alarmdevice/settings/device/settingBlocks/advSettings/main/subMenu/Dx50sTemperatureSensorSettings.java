@@ -27,19 +27,19 @@ public class Dx50sTemperatureSensorSettings extends BaseSettingsBlock implements
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 17,
-                context.getString(2131821465),
+                context.getString(R.string.main_temp_sensor_settings_label),
                 this.blockKey);
         String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         // Two labels for the first choice row. The second choice row gets its own three-label
         // list, which ends with the same label as this one.
         String optionsText[] = new String[] {
-                context.getString(2131821858),
-                context.getString(2131821855)
+                context.getString(R.string.temp_sensor_value_engine),
+                context.getString(R.string.temp_sensor_value_analog)
         };
         top.addItem(new OptionsItemBase(
                 171,
-                context.getString(2131820895),
-                context.getString(2131820896),
+                context.getString(R.string.engine_tempe_sensor_label),
+                context.getString(R.string.engine_tempe_sensor_prompt),
                 numerator.formatSettingName(blockKey, 1),
                 optionsText));
         top.addItem(new BooleanItemBase(
@@ -50,18 +50,18 @@ public class Dx50sTemperatureSensorSettings extends BaseSettingsBlock implements
                 dxbooleansText));
         top.addItem(new OptionsItemBase(
                 172,
-                context.getString(2131821377),
-                context.getString(2131821378),
+                context.getString(R.string.interior_tempe_sensor_label),
+                context.getString(R.string.interior_tempe_sensor_prompt),
                 numerator.formatSettingName(blockKey, 3),
                 new String[]{
-                        context.getString(2131821859),
-                        context.getString(2131821860),
-                        context.getString(2131821855)
+                        context.getString(R.string.temp_sensor_value_insert),
+                        context.getString(R.string.temp_sensor_value_interior),
+                        context.getString(R.string.temp_sensor_value_analog)
                 }));
         // Same id and slot as the matching row in Dxl49xxTemperatureSensorSettings.
         top.addItem(new BooleanItemBase(
                 172888,
-                context.getString(2131854145),
+                context.getString(R.string.interior_tempe_control_only_with_ignition_label),
                 context.getString(2132280130),
                 numerator.formatSettingName(blockKey, 4),
                 dxbooleansText));
@@ -69,8 +69,8 @@ public class Dx50sTemperatureSensorSettings extends BaseSettingsBlock implements
         // of 5.
         top.addItem(new IntegerItemBuilder(
                 174,
-                context.getString(2131821853),
-                context.getString(2131821854),
+                context.getString(R.string.temp_sensor_correction_label),
+                context.getString(R.string.temp_sensor_correction_prompt),
                 numerator.formatSettingName(blockKey, 5)).
                 withMinValue(-127).
                 withMaxValue(128).

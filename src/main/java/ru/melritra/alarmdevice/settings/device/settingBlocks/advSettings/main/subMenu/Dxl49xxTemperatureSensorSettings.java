@@ -28,27 +28,27 @@ public class Dxl49xxTemperatureSensorSettings extends BaseSettingsBlock implemen
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 17,
-                context.getString(2131821465),
+                context.getString(R.string.main_temp_sensor_settings_label),
                 this.blockKey);
         String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         // Seven labels for the first choice row. The other two choice rows open with the same
         // first three labels and end with the same last three, so edits to shared labels should be
         // applied in all three lists.
         String optionsText[] = new String[] {
-                context.getString(2131821863),
-                context.getString(2131821864),
-                context.getString(2131821865),
-                context.getString(2131821858),
-                context.getString(2131821862),
-                context.getString(2131821856),
-                context.getString(2131821857)
+                context.getString(R.string.temp_sensor_value_wired_1),
+                context.getString(R.string.temp_sensor_value_wired_2),
+                context.getString(R.string.temp_sensor_value_wired_3),
+                context.getString(R.string.temp_sensor_value_engine),
+                context.getString(R.string.temp_sensor_value_rhm1),
+                context.getString(R.string.temp_sensor_value_dms1),
+                context.getString(R.string.temp_sensor_value_dms2)
         };
         // Choice row ids here end in 02 (17102, 17202, 17302), where the Dx50s block uses 171 and
         // 172.
         top.addItem(new OptionsItemBase(
                 17102,
-                context.getString(2131820895),
-                context.getString(2131820896),
+                context.getString(R.string.engine_tempe_sensor_label),
+                context.getString(R.string.engine_tempe_sensor_prompt),
                 numerator.formatSettingName(blockKey, 1),
                 optionsText));
         top.addItem(new BooleanItemBase(
@@ -60,22 +60,22 @@ public class Dxl49xxTemperatureSensorSettings extends BaseSettingsBlock implemen
         // Eight labels, one more than the other two choice lists.
         top.addItem(new OptionsItemBase(
                 17202,
-                context.getString(2131821377),
-                context.getString(2131821378),
+                context.getString(R.string.interior_tempe_sensor_label),
+                context.getString(R.string.interior_tempe_sensor_prompt),
                 numerator.formatSettingName(blockKey, 3),
                 new String[] {
-                        context.getString(2131821863),
-                        context.getString(2131821864),
-                        context.getString(2131821865),
-                        context.getString(2131821859),
-                        context.getString(2131821860),
-                        context.getString(2131821862),
-                        context.getString(2131821856),
-                        context.getString(2131821857)
+                        context.getString(R.string.temp_sensor_value_wired_1),
+                        context.getString(R.string.temp_sensor_value_wired_2),
+                        context.getString(R.string.temp_sensor_value_wired_3),
+                        context.getString(R.string.temp_sensor_value_insert),
+                        context.getString(R.string.temp_sensor_value_interior),
+                        context.getString(R.string.temp_sensor_value_rhm1),
+                        context.getString(R.string.temp_sensor_value_dms1),
+                        context.getString(R.string.temp_sensor_value_dms2)
                 }));
         top.addItem(new BooleanItemBase(
                 172888,
-                context.getString(2131854145),
+                context.getString(R.string.interior_tempe_control_only_with_ignition_label),
                 context.getString(2132280130),
                 numerator.formatSettingName(blockKey, 4),
                 dxbooleansText));
@@ -83,29 +83,29 @@ public class Dxl49xxTemperatureSensorSettings extends BaseSettingsBlock implemen
         // never used in this block.
         top.addItem(new OptionsItemBase(
                 17302,
-                context.getString(2131821595),
-                context.getString(2131821596),
+                context.getString(R.string.out_tempe_sensor_label),
+                context.getString(R.string.out_tempe_sensor_prompt),
                 numerator.formatSettingName(blockKey, 6),
                 new String[] {
-                        context.getString(2131821863),
-                        context.getString(2131821864),
-                        context.getString(2131821865),
-                        context.getString(2131821861),
-                        context.getString(2131821862),
-                        context.getString(2131821856),
-                        context.getString(2131821857)
+                        context.getString(R.string.temp_sensor_value_wired_1),
+                        context.getString(R.string.temp_sensor_value_wired_2),
+                        context.getString(R.string.temp_sensor_value_wired_3),
+                        context.getString(R.string.temp_sensor_value_out),
+                        context.getString(R.string.temp_sensor_value_rhm1),
+                        context.getString(R.string.temp_sensor_value_dms1),
+                        context.getString(R.string.temp_sensor_value_dms2)
                 }));
         top.addItem(new BooleanItemBase(
                 172889,
-                context.getString(2131837980),
+                context.getString(R.string.out_tempe_control_only_with_ignition_label),
                 context.getString(2132083740),
                 numerator.formatSettingName(blockKey, 7),
                 dxbooleansText));
         // Same id 174 and bounds as the last row of the Dx50s block, but in slot 8 here.
         top.addItem(new IntegerItemBuilder(
                 174,
-                context.getString(2131821853),
-                context.getString(2131821854),
+                context.getString(R.string.temp_sensor_correction_label),
+                context.getString(R.string.temp_sensor_correction_prompt),
                 numerator.formatSettingName(blockKey, 8)).
                 withMinValue(-127).
                 withMaxValue(128).

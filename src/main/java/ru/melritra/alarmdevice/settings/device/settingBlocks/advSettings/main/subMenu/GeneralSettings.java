@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.VoltageCalibrationFl
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * General block under group id 12: one calibration row with no slot, then eight rows in slots 1 to
@@ -28,29 +29,29 @@ public class GeneralSettings extends BaseSettingsBlock implements SettingBlock {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 12,
-                context.getString(2131821458),
+                context.getString(R.string.main_general_settings_label),
                 this.blockKey);
         String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         // The fourth argument is "" where other rows take a numerator name, so this row has no
         // slot and slot 1 goes to the next row.
         top.addItem(new VoltageCalibrationFloatItemBuilder(
                 120,
-                context.getString(2131822689),
-                context.getString(2131822690), "").
+                context.getString(R.string.voltage_correct_label),
+                context.getString(R.string.voltage_correct_prompt), "").
                 withCalibration(30).
                 getItem());
         top.addItem(new BooleanItemBase(
                 121,
-                context.getString(2131820859),
-                context.getString(2131820860),
+                context.getString(R.string.disable_siren_label),
+                context.getString(R.string.disable_siren_prompt),
                 numerator.formatSettingName(blockKey, 1),
                 dxbooleansText));
         top.addItem(new BooleanItemBase(
                 122,
-                context.getString(2131821817),
-                context.getString(2131821818),
+                context.getString(R.string.siren_type_label),
+                context.getString(R.string.siren_type_prompt),
                 numerator.formatSettingName(blockKey, 2),
-                new String[] {context.getString(2131821780), context.getString(2131821788)}));
+                new String[] {context.getString(R.string.setting_switch_value_const), context.getString(R.string.setting_switch_value_pulse)}));
         // "x10 " in the unit label makes each step count ten units: 25 reads as 250, and the limit
         // of 255 as 2550.
         top.addItem(new IntegerItemBuilder(
@@ -60,31 +61,31 @@ public class GeneralSettings extends BaseSettingsBlock implements SettingBlock {
                 numerator.formatSettingName(blockKey, 3)).
                 withValue(0).
                 withMaxValue(255).
-                withUnits("x10 " + context.getString(2131821527)).
+                withUnits("x10 " + context.getString(R.string.mil_sec_label)).
                 getItem());
         // Same 255 limit without the x10 factor, so the value reads directly.
         top.addItem(new IntegerItemBuilder(
                 123,
-                context.getString(2131821811),
-                context.getString(2131821812),
+                context.getString(R.string.siren_sound_duration_label),
+                context.getString(R.string.siren_sound_duration_prompt),
                 numerator.formatSettingName(blockKey, 4)).
                 withValue(0).
                 withMaxValue(255).
-                withUnits(context.getString(2131821527)).
+                withUnits(context.getString(R.string.mil_sec_label)).
                 getItem());
         // This row and the next are both capped at 23 and share one unit label.
         top.addItem(new IntegerItemBuilder(
                 124,
-                context.getString(2131821815),
-                context.getString(2131821816),
+                context.getString(R.string.siren_time_with_label),
+                context.getString(R.string.siren_time_with_prompt),
                 numerator.formatSettingName(blockKey, 5)).
                 withMaxValue(23).
                 withUnits(context.getString(1594950617)).
                 getItem());
         top.addItem(new IntegerItemBuilder(
                 125,
-                context.getString(2131821813),
-                context.getString(2131821814),
+                context.getString(R.string.siren_time_from_label),
+                context.getString(R.string.siren_time_from_prompt),
                 numerator.formatSettingName(blockKey, 6)).
                 withMaxValue(23).
                 withUnits(context.getString(1594950617)).
@@ -93,13 +94,13 @@ public class GeneralSettings extends BaseSettingsBlock implements SettingBlock {
         // Moto for id 127.
         top.addItem(new OptionsItemBase(
                 126,
-                context.getString(2131821261),
-                context.getString(2131821262),
+                context.getString(R.string.hood_lock_alg_label),
+                context.getString(R.string.hood_lock_alg_prompt),
                 numerator.formatSettingName(blockKey, 7),
                 new String[] {
-                        context.getString(2131821263),
-                        context.getString(2131821264),
-                        context.getString(2131821265),
+                        context.getString(R.string.hood_lock_alg_value_0),
+                        context.getString(R.string.hood_lock_alg_value_1),
+                        context.getString(R.string.hood_lock_alg_value_2),
                         context.getString(1594950354)
                 }));
         // Slot 8 here, with the same id and 200 limit that Dx50sGeneralSettings has in slot 7.

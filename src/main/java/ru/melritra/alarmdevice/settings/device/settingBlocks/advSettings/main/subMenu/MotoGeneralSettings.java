@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.VoltageCalibrationFl
 import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * General block under group id 12: one calibration row with no slot, then nine rows in slots 1 to
@@ -27,7 +28,7 @@ public class MotoGeneralSettings extends BaseSettingsBlock implements SettingBlo
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 12,
-                context.getString(2131821458),
+                context.getString(R.string.main_general_settings_label),
                 this.blockKey);
         String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
 
@@ -35,24 +36,24 @@ public class MotoGeneralSettings extends BaseSettingsBlock implements SettingBlo
         // next row.
         top.addItem(new VoltageCalibrationFloatItemBuilder(
                 120,
-                context.getString(2131822689),
-                context.getString(2131822690), "").
+                context.getString(R.string.voltage_correct_label),
+                context.getString(R.string.voltage_correct_prompt), "").
                 withCalibration(30).
                 getItem());
 
         top.addItem(new BooleanItemBase(
                 121,
-                context.getString(2131820859),
-                context.getString(2131820860),
+                context.getString(R.string.disable_siren_label),
+                context.getString(R.string.disable_siren_prompt),
                 numerator.formatSettingName(blockKey, 1),
                 dxbooleansText));
 
         top.addItem(new BooleanItemBase(
                 122,
-                context.getString(2131821817),
-                context.getString(2131821818),
+                context.getString(R.string.siren_type_label),
+                context.getString(R.string.siren_type_prompt),
                 numerator.formatSettingName(blockKey, 2),
-                new String[] {context.getString(2131821780), context.getString(2131821788)}));
+                new String[] {context.getString(R.string.setting_switch_value_const), context.getString(R.string.setting_switch_value_pulse)}));
 
         // "x10 " in the unit label makes each step count ten units: 25 reads as 250, and 255 as
         // 2550.
@@ -63,25 +64,25 @@ public class MotoGeneralSettings extends BaseSettingsBlock implements SettingBlo
                 numerator.formatSettingName(blockKey, 3)).
                 withValue(0).
                 withMaxValue(255).
-                withUnits("x10 " + context.getString(2131821527)).
+                withUnits("x10 " + context.getString(R.string.mil_sec_label)).
                 getItem());
 
         // Same 255 limit as above but read directly, without the x10 factor.
         top.addItem(new IntegerItemBuilder(
                 123,
-                context.getString(2131821811),
-                context.getString(2131821812),
+                context.getString(R.string.siren_sound_duration_label),
+                context.getString(R.string.siren_sound_duration_prompt),
                 numerator.formatSettingName(blockKey, 4)).
                 withValue(0).
                 withMaxValue(255).
-                withUnits(context.getString(2131821527)).
+                withUnits(context.getString(R.string.mil_sec_label)).
                 getItem());
 
         // This row and the next are both capped at 23 with the same unit label.
         top.addItem(new IntegerItemBuilder(
                 124,
-                context.getString(2131821815),
-                context.getString(2131821816),
+                context.getString(R.string.siren_time_with_label),
+                context.getString(R.string.siren_time_with_prompt),
                 numerator.formatSettingName(blockKey, 5)).
                 withMaxValue(23).
                 withUnits(context.getString(1594950617)).
@@ -89,8 +90,8 @@ public class MotoGeneralSettings extends BaseSettingsBlock implements SettingBlo
 
         top.addItem(new IntegerItemBuilder(
                 125,
-                context.getString(2131821813),
-                context.getString(2131821814),
+                context.getString(R.string.siren_time_from_label),
+                context.getString(R.string.siren_time_from_prompt),
                 numerator.formatSettingName(blockKey, 6)).
                 withMaxValue(23).
                 withUnits(context.getString(1594950617)).
@@ -100,8 +101,8 @@ public class MotoGeneralSettings extends BaseSettingsBlock implements SettingBlo
         // Dx50sGeneralSettings.
         top.addItem(new BooleanItemBase(
                 127,
-                context.getString(2131822790),
-                context.getString(2131822791),
+                context.getString(R.string.disarm_by_clutch_label),
+                context.getString(R.string.disarm_by_clutch_prompt),
                 numerator.formatSettingName(blockKey, 7),
                 dxbooleansText));
 

@@ -43,7 +43,7 @@ public class TurnLightsSettings extends BaseSettingsBlock implements SettingBloc
         cti.addItem(turn1Item);
 
         int turn2Key = 2;
-        BooleanItemBase turn2Item = new BooleanItemBase(132, context.getString(R.string.setting_tl_turn_2_title), context.getString(2131820884), sn.formatSettingName(blockKey, turn2Key), new String[]{context.getString(R.string.settings_lights_silent_turbo_mode_turn_on_description), context.getString(R.string.setting_tl_turn_2_on_description)});
+        BooleanItemBase turn2Item = new BooleanItemBase(132, context.getString(R.string.setting_tl_turn_2_title), context.getString(R.string.emergency_stop_manage_type_prompt), sn.formatSettingName(blockKey, turn2Key), new String[]{context.getString(R.string.settings_lights_silent_turbo_mode_turn_on_description), context.getString(R.string.setting_tl_turn_2_on_description)});
         cti.addItem(turn2Item);
 
         int lightLevelKey = 3;
@@ -76,7 +76,7 @@ public class TurnLightsSettings extends BaseSettingsBlock implements SettingBloc
         cti.addItem(searchModeItem);
 
         BooleanItemBase keyboardBacklightItem = new BooleanItemBase(137, context.getString(R.string.settings_backlight_sward_keyboard_backlight_title),
-                context.getString(2131833057),
+                context.getString(R.string.control_turn_lights_over_original_security_system_prompt),
                 sn.formatSettingName(blockKey, 7), def);
         cti.addItem(keyboardBacklightItem);
 

@@ -70,7 +70,7 @@ public class UxGeneralSettings extends BaseSettingsBlock implements SettingBlock
         // Like the item above, this one sets default 0 and a cap of 255. The two start-temperature
         // items below set no default.
         cti.addItem(new IntegerItemBuilder(123, context.getString(R.string.abstact_NUMERIC_VALUES_ONLY_settings_sound_volume_title),
-                context.getString(2131821812),
+                context.getString(R.string.siren_sound_duration_prompt),
                 sn.formatSettingName(blockKey, processId))
                 .withValue(0).withMaxValue(255).withUnits(context.getString(R.string.abstact_NUMERIC_VALUES_ONLY_units_symbol_title))
                 .getItem());
@@ -78,14 +78,14 @@ public class UxGeneralSettings extends BaseSettingsBlock implements SettingBlock
         processId = 5;
         // Both start-temperature items are capped at 23 and share the same units sign string.
         cti.addItem(new IntegerItemBuilder(124, context.getString(R.string.setting_unsw_engine_start_temp_title),
-                context.getString(2131821816),
+                context.getString(R.string.siren_time_with_prompt),
                 sn.formatSettingName(blockKey, processId))
                 .withMaxValue(23).withUnits(context.getString(R.string.abstact_NUMERIC_VALUES_ONLY_units_sign_title))
                 .getItem());
 
         processId = 6;
         cti.addItem(new IntegerItemBuilder(125, context.getString(R.string.setting_unsw_engine_start_acpc_temp_title),
-                context.getString(2131821814),
+                context.getString(R.string.siren_time_from_prompt),
                 sn.formatSettingName(blockKey, processId))
                 .withMaxValue(23).withUnits(context.getString(R.string.abstact_NUMERIC_VALUES_ONLY_units_sign_title))
                 .getItem());

@@ -120,7 +120,7 @@ public class X1900SensorsSettings extends BaseSettingsBlock implements SettingBl
                 context.getString(R.string.settings_shock_protection_time_description),
                 sn.formatSettingName(blockKey, processId))
                 .withMaxValue(100)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
 
@@ -131,7 +131,7 @@ public class X1900SensorsSettings extends BaseSettingsBlock implements SettingBl
                 context.getString(R.string.setting_shock_sensor_2_description),
                 sn.formatSettingName(blockKey, 12),
                 new String[]{
-                        context.getString(2131820575),
+                        context.getString(R.string.accelerometr_algorithm_value_1),
                         context.getString(R.string.setting_shock_sensor_2_pr_1),
                         context.getString(R.string.setting_shock_sensor_2_pr_2),
                 }

@@ -90,7 +90,7 @@ public class X46MotoCentralLockSettings extends BaseSettingsBlock implements Set
         // other.
         booleanItem = new BooleanItemBase(1515,
                 context.getString(R.string.device_settings_moto_general_llock_trunk_auto_lock_title),
-                context.getString(2131822819),
+                context.getString(R.string.central_lock_lock_on_brake_pedal_prompt),
                 sn.formatSettingName(blockKey, 8),
                 defVals);
         cti.addItem(booleanItem);
@@ -140,7 +140,7 @@ public class X46MotoCentralLockSettings extends BaseSettingsBlock implements Set
                 sn.formatSettingName(blockKey, 14))
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(255)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .withScale(100)
                 .getItem());
 

@@ -36,7 +36,7 @@ public class X46MotoDoorSwitchesSettings extends BaseSettingsBlock implements Se
                 context.getString(R.string.setting_door_switches_open_on_timeout_desc),
                 sn.formatSettingName(blockKey, 1))
                 .withMaxValue(255)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
         return cti;

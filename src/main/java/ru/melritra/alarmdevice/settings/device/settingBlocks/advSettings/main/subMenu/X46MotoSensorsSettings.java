@@ -68,7 +68,7 @@ public class X46MotoSensorsSettings extends BaseSettingsBlock implements Setting
                 context.getString(R.string.setting_shock_sensor_2_description),
                 sn.formatSettingName(blockKey, 5),
                 new String[]{
-                        context.getString(2131820575),
+                        context.getString(R.string.accelerometr_algorithm_value_1),
                         context.getString(R.string.setting_shock_sensor_2_pr_1),
                         context.getString(R.string.setting_shock_sensor_2_pr_2),
                 }

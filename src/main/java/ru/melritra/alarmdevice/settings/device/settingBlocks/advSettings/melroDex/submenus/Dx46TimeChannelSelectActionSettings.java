@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Параметры настроечного блока выбора команды для канала времени для DX-46
@@ -32,34 +33,34 @@ public class Dx46TimeChannelSelectActionSettings extends BaseSettingsBlock imple
         // The base id depends only on the channel, and every child id below is derived from it.
         int id = TimeChannelSettingsIdGenerator.getInstance().getSelectActionId(channel);
 
-        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822462), settings);
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(R.string.title_setting_current_block_action_label), settings);
 
         // Both selectors take this same array, so editing it changes the choices of both. Entry
         // order is the order in which the choices are offered.
         String[] options = {
-                context.getString(2131822463),
-                context.getString(2131822464),
-                context.getString(2131822475),
-                context.getString(2131822482),
-                context.getString(2131822483),
-                context.getString(2131822484),
-                context.getString(2131822486),
-                context.getString(2131822487),
-                context.getString(2131822488),
-                context.getString(2131822465),
-                context.getString(2131822466),
-                context.getString(2131822469),
-                context.getString(2131822471),
-                context.getString(2131822472),
-                context.getString(2131851153),
-                context.getString(2131859345),
+                context.getString(R.string.title_setting_current_block_action_value_0),
+                context.getString(R.string.title_setting_current_block_action_value_1),
+                context.getString(R.string.title_setting_current_block_action_value_2),
+                context.getString(R.string.title_setting_current_block_action_value_3),
+                context.getString(R.string.title_setting_current_block_action_value_4),
+                context.getString(R.string.title_setting_current_block_action_value_5),
+                context.getString(R.string.title_setting_current_block_action_value_7),
+                context.getString(R.string.title_setting_current_block_action_value_8),
+                context.getString(R.string.title_setting_current_block_action_value_9),
+                context.getString(R.string.title_setting_current_block_action_value_10),
+                context.getString(R.string.title_setting_current_block_action_value_11),
+                context.getString(R.string.title_setting_current_block_action_value_14),
+                context.getString(R.string.title_setting_current_block_action_value_16),
+                context.getString(R.string.title_setting_current_block_action_value_17),
+                context.getString(R.string.title_setting_current_block_action_value_28),
+                context.getString(R.string.title_setting_current_block_action_value_29),
         };
 
         // Child suffixes are 2 and 3 while setting name indexes are 1 and 2. The S5 variant uses
         // suffixes 4 and 5 for the same names.
         OptionsItemBase select2 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 2),
-                context.getString(2131822460),
+                context.getString(R.string.title_setting_current_block_action_1_label),
                 "",
                 numerator.formatSettingName(settings, 1),
                 options);
@@ -67,7 +68,7 @@ public class Dx46TimeChannelSelectActionSettings extends BaseSettingsBlock imple
 
         OptionsItemBase select3 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 3),
-                context.getString(2131822461),
+                context.getString(R.string.title_setting_current_block_action_2_label),
                 "",
                 numerator.formatSettingName(settings, 2),
                 options);

@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Параметры настроечного блока выбора команды для канала времени для девайсов типа S5
@@ -33,46 +34,46 @@ public class S5TimeChannelSelectActionSettings extends BaseSettingsBlock impleme
         // base id for a given channel.
         int id = TimeChannelSettingsIdGenerator.getInstance().getSelectActionId(channel);
 
-        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822462), settings);
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(R.string.title_setting_current_block_action_label), settings);
 
         // Twenty-nine entries shared by both selectors. The DX-46 list has sixteen, and from the
         // seventh position on the two lists hold different strings at the same position.
         String[] options = {
-                context.getString(2131822463),
-                context.getString(2131822464),
-                context.getString(2131822475),
-                context.getString(2131822482),
-                context.getString(2131822483),
-                context.getString(2131822484),
-                context.getString(2131822485),
-                context.getString(2131822486),
-                context.getString(2131822487),
-                context.getString(2131822488),
-                context.getString(2131822465),
-                context.getString(2131822466),
-                context.getString(2131822467),
-                context.getString(2131822468),
-                context.getString(2131822469),
-                context.getString(2131822470),
-                context.getString(2131822471),
-                context.getString(2131822472),
-                context.getString(2131822473),
-                context.getString(2131822474),
-                context.getString(2131822476),
-                context.getString(2131822477),
-                context.getString(2131822478),
-                context.getString(2131822479),
-                context.getString(2131822480),
-                context.getString(2131822481),
-                context.getString(2131842961),
-                context.getString(2131847057),
-                context.getString(2131859345),
+                context.getString(R.string.title_setting_current_block_action_value_0),
+                context.getString(R.string.title_setting_current_block_action_value_1),
+                context.getString(R.string.title_setting_current_block_action_value_2),
+                context.getString(R.string.title_setting_current_block_action_value_3),
+                context.getString(R.string.title_setting_current_block_action_value_4),
+                context.getString(R.string.title_setting_current_block_action_value_5),
+                context.getString(R.string.title_setting_current_block_action_value_6),
+                context.getString(R.string.title_setting_current_block_action_value_7),
+                context.getString(R.string.title_setting_current_block_action_value_8),
+                context.getString(R.string.title_setting_current_block_action_value_9),
+                context.getString(R.string.title_setting_current_block_action_value_10),
+                context.getString(R.string.title_setting_current_block_action_value_11),
+                context.getString(R.string.title_setting_current_block_action_value_12),
+                context.getString(R.string.title_setting_current_block_action_value_13),
+                context.getString(R.string.title_setting_current_block_action_value_14),
+                context.getString(R.string.title_setting_current_block_action_value_15),
+                context.getString(R.string.title_setting_current_block_action_value_16),
+                context.getString(R.string.title_setting_current_block_action_value_17),
+                context.getString(R.string.title_setting_current_block_action_value_18),
+                context.getString(R.string.title_setting_current_block_action_value_19),
+                context.getString(R.string.title_setting_current_block_action_value_20),
+                context.getString(R.string.title_setting_current_block_action_value_21),
+                context.getString(R.string.title_setting_current_block_action_value_22),
+                context.getString(R.string.title_setting_current_block_action_value_23),
+                context.getString(R.string.title_setting_current_block_action_value_24),
+                context.getString(R.string.title_setting_current_block_action_value_25),
+                context.getString(R.string.title_setting_current_block_action_value_26),
+                context.getString(R.string.title_setting_current_block_action_value_27),
+                context.getString(R.string.title_setting_current_block_action_value_29),
         };
 
         // Suffixes 4 and 5 pair with setting name indexes 1 and 2, where DX-46 uses 2 and 3.
         OptionsItemBase select5 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 4),
-                context.getString(2131822460),
+                context.getString(R.string.title_setting_current_block_action_1_label),
                 "",
                 numerator.formatSettingName(settings, 1),
                 options);
@@ -80,7 +81,7 @@ public class S5TimeChannelSelectActionSettings extends BaseSettingsBlock impleme
 
         OptionsItemBase select6 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 5),
-                context.getString(2131822461),
+                context.getString(R.string.title_setting_current_block_action_2_label),
                 "",
                 numerator.formatSettingName(settings, 2),
                 options);

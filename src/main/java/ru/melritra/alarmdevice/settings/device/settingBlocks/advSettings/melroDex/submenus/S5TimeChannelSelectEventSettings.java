@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsActions;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Параметры настроечного блока выбора события канала времени для девайсов типа S5
@@ -36,8 +37,8 @@ public class S5TimeChannelSelectEventSettings extends BaseSettingsBlock implemen
         int id = TimeChannelSettingsIdGenerator.getInstance().getSelectEventId(channel, action);
 
         // ACTION1 gets the first title, and any other value, null included, gets the second.
-        int title_id = action == TimeChannelSettingsActions.ACTION1 ? 2131822567
-                : 2131822568;
+        int title_id = action == TimeChannelSettingsActions.ACTION1 ? R.string.title_setting_current_block_events_1_label
+                : R.string.title_setting_current_block_events_2_label;
 
         CompositeTableItem item = new CompositeTableItem(id, context.getString(title_id), settings);
 
@@ -45,43 +46,43 @@ public class S5TimeChannelSelectEventSettings extends BaseSettingsBlock implemen
         // from its second entry on, so the two cannot be swapped without changing which choice
         // each position shows.
         String[] options = {
-                context.getString(2131822530),
-                context.getString(2131822542),
-                context.getString(2131822553),
-                context.getString(2131822560),
-                context.getString(2131822561),
-                context.getString(2131822562),
-                context.getString(2131822563),
-                context.getString(2131822564),
-                context.getString(2131822565),
-                context.getString(2131822532),
-                context.getString(2131822533),
-                context.getString(2131822534),
-                context.getString(2131822535),
-                context.getString(2131822536),
-                context.getString(2131822537),
-                context.getString(2131822538),
-                context.getString(2131822539),
-                context.getString(2131822540),
-                context.getString(2131822541),
-                context.getString(2131822543),
-                context.getString(2131822544),
-                context.getString(2131822545),
-                context.getString(2131822546),
-                context.getString(2131822547),
-                context.getString(2131822548),
-                context.getString(2131822549),
-                context.getString(2131822550),
-                context.getString(2131822551),
-                context.getString(2131822552),
-                context.getString(2131822554),
-                context.getString(2131822555),
-                context.getString(2131822556),
-                context.getString(2131822557),
-                context.getString(2131843039),
-                context.getString(2131851231),
-                context.getString(2131855327),
-                context.getString(2131859423),
+                context.getString(R.string.title_setting_current_block_event_value_0),
+                context.getString(R.string.title_setting_current_block_event_value_2),
+                context.getString(R.string.title_setting_current_block_event_value_3),
+                context.getString(R.string.title_setting_current_block_event_value_4),
+                context.getString(R.string.title_setting_current_block_event_value_5),
+                context.getString(R.string.title_setting_current_block_event_value_6),
+                context.getString(R.string.title_setting_current_block_event_value_7),
+                context.getString(R.string.title_setting_current_block_event_value_8),
+                context.getString(R.string.title_setting_current_block_event_value_9),
+                context.getString(R.string.title_setting_current_block_event_value_10),
+                context.getString(R.string.title_setting_current_block_event_value_11),
+                context.getString(R.string.title_setting_current_block_event_value_12),
+                context.getString(R.string.title_setting_current_block_event_value_13),
+                context.getString(R.string.title_setting_current_block_event_value_14),
+                context.getString(R.string.title_setting_current_block_event_value_15),
+                context.getString(R.string.title_setting_current_block_event_value_16),
+                context.getString(R.string.title_setting_current_block_event_value_17),
+                context.getString(R.string.title_setting_current_block_event_value_18),
+                context.getString(R.string.title_setting_current_block_event_value_19),
+                context.getString(R.string.title_setting_current_block_event_value_20),
+                context.getString(R.string.title_setting_current_block_event_value_21),
+                context.getString(R.string.title_setting_current_block_event_value_22),
+                context.getString(R.string.title_setting_current_block_event_value_23),
+                context.getString(R.string.title_setting_current_block_event_value_24),
+                context.getString(R.string.title_setting_current_block_event_value_25),
+                context.getString(R.string.title_setting_current_block_event_value_26),
+                context.getString(R.string.title_setting_current_block_event_value_27),
+                context.getString(R.string.title_setting_current_block_event_value_28),
+                context.getString(R.string.title_setting_current_block_event_value_29),
+                context.getString(R.string.title_setting_current_block_event_value_30),
+                context.getString(R.string.title_setting_current_block_event_value_31),
+                context.getString(R.string.title_setting_current_block_event_value_32),
+                context.getString(R.string.title_setting_current_block_event_value_33),
+                context.getString(R.string.title_setting_current_block_event_value_36),
+                context.getString(R.string.title_setting_current_block_event_value_38),
+                context.getString(R.string.title_setting_current_block_event_value_39),
+                context.getString(R.string.title_setting_current_block_event_value_40),
                 context.getString(2131924959),
                 context.getString(2132121567),
                 context.getString(2132187103),
@@ -102,24 +103,24 @@ public class S5TimeChannelSelectEventSettings extends BaseSettingsBlock implemen
         // the DX-46 block uses 3 to 5. The titles and descriptions are the same strings as there.
         OptionsItemBase select1 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 6),
-                context.getString(2131822524),
-                context.getString(2131822525),
+                context.getString(R.string.title_setting_current_block_event_1),
+                context.getString(R.string.title_setting_current_block_event_1_prompt),
                 numerator.formatSettingName(settings, 1),
                 options);
         item.addItem(select1);
 
         OptionsItemBase select2 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 7),
-                context.getString(2131822526),
-                context.getString(2131822527),
+                context.getString(R.string.title_setting_current_block_event_2),
+                context.getString(R.string.title_setting_current_block_event_2_prompt),
                 numerator.formatSettingName(settings, 2),
                 options);
         item.addItem(select2);
 
         OptionsItemBase select3 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 8),
-                context.getString(2131822528),
-                context.getString(2131822529),
+                context.getString(R.string.title_setting_current_block_event_3),
+                context.getString(R.string.title_setting_current_block_event_3_prompt),
                 numerator.formatSettingName(settings, 3),
                 options);
         item.addItem(select3);

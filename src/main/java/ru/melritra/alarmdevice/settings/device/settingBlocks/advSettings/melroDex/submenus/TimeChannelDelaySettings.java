@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * параметры настроечного блока выбора задержек канала времени
@@ -31,17 +32,17 @@ public class TimeChannelDelaySettings extends BaseSettingsBlock implements Setti
         // The base id depends only on the channel.
         int id = TimeChannelSettingsIdGenerator.getInstance().getDelayId(channel);
 
-        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822521), settings);
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(R.string.title_setting_current_block_delay_label), settings);
 
         // Only an upper bound of 3600 is set, so the lower bound is the builder's default. The
         // units use the same string as the fields of the pulse block.
         item.addItem(new IntegerItemBuilder(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 0),
-                context.getString(2131822522),
-                context.getString(2131822572),
+                context.getString(R.string.title_setting_current_block_delay_label_1),
+                context.getString(R.string.title_setting_current_block_param_label_1_prompt),
                 numerator.formatSettingName(settings, 1))
                 .withMaxValue(3600)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
 
@@ -49,11 +50,11 @@ public class TimeChannelDelaySettings extends BaseSettingsBlock implements Setti
         // first two parameter fields.
         item.addItem(new IntegerItemBuilder(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 1),
-                context.getString(2131822523),
-                context.getString(2131822574),
+                context.getString(R.string.title_setting_current_block_delay_label_2),
+                context.getString(R.string.title_setting_current_block_param_label_2_prompt),
                 numerator.formatSettingName(settings, 2))
                 .withMaxValue(3600)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
         return item;

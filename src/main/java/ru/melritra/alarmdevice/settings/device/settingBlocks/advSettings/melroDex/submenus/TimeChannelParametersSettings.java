@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Параметры настроечного блока настроек каналов времени
@@ -33,12 +34,12 @@ public class TimeChannelParametersSettings extends BaseSettingsBlock implements 
         // indexes 1 to 5.
         int id = TimeChannelSettingsIdGenerator.getInstance().getParametersId(channel);
 
-        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822570), settings);
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(R.string.title_setting_current_block_param_label), settings);
 
         // -128 to 127 is exactly the signed 8-bit range. The next field uses the same bounds.
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 0),
-                context.getString(2131822571),
-                context.getString(2131822572),
+                context.getString(R.string.title_setting_current_block_param_label_1),
+                context.getString(R.string.title_setting_current_block_param_label_1_prompt),
                 numerator.formatSettingName(settings, 1))
                 .withMinValue(-128)
                 .withMaxValue(127)
@@ -46,8 +47,8 @@ public class TimeChannelParametersSettings extends BaseSettingsBlock implements 
 
 
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 1),
-                context.getString(2131822573),
-                context.getString(2131822574),
+                context.getString(R.string.title_setting_current_block_param_label_2),
+                context.getString(R.string.title_setting_current_block_param_label_2_prompt),
                 numerator.formatSettingName(settings, 2))
                 .withMinValue(-128)
                 .withMaxValue(127)
@@ -56,22 +57,22 @@ public class TimeChannelParametersSettings extends BaseSettingsBlock implements 
         // 255 is the largest unsigned 8-bit value. No minimum is set here or in the next two
         // fields, so the builder's default applies.
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 2),
-                context.getString(2131822575),
-                context.getString(2131822576),
+                context.getString(R.string.title_setting_current_block_param_label_3),
+                context.getString(R.string.title_setting_current_block_param_label_3_prompt),
                 numerator.formatSettingName(settings, 3))
                 .withMaxValue(255)
                 .getItem());
 
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 3),
-                context.getString(2131822577),
-                context.getString(2131822578),
+                context.getString(R.string.title_setting_current_block_param_label_4),
+                context.getString(R.string.title_setting_current_block_param_label_4_prompt),
                 numerator.formatSettingName(settings, 4))
                 .withMaxValue(255)
                 .getItem());
 
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 4),
-                context.getString(2131822579),
-                context.getString(2131822580),
+                context.getString(R.string.title_setting_current_block_param_label_5),
+                context.getString(R.string.title_setting_current_block_param_label_5_prompt),
                 numerator.formatSettingName(settings, 5))
                 .withMaxValue(255)
                 .getItem());

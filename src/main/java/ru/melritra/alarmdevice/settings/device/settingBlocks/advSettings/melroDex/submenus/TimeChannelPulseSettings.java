@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * параметры настроечного блока импульсов канала времени
@@ -34,17 +35,17 @@ public class TimeChannelPulseSettings extends BaseSettingsBlock implements Setti
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         int id = TimeChannelSettingsIdGenerator.getInstance().getPulseId(channel);
 
-        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822587), settings);
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(R.string.title_setting_current_block_pulse_control_label), settings);
 
         // Integer field capped at 3600, with no minimum set here, in the same units as the two
         // fields below.
         item.addItem(new IntegerItemBuilder(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 0),
-                context.getString(2131822581),
-                context.getString(2131822582),
+                context.getString(R.string.title_setting_current_block_pulse_control_common_duration_label),
+                context.getString(R.string.title_setting_current_block_pulse_control_common_duration_prompt),
                 numerator.formatSettingName(settings, 1))
                 .withMaxValue(3600)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
 
@@ -52,14 +53,14 @@ public class TimeChannelPulseSettings extends BaseSettingsBlock implements Setti
         // field. A step of 1 moves the shown value by 0.1.
         item.addItem(new FloatItemBuilder(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 1),
-                context.getString(2131822583),
-                context.getString(2131822584),
+                context.getString(R.string.title_setting_current_block_pulse_control_duration_log_1_label),
+                context.getString(R.string.title_setting_current_block_pulse_control_duration_log_1_prompt),
                 numerator.formatSettingName(settings, 2))
                 .withMaxValue(36000)
                 .withScale(10)
                 .withStep(1)
                 .withFormat(new DecimalFormat("##.#"))
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
 
@@ -67,14 +68,14 @@ public class TimeChannelPulseSettings extends BaseSettingsBlock implements Setti
         // drops it when it is zero, so 12.5 prints as 12.5 and 12.0 as 12.
         item.addItem(new FloatItemBuilder(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 2),
-                context.getString(2131822585),
-                context.getString(2131822586),
+                context.getString(R.string.title_setting_current_block_pulse_control_duration_log_2_label),
+                context.getString(R.string.title_setting_current_block_pulse_control_duration_log_2_prompt),
                 numerator.formatSettingName(settings, 3))
                 .withMaxValue(36000)
                 .withScale(10)
                 .withStep(1)
                 .withFormat(new DecimalFormat("##.#"))
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
         return item;

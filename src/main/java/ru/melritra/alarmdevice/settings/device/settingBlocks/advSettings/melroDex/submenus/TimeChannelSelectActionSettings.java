@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the action-selection submenu for one time channel. It is a composite header holding two
@@ -33,41 +34,41 @@ public class TimeChannelSelectActionSettings extends BaseSettingsBlock implement
         // The header id comes from channelId alone. Each child id below is derived from it with a
         // fixed offset, which ties the children to this header.
         int value = TimeChannelSettingsIdGenerator.getInstance().getSelectActionId(channelId);
-        CompositeTableItem item = new CompositeTableItem(value, context.getString(2131822462), settingValue);
+        CompositeTableItem item = new CompositeTableItem(value, context.getString(R.string.title_setting_current_block_action_label), settingValue);
 
         // Both rows use this single array. Adding, removing or reordering an entry changes the
         // choices in both rows at once.
         String[] range = new String[]{
-                context.getString(2131822463),
-                context.getString(2131822464),
-                context.getString(2131822475),
-                context.getString(2131822482),
-                context.getString(2131822483),
-                context.getString(2131822484),
-                context.getString(2131822485),
-                context.getString(2131822486),
-                context.getString(2131822487),
-                context.getString(2131822488),
-                context.getString(2131822465),
-                context.getString(2131822466),
-                context.getString(2131822467),
-                context.getString(2131822468),
-                context.getString(2131822469),
-                context.getString(2131822470),
-                context.getString(2131822471),
-                context.getString(2131822472),
-                context.getString(2131822473),
-                context.getString(2131822474),
-                context.getString(2131822476),
-                context.getString(2131822477),
-                context.getString(2131822478),
-                context.getString(2131822479),
-                context.getString(2131822480),
-                context.getString(2131822481),
-                context.getString(2131842961),
-                context.getString(2131847057),
-                context.getString(2131851153),
-                context.getString(2131859345),
+                context.getString(R.string.title_setting_current_block_action_value_0),
+                context.getString(R.string.title_setting_current_block_action_value_1),
+                context.getString(R.string.title_setting_current_block_action_value_2),
+                context.getString(R.string.title_setting_current_block_action_value_3),
+                context.getString(R.string.title_setting_current_block_action_value_4),
+                context.getString(R.string.title_setting_current_block_action_value_5),
+                context.getString(R.string.title_setting_current_block_action_value_6),
+                context.getString(R.string.title_setting_current_block_action_value_7),
+                context.getString(R.string.title_setting_current_block_action_value_8),
+                context.getString(R.string.title_setting_current_block_action_value_9),
+                context.getString(R.string.title_setting_current_block_action_value_10),
+                context.getString(R.string.title_setting_current_block_action_value_11),
+                context.getString(R.string.title_setting_current_block_action_value_12),
+                context.getString(R.string.title_setting_current_block_action_value_13),
+                context.getString(R.string.title_setting_current_block_action_value_14),
+                context.getString(R.string.title_setting_current_block_action_value_15),
+                context.getString(R.string.title_setting_current_block_action_value_16),
+                context.getString(R.string.title_setting_current_block_action_value_17),
+                context.getString(R.string.title_setting_current_block_action_value_18),
+                context.getString(R.string.title_setting_current_block_action_value_19),
+                context.getString(R.string.title_setting_current_block_action_value_20),
+                context.getString(R.string.title_setting_current_block_action_value_21),
+                context.getString(R.string.title_setting_current_block_action_value_22),
+                context.getString(R.string.title_setting_current_block_action_value_23),
+                context.getString(R.string.title_setting_current_block_action_value_24),
+                context.getString(R.string.title_setting_current_block_action_value_25),
+                context.getString(R.string.title_setting_current_block_action_value_26),
+                context.getString(R.string.title_setting_current_block_action_value_27),
+                context.getString(R.string.title_setting_current_block_action_value_28),
+                context.getString(R.string.title_setting_current_block_action_value_29),
                 context.getString(2131924882),
                 context.getString(2131924883),
                 context.getString(2131924884),
@@ -81,13 +82,13 @@ public class TimeChannelSelectActionSettings extends BaseSettingsBlock implement
         // The first row uses offset 0 and name suffix 1. The second uses offset 1 and suffix 2.
         // Keep the suffix one above the offset when adding rows.
         item.addItem(new OptionsItemBase(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 0),
-                context.getString(2131822460),
+                context.getString(R.string.title_setting_current_block_action_1_label),
                                    "",
                                    settingsNumerator.formatSettingName(settingValue, 1),
                                    range));
 
         item.addItem(new OptionsItemBase(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 1),
-                context.getString(2131822461),
+                context.getString(R.string.title_setting_current_block_action_2_label),
                                    "",
                                    settingsNumerator.formatSettingName(settingValue, 2),
                                    range));

@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Submenu that lists one output row for each output wire of the device created for signalType.
@@ -37,7 +38,7 @@ public class TimeChannelSelectChannelSettings extends BaseSettingsBlock implemen
         List<SystemOutputWire> systemOutputWireList = new DeviceCreator(context).createDevice(signalType).getOutputWires();
 
         int value = TimeChannelSettingsIdGenerator.getInstance().getSelectChannelId(channelNumber);
-        CompositeTableItem item = new CompositeTableItem(value, context.getString(2131822489), settingValue);
+        CompositeTableItem item = new CompositeTableItem(value, context.getString(R.string.title_setting_current_block_channel_label), settingValue);
 
         // The name suffix counts wires in list order, starting from 0. The id instead uses each
         // output's own number, so ids follow output numbering rather than list position. Two wires

@@ -40,38 +40,38 @@ public class TimeChannelSelectConditionSettings extends BaseSettingsBlock implem
         CompositeTableItem item = new CompositeTableItem(
                 value,
                 action == TimeChannelSettingsActions.ACTION1
-                ? context.getString(2131822508)
-                : context.getString(2131822510),
+                ? context.getString(R.string.title_setting_current_block_condition_1_label)
+                : context.getString(R.string.title_setting_current_block_condition_2_label),
                 settingValue);
 
         // All six option rows, including the two durations, share this array. An edit here changes
         // every choice list in the submenu.
         String[] range = new String[]{
-                context.getString(2131822490),
-                context.getString(2131822491),
-                context.getString(2131822498),
-                context.getString(2131822499),
-                context.getString(2131822500),
-                context.getString(2131822501),
-                context.getString(2131822502),
-                context.getString(2131822503),
-                context.getString(2131822504),
-                context.getString(2131822505),
-                context.getString(2131822492),
-                context.getString(2131822493),
-                context.getString(2131822494),
-                context.getString(2131822495),
-                context.getString(2131822496),
-                context.getString(2131822497),
-                context.getString(2131826593),
-                context.getString(2131830689),
-                context.getString(2131834785),
-                context.getString(2131838881),
-                context.getString(2131842977),
-                context.getString(2131847073),
-                context.getString(2131851169),
-                context.getString(2131855265),
-                context.getString(2131859361),
+                context.getString(R.string.title_setting_current_block_condit_value_0),
+                context.getString(R.string.title_setting_current_block_condit_value_1),
+                context.getString(R.string.title_setting_current_block_condit_value_2),
+                context.getString(R.string.title_setting_current_block_condit_value_3),
+                context.getString(R.string.title_setting_current_block_condit_value_4),
+                context.getString(R.string.title_setting_current_block_condit_value_5),
+                context.getString(R.string.title_setting_current_block_condit_value_6),
+                context.getString(R.string.title_setting_current_block_condit_value_7),
+                context.getString(R.string.title_setting_current_block_condit_value_8),
+                context.getString(R.string.title_setting_current_block_condit_value_9),
+                context.getString(R.string.title_setting_current_block_condit_value_10),
+                context.getString(R.string.title_setting_current_block_condit_value_11),
+                context.getString(R.string.title_setting_current_block_condit_value_12),
+                context.getString(R.string.title_setting_current_block_condit_value_13),
+                context.getString(R.string.title_setting_current_block_condit_value_14),
+                context.getString(R.string.title_setting_current_block_condit_value_15),
+                context.getString(R.string.title_setting_current_block_condit_value_16),
+                context.getString(R.string.title_setting_current_block_condit_value_17),
+                context.getString(R.string.title_setting_current_block_condit_value_18),
+                context.getString(R.string.title_setting_current_block_condit_value_19),
+                context.getString(R.string.title_setting_current_block_condit_value_20),
+                context.getString(R.string.title_setting_current_block_condit_value_21),
+                context.getString(R.string.title_setting_current_block_condit_value_22),
+                context.getString(R.string.title_setting_current_block_condit_value_23),
+                context.getString(R.string.title_setting_current_block_condit_value_24),
                 context.getString(R.string.text_button_copy),
                 context.getString(2131892129),
                 context.getString(2132285345)
@@ -81,55 +81,55 @@ public class TimeChannelSelectConditionSettings extends BaseSettingsBlock implem
         // offset plus one.
         OptionsItemBase condition1 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 0),
-                context.getString(2131822507),
+                context.getString(R.string.title_setting_current_block_condition_1),
                 "",
                 settingsNumerator.formatSettingName(settingValue, 1),
                 range);
         item.addItem(condition1);
         // Separator rows all use id -1 and carry no setting name. The two titles alternate between
         // option rows, starting with the first title. No separator follows the last row.
-        item.addItem(new TitleItemBase(-1, context.getString(2131822520), "", "", ""));
+        item.addItem(new TitleItemBase(-1, context.getString(R.string.title_setting_current_block_condition_or), "", "", ""));
 
 
         OptionsItemBase condition2 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 1),
-                context.getString(2131822509),
+                context.getString(R.string.title_setting_current_block_condition_2),
                 "",
                 settingsNumerator.formatSettingName(settingValue, 2),
                 range);
         item.addItem(condition2);
-        item.addItem(new TitleItemBase(-1, context.getString(2131822519), "", "", ""));
+        item.addItem(new TitleItemBase(-1, context.getString(R.string.title_setting_current_block_condition_and), "", "", ""));
 
         OptionsItemBase condition3 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 2),
-                context.getString(2131822511),
+                context.getString(R.string.title_setting_current_block_condition_3),
                 "",
                 settingsNumerator.formatSettingName(settingValue, 3),
                 range);
         item.addItem(condition3);
-        item.addItem(new TitleItemBase(-1, context.getString(2131822520), "", "", ""));
+        item.addItem(new TitleItemBase(-1, context.getString(R.string.title_setting_current_block_condition_or), "", "", ""));
 
         OptionsItemBase condition4 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 3),
-                context.getString(2131822513),
+                context.getString(R.string.title_setting_current_block_condition_4),
                 "",
                 settingsNumerator.formatSettingName(settingValue, 4),
                 range);
         item.addItem(condition4);
-        item.addItem(new TitleItemBase(-1, context.getString(2131822519), "", "", ""));
+        item.addItem(new TitleItemBase(-1, context.getString(R.string.title_setting_current_block_condition_and), "", "", ""));
 
         OptionsItemBase duration1 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 4),
-                context.getString(2131822515),
+                context.getString(R.string.title_setting_current_block_condition_5),
                 "",
                 settingsNumerator.formatSettingName(settingValue, 5),
                 range);
         item.addItem(duration1);
-        item.addItem(new TitleItemBase(-1, context.getString(2131822520), "", "", ""));
+        item.addItem(new TitleItemBase(-1, context.getString(R.string.title_setting_current_block_condition_or), "", "", ""));
 
         OptionsItemBase duration2 = new OptionsItemBase(
                 TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 5),
-                context.getString(2131822517),
+                context.getString(R.string.title_setting_current_block_condition_6),
                 "",
                 settingsNumerator.formatSettingName(settingValue, 6),
                 range);
