@@ -28,11 +28,11 @@ public class AlarmSettingsPage extends BaseSettingsItem implements SettingsItemP
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
-        CompositeTableItem item = new CompositeTableItem(880, context.getString(2131829629), key);
+        CompositeTableItem item = new CompositeTableItem(880, context.getString(R.string.analog_block_2_label), key);
 
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
-        item.addChild(new BooleanItemBase(881, context.getString(2131841150), context.getString(2132148350), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(881, context.getString(R.string.block_2_with_move_laber), context.getString(2132148350), format.formatKey(key, 1), onAndoff));
         // Key indices 1 and 2 are the two boolean items and share one label pair.
         item.addChild(new BooleanItemBase(882, context.getString(2131906686), context.getString(R.style.Base_ThemeOverlay_MaterialComponents_Dialog_Alert), format.formatKey(key, 2), onAndoff));
 
@@ -40,14 +40,14 @@ public class AlarmSettingsPage extends BaseSettingsItem implements SettingsItemP
         item.addChild(new FloatItemBuilder(883, context.getString(R.style.TextAppearance_AppCompat_Display3), context.getString(R.style.Widget_AppCompat_DropDownItem_Spinner), format.formatKey(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(150)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .withMinValue(10)
                 .getItem());
         // Range is 10 to 255, with a two-decimal format and titles for the extreme values.
         item.addChild(new FloatItemWithExtremeValuesTitlesBuilder(884, context.getString(-1626012542), context.getString(-1626012284), format.formatKey(key, 4))
                 .withFormat(new DecimalFormat("##.##"))
                 .withMaxValue(255)
-                .withMaxTitle(context.getString(2131821763))
+                .withMaxTitle(context.getString(R.string.sec_label))
                 .withMinValue(10)
                 .withMinTitle(context.getString(1594974229))
                 .getItem());

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds group 840 like DoorSettingsPage, but index 4 holds id 8431 and its own labels instead of
@@ -23,17 +24,17 @@ public class ExitSettingsPage extends BaseSettingsItem implements SettingsItemPr
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
-        CompositeTableItem item = new CompositeTableItem(840, context.getString(2131820672), key);
+        CompositeTableItem item = new CompositeTableItem(840, context.getString(R.string.block_immob_label), key);
 
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
         // Key indices 1 to 6 follow addChild order, and one label pair is shared by all six items.
-        item.addChild(new BooleanItemBase(841, context.getString(2131822617), context.getString(2131822618), format.formatKey(key, 1), onAndoff));
-        item.addChild(new BooleanItemBase(842, context.getString(2131820614), context.getString(2131820615), format.formatKey(key, 2), onAndoff));
-        item.addChild(new BooleanItemBase(843, context.getString(2131820616), context.getString(2131820617), format.formatKey(key, 3), onAndoff));
+        item.addChild(new BooleanItemBase(841, context.getString(R.string.token_like_immob_label), context.getString(R.string.token_like_immob_prompt), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(842, context.getString(R.string.anti_hi_jack_1_label), context.getString(R.string.anti_hi_jack_1_prompt), format.formatKey(key, 2), onAndoff));
+        item.addChild(new BooleanItemBase(843, context.getString(R.string.anti_hi_jack_2_label), context.getString(R.string.anti_hi_jack_2_prompt), format.formatKey(key, 3), onAndoff));
         item.addChild(new BooleanItemBase(8431, context.getString(-1894711224), context.getString(-1894711223), format.formatKey(key, 4), onAndoff));
-        item.addChild(new BooleanItemBase(844, context.getString(2131820618), context.getString(2131820619), format.formatKey(key, 5), onAndoff));
-        item.addChild(new BooleanItemBase(845, context.getString(2131820620), context.getString(2131820621), format.formatKey(key, 6), onAndoff));
+        item.addChild(new BooleanItemBase(844, context.getString(R.string.anti_hi_jack_alarm_label), context.getString(R.string.anti_hi_jack_alarm_prompt), format.formatKey(key, 5), onAndoff));
+        item.addChild(new BooleanItemBase(845, context.getString(R.string.anti_hi_jack_light_alarm_label), context.getString(R.string.anti_hi_jack_light_alarm_prompt), format.formatKey(key, 6), onAndoff));
 
 
         return item;

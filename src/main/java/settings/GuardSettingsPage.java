@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds group 840 with one boolean item. It uses the same id and labels as the first
@@ -23,11 +24,11 @@ public class GuardSettingsPage extends BaseSettingsItem implements SettingsItemP
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
-        CompositeTableItem item = new CompositeTableItem(840, context.getString(2131820672), key);
+        CompositeTableItem item = new CompositeTableItem(840, context.getString(R.string.block_immob_label), key);
 
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
-        item.addChild(new BooleanItemBase(841, context.getString(2131822617), context.getString(2131822618), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(841, context.getString(R.string.token_like_immob_label), context.getString(R.string.token_like_immob_prompt), format.formatKey(key, 1), onAndoff));
 
         return item;
     }

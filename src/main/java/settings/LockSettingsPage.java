@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds group 830. Key indices 1 to 6 follow addChild order, while the ids 831, 832, 833, 834,
@@ -24,16 +25,16 @@ public class LockSettingsPage extends BaseSettingsItem implements SettingsItemPr
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
-        CompositeTableItem item = new CompositeTableItem(830, context.getString(2131820671), key);
+        CompositeTableItem item = new CompositeTableItem(830, context.getString(R.string.block_code_immob_label), key);
 
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
-        item.addChild(new BooleanItemBase(831, context.getString(2131822685), context.getString(2131822686), format.formatKey(key, 1), onAndoff));
-        item.addChild(new BooleanItemBase(832, context.getString(2131820864), context.getString(2131820865), format.formatKey(key, 2), onAndoff));
+        item.addChild(new BooleanItemBase(831, context.getString(R.string.validate_block_label), context.getString(R.string.validate_block_prompt), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(832, context.getString(R.string.disarming_with_code_entering_label), context.getString(R.string.disarming_with_code_entering_prompt), format.formatKey(key, 2), onAndoff));
 
-        item.addChild(new BooleanItemBase(833, context.getString(2131820897), context.getString(2131820898), format.formatKey(key, 3), onAndoff));
+        item.addChild(new BooleanItemBase(833, context.getString(R.string.enter_pin_with_open_doors_label), context.getString(R.string.enter_pin_with_open_doors_prompt), format.formatKey(key, 3), onAndoff));
         // Whole numbers from 0 to 30, using the shared unit string.
-        item.addChild(new IntegerItemBuilder(834, context.getString(2131821277), context.getString(2131821278), format.formatKey(key, 4)).withMaxValue(30).withMinValue(0).withUnits(context.getString(2131821763))
+        item.addChild(new IntegerItemBuilder(834, context.getString(R.string.immob_pin_enter_delay_label), context.getString(R.string.immob_pin_enter_delay_prompt), format.formatKey(key, 4)).withMaxValue(30).withMinValue(0).withUnits(context.getString(R.string.sec_label))
                 .getItem());
 
         // Id 8331 is bound to index 5 and id 848 to index 6.

@@ -10,6 +10,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemWithExtremeValuesTitlesBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds settings group 810 for one key. Child n reads and writes the value at
@@ -27,19 +28,19 @@ public class SirenSettingsPage extends BaseSettingsItem implements SettingsItemP
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
-        CompositeTableItem item = new CompositeTableItem(810, context.getString(2131820669), key);
+        CompositeTableItem item = new CompositeTableItem(810, context.getString(R.string.analog_block_1_label), key);
 
         // One label pair is shared by both boolean items.
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
-        item.addChild(new BooleanItemBase(811, context.getString(2131821440), context.getString(2131821441), format.formatKey(key, 1), onAndoff));
-        item.addChild(new BooleanItemBase(812, context.getString(2131821442), context.getString(2131821443), format.formatKey(key, 2), onAndoff));
+        item.addChild(new BooleanItemBase(811, context.getString(R.string.block_1_with_move_label), context.getString(R.string.block_1_with_move_prompt), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(812, context.getString(R.string.block1_with_disable_parking_label), context.getString(R.string.block1_with_disable_parking_prompt), format.formatKey(key, 2), onAndoff));
 
         // Range is 10 to 150, shown with one decimal.
         item.addChild(new FloatItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(150)
-                .withUnits(context.getString(2131821763))
+                .withUnits(context.getString(R.string.sec_label))
                 .withMinValue(10)
                 .getItem());
         // The upper bound 255 is the largest unsigned byte value. It is shown with a two-decimal
@@ -47,7 +48,7 @@ public class SirenSettingsPage extends BaseSettingsItem implements SettingsItemP
         item.addChild(new FloatItemWithExtremeValuesTitlesBuilder(814, context.getString(-1626012798), context.getString(-1626012796), format.formatKey(key, 4))
                 .withFormat(new DecimalFormat("##.##"))
                 .withMaxValue(255)
-                .withMaxTitle(context.getString(2131821763))
+                .withMaxTitle(context.getString(R.string.sec_label))
                 .withMinValue(10)
                 .withMinTitle(context.getString(1594974229))
                 .getItem());

@@ -7,6 +7,7 @@ import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Uses the same group id 810, labels and first three child ids as SirenSettingsPage. Here index 3
@@ -24,15 +25,15 @@ public class TimeSettingsPage extends BaseSettingsItem implements SettingsItemPr
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
-        CompositeTableItem item = new CompositeTableItem(810, context.getString(2131820669), key);
+        CompositeTableItem item = new CompositeTableItem(810, context.getString(R.string.analog_block_1_label), key);
 
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
-        item.addChild(new BooleanItemBase(811, context.getString(2131821440), context.getString(2131821441), format.formatKey(key, 1), onAndoff));
-        item.addChild(new BooleanItemBase(812, context.getString(2131821442), context.getString(2131821443), format.formatKey(key, 2), onAndoff));
+        item.addChild(new BooleanItemBase(811, context.getString(R.string.block_1_with_move_label), context.getString(R.string.block_1_with_move_prompt), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(812, context.getString(R.string.block1_with_disable_parking_label), context.getString(R.string.block1_with_disable_parking_prompt), format.formatKey(key, 2), onAndoff));
 
         // No minimum is set, unlike the other numeric items, so the builder's default applies.
-        item.addChild(new IntegerItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3)).withMaxValue(15).withUnits(context.getString(2131821763))
+        item.addChild(new IntegerItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3)).withMaxValue(15).withUnits(context.getString(R.string.sec_label))
                 .getItem());
         return item;
     }

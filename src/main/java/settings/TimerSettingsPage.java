@@ -28,7 +28,7 @@ public class TimerSettingsPage extends BaseSettingsItem implements SettingsItemP
 
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
-        item.addChild(new BooleanItemBase(861, context.getString(2131822822), context.getString(2131822823), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(861, context.getString(R.string.use_immokey_for_block_label), context.getString(R.string.use_immokey_for_block_prompt), format.formatKey(key, 1), onAndoff));
 
 
         return item;

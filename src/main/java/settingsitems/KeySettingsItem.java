@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings group shown under the given title: six yes/no rows that all share one
@@ -22,45 +23,45 @@ public class KeySettingsItem extends BaseSettingsItem implements SettingsItemPro
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
-        CompositeTableItem group = new CompositeTableItem(5, context.getString(2131822674), title);
+        CompositeTableItem group = new CompositeTableItem(5, context.getString(R.string.user_immobil_label), title);
         // options
         String[] yesNoOptions = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         group.addChild(new BooleanItemBase(841,
-                context.getString(2131822617),
-                context.getString(2131822618),
+                context.getString(R.string.token_like_immob_label),
+                context.getString(R.string.token_like_immob_prompt),
                 "",
                 yesNoOptions));
 
         group.addChild(new BooleanItemBase(842,
-                context.getString(2131820614),
-                context.getString(2131820615),
+                context.getString(R.string.anti_hi_jack_1_label),
+                context.getString(R.string.anti_hi_jack_1_prompt),
                 "",
                 yesNoOptions));
 
         group.addChild(new BooleanItemBase(843,
-                context.getString(2131820616),
-                context.getString(2131820617),
+                context.getString(R.string.anti_hi_jack_2_label),
+                context.getString(R.string.anti_hi_jack_2_prompt),
                 "",
                 yesNoOptions));
 
         // Id 846 is added before 844 and 845. Rows keep the order of the addChild calls, not id
         // order.
         group.addChild(new BooleanItemBase(846,
-                context.getString(2131822820),
-                context.getString(2131822821),
+                context.getString(R.string.anti_hi_jack_without_motion_label),
+                context.getString(R.string.anti_hi_jack_without_motion_prompt),
                 "",
                 yesNoOptions));
 
         group.addChild(new BooleanItemBase(844,
-                context.getString(2131820618),
-                context.getString(2131820619),
+                context.getString(R.string.anti_hi_jack_alarm_label),
+                context.getString(R.string.anti_hi_jack_alarm_prompt),
                 "",
                 yesNoOptions));
 
         group.addChild(new BooleanItemBase(845,
-                context.getString(2131820620),
-                context.getString(2131820621),
+                context.getString(R.string.anti_hi_jack_light_alarm_label),
+                context.getString(R.string.anti_hi_jack_light_alarm_prompt),
                 "",
                 yesNoOptions));
 

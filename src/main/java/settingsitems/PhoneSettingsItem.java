@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Uses group id 61 and the same title resource as PhoneNumberSettingsItem. That class repeats
@@ -28,35 +29,35 @@ public class PhoneSettingsItem extends BaseSettingsItem implements SettingsItemP
 
         // phone numbers
         group.addChild(new StringItemBuilder(611,
-                context.getString(2131821459),
-                context.getString(2131821460),
+                context.getString(R.string.main_owner_number_label),
+                context.getString(R.string.main_owner_number_prompt),
                 "",
-                "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
+                "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(R.string.text_error_phone_regex)).getItem());
 
         // Row 611 is checked against phoneOrEmptyPattern and row 615 against phoneNumberPattern.
         // Both allow at most 16 characters and take a hint resource.
         group.addChild(new StringItemBuilder(615,
-                context.getString(2131820649),
-                context.getString(2131820650),
+                context.getString(R.string.balance_number_label),
+                context.getString(R.string.balance_number_prompt),
                 "",
-                "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(2131822761)).getItem());
+                "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(R.string.text_error_balance_phone_regex)).getItem());
 
         // The text rows have no pattern, only a length cap: 48 for 911 and 24 for 912 and 913.
         group.addChild(new StringItemBuilder(911,
-                context.getString(2131821137),
-                context.getString(2131821139),
+                context.getString(R.string.gprs_access_point_1_label),
+                context.getString(R.string.gprs_access_point_prompt),
                 "",
                 "").withMaxLength(48).withInputType(StringValueInputType.TEXT).getItem());
 
         group.addChild(new StringItemBuilder(912,
-                context.getString(2131821156),
-                context.getString(2131821158),
+                context.getString(R.string.gprs_login_1_label),
+                context.getString(R.string.gprs_login_prompt),
                 "",
                 "").withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
 
         group.addChild(new StringItemBuilder(913,
-                context.getString(2131821162),
-                context.getString(2131821164),
+                context.getString(R.string.gprs_password_1_label),
+                context.getString(R.string.gprs_password_prompt),
                 "",
                 "").withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
 

@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings group shown under the given title.
@@ -23,41 +24,41 @@ public class SensorSettingsItem extends BaseSettingsItem implements SettingsItem
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
-        CompositeTableItem group = new CompositeTableItem(6, context.getString(2131820642), title);
+        CompositeTableItem group = new CompositeTableItem(6, context.getString(R.string.autostart_preheater_settings_label), title);
         // options
         String[] yesNoOptions = new String[]{context.getString(1594949661), context.getString(1594949653)};
         // The first two labels are the same as yesNoOptions, so indices 0 and 1 line up with the
         // boolean rows. Index 2 adds a third choice.
         String[] tempMod = new String[]{
                 context.getString(1594949661), context.getString(1594949653),
-                context.getString(2131821785)};
+                context.getString(R.string.setting_switch_value_enable_with_delay)};
 
-        group.addChild(new OptionsItemBase(261, context.getString(2131822650),
-                context.getString(2131822651),
+        group.addChild(new OptionsItemBase(261, context.getString(R.string.use_auto_start_webasto_label),
+                context.getString(R.string.use_auto_start_webasto_prompt),
                 "", tempMod));
 
         group.addChild(new BooleanItemBase(262,
-                context.getString(2131822702),
-                context.getString(2131822703),
+                context.getString(R.string.webasto_like_preheater_label),
+                context.getString(R.string.webasto_like_preheater_prompt),
                 "", yesNoOptions));
 
         // Rows 265 and 266 both accept -50 to 100 with the literal unit "C".
         group.addChild(new IntegerItemBuilder(265,
-                context.getString(2131821384),
-                context.getString(2131821385),
+                context.getString(R.string.launch_webasto_low_temperature_label),
+                context.getString(R.string.launch_webasto_low_temperature_prompt),
                 "").withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
 
         group.addChild(new IntegerItemBuilder(266,
-                context.getString(2131821839),
-                context.getString(2131821840),
+                context.getString(R.string.stop_webasto_high_temp_label),
+                context.getString(R.string.stop_webasto_high_temp_prompt),
                 "").withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
 
         // Both ends are set explicitly, so the accepted range is 0 to 128 with a resource-string
         // unit.
         group.addChild(new IntegerItemBuilder(267,
-                context.getString(2131822709),
-                context.getString(2131822710),
-                "").withMaxValue(128).withMinValue(0).withUnits(context.getString(2131821528)).getItem());
+                context.getString(R.string.webasto_work_time_label),
+                context.getString(R.string.webasto_work_time_prompt),
+                "").withMaxValue(128).withMinValue(0).withUnits(context.getString(R.string.min_label)).getItem());
 
         return group;
     }

@@ -8,6 +8,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings group shown under the given title. The root is named menuItem, but it plays
@@ -24,71 +25,71 @@ public class SirenSettingsItem extends BaseSettingsItem implements SettingsItemP
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
-        CompositeTableItem menuItem = new CompositeTableItem(3, context.getString(2131822673), title);
+        CompositeTableItem menuItem = new CompositeTableItem(3, context.getString(R.string.user_hands_free_label), title);
         // options
         String[] yesNoOptions = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         menuItem.addChild(new BooleanItemBase(191,
-                context.getString(2131820889),
-                context.getString(2131820890),
+                context.getString(R.string.enable_secure_in_hands_free_label),
+                context.getString(R.string.enable_secure_in_hands_free_prompt),
                 "",
                 yesNoOptions));
 
         menuItem.addChild(new BooleanItemBase(192,
-                context.getString(2131820857),
-                context.getString(2131820858),
+                context.getString(R.string.disable_secure_in_hands_free_label),
+                context.getString(R.string.disable_secure_in_hands_free_prompt),
                 "",
                 yesNoOptions));
 
         menuItem.addChild(new BooleanItemBase(193,
-                context.getString(2131821254),
-                context.getString(2131821255),
+                context.getString(R.string.hands_free_sound_label),
+                context.getString(R.string.hands_free_sound_prompt),
                 "",
                 yesNoOptions));
 
         menuItem.addChild(new BooleanItemBase(194,
-                context.getString(2131821764),
-                context.getString(2131821765),
+                context.getString(R.string.secure_with_opened_doors_label),
+                context.getString(R.string.secure_with_opened_doors_prompt),
                 "",
                 yesNoOptions));
 
         // Three labels are given, and an option's position in this array is its index. Reordering
         // them changes what each stored index means.
         menuItem.addChild(new OptionsItemBase(197,
-                context.getString(2131821717),
-                context.getString(2131821718),
+                context.getString(R.string.prohibit_disable_secure_without_token_label),
+                context.getString(R.string.prohibit_disable_secure_without_token_prompt),
                 "",
                 new String[]{
                         context.getString(1594953757),
-                        context.getString(2131822837),
-                        context.getString(2131822836)
+                        context.getString(R.string.prohibit_disable_secure_without_token_slave_mode),
+                        context.getString(R.string.prohibit_disable_secure_without_token_full_mode)
         }));
 
         // Rows 195 and 1910 have identical bounds (max 120, no unit). Rows 196 and 1911 both stop
         // at 50 with the literal unit "%".
         menuItem.addChild(new IntegerItemBuilder(195,
-                context.getString(2131822619),
-                context.getString(2131822620), "").withMaxValue(120).getItem());
+                context.getString(R.string.token_rssi_level_label),
+                context.getString(R.string.token_rssi_level_prompt), "").withMaxValue(120).getItem());
 
         menuItem.addChild(new IntegerItemBuilder(196,
-                context.getString(2131822615),
-                context.getString(2131822616), "").withMaxValue(50).withUnits("%").getItem());
+                context.getString(R.string.token_hysteresis_level_label),
+                context.getString(R.string.token_hysteresis_level_prompt), "").withMaxValue(50).withUnits("%").getItem());
 
         menuItem.addChild(new BooleanItemBase(199,
-                context.getString(2131822666),
-                context.getString(2131822667),
+                context.getString(R.string.use_mobile_like_token_label),
+                context.getString(R.string.use_mobile_like_token_prompt),
                 "",
                 yesNoOptions));
 
         // Ids 1910 and 1911 are added after 199. Nothing here sorts rows by id.
         menuItem.addChild(new IntegerItemBuilder(1910,
-                context.getString(2131821533),
-                context.getString(2131821534),
+                context.getString(R.string.mobile_rssi_level_label),
+                context.getString(R.string.mobile_rssi_level_prompt),
                 "").withMaxValue(120).getItem());
 
         menuItem.addChild(new IntegerItemBuilder(1911,
-                context.getString(2131821531),
-                context.getString(2131821532),
+                context.getString(R.string.mobile_hysteresis_level_label),
+                context.getString(R.string.mobile_hysteresis_level_prompt),
                 "").withMaxValue(50).withUnits("%").getItem());
 
         return menuItem;

@@ -6,6 +6,7 @@ import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Builds the settings group shown under the given title.
@@ -23,44 +24,44 @@ public class ZoneSettingsItem extends BaseSettingsItem implements SettingsItemPr
         // The formatter is kept because rows 115 and 116 take formatKey(title, 5) and
         // formatKey(title, 6) as their last argument, where the other rows pass "".
         final SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
-        CompositeTableItem group = new CompositeTableItem(4, context.getString(2131822678), title);
+        CompositeTableItem group = new CompositeTableItem(4, context.getString(R.string.user_sensors_label), title);
         // options
         String[] yesNoOptions = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         // Rows 111 to 116 set only a maximum of 100, so their minimum is the builder default.
         group.addChild(new IntegerItemBuilder(111,
-                context.getString(2131821796),
-                context.getString(2131821797), "").withMaxValue(100).getItem());
+                context.getString(R.string.shock_sensor_warning_level_label),
+                context.getString(R.string.shock_sensor_warning_level_prompt), "").withMaxValue(100).getItem());
 
         group.addChild(new IntegerItemBuilder(112,
-                context.getString(2131821792),
-                context.getString(2131821793),
+                context.getString(R.string.shock_sensor_alert_level_label),
+                context.getString(R.string.shock_sensor_alert_level_prompt),
                 "").withMaxValue(100).getItem());
 
         group.addChild(new IntegerItemBuilder(113,
-                context.getString(2131821537),
-                context.getString(2131821538),
+                context.getString(R.string.move_sensor_alert_level_label),
+                context.getString(R.string.move_sensor_alert_level_prompt),
                 "").withMaxValue(100).getItem());
 
         group.addChild(new IntegerItemBuilder(114,
-                context.getString(2131820612),
-                context.getString(2131820613),
+                context.getString(R.string.angle_sensor_alert_level_label),
+                context.getString(R.string.angle_sensor_alert_level_prompt),
                 "").withMaxValue(100).getItem());
 
         group.addChild(new IntegerItemBuilder(115,
-                context.getString(2131822762),
-                context.getString(2131822763),
+                context.getString(R.string.warning_zone_volume_sensor_level_label),
+                context.getString(R.string.warning_zone_volume_sensor_level_prompt),
                 formatter.formatKey(title, 5)).withMaxValue(100).getItem());
 
         group.addChild(new IntegerItemBuilder(116,
-                context.getString(2131822764),
-                context.getString(2131822767),
+                context.getString(R.string.shock_sensor_vs_level_label),
+                context.getString(R.string.shock_sensor_vs_level_prompt),
                 formatter.formatKey(title, 6)).withMaxValue(100).getItem());
 
         // The range -127 to 128 covers 256 values. Both ends are set here.
         group.addChild(new IntegerItemBuilder(174,
-                context.getString(2131821853),
-                context.getString(2131821854),
+                context.getString(R.string.temp_sensor_correction_label),
+                context.getString(R.string.temp_sensor_correction_prompt),
                 "").withMinValue(-127).withMaxValue(128).getItem());
 
         return group;

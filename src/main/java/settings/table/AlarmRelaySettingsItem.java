@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Relay section: four children under one title, each keyed by settingsId plus a sub-key index from
@@ -33,7 +34,7 @@ implements SettingsItemProvider {
         // Here ArmingFlagsItem takes index 2 and GroupFlagsItem index 3, whereas the sensor and
         // input sections put GroupFlagsItem at 2. The index passed to formatKey must stay with its
         // item.
-        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(2131822590), this.settingsId);
+        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(R.string.title_setting_gsm_label), this.settingsId);
         compositeTableItem.addChild(new ContactNumbersItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 1)).getItem());
         compositeTableItem.addChild(new ArmingFlagsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 2)).getItem());
         compositeTableItem.addChild(new GroupFlagsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 3)).getItem());

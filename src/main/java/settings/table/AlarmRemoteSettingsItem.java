@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Remote section: four children under one title, each keyed by settingsId plus a sub-key index
@@ -33,7 +34,7 @@ implements SettingsItemProvider {
         // Children are added in index order. The index passed to formatKey ties each item to its
         // sub-key, so reordering lines must keep every item with its own index. Slot 4 uses
         // VoltageSettingsItem.
-        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(2131822590), this.settingsId);
+        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(R.string.title_setting_gsm_label), this.settingsId);
         compositeTableItem.addChild(new PhoneNumbersItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 1)).getItem());
         compositeTableItem.addChild(new GroupFlagsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 2)).getItem());
         compositeTableItem.addChild(new ExtendedFlagsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 3)).getItem());

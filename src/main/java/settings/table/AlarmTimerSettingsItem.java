@@ -9,6 +9,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Timer section: the only one with a single child, under sub-key index 1.
@@ -27,7 +28,7 @@ implements SettingsItemProvider {
     public CompositeTableItem getItem() {
         SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
         // Each call builds a new table item, because nothing is cached between calls.
-        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(2131822590), this.settingsId);
+        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(R.string.title_setting_gsm_label), this.settingsId);
         compositeTableItem.addChild(new PhoneAndOptionsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 1)).getItem());
         return compositeTableItem;
     }

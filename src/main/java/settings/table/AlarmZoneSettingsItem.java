@@ -12,6 +12,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Zone section: four children under one title, each keyed by settingsId plus a sub-key index from
@@ -33,7 +34,7 @@ implements SettingsItemProvider {
         // Each child is bound to its index through formatKey, so moving a line means moving its
         // index with it. Unlike most sibling sections, slot 4 here uses VoltageOptionsItem and
         // slot 2 uses CompositeSettingsItem.
-        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(2131822590), this.settingsId);
+        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(R.string.title_setting_gsm_label), this.settingsId);
         compositeTableItem.addChild(new ContactNumbersItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 1)).getItem());
         compositeTableItem.addChild(new CompositeSettingsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 2)).getItem());
         compositeTableItem.addChild(new ZoneOptionsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 3)).getItem());

@@ -10,6 +10,7 @@ import app.settings.access.SignalKeyFormatter;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Table row with a single child, a receiver settings item keyed by formatKey(name, 1).
@@ -28,7 +29,7 @@ public class ChannelPolarityTableItem extends BaseSettingsItem implements Settin
 
         // Same title resource and first argument as ChannelValueTableItem; only the child type
         // differs.
-        CompositeTableItem compositeTableItem = new CompositeTableItem(7, context.getString(2131822589), name);
+        CompositeTableItem compositeTableItem = new CompositeTableItem(7, context.getString(R.string.title_setting_gps_label), name);
 
         compositeTableItem.addChild(new ReceiverSettingsItem(context, keyFormatter.formatKey(name, 1)).getItem());
 

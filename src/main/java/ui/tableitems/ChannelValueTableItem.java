@@ -10,6 +10,7 @@ import app.settings.access.SignalKeyFormatter;
 
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Table row with a single child, an alternate settings item keyed by formatKey(name, 1).
@@ -27,7 +28,7 @@ public class ChannelValueTableItem extends BaseSettingsItem implements SettingsI
 		SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
 		// Title and first argument match ChannelPolarityTableItem; only the child type differs.
-		CompositeTableItem compositeTableItem = new CompositeTableItem(7, context.getString(2131822589), name);
+		CompositeTableItem compositeTableItem = new CompositeTableItem(7, context.getString(R.string.title_setting_gps_label), name);
 
 		compositeTableItem.addChild(new AlternateSettingsItem(context, keyFormatter.formatKey(name, 1)).getItem());
 

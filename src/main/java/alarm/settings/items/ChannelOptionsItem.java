@@ -33,7 +33,7 @@ public class ChannelOptionsItem extends BaseSettingsItem implements SettingsItem
                 context.getString(1594949653)
         };
         item.addChild(new BooleanItemBase(620601, context.getString(R.string.control_by_device_label), context.getString(R.string.control_by_device_disp), formatter.formatKey(deviceId, 1), values));
-        item.addChild(new BooleanItemBase(620602, context.getString(R.string.immediately_label), context.getString(2131833512), formatter.formatKey(deviceId, 2), values));
+        item.addChild(new BooleanItemBase(620602, context.getString(R.string.immediately_label), context.getString(R.string.gsm_phone_event_func_2_promt), formatter.formatKey(deviceId, 2), values));
         item.addChild(new BooleanItemBase(620603, context.getString(R.string.send_to_service_label), context.getString(R.string.send_to_service_disp), formatter.formatKey(deviceId, 3), values));
 
         // Key slots 4 and 5 and ids 620604 and 620605 are unused. A row added there must keep its

@@ -8,6 +8,7 @@ import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
+import ru.melritra.pandoraspecialist.R;
 
 /**
  * Eight text fields, ids 611..618 on keys 1..8. All start as "" and are capped at 16 characters.
@@ -26,21 +27,21 @@ public class ContactNumbersItem extends BaseSettingsItem implements SettingsItem
     public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
-        CompositeTableItem table = new CompositeTableItem(61, context.getString(2131821246), deviceKey);
+        CompositeTableItem table = new CompositeTableItem(61, context.getString(R.string.gsm_phone_number_settings_label), deviceKey);
 
         // The phoneOrEmptyPattern fields may stay blank. They share one error text.
-        table.addChild(new StringItemBuilder(611, context.getString(2131821459), context.getString(2131821460), formatter.formatKey(deviceKey, 1), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
-        table.addChild(new StringItemBuilder(612, context.getString(2131820587), context.getString(2131820588), formatter.formatKey(deviceKey, 2), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
-        table.addChild(new StringItemBuilder(613, context.getString(2131821759), context.getString(2131821760), formatter.formatKey(deviceKey, 3), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
+        table.addChild(new StringItemBuilder(611, context.getString(R.string.main_owner_number_label), context.getString(R.string.main_owner_number_prompt), formatter.formatKey(deviceKey, 1), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(R.string.text_error_phone_regex)).getItem());
+        table.addChild(new StringItemBuilder(612, context.getString(R.string.added_owner_number_label), context.getString(R.string.added_owner_number_prompt), formatter.formatKey(deviceKey, 2), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(R.string.text_error_phone_regex)).getItem());
+        table.addChild(new StringItemBuilder(613, context.getString(R.string.sec_added_owner_number_label), context.getString(R.string.sec_added_owner_number_prompt), formatter.formatKey(deviceKey, 3), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(R.string.text_error_phone_regex)).getItem());
         // Slot 4 (id 614) takes NUMBER input checked by shortDigitsPattern. It has its own error
         // text.
-        table.addChild(new StringItemBuilder(614, context.getString(2131821250), context.getString(2131821253), formatter.formatKey(deviceKey, 4), "").withMaxLength(16).withInputType(StringValueInputType.NUMBER).withPattern(InputPatterns.getInstance().shortDigitsPattern()).withTemplate(context.getString(2131822759)).getItem());
+        table.addChild(new StringItemBuilder(614, context.getString(R.string.guest_label), context.getString(R.string.guest_prompt), formatter.formatKey(deviceKey, 4), "").withMaxLength(16).withInputType(StringValueInputType.NUMBER).withPattern(InputPatterns.getInstance().shortDigitsPattern()).withTemplate(context.getString(R.string.text_error_guest_pin_regex)).getItem());
         // Slot 5 (id 615) is checked by phoneNumberPattern instead of the or-empty variant and has
         // a separate error text. PhoneAndOptionsItem reuses id 615 with the same pattern at key 3.
-        table.addChild(new StringItemBuilder(615, context.getString(2131820649), context.getString(2131820650), formatter.formatKey(deviceKey, 5), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(2131822761)).getItem());
-        table.addChild(new StringItemBuilder(616, context.getString(2131821103), context.getString(2131821104), formatter.formatKey(deviceKey, 6), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
-        table.addChild(new StringItemBuilder(617, context.getString(2131821761), context.getString(2131821762), formatter.formatKey(deviceKey, 7), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
-        table.addChild(new StringItemBuilder(618, context.getString(2131821846), context.getString(2131821847), formatter.formatKey(deviceKey, 8), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
+        table.addChild(new StringItemBuilder(615, context.getString(R.string.balance_number_label), context.getString(R.string.balance_number_prompt), formatter.formatKey(deviceKey, 5), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(R.string.text_error_balance_phone_regex)).getItem());
+        table.addChild(new StringItemBuilder(616, context.getString(R.string.first_emergence_number_label), context.getString(R.string.first_emergence_number_prompt), formatter.formatKey(deviceKey, 6), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(R.string.text_error_phone_regex)).getItem());
+        table.addChild(new StringItemBuilder(617, context.getString(R.string.sec_emergence_number_label), context.getString(R.string.sec_emergence_number_prompt), formatter.formatKey(deviceKey, 7), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(R.string.text_error_phone_regex)).getItem());
+        table.addChild(new StringItemBuilder(618, context.getString(R.string.system_number_1_label), context.getString(R.string.system_number_prompt), formatter.formatKey(deviceKey, 8), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(R.string.text_error_phone_regex)).getItem());
 
         return table;
     }

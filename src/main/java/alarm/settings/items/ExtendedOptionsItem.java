@@ -51,11 +51,11 @@ public class ExtendedOptionsItem extends BaseSettingsItem implements SettingsIte
         // This options row has an empty description.
         item.addChild(new OptionsItemBase(637, context.getString(R.string.siren_keyfob_label), "", formatter.formatKey(deviceId, 9), beeps));
         // Free text up to 32 characters with no pattern, starting empty, on key slot 10.
-        item.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 10), "")
+        item.addChild(new StringItemBuilder(63391, context.getString(R.string.sms_text_settings_label), context.getString(R.string.sms_text_settings_prompt), formatter.formatKey(deviceId, 10), "")
                 .withMaxLength(32).withInputType(StringValueInputType.TEXT)
                 .getItem());
         // The seven-digit id 6361231 extends 636123's digits, and this row also uses empty labels.
-        item.addChild(new BooleanItemBase(6361231, context.getString(2131853946), context.getString(2132279931), formatter.formatKey(deviceId, 11), new String[]{"",""}));
+        item.addChild(new BooleanItemBase(6361231, context.getString(R.string.gsm_antenna_type_label), context.getString(2132279931), formatter.formatKey(deviceId, 11), new String[]{"",""}));
         // Key slot 12 is the last one. A new row goes at slot 13.
         item.addChild(new BooleanItemBase(636123, context.getString(2131990769), context.getString(2132056305),
                 formatter.formatKey(deviceId, 12), values));

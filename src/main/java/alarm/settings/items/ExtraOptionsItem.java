@@ -55,7 +55,7 @@ public class ExtraOptionsItem extends BaseSettingsItem implements SettingsItemPr
         // This switch has its own pair of labels, all and one zone, instead of the shared pair.
         item.addChild(new BooleanItemBase(6361, context.getString(R.string.autostart_block_label), context.getString(R.string.autostart_block_disp), formatter.formatKey(deviceId, 11), new String[]{context.getString(R.string.all_label), context.getString(R.string.one_zone_label)}));
         // Free text up to 32 characters with no pattern, starting empty, on key slot 12.
-        item.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 12), "")
+        item.addChild(new StringItemBuilder(63391, context.getString(R.string.sms_text_settings_label), context.getString(R.string.sms_text_settings_prompt), formatter.formatKey(deviceId, 12), "")
                 .withMaxLength(32).withInputType(StringValueInputType.TEXT)
                 .getItem());
         item.addChild(new BooleanItemBase(636123, context.getString(2131990769), context.getString(2132056305),

@@ -48,8 +48,8 @@ public class IndexedOptionsItem extends BaseSettingsItem implements SettingsItem
         item.addChild(new BooleanItemBase(idCalc.getParameterId(index, 0), context.getString(R.string.control_by_device_label), context.getString(R.string.control_by_device_disp), formatter.formatKey(deviceId, 1), values));
         // Key slots run 1 to 22 in row order, two per parameter slot. Parameter slot 0 takes keys
         // 1 and 2, and slot 1 takes keys 3 and 4.
-        item.addChild(new BooleanItemBase(idCalc.getAltParameterId(index, 0), context.getString(2131821193), context.getString(R.string.immediately_alt_disp), formatter.formatKey(deviceId, 2), values));
-        item.addChild(new BooleanItemBase(idCalc.getParameterId(index, 1), context.getString(R.string.immediately_label), context.getString(2131833512), formatter.formatKey(deviceId, 3), values));
+        item.addChild(new BooleanItemBase(idCalc.getAltParameterId(index, 0), context.getString(R.string.gsm_phone_event_func_1), context.getString(R.string.immediately_alt_disp), formatter.formatKey(deviceId, 2), values));
+        item.addChild(new BooleanItemBase(idCalc.getParameterId(index, 1), context.getString(R.string.immediately_label), context.getString(R.string.gsm_phone_event_func_2_promt), formatter.formatKey(deviceId, 3), values));
         item.addChild(new BooleanItemBase(idCalc.getAltParameterId(index, 1), context.getString(R.string.voice_warning_label), context.getString(R.string.voice_warning_disp), formatter.formatKey(deviceId, 4), values));
         item.addChild(new BooleanItemBase(idCalc.getParameterId(index, 2), context.getString(R.string.send_to_service_label), context.getString(R.string.send_to_service_disp), formatter.formatKey(deviceId, 5), values));
         item.addChild(new BooleanItemBase(idCalc.getAltParameterId(index, 2), context.getString(R.string.fix_zone_label), context.getString(R.string.fix_zone_disp), formatter.formatKey(deviceId, 6), values));

@@ -42,45 +42,45 @@ public class PairedFlagsItem extends BaseSettingsItem implements SettingsItemPro
         // Pair k (0..12) uses getParameterId(index, k) for its first flag and
         // getAltParameterId(index, k) for its second. Their keys are 2k+1 and 2k+2, so pair 3 uses
         // keys 7 and 8. Keep both numbers in step when inserting or moving a pair.
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 0), context.getString(2131821191), context.getString(2131821192), formatter.formatKey(deviceKey, 1), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 0), context.getString(2131821193), context.getString(2131821214), formatter.formatKey(deviceKey, 2), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 0), context.getString(R.string.gsm_phone_event_func_0), context.getString(R.string.gsm_phone_event_func_0_promt), formatter.formatKey(deviceKey, 1), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 0), context.getString(R.string.gsm_phone_event_func_1), context.getString(R.string.gsm_phone_event_func_1_promt), formatter.formatKey(deviceKey, 2), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 1), context.getString(2131821215), context.getString(2131833512), formatter.formatKey(deviceKey, 3), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 1), context.getString(2131821225), context.getString(2131821226), formatter.formatKey(deviceKey, 4), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 1), context.getString(R.string.gsm_phone_event_func_2), context.getString(R.string.gsm_phone_event_func_2_promt), formatter.formatKey(deviceKey, 3), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 1), context.getString(R.string.gsm_phone_event_func_3), context.getString(R.string.gsm_phone_event_func_3_promt), formatter.formatKey(deviceKey, 4), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 2), context.getString(2131821227), context.getString(2131821228), formatter.formatKey(deviceKey, 5), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 2), context.getString(2131821229), context.getString(2131821230), formatter.formatKey(deviceKey, 6), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 2), context.getString(R.string.gsm_phone_event_func_4), context.getString(R.string.gsm_phone_event_func_4_promt), formatter.formatKey(deviceKey, 5), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 2), context.getString(R.string.gsm_phone_event_func_5), context.getString(R.string.gsm_phone_event_func_5_promt), formatter.formatKey(deviceKey, 6), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 3), context.getString(2131821231), context.getString(2131821232), formatter.formatKey(deviceKey, 7), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 3), context.getString(2131821233), context.getString(2131821234), formatter.formatKey(deviceKey, 8), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 3), context.getString(R.string.gsm_phone_event_func_6), context.getString(R.string.gsm_phone_event_func_6_promt), formatter.formatKey(deviceKey, 7), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 3), context.getString(R.string.gsm_phone_event_func_7), context.getString(R.string.gsm_phone_event_func_7_promt), formatter.formatKey(deviceKey, 8), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 4), context.getString(2131821235), context.getString(2131821236), formatter.formatKey(deviceKey, 9), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 4), context.getString(2131821237), context.getString(2131821238), formatter.formatKey(deviceKey, 10), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 4), context.getString(R.string.gsm_phone_event_func_8), context.getString(R.string.gsm_phone_event_func_8_promt), formatter.formatKey(deviceKey, 9), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 4), context.getString(R.string.gsm_phone_event_func_9), context.getString(R.string.gsm_phone_event_func_9_promt), formatter.formatKey(deviceKey, 10), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 5), context.getString(2131821194), context.getString(2131821195), formatter.formatKey(deviceKey, 11), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 5), context.getString(2131821196), context.getString(2131821197), formatter.formatKey(deviceKey, 12), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 5), context.getString(R.string.gsm_phone_event_func_10), context.getString(R.string.gsm_phone_event_func_10_promt), formatter.formatKey(deviceKey, 11), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 5), context.getString(R.string.gsm_phone_event_func_11), context.getString(R.string.gsm_phone_event_func_11_promt), formatter.formatKey(deviceKey, 12), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 6), context.getString(2131821198), context.getString(2131821199), formatter.formatKey(deviceKey, 13), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 6), context.getString(2131821200), context.getString(2131821201), formatter.formatKey(deviceKey, 14), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 6), context.getString(R.string.gsm_phone_event_func_12), context.getString(R.string.gsm_phone_event_func_12_promt), formatter.formatKey(deviceKey, 13), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 6), context.getString(R.string.gsm_phone_event_func_13), context.getString(R.string.gsm_phone_event_func_13_promt), formatter.formatKey(deviceKey, 14), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 7), context.getString(2131821202), context.getString(2131821203), formatter.formatKey(deviceKey, 15), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 7), context.getString(2131821204), context.getString(2131821205), formatter.formatKey(deviceKey, 16), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 7), context.getString(R.string.gsm_phone_event_func_14), context.getString(R.string.gsm_phone_event_func_14_promt), formatter.formatKey(deviceKey, 15), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 7), context.getString(R.string.gsm_phone_event_func_15), context.getString(R.string.gsm_phone_event_func_15_promt), formatter.formatKey(deviceKey, 16), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 8), context.getString(2131821206), context.getString(2131821207), formatter.formatKey(deviceKey, 17), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 8), context.getString(2131821208), context.getString(2131821209), formatter.formatKey(deviceKey, 18), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 8), context.getString(R.string.gsm_phone_event_func_16), context.getString(R.string.gsm_phone_event_func_16_promt), formatter.formatKey(deviceKey, 17), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 8), context.getString(R.string.gsm_phone_event_func_17), context.getString(R.string.gsm_phone_event_func_17_promt), formatter.formatKey(deviceKey, 18), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 9), context.getString(2131821210), context.getString(2131821211), formatter.formatKey(deviceKey, 19), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 9), context.getString(2131821212), context.getString(2131821213), formatter.formatKey(deviceKey, 20), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 9), context.getString(R.string.gsm_phone_event_func_18), context.getString(R.string.gsm_phone_event_func_18_promt), formatter.formatKey(deviceKey, 19), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 9), context.getString(R.string.gsm_phone_event_func_19), context.getString(R.string.gsm_phone_event_func_19_promt), formatter.formatKey(deviceKey, 20), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 10), context.getString(2131821216), context.getString(2131821217), formatter.formatKey(deviceKey, 21), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 10), context.getString(2131821218), context.getString(2131821219), formatter.formatKey(deviceKey, 22), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 10), context.getString(R.string.gsm_phone_event_func_20), context.getString(R.string.gsm_phone_event_func_20_promt), formatter.formatKey(deviceKey, 21), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 10), context.getString(R.string.gsm_phone_event_func_21), context.getString(R.string.gsm_phone_event_func_21_promt), formatter.formatKey(deviceKey, 22), values));
 
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 11), context.getString(2131821220), context.getString(2131821221), formatter.formatKey(deviceKey, 23), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 11), context.getString(2131821222), context.getString(2131821223), formatter.formatKey(deviceKey, 24), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 11), context.getString(R.string.gsm_phone_event_func_22), context.getString(R.string.gsm_phone_event_func_22_promt), formatter.formatKey(deviceKey, 23), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 11), context.getString(R.string.gsm_phone_event_func_23), context.getString(R.string.gsm_phone_event_func_23_promt), formatter.formatKey(deviceKey, 24), values));
 
         // Pair 12 closes the key range at 26. A further pair would be k = 13 with keys 27 and 28.
-        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 12), context.getString(2131821479), context.getString(R.string.disable_siren_label), formatter.formatKey(deviceKey, 25), values));
-        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 12), context.getString(R.string.gsm_manage_label), context.getString(2131821480), formatter.formatKey(deviceKey, 26), values));
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 12), context.getString(R.string.gsm_phone_event_func_24), context.getString(R.string.disable_siren_label), formatter.formatKey(deviceKey, 25), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 12), context.getString(R.string.gsm_manage_label), context.getString(R.string.gsm_phone_event_func_25_promt), formatter.formatKey(deviceKey, 26), values));
 
         return table;
     }

@@ -26,20 +26,20 @@ public class PhoneListItem extends BaseSettingsItem implements SettingsItemProvi
     @Override
     public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
-        CompositeTableItem item = new CompositeTableItem(61, context.getString(2131821246), deviceId);
+        CompositeTableItem item = new CompositeTableItem(61, context.getString(R.string.gsm_phone_number_settings_label), deviceId);
         // The first three numbers accept either a phone number or an empty value, so a slot can be
         // cleared.
-        item.addChild(new StringItemBuilder(611, context.getString(2131821459), context.getString(2131821460), formatter.formatKey(deviceId, 1), "")
+        item.addChild(new StringItemBuilder(611, context.getString(R.string.main_owner_number_label), context.getString(R.string.main_owner_number_prompt), formatter.formatKey(deviceId, 1), "")
                 .withMaxLength(16).withInputType(StringValueInputType.PHONE)
                 .withPattern(InputPatterns.getInstance().phoneOrEmptyPattern())
                 .withTemplate(context.getString(R.string.phone_or_zero_err_msg))
                 .getItem());
-        item.addChild(new StringItemBuilder(612, context.getString(2131820587), context.getString(2131820588), formatter.formatKey(deviceId, 2), "")
+        item.addChild(new StringItemBuilder(612, context.getString(R.string.added_owner_number_label), context.getString(R.string.added_owner_number_prompt), formatter.formatKey(deviceId, 2), "")
                 .withMaxLength(16).withInputType(StringValueInputType.PHONE)
                 .withPattern(InputPatterns.getInstance().phoneOrEmptyPattern())
                 .withTemplate(context.getString(R.string.phone_or_zero_err_msg))
                 .getItem());
-        item.addChild(new StringItemBuilder(613, context.getString(2131821759), context.getString(2131821760), formatter.formatKey(deviceId, 3), "")
+        item.addChild(new StringItemBuilder(613, context.getString(R.string.sec_added_owner_number_label), context.getString(R.string.sec_added_owner_number_prompt), formatter.formatKey(deviceId, 3), "")
                 .withMaxLength(16).withInputType(StringValueInputType.PHONE)
                 .withPattern(InputPatterns.getInstance().phoneOrEmptyPattern())
                 .withTemplate(context.getString(R.string.phone_or_zero_err_msg))

@@ -44,7 +44,7 @@ public class ZoneOptionsItem extends BaseSettingsItem implements SettingsItemPro
         item.addChild(new BooleanItemBase(635, context.getString(R.string.panic_off_label), context.getString(R.string.panic_off_disp), formatter.formatKey(deviceId, 7), values));
         // Free text up to 32 characters with no pattern, so any text within that length is
         // accepted. It starts empty.
-        item.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 8), "")
+        item.addChild(new StringItemBuilder(63391, context.getString(R.string.sms_text_settings_label), context.getString(R.string.sms_text_settings_prompt), formatter.formatKey(deviceId, 8), "")
                 .withMaxLength(32).withInputType(StringValueInputType.TEXT)
                 .getItem());
         // The id 636123 keeps the 63 prefix but is six digits, unlike the three-digit ids above.
