@@ -134,7 +134,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
 
         // The registerReceiver overload with RECEIVER_EXPORTED exists only from API 33. Older
         // releases use the two-argument form.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getBaseContext().registerReceiver(
                     providerReceiver,
                     new IntentFilter("android.location.PROVIDERS_CHANGED"),

@@ -65,7 +65,7 @@ public class FileUtils {
                     // API 29 and above use the app-specific external files directory. Older
                     // versions use the public Downloads directory.
                     final File externalDir =
-                            Build.VERSION.SDK_INT >= 29 ? context.getExternalFilesDir(null) : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? context.getExternalFilesDir(null) : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                     newFile = externalDir;
                     // Segments are created one level at a time with mkdir, so "a/b" creates "a"
                     // before "a/b".

@@ -259,7 +259,7 @@ public class LocationManagerImpl extends ContextWrapper implements AppLocationMa
         };
         // From API 33 the export flag is passed explicitly; PROVIDERS_CHANGED is sent by the
         // system, so the receiver stays exported.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getBaseContext().registerReceiver(providerReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION), RECEIVER_EXPORTED);
         } else {
             getBaseContext().registerReceiver(providerReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));

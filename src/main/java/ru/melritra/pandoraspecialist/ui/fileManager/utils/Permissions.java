@@ -22,7 +22,7 @@ public class Permissions extends AppCompatActivity
 	 */
 	public static int checkPermission(String permission, Activity activity)
 	{
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED)
 			{
@@ -47,7 +47,7 @@ public class Permissions extends AppCompatActivity
 	 */
 	public void requestMissingPermissions(String[] permissionsArray)
 	{
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int counter = 0;
             List<String> permissionsToBeGranted = new ArrayList<String>();
             for (int i = 0; i < permissionsArray.length; i++) 
