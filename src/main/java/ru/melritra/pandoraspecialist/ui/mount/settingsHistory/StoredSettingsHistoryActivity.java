@@ -209,8 +209,8 @@ public class StoredSettingsHistoryActivity
 	public void returnSelectedSettings(byte[] settingBytes) {
 		Intent intent = new Intent();
 		intent.putExtra("RETURN_SETTINGS_EXTRA", settingBytes);
-		// -1 is RESULT_OK. The caller reads the bytes from the "RETURN_SETTINGS_EXTRA" extra.
-		setResult(-1, intent);
+		// The caller reads the bytes from the "RETURN_SETTINGS_EXTRA" extra.
+		setResult(RESULT_OK, intent);
 		finish();
 	}
 }

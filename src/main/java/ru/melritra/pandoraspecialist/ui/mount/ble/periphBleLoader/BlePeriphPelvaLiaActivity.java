@@ -407,7 +407,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
     public void showFirmwareStage(int stage) {
         // stage is a string resource id. After the toast the screen returns to the idle connected
         // state.
-        Toast.makeText(this, getString(stage), 1).show();
+        Toast.makeText(this, getString(stage), Toast.LENGTH_LONG).show();
         showFirmwareDialog();
     }
 
@@ -479,7 +479,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
     @Override
     public void showBleError(@StringRes int errorStringId) {
         dismissDialog();
-        Toast.makeText(this, getString(errorStringId), 1).show();
+        Toast.makeText(this, getString(errorStringId), Toast.LENGTH_LONG).show();
     }
 
     @Override

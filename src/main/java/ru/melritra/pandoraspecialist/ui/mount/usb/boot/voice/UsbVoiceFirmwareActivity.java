@@ -365,7 +365,7 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
     @Override
     public void showProgress(int textRes) {
         dismissDialog();
-        Toast.makeText(this, getString(textRes), 1).show();
+        Toast.makeText(this, getString(textRes), Toast.LENGTH_LONG).show();
     }
 
     @Override

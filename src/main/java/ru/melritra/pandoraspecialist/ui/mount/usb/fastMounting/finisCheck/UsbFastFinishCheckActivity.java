@@ -209,12 +209,11 @@ public class UsbFastFinishCheckActivity extends BaseUsbLceMvpCheckCorrectSystemA
    {
       final MenuItem menuChat = menu.add(0, menuChatId, 1, getString(R.string.text_tech_nortatec_chat));
       menuChat.setIcon(ResourceHelper.getInstance().getTintedDrawable(this, R.drawable.ic_menu_chat, ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)));
-      // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-      menuChat.setShowAsAction(1);
+      menuChat.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
       final MenuItem menuSupport = menu.add(0, menuSupportId, 1, getString(R.string.text_tech_nortatec_request));
       menuSupport.setIcon(ResourceHelper.getInstance().getTintedDrawable(this, R.drawable.ic_menu_support, ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)));
-      menuSupport.setShowAsAction(1);
+      menuSupport.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
       return true;
    }

@@ -292,15 +292,15 @@ public class BleFastSignalMountingActivity
 
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        // setShowAsAction(1) is SHOW_AS_ACTION_IF_ROOM. Both items share order 1.
+        // Both items share order 1.
         menu.add(0, this.chatMenuItemId, 1, getString(R.string.text_tech_nortatec_chat))
                 .setIcon(ResourceHelper.getInstance().getTintedDrawable(this, R.drawable.ic_menu_chat,
                         ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
-                .setShowAsAction(1);
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         menu.add(0, this.supportMenuItemId, 1, getString(R.string.text_tech_nortatec_request))
                 .setIcon(ResourceHelper.getInstance().getTintedDrawable(this, R.drawable.ic_menu_support,
                         ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
-                .setShowAsAction(1);
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return true;
     }
 

@@ -303,8 +303,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
         fullDescrWebView.getSettings().setJavaScriptEnabled(false);
         // A transparent background lets the surrounding layout show through.
         fullDescrWebView.setBackgroundColor(0x00000000);
-        // Layer type 1 is software rendering.
-        fullDescrWebView.setLayerType(1, null);
+        fullDescrWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         fullDescrWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         fullDescrWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
         fullDescrWebView.getSettings().setUseWideViewPort(true);

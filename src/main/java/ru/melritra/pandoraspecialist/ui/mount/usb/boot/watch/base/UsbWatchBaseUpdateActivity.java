@@ -404,7 +404,7 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
     @Override
     public void showProgress(int title) {
         finishDialog();
-        Toast.makeText(this, getString(title), 1).show();
+        Toast.makeText(this, getString(title), Toast.LENGTH_LONG).show();
     }
 
     @Override

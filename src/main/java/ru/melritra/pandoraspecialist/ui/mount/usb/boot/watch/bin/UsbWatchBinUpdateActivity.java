@@ -33,6 +33,9 @@ import moxy.presenter.InjectPresenter;
 import moxy.presenter.ProvidePresenter;
 
 import android.widget.Toast;
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowManager;
 import alerts.MessageDialogBuilder;
 import loading.LoadingDialog;
 
@@ -151,13 +154,13 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
   
   @Override
   public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType type, int error) {
-    // 0 and 8 are View.VISIBLE and View.GONE. The disconnect panel replaces the connect and
+    // The disconnect panel replaces the connect and
     // progress views, and the source buttons come back so another attempt can start.
-    this.disconnectContainer.setVisibility(0);
+    this.disconnectContainer.setVisibility(View.VISIBLE);
     this.errorView.setText(getPresenter().getDisconnectMessage(status, type, error));
-    this.connectView.setVisibility(8);
-    this.closeLoadMode.setVisibility(0);
-    this.updateFirmwareLayout.setVisibility(8);
+    this.connectView.setVisibility(View.GONE);
+    this.closeLoadMode.setVisibility(View.VISIBLE);
+    this.updateFirmwareLayout.setVisibility(View.GONE);
     updateButtonsVisibility(true, this.loaderAccess);
     dismissDialog();
   }
@@ -167,7 +170,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
    * showFirmwareInfo and showCrcChecking set it visible again.
    */
   public final void resetProgressView() {
-    this.updateFirmwareLayout.setVisibility(8);
+    this.updateFirmwareLayout.setVisibility(View.GONE);
     this.progressBar.setProgress(0);
     this.progressText.setText("");
   }
@@ -203,7 +206,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     dismissDialog();
     resetProgressView();
     updateButtonsVisibility(true, this.loaderAccess);
-    this.closeLoadMode.setVisibility(0);
+    this.closeLoadMode.setVisibility(View.VISIBLE);
     this.presenter.onStart();
   }
   
@@ -227,18 +230,18 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     dismissDialog();
     this.updatingText.setText(getString(R.string.text_usb_loader_warning));
     updateButtonsVisibility(false, this.loaderAccess);
-    this.closeLoadMode.setVisibility(8);
-    this.updateFirmwareLayout.setVisibility(0);
+    this.closeLoadMode.setVisibility(View.GONE);
+    this.updateFirmwareLayout.setVisibility(View.VISIBLE);
     // String.concat throws on null, so version must be non-null.
     this.textInstallV.setText(getString(R.string.text_loader_install_v).concat(version));
-    this.progressBar.setVisibility(0);
+    this.progressBar.setVisibility(View.VISIBLE);
   }
   
   @Override
   public void showMessage() {
-    this.disconnectContainer.setVisibility(8);
+    this.disconnectContainer.setVisibility(View.GONE);
     this.errorView.setText("");
-    this.connectView.setVisibility(0);
+    this.connectView.setVisibility(View.VISIBLE);
   }
   
   @Override
@@ -315,7 +318,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
   @Override
   public void showProgress(int resId) {
     dismissDialog();
-    Toast.makeText(this, getString(resId), 1).show();
+    Toast.makeText(this, getString(resId), Toast.LENGTH_LONG).show();
   }
   
   @Override
@@ -325,17 +328,17 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     if (position < 0 || position == max) {
       resetProgressView();
       updateButtonsVisibility(true, this.loaderAccess);
-      this.closeLoadMode.setVisibility(0);
+      this.closeLoadMode.setVisibility(View.VISIBLE);
     } else {
-      this.updateFirmwareLayout.setVisibility(0);
+      this.updateFirmwareLayout.setVisibility(View.VISIBLE);
       updateButtonsVisibility(false, this.loaderAccess);
-      this.closeLoadMode.setVisibility(8);
+      this.closeLoadMode.setVisibility(View.GONE);
       this.progressBar.setMax(max);
       // The bar is zeroed right after its max changes and before the real value is set, so each
       // update starts from 0 under the new max.
       this.progressBar.setProgress(0);
       this.progressBar.setProgress(position);
-      this.progressText.setVisibility(0);
+      this.progressText.setVisibility(View.VISIBLE);
       // Integer percent, truncated: position 512 of max 2048 gives "25%", and 2047 of 2048 gives
       // "99%". A max of 0 with position 0 never gets here, because position == max takes the first
       // branch.
@@ -357,7 +360,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     dismissDialog();
     resetProgressView();
     updateButtonsVisibility(true, this.loaderAccess);
-    this.closeLoadMode.setVisibility(0);
+    this.closeLoadMode.setVisibility(View.VISIBLE);
   }
   
   @Override
@@ -370,15 +373,15 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // The two request codes tell a file manager result from an archive result. -1 is
-    // Activity.RESULT_OK, and cancelled or empty results are ignored.
+    // The two request codes tell a file manager result from an archive result. Cancelled or
+    // empty results are ignored.
     if (requestCode == this.fileRequestCode) {
-      if (resultCode == -1 && data != null && data.getData() != null) {
+      if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
         Uri selectedFile = data.getData();
         this.presenter.loadFirmwareFile(selectedFile.toString(), false, true);
       } 
     } else if (requestCode == this.firmwareRequestCode && 
-      resultCode == -1 && data != null) {
+      resultCode == Activity.RESULT_OK && data != null) {
       // The archive result is read under this key. A missing extra yields null and nothing is sent
       // to the presenter.
       SubSystemFirmware result = (SubSystemFirmware)data.getSerializableExtra("RETURN_FIRMWARE_EXTRA");
@@ -392,7 +395,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     super.onCreate(savedInstanceState);
     this.screenOnHelper = new LoadingDialog(this);
     // keep the screen on while the device is being flashed
-    getWindow().addFlags(128);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
   }
   
   @OnClick
@@ -418,19 +421,19 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     if (visible) {
       switch (loaderAccess) {
         case ONLY_INTERNET:
-          this.loadFirmware.setVisibility(0);
-          this.firmwareArchive.setVisibility(8);
-          this.selectFirmware.setVisibility(8);
+          this.loadFirmware.setVisibility(View.VISIBLE);
+          this.firmwareArchive.setVisibility(View.GONE);
+          this.selectFirmware.setVisibility(View.GONE);
           break;
         case ONLY_FILEMANAGER:
-          this.loadFirmware.setVisibility(8);
-          this.firmwareArchive.setVisibility(8);
-          this.selectFirmware.setVisibility(0);
+          this.loadFirmware.setVisibility(View.GONE);
+          this.firmwareArchive.setVisibility(View.GONE);
+          this.selectFirmware.setVisibility(View.VISIBLE);
           break;
         case INTERNET_WITH_FILEMANAGER:
-          this.loadFirmware.setVisibility(0);
-          this.firmwareArchive.setVisibility(0);
-          this.selectFirmware.setVisibility(0);
+          this.loadFirmware.setVisibility(View.VISIBLE);
+          this.firmwareArchive.setVisibility(View.VISIBLE);
+          this.selectFirmware.setVisibility(View.VISIBLE);
           break;
         // Any other access value returns without change, so buttons keep their previous
         // visibility.
@@ -438,9 +441,9 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
           return;
       } 
     } else {
-      this.loadFirmware.setVisibility(8);
-      this.firmwareArchive.setVisibility(8);
-      this.selectFirmware.setVisibility(8);
+      this.loadFirmware.setVisibility(View.GONE);
+      this.firmwareArchive.setVisibility(View.GONE);
+      this.selectFirmware.setVisibility(View.GONE);
     } 
   }
   
@@ -452,10 +455,10 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Wat
     dismissDialog();
     this.updatingText.setText(getString(R.string.text_usb_loader_check_crc_warning));
     updateButtonsVisibility(false, this.loaderAccess);
-    this.closeLoadMode.setVisibility(8);
-    this.updateFirmwareLayout.setVisibility(0);
+    this.closeLoadMode.setVisibility(View.GONE);
+    this.updateFirmwareLayout.setVisibility(View.VISIBLE);
     this.textInstallV.setText("");
-    this.progressBar.setVisibility(0);
+    this.progressBar.setVisibility(View.VISIBLE);
   }
   
   @Override
