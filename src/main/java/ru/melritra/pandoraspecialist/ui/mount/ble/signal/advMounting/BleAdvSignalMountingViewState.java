@@ -22,42 +22,42 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 public class BleAdvSignalMountingViewState extends MvpViewState<BleAdvMountView>
         implements BleAdvMountView {
     @Override
-    public void showToast(ToastyType arg0, int arg1, boolean arg2) {
-        ShowToastViewCommand command = new ShowToastViewCommand(arg0, arg1, arg2);
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastViewCommand command = new ShowToastViewCommand(type, msgResId, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleAdvMountView view : views) {
-            view.showToast(arg0, arg1, arg2);
+            view.showToast(type, msgResId, centerText);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
-        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(type, msg, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleAdvMountView view : views) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showBleDisconnect(BleDisconnectStatus arg0, DeviceType arg1, int arg2) {
-        ShowBleDisconnectViewCommand command = new ShowBleDisconnectViewCommand(arg0, arg1, arg2);
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectViewCommand command = new ShowBleDisconnectViewCommand(status, deviceType, messageResId);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleAdvMountView view : views) {
-            view.showBleDisconnect(arg0, arg1, arg2);
+            view.showBleDisconnect(status, deviceType, messageResId);
         }
 
         viewCommands.afterApply(command);
@@ -598,56 +598,56 @@ public class BleAdvSignalMountingViewState extends MvpViewState<BleAdvMountView>
     }
 
     public class ShowBleDisconnectViewCommand extends ViewCommand<BleAdvMountView> {
-        public final BleDisconnectStatus arg0;
-        public final DeviceType arg1;
-        public final int arg2;
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
 
-        public ShowBleDisconnectViewCommand(BleDisconnectStatus arg0, DeviceType arg1, int arg2) {
+        public ShowBleDisconnectViewCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
             super("showBleDisconnect", AddToEndSingleStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
         }
 
         @Override
         public void apply(BleAdvMountView view) {
-            view.showBleDisconnect(arg0, arg1, arg2);
+            view.showBleDisconnect(status, deviceType, messageResId);
         }
     }
 
     public class ShowToastMessageViewCommand extends ViewCommand<BleAdvMountView> {
-        public final ToastyType arg0;
-        public final String arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
 
-        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+        public ShowToastMessageViewCommand(ToastyType type, String msg, boolean centerText) {
             super("showToastMessage", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(BleAdvMountView view) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
     }
 
     public class ShowToastViewCommand extends ViewCommand<BleAdvMountView> {
-        public final ToastyType arg0;
-        public final int arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
-        public ShowToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+        public ShowToastViewCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showToast", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(BleAdvMountView view) {
-            view.showToast(arg0, arg1, arg2);
+            view.showToast(type, msgResId, centerText);
         }
     }
 }
