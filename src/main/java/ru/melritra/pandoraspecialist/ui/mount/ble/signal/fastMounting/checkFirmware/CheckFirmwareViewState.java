@@ -25,28 +25,28 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  */
 public class CheckFirmwareViewState extends MvpViewState<CheckFirmwareView> implements CheckFirmwareView {
     @Override
-    public void showToast(ToastyType arg0, int arg1, boolean arg2) {
-        ShowToastViewCommand command = new ShowToastViewCommand(arg0, arg1, arg2);
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastViewCommand command = new ShowToastViewCommand(type, msgResId, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (CheckFirmwareView view : views) {
-            view.showToast(arg0, arg1, arg2);
+            view.showToast(type, msgResId, centerText);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
-        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(type, msg, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (CheckFirmwareView view : views) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
 
         viewCommands.afterApply(command);
@@ -595,38 +595,38 @@ public class CheckFirmwareViewState extends MvpViewState<CheckFirmwareView> impl
     }
 
     public class ShowToastMessageViewCommand extends ViewCommand<CheckFirmwareView> {
-        public final ToastyType arg0;
-        public final String arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
 
-        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+        public ShowToastMessageViewCommand(ToastyType type, String msg, boolean centerText) {
             super("showToastMessage", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(CheckFirmwareView view) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
     }
 
     public class ShowToastViewCommand extends ViewCommand<CheckFirmwareView> {
-        public final ToastyType arg0;
-        public final int arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
-        public ShowToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+        public ShowToastViewCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showToast", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(CheckFirmwareView view) {
-            view.showToast(arg0, arg1, arg2);
+            view.showToast(type, msgResId, centerText);
         }
     }
 }
