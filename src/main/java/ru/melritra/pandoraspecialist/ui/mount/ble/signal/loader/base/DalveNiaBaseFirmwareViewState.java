@@ -22,28 +22,28 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
  */
 public class DalveNiaBaseFirmwareViewState extends MvpViewState<DalveNiaBaseFirmwareView> implements DalveNiaBaseFirmwareView {
     @Override
-    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
-        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(type, msg, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (DalveNiaBaseFirmwareView view : views) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showLongToast(ToastyType arg0, int arg1, boolean arg2) {
-        ShowLongToastViewCommand command = new ShowLongToastViewCommand(arg0, arg1, arg2);
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastViewCommand command = new ShowLongToastViewCommand(type, msgResId, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (DalveNiaBaseFirmwareView view : views) {
-            view.showLongToast(arg0, arg1, arg2);
+            view.showLongToast(type, msgResId, centerText);
         }
 
         viewCommands.afterApply(command);
@@ -649,38 +649,38 @@ public class DalveNiaBaseFirmwareViewState extends MvpViewState<DalveNiaBaseFirm
     }
 
     public class ShowLongToastViewCommand extends ViewCommand<DalveNiaBaseFirmwareView> {
-        public final ToastyType arg0;
-        public final int arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
-        public ShowLongToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+        public ShowLongToastViewCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showLongToast", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(DalveNiaBaseFirmwareView view) {
-            view.showLongToast(arg0, arg1, arg2);
+            view.showLongToast(type, msgResId, centerText);
         }
     }
 
     public class ShowToastMessageViewCommand extends ViewCommand<DalveNiaBaseFirmwareView> {
-        public final ToastyType arg0;
-        public final String arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
 
-        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+        public ShowToastMessageViewCommand(ToastyType type, String msg, boolean centerText) {
             super("showToastMessage", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(DalveNiaBaseFirmwareView view) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
     }
 }
