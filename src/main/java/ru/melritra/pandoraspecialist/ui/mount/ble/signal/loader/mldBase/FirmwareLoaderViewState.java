@@ -22,42 +22,42 @@ import app.viewstate.strategy.DisconnectStrategy;
  */
 public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> implements FirmwareLoaderView {
     @Override
-    public void showToastMessage(ToastyType arg0, String arg1, boolean arg2) {
-        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(arg0, arg1, arg2);
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageViewCommand command = new ShowToastMessageViewCommand(type, msg, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (FirmwareLoaderView view : views) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showLongToast(ToastyType arg0, int arg1, boolean arg2) {
-        ShowLongToastViewCommand command = new ShowLongToastViewCommand(arg0, arg1, arg2);
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastViewCommand command = new ShowLongToastViewCommand(type, msgResId, centerText);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (FirmwareLoaderView view : views) {
-            view.showLongToast(arg0, arg1, arg2);
+            view.showLongToast(type, msgResId, centerText);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showBleError(int arg0) {
-        ShowBleErrorViewCommand command = new ShowBleErrorViewCommand(arg0);
+    public void showBleError(int messageResId) {
+        ShowBleErrorViewCommand command = new ShowBleErrorViewCommand(messageResId);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (FirmwareLoaderView view : views) {
-            view.showBleError(arg0);
+            view.showBleError(messageResId);
         }
 
         viewCommands.afterApply(command);
@@ -710,52 +710,52 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
     }
 
     public class ShowBleErrorViewCommand extends ViewCommand<FirmwareLoaderView> {
-        public final int arg0;
+        public final int messageResId;
 
-        public ShowBleErrorViewCommand(int arg0) {
+        public ShowBleErrorViewCommand(int messageResId) {
             super("showBleError", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
+            this.messageResId = messageResId;
         }
 
         @Override
         public void apply(FirmwareLoaderView view) {
-            view.showBleError(arg0);
+            view.showBleError(messageResId);
         }
     }
 
     public class ShowLongToastViewCommand extends ViewCommand<FirmwareLoaderView> {
-        public final ToastyType arg0;
-        public final int arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
-        public ShowLongToastViewCommand(ToastyType arg0, int arg1, boolean arg2) {
+        public ShowLongToastViewCommand(ToastyType type, int msgResId, boolean centerText) {
             super("showLongToast", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(FirmwareLoaderView view) {
-            view.showLongToast(arg0, arg1, arg2);
+            view.showLongToast(type, msgResId, centerText);
         }
     }
 
     public class ShowToastMessageViewCommand extends ViewCommand<FirmwareLoaderView> {
-        public final ToastyType arg0;
-        public final String arg1;
-        public final boolean arg2;
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
 
-        public ShowToastMessageViewCommand(ToastyType arg0, String arg1, boolean arg2) {
+        public ShowToastMessageViewCommand(ToastyType type, String msg, boolean centerText) {
             super("showToastMessage", OneExecutionStateStrategy.class);
-            this.arg0 = arg0;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
         }
 
         @Override
         public void apply(FirmwareLoaderView view) {
-            view.showToastMessage(arg0, arg1, arg2);
+            view.showToastMessage(type, msg, centerText);
         }
     }
 }
