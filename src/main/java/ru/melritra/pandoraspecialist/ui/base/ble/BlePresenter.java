@@ -190,7 +190,7 @@ public abstract class BlePresenter<View extends BleView, S extends BaseBleServic
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName arg0) {
+        public void onServiceDisconnected(ComponentName name) {
             // Only the reference is cleared. isBound keeps its value.
             bleService = null;
         }
