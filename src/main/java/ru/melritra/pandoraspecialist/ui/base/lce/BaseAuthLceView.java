@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
 @StateStrategyType(AddToEndSingleStrategy.class)
 public interface BaseAuthLceView<M> extends BaseAuthView {
 
-    void showProgress(int str, boolean visibility);
+    void showProgress(int hintResId, boolean visibility);
 
     /**
      * showError2 and showData both clear the whole queue, so after re-attach only the later of the

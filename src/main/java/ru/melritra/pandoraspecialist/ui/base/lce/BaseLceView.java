@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 @StateStrategyType(AddToEndSingleStrategy.class)
 public interface BaseLceView<M> extends MvpView {
 
-    void showProgress(int str, boolean visibility);
+    void showProgress(int hintResId, boolean visibility);
 
     /**
      * Not kept in view state, so a re-attached view does not repeat the error message.
