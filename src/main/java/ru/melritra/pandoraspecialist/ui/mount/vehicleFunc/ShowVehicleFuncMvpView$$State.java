@@ -30,14 +30,14 @@ public class ShowVehicleFuncMvpView$$State<M> extends MvpViewState<ShowVehicleFu
     }
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(hintResId, visibility);
         viewCommands.beforeApply(showProgressCommand);
         if (hasNotView()) {
             return;
         }
         for (ShowVehicleFuncMvpView<M> view : views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         viewCommands.afterApply(showProgressCommand);
     }
@@ -255,16 +255,16 @@ public class ShowVehicleFuncMvpView$$State<M> extends MvpViewState<ShowVehicleFu
     }
 
     public class ShowProgressCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
         @Override
         public void apply(ShowVehicleFuncMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 

@@ -13,14 +13,14 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
  */
 public class SelectFuncVehicleModelMvpView$$State<M> extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.evleVan.SelectFuncVehicleModelMvpView<M>> implements ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.evleVan.SelectFuncVehicleModelMvpView<M> {
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(hintResId, visibility);
         viewCommands.beforeApply(showProgressCommand);
         if (hasNotView()) {
             return;
         }
         for (ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.evleVan.SelectFuncVehicleModelMvpView<M> view : views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         viewCommands.afterApply(showProgressCommand);
     }
@@ -304,16 +304,16 @@ public class SelectFuncVehicleModelMvpView$$State<M> extends MvpViewState<ru.mel
     }
 
     public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.evleVan.SelectFuncVehicleModelMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.evleVan.SelectFuncVehicleModelMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 

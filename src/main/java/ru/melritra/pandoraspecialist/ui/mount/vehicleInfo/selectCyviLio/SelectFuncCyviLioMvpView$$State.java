@@ -33,14 +33,14 @@ public class SelectFuncCyviLioMvpView$$State<M> extends MvpViewState<SelectFuncC
     }
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(hintResId, visibility);
         viewCommands.beforeApply(showProgressCommand);
         if (hasNotView()) {
             return;
         }
         for (SelectFuncCyviLioMvpView<M> view : views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         viewCommands.afterApply(showProgressCommand);
     }
@@ -288,16 +288,16 @@ public class SelectFuncCyviLioMvpView$$State<M> extends MvpViewState<SelectFuncC
     }
 
     public class ShowProgressCommand extends ViewCommand<SelectFuncCyviLioMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
         @Override
         public void apply(SelectFuncCyviLioMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 
