@@ -44,31 +44,31 @@ public class SelectModelFragmentView$$State<M> extends MvpViewState<SelectModelF
     }
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(hintResId, visibility);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         for (SelectModelFragmentView<M> view : this.views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         this.viewCommands.afterApply(command);
     }
 
     public class ShowProgressCommand extends ViewCommand<SelectModelFragmentView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
 
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
 
         @Override
         public void apply(SelectModelFragmentView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 

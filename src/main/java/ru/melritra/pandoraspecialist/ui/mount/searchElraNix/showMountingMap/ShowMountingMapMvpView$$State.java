@@ -71,31 +71,31 @@ public class ShowMountingMapMvpView$$State<M> extends MvpViewState<ShowMountingM
     }
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(hintResId, visibility);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         for (ShowMountingMapMvpView<M> view : this.views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         this.viewCommands.afterApply(command);
     }
 
     public class ShowProgressCommand extends ViewCommand<ShowMountingMapMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
 
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
 
         @Override
         public void apply(ShowMountingMapMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 
