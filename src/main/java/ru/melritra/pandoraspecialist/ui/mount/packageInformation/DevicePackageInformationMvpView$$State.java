@@ -19,31 +19,31 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 public class DevicePackageInformationMvpView$$State<M> extends MvpViewState<DevicePackageInformationMvpView<M>> implements DevicePackageInformationMvpView<M> {
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(hintResId, visibility);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         for (DevicePackageInformationMvpView<M> view : this.views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         this.viewCommands.afterApply(command);
     }
 
     public class ShowProgressCommand extends ViewCommand<DevicePackageInformationMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
 
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
 
         @Override
         public void apply(DevicePackageInformationMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 

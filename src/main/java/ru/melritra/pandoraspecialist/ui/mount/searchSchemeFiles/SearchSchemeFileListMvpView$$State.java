@@ -14,14 +14,14 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSchemeFileListMvpView<M>> implements SearchSchemeFileListMvpView<M> {
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(hintResId, visibility);
         viewCommands.beforeApply(showProgressCommand);
         if (hasNotView()) {
             return;
         }
         for (SearchSchemeFileListMvpView<M> view : views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         viewCommands.afterApply(showProgressCommand);
     }
@@ -289,16 +289,16 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
     }
 
     public class ShowProgressCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
         @Override
         public void apply(SearchSchemeFileListMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 

@@ -74,31 +74,31 @@ public class FirmwareArchiveMvpView$$State<M> extends MvpViewState<ru.melritra.p
     }
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(hintResId, visibility);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         for (ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> view : this.views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         this.viewCommands.afterApply(command);
     }
 
     public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
 
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 

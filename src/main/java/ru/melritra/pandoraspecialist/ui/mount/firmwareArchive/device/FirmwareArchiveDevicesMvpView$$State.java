@@ -45,31 +45,31 @@ public class FirmwareArchiveDevicesMvpView$$State<M> extends MvpViewState<Firmwa
     }
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand command = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand command = new ShowProgressCommand(hintResId, visibility);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         for (FirmwareArchiveDevicesMvpView<M> view : this.views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         this.viewCommands.afterApply(command);
     }
 
     public class ShowProgressCommand extends ViewCommand<FirmwareArchiveDevicesMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
 
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
 
         @Override
         public void apply(FirmwareArchiveDevicesMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 

@@ -14,14 +14,14 @@ public class BleAdvScanMvpView$$State<M> extends MvpViewState<ru.melritra.pandor
 
 
     @Override
-    public void showProgress(int str, boolean visibility) {
-        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+    public void showProgress(int hintResId, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(hintResId, visibility);
         viewCommands.beforeApply(showProgressCommand);
         if (hasNotView()) {
             return;
         }
         for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> view : views) {
-            view.showProgress(str, visibility);
+            view.showProgress(hintResId, visibility);
         }
         viewCommands.afterApply(showProgressCommand);
     }
@@ -299,16 +299,16 @@ public class BleAdvScanMvpView$$State<M> extends MvpViewState<ru.melritra.pandor
     }
 
     public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M>> {
-        public final int str;
+        public final int hintResId;
         public final boolean visibility;
-        ShowProgressCommand(int str, boolean visibility) {
+        ShowProgressCommand(int hintResId, boolean visibility) {
             super("showProgress", AddToEndSingleStrategy.class);
-            this.str = str;
+            this.hintResId = hintResId;
             this.visibility = visibility;
         }
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> mvpView) {
-            mvpView.showProgress(str, visibility);
+            mvpView.showProgress(hintResId, visibility);
         }
     }
 
