@@ -36,7 +36,7 @@ public class SelectFuncCyviLioActivity_ViewBinding extends BaseAuthLceMvpActivit
         if(target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         } else {
-            // Fields of this class are cleared before super.a(), the reverse of the constructor's
+            // Fields of this class are cleared before super.unbind(), the reverse of the constructor's
             // order.
             this.target = null;
             target.recyclerView = null;
