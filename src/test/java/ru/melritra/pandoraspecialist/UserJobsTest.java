@@ -65,6 +65,9 @@ import backend.BackendServer;
 import backend.SupportDesk;
 import io.reactivex.schedulers.Schedulers;
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.LeafItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountActivity;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountPresenter;
@@ -393,6 +396,41 @@ public class UserJobsTest {
         app.navigation2.Router table = (app.navigation2.Router) field(field(reopened, "presenter"), "settingsEditor");
         assertEquals(1, nonZeroBytes(table.getSettingsTableProvider().getBytes()));
         shot(list, "stored-2-listed");
+    }
+
+    /** On a stored table of a unit with ten DMS inputs, a logic turned on for IN BT1 is not turned on for DMS 9 too. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void storedTableInputLogicStaysWithItsInput() throws Exception {
+        AppComponentImpl root = (AppComponentImpl) App.getRootComponent();
+        root.storeRepositorySingleton.get().insertStoredConfSettings(new InsertStoredConfSettingsParam(account.getLogin(),
+                new StoredConfSettingsModel(0, "Camper", "", "DXL5400EVO", new byte[1648], new Date(), new Date())))
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        StoredSettingsActivity list = Robolectric.buildActivity(StoredSettingsActivity.class, openFromMain(4)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        ChangeStoredTordeTorActivity editor = Robolectric.buildActivity(ChangeStoredTordeTorActivity.class, nextStarted(list)).setup().get();
+        RecyclerView items = editor.findViewById(R.id.recyclerView);
+        await(() -> items.getChildCount() > 1);
+        CompositeItem screen = ((app.navigation2.Router) field(field(editor, "presenter"), "settingsEditor")).getCurrentScreen();
+        inputLogic(screen, "IN BT1").setValue(true);
+        assertTrue(inputLogic(screen, "IN BT1").getValue());
+        assertFalse(inputLogic(screen, "DMS 9").getValue());
+    }
+
+    /** The first logic row of the named input. */
+    private static LeafItem<Boolean> inputLogic(CompositeItem item, String input) {
+        for (ProgrammingTableItem child : item.getChildren()) {
+            if (child.getType() == ProgrammingTableType.INPUT_LOGIC && input.equals(((ProgrammingTableItem) item).getName())) {
+                return (LeafItem<Boolean>) child;
+            }
+            if (child instanceof CompositeItem) {
+                LeafItem<Boolean> found = inputLogic((CompositeItem) child, input);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** On the Bluetooth settings of the unit, the load row's "from history" choice opens the settings history. */

@@ -53,14 +53,14 @@ public class Dxl5400EvoInputsOutputsConfiguration extends DeviceInputsOutputsCon
 		inputs.add(new SystemInput(17,"DMS 8", ChannelPolarity.UNDEFINED, 3, 0, 17, inputsLogic));
 		inputs.add(new SystemInput(18,"DMS 9", ChannelPolarity.UNDEFINED, 3, 1, 18, inputsLogic));
 		inputs.add(new SystemInput(19,"DMS 10", ChannelPolarity.UNDEFINED, 3, 2, 19, inputsLogic));
-		inputs.add(new SystemInput(20,"IN BT1", ChannelPolarity.MINUS, 3, 3, 18, inputsLogic));
-		inputs.add(new SystemInput(21,"IN BT2", ChannelPolarity.MINUS, 3, 4, 19, inputsLogic));
+		inputs.add(new SystemInput(20,"IN BT1", ChannelPolarity.MINUS, 3, 3, 20, inputsLogic));
+		inputs.add(new SystemInput(21,"IN BT2", ChannelPolarity.MINUS, 3, 4, 21, inputsLogic));
 		// The PIR entries follow the DMS block. PIR 4 at (4, 0) is the only entry in this table
 		// whose fourth argument is 4.
-		inputs.add(new SystemInput(22,"PIR 1", ChannelPolarity.UNDEFINED, 3, 5, 20, inputsLogic));
-		inputs.add(new SystemInput(23,"PIR 2", ChannelPolarity.UNDEFINED, 3, 6, 21, inputsLogic));
-		inputs.add(new SystemInput(24,"PIR 3", ChannelPolarity.UNDEFINED, 3, 7, 22, inputsLogic));
-		inputs.add(new SystemInput(25,"PIR 4", ChannelPolarity.UNDEFINED, 4, 0, 23, inputsLogic));
+		inputs.add(new SystemInput(22,"PIR 1", ChannelPolarity.UNDEFINED, 3, 5, 22, inputsLogic));
+		inputs.add(new SystemInput(23,"PIR 2", ChannelPolarity.UNDEFINED, 3, 6, 23, inputsLogic));
+		inputs.add(new SystemInput(24,"PIR 3", ChannelPolarity.UNDEFINED, 3, 7, 24, inputsLogic));
+		inputs.add(new SystemInput(25,"PIR 4", ChannelPolarity.UNDEFINED, 4, 0, 25, inputsLogic));
 		return inputs;
 	}
 
