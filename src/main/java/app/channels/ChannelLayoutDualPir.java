@@ -28,7 +28,7 @@ public class ChannelLayoutDualPir extends DeviceInputsOutputsConfiguration {
     public List<SystemInput> createInputs() {
         List<SystemInput> inputChannels = new ArrayList<SystemInput>();
         // The fifth argument runs 0..7 before the fourth advances. INP8 is (0,7) and INP9 is
-        // (1,0). For ids 0..19 the first and last numbers are equal.
+        // (1,0). The first and last numbers are equal for every id.
         inputChannels.add(new SystemInput(0, "INP1", ChannelPolarity.PLUS, 0, 0, 0, inputGroup));
         inputChannels.add(new SystemInput(1, "INP2", ChannelPolarity.PLUS, 0, 1, 1, inputGroup));
         inputChannels.add(new SystemInput(2, "INP3", ChannelPolarity.MINUS, 0, 2, 2, inputGroup));
@@ -53,15 +53,15 @@ public class ChannelLayoutDualPir extends DeviceInputsOutputsConfiguration {
         inputChannels.add(new SystemInput(18, "DMS 9", ChannelPolarity.UNDEFINED, 3, 1, 18, inputGroup));
         inputChannels.add(new SystemInput(19, "DMS 10", ChannelPolarity.UNDEFINED, 3, 2, 19, inputGroup));
 
-        inputChannels.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 18, inputGroup));
-        inputChannels.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 19, inputGroup));
+        inputChannels.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 20, inputGroup));
+        inputChannels.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 21, inputGroup));
         // The PIR pairs (3,5)..(4,0) are the same as in ChannelLayoutFull and
         // ChannelLayoutExtended for the same names.
-        inputChannels.add(new SystemInput(22, "PIR 1", ChannelPolarity.UNDEFINED, 3, 5, 20, inputGroup));
-        inputChannels.add(new SystemInput(23, "PIR 2", ChannelPolarity.UNDEFINED, 3, 6, 21, inputGroup));
-        inputChannels.add(new SystemInput(24, "PIR 3", ChannelPolarity.UNDEFINED, 3, 7, 22, inputGroup));
+        inputChannels.add(new SystemInput(22, "PIR 1", ChannelPolarity.UNDEFINED, 3, 5, 22, inputGroup));
+        inputChannels.add(new SystemInput(23, "PIR 2", ChannelPolarity.UNDEFINED, 3, 6, 23, inputGroup));
+        inputChannels.add(new SystemInput(24, "PIR 3", ChannelPolarity.UNDEFINED, 3, 7, 24, inputGroup));
 
-        inputChannels.add(new SystemInput(25, "PIR 4", ChannelPolarity.UNDEFINED, 4, 0, 23, inputGroup));
+        inputChannels.add(new SystemInput(25, "PIR 4", ChannelPolarity.UNDEFINED, 4, 0, 25, inputGroup));
         return inputChannels;
     }
 
