@@ -44,10 +44,9 @@ public class LayoutVariantA extends DeviceInputsOutputsConfiguration {
         list.add(new SystemInput(9, "IN RHM_SIREN/PS", ChannelPolarity.UNDEFINED, 2, 0, 7, inputDevice));
         list.add(new SystemInput(10, "DMS 1", ChannelPolarity.UNDEFINED, 2, 1, 8, inputDevice));
         list.add(new SystemInput(11, "DMS 2", ChannelPolarity.UNDEFINED, 2, 2, 9, inputDevice));
-        // This layout gives the two BT rows 20 and 21 in the sixth argument, where LayoutVariantB,
-        // D and F give 18 and 19.
-        list.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 20, inputDevice));
-        list.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 21, inputDevice));
+        // The two BT rows take 18 and 19 in the sixth argument, as in LayoutVariantB, D and F.
+        list.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 18, inputDevice));
+        list.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 19, inputDevice));
         return list;
     }
 

@@ -39,8 +39,7 @@ public class LayoutVariantC extends DeviceInputsOutputsConfiguration {
         list.add(new SystemInput(9, "IN RHM_SIREN/PS", ChannelPolarity.UNDEFINED, 2, 0, 7, inputDevice));
         list.add(new SystemInput(10, "DMS 1", ChannelPolarity.UNDEFINED, 2, 1, 8, inputDevice));
         list.add(new SystemInput(11, "DMS 2", ChannelPolarity.UNDEFINED, 2, 2, 9, inputDevice));
-        // The sixth argument is 20 and 21 here, as in LayoutVariantA, and not 18 and 19 as in the
-        // PIR layouts.
+        // The sixth argument is 20 and 21 here, and not 18 and 19 as in the PIR layouts.
         list.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 20, inputDevice));
         list.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 21, inputDevice));
         return list;
