@@ -21,9 +21,9 @@ public class IntegerItemWithCoeffBase extends BaseLeafItem<Integer> implements S
     public int maxValue = 255;
     public String units = "";
 
-    // The coefficient argument is not applied here; use setCoefficient
     public IntegerItemWithCoeffBase(int id, String name, String description, Integer value, int coefficient, String number) {
         super(id, name, description, value, number);
+        this.coefficient = coefficient;
     }
 
     @Override
