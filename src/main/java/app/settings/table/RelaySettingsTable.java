@@ -21,7 +21,7 @@ import ru.melritra.pandoraspecialist.R;
 
 /**
  * Eleven pages keyed 1 to 11, matching KeyfobSettingsTable except that slot 7 holds
- * RelayOptionSettingsPage.
+ * Dxl49xxTemperatureSensorSettings, as X49xxMainSettings does.
  */
 public class RelaySettingsTable extends BaseSettingsItem implements SettingsItemProvider {
 

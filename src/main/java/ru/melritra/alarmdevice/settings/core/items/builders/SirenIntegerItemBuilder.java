@@ -4,7 +4,7 @@ import ru.melritra.alarmdevice.settings.core.items.SirenRingtoneItemBase;
 import app.ble.values.SirenValue;
 
 /**
- * Only volume and duration can be set. Ringtone has no builder method.
+ * withVolume sets the maximum, and withDuration the ringtone, the tone index the row plays.
  */
 public class SirenIntegerItemBuilder {
 
