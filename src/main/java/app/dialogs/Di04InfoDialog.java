@@ -47,12 +47,16 @@ public class Di04InfoDialog extends DialogFragment {
     public static Di04InfoDialog newInstance(BaseInformation information) {
         Di04InfoDialog dialogFragment = new Di04InfoDialog();
         dialogFragment.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialogFragment.setArguments(args);
         dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_nav, null);
