@@ -41,12 +41,15 @@ public class NavInfoDialog extends DialogFragment {
     }
 
     /**
-     * info is a plain field, not saved in the arguments Bundle, so it is null after the system
+     * info is also kept in the arguments Bundle, so onCreateDialog has it again after the system
      * recreates the fragment.
      */
     public static NavInfoDialog newInstance(BaseInformation information) {
         NavInfoDialog frag = new NavInfoDialog();
         frag.info = information;
+        Bundle args = new Bundle();
+        args.putSerializable("info", information);
+        frag.setArguments(args);
         frag.setRetainInstance(true);
         return frag;
     }
@@ -95,6 +98,7 @@ public class NavInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        info = (BaseInformation) getArguments().getSerializable("info");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_nav, null);
