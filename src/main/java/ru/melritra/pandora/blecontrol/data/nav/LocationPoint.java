@@ -14,16 +14,13 @@ public class LocationPoint extends NavTelemetry{
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        if (!super.equals(o)) {
-            return false;
-        }
         LocationPoint that = (LocationPoint) o;
         return timestamp == that.timestamp;
     }
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         // Folds the 64-bit timestamp into an int by XORing its high and low halves.
         result = 31 * result + (int) (timestamp ^ (timestamp >>> 32));
         return result;
