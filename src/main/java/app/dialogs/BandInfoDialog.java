@@ -38,13 +38,16 @@ public class BandInfoDialog extends DialogFragment {
   }
 
   /**
-   * The info lives only in a field, not in fragment arguments. When it is null or of another type,
+   * The info is kept in a field and in the fragment arguments. When it is null or of another type,
    * onCreateDialog binds nothing.
    */
   public static BandInfoDialog newInstance(BaseInformation info)
   {
     BandInfoDialog dialog = new BandInfoDialog();
     dialog.info = info;
+    Bundle args = new Bundle();
+    args.putSerializable("info", info);
+    dialog.setArguments(args);
     dialog.setRetainInstance(true);
     return dialog;
   }
@@ -93,6 +96,7 @@ public class BandInfoDialog extends DialogFragment {
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
+    info = (BaseInformation) getArguments().getSerializable("info");
     AlertDialog.Builder builder =
         new AlertDialog.Builder(getActivity());
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);

@@ -37,13 +37,16 @@ public class Bt02InfoDialog extends DialogFragment {
   }
 
   /**
-   * The info lives only in a field, not in fragment arguments. When it is null or not a
+   * The info is kept in a field and in the fragment arguments. When it is null or not a
    * Bt02Information, onCreateDialog binds nothing.
    */
   public static Bt02InfoDialog newInstance(BaseInformation info)
   {
     Bt02InfoDialog dialog = new Bt02InfoDialog();
     dialog.info = info;
+    Bundle args = new Bundle();
+    args.putSerializable("info", info);
+    dialog.setArguments(args);
     dialog.setRetainInstance(true);
     return dialog;
   }
@@ -92,6 +95,7 @@ public class Bt02InfoDialog extends DialogFragment {
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
+    info = (BaseInformation) getArguments().getSerializable("info");
     AlertDialog.Builder builder =
         new AlertDialog.Builder(getActivity());
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_nav, null);

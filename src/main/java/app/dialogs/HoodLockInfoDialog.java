@@ -41,12 +41,15 @@ public class HoodLockInfoDialog extends DialogFragment {
     }
 
     /**
-     * info is a plain field and is not kept in the arguments Bundle, so a recreated fragment has
-     * info null.
+     * info is also kept in the arguments Bundle, so a recreated fragment reads it back in
+     * onCreateDialog.
      */
     public static HoodLockInfoDialog newInstance(BaseInformation information) {
         HoodLockInfoDialog frag = new HoodLockInfoDialog();
         frag.info = information;
+        Bundle args = new Bundle();
+        args.putSerializable("info", information);
+        frag.setArguments(args);
         frag.setRetainInstance(true);
         return frag;
     }
@@ -105,6 +108,7 @@ public class HoodLockInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        info = (BaseInformation) getArguments().getSerializable("info");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_hood_lock, null);

@@ -45,12 +45,16 @@ public class KeychainInfoDialog extends DialogFragment {
     public static KeychainInfoDialog newInstance(BaseInformation information) {
         KeychainInfoDialog dialogFragment = new KeychainInfoDialog();
         dialogFragment.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialogFragment.setArguments(args);
         dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_keychain, null);

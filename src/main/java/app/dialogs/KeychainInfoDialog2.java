@@ -37,12 +37,16 @@ public class KeychainInfoDialog2 extends DialogFragment {
     public static KeychainInfoDialog2 newInstance(BaseInformation information) {
         KeychainInfoDialog2 fragmentInfo = new KeychainInfoDialog2();
         fragmentInfo.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        fragmentInfo.setArguments(args);
         fragmentInfo.setRetainInstance(true);
         return fragmentInfo;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
 
         LayoutInflater layoutInflater = getActivity().getLayoutInflater();

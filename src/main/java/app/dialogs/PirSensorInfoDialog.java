@@ -40,11 +40,14 @@ public class PirSensorInfoDialog extends DialogFragment {
     }
 
     /**
-     * info lives in a field, not the arguments Bundle, so it is null after system recreation.
+     * info is also kept in the arguments Bundle, so it is read back after system recreation.
      */
     public static PirSensorInfoDialog newInstance(BaseInformation information) {
         PirSensorInfoDialog frag = new PirSensorInfoDialog();
         frag.info = information;
+        Bundle args = new Bundle();
+        args.putSerializable("info", information);
+        frag.setArguments(args);
         frag.setRetainInstance(true);
         return frag;
     }
@@ -109,6 +112,7 @@ public class PirSensorInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        info = (BaseInformation) getArguments().getSerializable("info");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_pir_sensor, null);

@@ -46,12 +46,16 @@ public class RelayInfoDialog extends DialogFragment {
     public static RelayInfoDialog newInstance(BaseInformation information) {
         RelayInfoDialog dialogFragment = new RelayInfoDialog();
         dialogFragment.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialogFragment.setArguments(args);
         dialogFragment.setRetainInstance(true);
         return dialogFragment;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_relay, null);

@@ -27,8 +27,8 @@ import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.RhmInformation
 import ru.melritra.pandoraspecialist.R;
 
 /**
- * Shows an RHM siren's details in an alert dialog. The data lives only in the information field
- * that newInstance sets.
+ * Shows an RHM siren's details in an alert dialog. The data that newInstance sets is kept in the
+ * information field and in the arguments Bundle.
  */
 public class RhmInfoDialog extends DialogFragment {
     public static String TAG = "cn.y1";
@@ -39,6 +39,9 @@ public class RhmInfoDialog extends DialogFragment {
     public static RhmInfoDialog newInstance(BaseInformation information) {
         RhmInfoDialog dialog = new RhmInfoDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         dialog.setRetainInstance(true);
         return dialog;
     }
@@ -49,6 +52,7 @@ public class RhmInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         Context context = getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 

@@ -44,12 +44,15 @@ public class SelbeViaInfoDialog extends DialogFragment {
     }
 
     /**
-     * info lives in a plain field, not in the arguments Bundle, so a fragment recreated by the
-     * system starts with info null.
+     * info is also kept in the arguments Bundle, so a fragment recreated by the system reads it
+     * back in onCreateDialog.
      */
     public static SelbeViaInfoDialog newInstance(BaseInformation information) {
         SelbeViaInfoDialog frag = new SelbeViaInfoDialog();
         frag.info = information;
+        Bundle args = new Bundle();
+        args.putSerializable("info", information);
+        frag.setArguments(args);
         frag.setRetainInstance(true);
         return frag;
     }
@@ -118,6 +121,7 @@ public class SelbeViaInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        info = (BaseInformation) getArguments().getSerializable("info");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_fuel_sensor, null);

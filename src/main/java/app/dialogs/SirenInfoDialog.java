@@ -40,12 +40,15 @@ public class SirenInfoDialog extends DialogFragment {
     }
 
     /**
-     * info is stored in a field rather than the arguments Bundle, so it is null after system
+     * info is also kept in the arguments Bundle, so it is read back after system
      * recreation.
      */
     public static SirenInfoDialog newInstance(BaseInformation information) {
         SirenInfoDialog frag = new SirenInfoDialog();
         frag.info = information;
+        Bundle args = new Bundle();
+        args.putSerializable("info", information);
+        frag.setArguments(args);
         frag.setRetainInstance(true);
         return frag;
     }
@@ -99,6 +102,7 @@ public class SirenInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        info = (BaseInformation) getArguments().getSerializable("info");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_rhm, null);

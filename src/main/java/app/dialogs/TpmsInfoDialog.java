@@ -25,8 +25,8 @@ import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.TpmsInformatio
 import ru.melritra.pandoraspecialist.R;
 
 /**
- * Shows a TPMS sensor's details in an alert dialog. The data lives only in the information field
- * that newInstance sets.
+ * Shows a TPMS sensor's details in an alert dialog. The data that newInstance sets is kept in the
+ * information field and in the arguments Bundle.
  */
 public class TpmsInfoDialog extends DialogFragment {
 
@@ -39,6 +39,9 @@ public class TpmsInfoDialog extends DialogFragment {
     public static TpmsInfoDialog newInstance(BaseInformation information) {
         TpmsInfoDialog dialog = new TpmsInfoDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         dialog.setRetainInstance(true);
         return dialog;
     }
@@ -49,6 +52,7 @@ public class TpmsInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         Context context = getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 

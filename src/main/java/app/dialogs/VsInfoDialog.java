@@ -26,8 +26,8 @@ import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.VsInformation;
 import ru.melritra.pandoraspecialist.R;
 
 /**
- * Shows a VS device's details in an alert dialog. The data lives only in the information field
- * that newInstance sets.
+ * Shows a VS device's details in an alert dialog. The data that newInstance sets is kept in the
+ * information field and in the arguments Bundle.
  */
 public class VsInfoDialog extends DialogFragment {
 
@@ -39,6 +39,9 @@ public class VsInfoDialog extends DialogFragment {
     public static VsInfoDialog newInstance(BaseInformation information) {
         VsInfoDialog dialog = new VsInfoDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         dialog.setRetainInstance(true);
         return dialog;
     }
@@ -49,6 +52,7 @@ public class VsInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         Context context = getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
