@@ -6417,17 +6417,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // This provider is left unscoped, so each get() calls the module again and nothing is cached
     // here. Almost every later factory in this method receives it, so it must be the first
     // provider built.
-    this.provideContextProvider = ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
+    this.provideContextFactory = ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
     // The preference name is needed, together with the locale manager, before the saved constants
     // repository on the following lines can be created.
     this.getPrefNameProvider = DoubleCheck.provider(RepositoryModule_GetPrefNameFactory.create(builder.repositoryModule));
-    this.localeManagerProvider = DoubleCheck.provider(LocaleManager_Factory.create(provideContextProvider));
+    this.localeManagerProvider = DoubleCheck.provider(LocaleManager_Factory.create(provideContextFactory));
     // This depends on the context, the preference name and the locale manager, so all three must
     // be assigned above it. Wrapping it in DoubleCheck makes the notification, phone, network,
     // account and chat bindings below share one CacheRepository instance instead of each building
     // its own.
-    this.provideSavedConstantsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSavedConstantsRepositoryFactory.create(builder.repositoryModule, provideContextProvider, getPrefNameProvider, localeManagerProvider));
-    this.getLocationManagerProvider = DoubleCheck.provider(RepositoryModule_GetLocationManagerFactory.create(builder.repositoryModule, provideContextProvider));
+    this.cacheRepository = DoubleCheck.provider(RepositoryModule_ProvideSavedConstantsRepositoryFactory.create(builder.repositoryModule, provideContextFactory, getPrefNameProvider, localeManagerProvider));
+    this.getLocationManagerProvider = DoubleCheck.provider(RepositoryModule_GetLocationManagerFactory.create(builder.repositoryModule, provideContextFactory));
     // This factory is unscoped. It is only reachable through the DoubleCheck on the next line, so
     // one DateRepositoryImp is built per component, on the first call to the date repository.
     this.dateRepositoryImpProvider = DateRepositoryImp_Factory.create(getLocationManagerProvider);
@@ -6435,9 +6435,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The implementation is scoped separately from the interface binding on the next line.
     // Anything that injects NotificationRepositoryImp directly gets the same object that the
     // interface binding wraps, provided the module method returns its argument unchanged.
-    this.notificationRepositoryImpProvider = DoubleCheck.provider(NotificationRepositoryImp_Factory.create(provideContextProvider, provideSavedConstantsRepositoryProvider));
+    this.notificationRepositoryImpProvider = DoubleCheck.provider(NotificationRepositoryImp_Factory.create(provideContextFactory, cacheRepository));
     this.provideNotificationRepositoryProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationRepositoryFactory.create(builder.notificationModule, notificationRepositoryImpProvider));
-    this.signalManufactureMapperProvider = DoubleCheck.provider(SignalManufactureMapper_Factory.create(provideContextProvider));
+    this.signalManufactureMapperProvider = DoubleCheck.provider(SignalManufactureMapper_Factory.create(provideContextFactory));
     // The mapper factories from here through the info mappers take no inputs, so their order among
     // themselves does not matter. Each one is scoped, so every consumer gets a single shared
     // mapper.
@@ -6485,9 +6485,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.selbeViaInfoMapperProvider = DoubleCheck.provider(SelbeViaInfoMapper_Factory.create());
     // This mapper needs the context, unlike the signal mappers around it, so it must stay after
     // the context provider.
-    this.dtcMapperProvider = DoubleCheck.provider(DtcMapper_Factory.create(provideContextProvider));
+    this.dtcMapperProvider = DoubleCheck.provider(DtcMapper_Factory.create(provideContextFactory));
     this.dbNameProvider = DbModule_DbNameFactory.create(builder.dbModule);
-    this.appRoomProvider = AppRoomProvider_Factory.create(provideContextProvider, dbNameProvider);
+    this.appRoomProvider = AppRoomProvider_Factory.create(provideContextFactory, dbNameProvider);
     // A single DbProvider per component. Every store mapper and the store repository below go
     // through this one instance.
     this.getDbProvider = DoubleCheck.provider(DbModule_GetDbProviderFactory.create(builder.dbModule, appRoomProvider));
@@ -6505,40 +6505,40 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.storeRepositoryImpProvider = StoreRepositoryImp_Factory.create(getDbProvider, roomLorvaRaDtoMapperProvider, roomSettingsHistoryMapperProvider, roomConfSettingsMapperProvider, roomSignalServiceLogDtoMapperProvider, roomAppLogDtoMapperProvider);
     // The interface binding is scoped, so the store repository is created once, on first use. That
     // also means the database is opened on first use, not when this method runs.
-    this.getStoreRepositoryProvider = DoubleCheck.provider(RepositoryModule_GetStoreRepositoryFactory.create(builder.repositoryModule, storeRepositoryImpProvider));
-    this.keepAliveProvider = DoubleCheck.provider(KeepAlive_Factory.create(provideContextProvider));
+    this.storeRepositoryProvider = DoubleCheck.provider(RepositoryModule_GetStoreRepositoryFactory.create(builder.repositoryModule, storeRepositoryImpProvider));
+    this.keepAliveProvider = DoubleCheck.provider(KeepAlive_Factory.create(provideContextFactory));
     // The base API URL is scoped. The network provider, the vehicle mappers, the login mapper, the
     // account and chat repositories and several configuration mappers all read the same string
     // instance.
-    this.getBaseApiUrlProvider = DoubleCheck.provider(NetworkModule_GetBaseApiUrlFactory.create(builder.networkModule));
-    this.networkStateManagerImplProvider = DoubleCheck.provider(NetworkStateManagerImpl_Factory.create(provideContextProvider));
+    this.baseApiUrlProvider = DoubleCheck.provider(NetworkModule_GetBaseApiUrlFactory.create(builder.networkModule));
+    this.networkStateManagerImplProvider = DoubleCheck.provider(NetworkStateManagerImpl_Factory.create(provideContextFactory));
     // The network manager binding wraps the scoped implementation from the previous line. Both
     // must come before the phone repository and the network provider, which receive it.
     this.getNetworkManagerProvider = DoubleCheck.provider(NetworkModule_GetNetworkManagerFactory.create(builder.networkModule, networkStateManagerImplProvider));
-    this.getPhoneManagerProvider = DoubleCheck.provider(RepositoryModule_GetPhoneManagerFactory.create(builder.repositoryModule, provideContextProvider));
+    this.getPhoneManagerProvider = DoubleCheck.provider(RepositoryModule_GetPhoneManagerFactory.create(builder.repositoryModule, provideContextFactory));
     // The phone repository takes the phone manager, the network manager and the saved constants
     // repository, so all three must be set above it. The network provider on the next line takes
     // this repository in turn, which fixes the order of these two lines.
-    this.getPhoneRepositoryProvider = DoubleCheck.provider(RepositoryModule_GetPhoneRepositoryFactory.create(builder.repositoryModule, provideContextProvider, getPhoneManagerProvider, getNetworkManagerProvider, provideSavedConstantsRepositoryProvider));
+    this.phoneRepository = DoubleCheck.provider(RepositoryModule_GetPhoneRepositoryFactory.create(builder.repositoryModule, provideContextFactory, getPhoneManagerProvider, getNetworkManagerProvider, cacheRepository));
     // One scoped network provider is shared by the account and chat repositories. It needs the
     // base URL, the network manager, the saved constants and the phone repository to be assigned
     // first.
-    this.networkProvider = DoubleCheck.provider(NetworkProvider_Factory.create(provideContextProvider, getBaseApiUrlProvider, getNetworkManagerProvider, provideSavedConstantsRepositoryProvider, getPhoneRepositoryProvider));
-    this.vehicleBrandDtoMapperProvider = DoubleCheck.provider(VehicleBrandDtoMapper_Factory.create(getBaseApiUrlProvider));
-    this.vehicleModelDtoMapperProvider = DoubleCheck.provider(VehicleModelDtoMapper_Factory.create(getBaseApiUrlProvider));
+    this.networkProviderProvider = DoubleCheck.provider(NetworkProvider_Factory.create(provideContextFactory, baseApiUrlProvider, getNetworkManagerProvider, cacheRepository, phoneRepository));
+    this.vehicleBrandDtoMapperProvider = DoubleCheck.provider(VehicleBrandDtoMapper_Factory.create(baseApiUrlProvider));
+    this.vehicleModelDtoMapperProvider = DoubleCheck.provider(VehicleModelDtoMapper_Factory.create(baseApiUrlProvider));
     this.accountPreferencesPostMapperProvider = DoubleCheck.provider(AccountPreferencesPostMapper_Factory.create());
     this.accountPushRulesPostMapperProvider = DoubleCheck.provider(AccountPushRulesPostMapper_Factory.create());
     // The file manager factory is unscoped and is handed to both the account and the chat
     // repository factories. They do not share a FileManager through this component, because each
     // get() on this factory builds a new one.
-    this.fileManagerProvider = FileManager_Factory.create(provideContextProvider, AppConstants_Factory.create());
+    this.fileManagerFactory = FileManager_Factory.create(provideContextFactory, AppConstants_Factory.create());
     // The same login mapper factory object is stored in the field and in the local variable. The
     // local variable is what gets passed to the account repository factory on the next line.
-    LoginResponseMapper_Factory loginResponseMapperFactory = loginResponseMapperProvider = LoginResponseMapper_Factory.create(getBaseApiUrlProvider, AppConstants_Factory.create());
+    LoginResponseMapper_Factory loginResponseMapperFactory = loginResponseMapperProvider = LoginResponseMapper_Factory.create(baseApiUrlProvider, AppConstants_Factory.create());
     // Eleven inputs are passed positionally, in constructor order. Reordering two providers of the
     // same type, such as the two URL-dependent vehicle mappers, would still compile but would wire
     // the wrong mapper.
-    this.accountRepositoryImplProvider = AccountRepositoryImpl_Factory.create(provideContextProvider, getBaseApiUrlProvider, networkProvider, provideSavedConstantsRepositoryProvider, getPhoneRepositoryProvider, vehicleBrandDtoMapperProvider, vehicleModelDtoMapperProvider, accountPreferencesPostMapperProvider, accountPushRulesPostMapperProvider, fileManagerProvider, loginResponseMapperFactory);
+    this.accountRepositoryImplProvider = AccountRepositoryImpl_Factory.create(provideContextFactory, baseApiUrlProvider, networkProviderProvider, cacheRepository, phoneRepository, vehicleBrandDtoMapperProvider, vehicleModelDtoMapperProvider, accountPreferencesPostMapperProvider, accountPushRulesPostMapperProvider, fileManagerFactory, loginResponseMapperFactory);
     // The account repository implementation is built once, through this scoped binding. The
     // unscoped factory field above is never scoped on its own.
     this.provideAccountRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideAccountRepositoryFactory.create(builder.repositoryModule, accountRepositoryImplProvider));
@@ -6554,21 +6554,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.wsChatSuccessSubscribeMessageMapperProvider = DoubleCheck.provider(WsChatSuccessSubscribeMessageMapper_Factory.create(AppConstants_Factory.create()));
     this.wsChatErrorMapperProvider = DoubleCheck.provider(WsChatErrorMapper_Factory.create(AppConstants_Factory.create()));
     this.wsChatAuthErrorMapperProvider = DoubleCheck.provider(WsChatAuthErrorMapper_Factory.create(AppConstants_Factory.create()));
-    this.historyChatRoomMessageMapperProvider = DoubleCheck.provider(HistoryChatRoomMessageMapper_Factory.create(getBaseApiUrlProvider, AppConstants_Factory.create()));
+    this.historyChatRoomMessageMapperProvider = DoubleCheck.provider(HistoryChatRoomMessageMapper_Factory.create(baseApiUrlProvider, AppConstants_Factory.create()));
     // Seventeen inputs are passed positionally. The nine WebSocket mappers share types only with
     // AppConstants, not with each other, so a swap between them would fail to compile. The two URL
     // strings, however, share a type, so swapping them would compile and silently wire the wrong
     // address.
-    this.chatRepositoryImplProvider = ChatRepositoryImpl_Factory.create(provideContextProvider, getBaseApiUrlProvider, getBaseWsUrlProvider, networkProvider, provideSavedConstantsRepositoryProvider, getPhoneRepositoryProvider, wsChatReceiveMessageMapperProvider, wsChatSendMessageMapperProvider, wsChatMarkMessagesMapperProvider, wsChatStartTypingMessageMapperProvider, wsChatStopTypingMessageMapperProvider, wsChatSubscribeMapperProvider, wsChatSuccessSubscribeMessageMapperProvider, wsChatErrorMapperProvider, wsChatAuthErrorMapperProvider, historyChatRoomMessageMapperProvider, fileManagerProvider);
+    this.chatRepositoryImplProvider = ChatRepositoryImpl_Factory.create(provideContextFactory, baseApiUrlProvider, getBaseWsUrlProvider, networkProviderProvider, cacheRepository, phoneRepository, wsChatReceiveMessageMapperProvider, wsChatSendMessageMapperProvider, wsChatMarkMessagesMapperProvider, wsChatStartTypingMessageMapperProvider, wsChatStopTypingMessageMapperProvider, wsChatSubscribeMapperProvider, wsChatSuccessSubscribeMessageMapperProvider, wsChatErrorMapperProvider, wsChatAuthErrorMapperProvider, historyChatRoomMessageMapperProvider, fileManagerFactory);
     // This is the only path through which the chat repository implementation is built, so one
     // instance exists per component.
     this.provideChatRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideChatRepositoryFactory.create(builder.repositoryModule, chatRepositoryImplProvider));
     this.fastMountingStatePostMapperProvider = DoubleCheck.provider(FastMountingStatePostMapper_Factory.create());
     this.confInfoPostMapperProvider = DoubleCheck.provider(ConfInfoPostMapper_Factory.create(AppConstants_Factory.create()));
-    this.configurMainInfoDtoMapperProvider = DoubleCheck.provider(ConfigurMainInfoDtoMapper_Factory.create(getBaseApiUrlProvider, AppConstants_Factory.create()));
+    this.configurMainInfoDtoMapperProvider = DoubleCheck.provider(ConfigurMainInfoDtoMapper_Factory.create(baseApiUrlProvider, AppConstants_Factory.create()));
     this.confDxsMapperProvider = DoubleCheck.provider(ConfDxsMapper_Factory.create(AppConstants_Factory.create()));
     // This mapper receives the scoped DXS mapper, so the previous line must come first.
-    this.configurationAdditionalInfoDtoMapperProvider = DoubleCheck.provider(ConfigurationAdditionalInfoDtoMapper_Factory.create(getBaseApiUrlProvider, AppConstants_Factory.create(), confDxsMapperProvider));
+    this.configurationAdditionalInfoDtoMapperProvider = DoubleCheck.provider(ConfigurationAdditionalInfoDtoMapper_Factory.create(baseApiUrlProvider, AppConstants_Factory.create(), confDxsMapperProvider));
     this.configurationInfoDtoMapperProvider = DoubleCheck.provider(ConfigurationInfoDtoMapper_Factory.create(AppConstants_Factory.create()));
     this.questionFactoryProvider = DoubleCheck.provider(QuestionFactory_Factory.create());
     // This mapper receives the scoped question factory, so the previous line must come first. All
@@ -6741,7 +6741,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   /**
    * A base address string handed to most network repositories and to the mappers that take it. It
-   * is read in the wiring method but not assigned there.
+   * is assigned in initialize and read there and in initialize2.
    */
   public Provider<String> baseApiUrlProvider;
 
@@ -6749,13 +6749,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   // Wires repositories, mappers, device managers and settings objects.
   public final void initialize2(final Builder builder) {
-    // Precondition: the fields read here but never assigned in this method must already hold their
-    // providers before it runs. These include baseApiUrlProvider, networkProviderProvider,
-    // cacheRepository, phoneRepository, provideContextFactory, fileManagerFactory,
-    // storeRepositoryProvider, appLocationManager, the vehicle brand and model mappers and the
-    // configuration mappers. Java passes each field's current value, so a field that is still null
-    // here is handed on as null and a later assignment does not reach the factory.
-    this.configurationRepositoryImpFactory = ConfigurationRepositoryImp_Factory.create(baseApiUrlProvider, networkProviderProvider, cacheRepository, phoneRepository, fastMountingStatePostMapperProvider, confInfoPostMapperProvider, configurMainInfoDtoMapperProvider, configurationAdditionalInfoDtoMapperProvider, configurationInfoDtoMapper, configurationQuestionDtoMapperProvider);
+    // The fields read here but not assigned in this method are assigned under the same names by
+    // initialize, which the constructor runs first. These include baseApiUrlProvider,
+    // networkProviderProvider, cacheRepository, phoneRepository, provideContextFactory,
+    // fileManagerFactory, storeRepositoryProvider, getLocationManagerProvider, the vehicle brand and
+    // model mappers and the configuration mappers. Java passes each field's current value, so a
+    // field still null here would be handed on as null.
+    this.configurationRepositoryImpFactory = ConfigurationRepositoryImp_Factory.create(baseApiUrlProvider, networkProviderProvider, cacheRepository, phoneRepository, fastMountingStatePostMapperProvider, confInfoPostMapperProvider, configurMainInfoDtoMapperProvider, configurationAdditionalInfoDtoMapperProvider, configurationInfoDtoMapperProvider, configurationQuestionDtoMapperProvider);
     // DoubleCheck makes the binding lazy and single-instance. The module method runs only on the
     // first get(), under a lock, and every later get() returns that same object. The cache sits on
     // the interface provider, not on configurationRepositoryImpFactory, so code that wants the
@@ -6776,7 +6776,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // so it cannot move ahead of them.
     this.vehicleRepositoryImpFactory = VehicleRepositoryImp_Factory.create(provideContextFactory, baseApiUrlProvider, networkProviderProvider, cacheRepository, phoneRepository, vehicleBrandDtoMapperProvider, vehicleModelDtoMapperProvider, cyviLioDtoMapper, vehicleFuncInfoModelDtoMapperProvider);
     this.vehicleRepository = DoubleCheck.provider(RepositoryModule_ProvideVehicleRepositoryFactory.create(Builder.getRepositoryModule(builder), vehicleRepositoryImpFactory));
-    this.locationRepositoryImpFactory = LocationRepositoryImp_Factory.create(appLocationManager);
+    this.locationRepositoryImpFactory = LocationRepositoryImp_Factory.create(getLocationManagerProvider);
     this.locationRepository = DoubleCheck.provider(RepositoryModule_GetLocationRepositoryFactory.create(Builder.getRepositoryModule(builder), locationRepositoryImpFactory));
     this.lorvaRaDtoMapperProvider = DoubleCheck.provider(LorvaRaDtoMapper_Factory.create());
     // Reads locationRepository and must follow the two location lines above. It receives the
@@ -10966,7 +10966,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         /**
          * Builds a new mapper on every call. The Context is obtained through the module each time
-         * rather than through provideContextProvider, so nothing here caches it.
+         * rather than through provideContextFactory, so nothing here caches it.
          */
         public final WatchBinFileMapper getWatchBinFileMapper() {
             return
