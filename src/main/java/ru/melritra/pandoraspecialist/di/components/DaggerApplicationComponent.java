@@ -1265,7 +1265,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * than an instance lets the caller decide when, and how often, to call get().
    */
   public static Provider accessDeviceCreatorProvider(DaggerApplicationComponent component) {
-    return component.deviceCreatorProvider;
+    return component.deviceCreator;
   }
 
   public static GetRemoteSubsystemsByDeviceIdUseCase accessGetRemoteSubsystemsByDeviceIdUseCase(DaggerApplicationComponent component) {
@@ -1602,12 +1602,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Each call builds a new use case. The repository passed in is whatever cacheRepositoryProvider
+   * Each call builds a new use case. The repository passed in is whatever cacheRepository
    * yields at this moment.
    */
   public final GetConfLangUseCase createGetConfLangUseCase() {
     return new GetConfLangUseCase(
-        cacheRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
+        cacheRepository.get(), getThreadExecutor(), getPostExecutionThread());
   }
 
   /**
@@ -1616,8 +1616,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final GetVehicleFuncUseCase createGetVehicleFuncUseCase() {
     return new GetVehicleFuncUseCase(
-        vehicleRepositoryProvider.get(),
-        phoneRepositoryProvider.get(),
+        vehicleRepository.get(),
+        phoneRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -1677,8 +1677,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final GetCurrentAppChannelUseCase createGetCurrentAppChannelUseCase() {
     return new GetCurrentAppChannelUseCase(
-        updateChannelRepositoryProvider.get(),
-        cacheRepositoryProvider.get(),
+        updateChannelRepository.get(),
+        cacheRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -1690,9 +1690,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final GetVehicleModelsUseCase createGetVehicleModelsUseCase() {
     return new GetVehicleModelsUseCase(
-        vehicleRepositoryProvider.get(),
+        vehicleRepository.get(),
         provideGetRemoteSubsystemsBySubsystemNameUseCase(),
-        phoneRepositoryProvider.get(),
+        phoneRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -2014,7 +2014,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DemoCurrentConfigPresenter_MembersInjector.injectSettingProviderMapper(instance, settingProviderModelMapper());
     // The register comes from a provider, so scoping decides whether demo presenters share one
     // DeviceRegister.
-    DemoCurrentConfigPresenter_MembersInjector.injectRegister(instance, deviceRegisterProvider5.get());
+    DemoCurrentConfigPresenter_MembersInjector.injectRegister(instance, deviceRegisterProvider.get());
     return instance;
   }
 
@@ -2023,7 +2023,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * execution threads. Callers should not expect two calls to return the same object.
    */
   public final ChangeAccountFullNameUseCase changeAccountFullNameUseCase() {
-    return new ChangeAccountFullNameUseCase(provideAccountRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
+    return new ChangeAccountFullNameUseCase(accountRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
   }
 
   /**
@@ -2054,11 +2054,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   /**
    * Built on the cache repository, not the account or store repository. Any change to where
-   * fast-mounting state is kept belongs behind provideCacheRepositoryProvider.
+   * fast-mounting state is kept belongs behind cacheRepository.
    */
   public final GetFastMountingStateUseCase getFastMountingStateUseCase(
       ) {
-    return new GetFastMountingStateUseCase(provideCacheRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
+    return new GetFastMountingStateUseCase(cacheRepository.get(), getThreadExecutor(), getPostExecutionThread());
   }
 
   /**
@@ -2067,9 +2067,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final InsertStoredSettingsHistoryUseCase insertStoredSettingsHistoryUseCase(
       ) {
-    // Writes go through the store repository provider (provideRepositoryProvider), which is a
+    // Writes go through the store repository provider (storeRepositoryProvider), which is a
     // different provider from the account and cache ones.
-    return new InsertStoredSettingsHistoryUseCase(provideRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
+    return new InsertStoredSettingsHistoryUseCase(storeRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
   }
 
   /**
@@ -2077,7 +2077,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * executors.
    */
   public final SetAccountPushRuleListUseCase setAccountPushRuleListUseCase() {
-    return new SetAccountPushRuleListUseCase(provideAccountRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
+    return new SetAccountPushRuleListUseCase(accountRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
   }
 
   /**
@@ -2145,7 +2145,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * New instance per call, like the other account use cases in this class.
    */
   public final ChangeAccountPasswordUseCase changeAccountPasswordUseCase() {
-    return new ChangeAccountPasswordUseCase(provideAccountRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
+    return new ChangeAccountPasswordUseCase(accountRepositoryProvider.get(), getThreadExecutor(), getPostExecutionThread());
   }
 
   /**
@@ -2883,7 +2883,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final CheckIfPermittedCountryUseCase createCheckIfPermittedCountryUseCase() {
     return new CheckIfPermittedCountryUseCase(
-        phoneRepositoryProvider.get(),
+        phoneRepository.get(),
         contactsRepositoryProvider.get(),
         getThreadExecutor(),
         getPostExecutionThread());
@@ -2908,7 +2908,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final GetFixedSignInInfoUseCase createGetFixedSignInInfoUseCase() {
     return new GetFixedSignInInfoUseCase(
-        cacheRepositoryProvider.get(),
+        cacheRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -2926,7 +2926,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final SetSignalCurrentDeviceUseCase createSetSignalCurrentDeviceUseCase() {
     return new SetSignalCurrentDeviceUseCase(
-        cacheRepositoryProvider.get(),
+        cacheRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -3100,7 +3100,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public final GetFixedTechSupportRequestUseCase createGetFixedTechSupportRequestUseCase() {
     return new GetFixedTechSupportRequestUseCase(
-        cacheRepositoryProvider.get(),
+        cacheRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -3110,15 +3110,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final MarkChatRoomMessagesUseCase createMarkChatRoomMessagesUseCase() {
     return new MarkChatRoomMessagesUseCase(
-        chatRepositoryProvider.get(),
-        cacheRepositoryProvider.get(),
+        chatRepository.get(),
+        cacheRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
 
   public final SetUpdateBleMapStateUseCase createSetUpdateBleMapStateUseCase() {
     return new SetUpdateBleMapStateUseCase(
-        cacheRepositoryProvider.get(),
+        cacheRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -3266,7 +3266,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public final CheckPushTokenUseCase createCheckPushTokenUseCase() {
     return new CheckPushTokenUseCase(
         accountRepositoryProvider.get(),
-        phoneRepositoryProvider.get(),
+        phoneRepository.get(),
         getThreadExecutor(),
         getPostExecutionThread());
   }
@@ -6217,17 +6217,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   public final FixTechSupportRequestUseCase fixTechSupportRequestUseCase() {
     return new FixTechSupportRequestUseCase(
-        cacheRepositoryProvider.get(), threadExecutor(), postExecutionThread());
+        cacheRepository.get(), threadExecutor(), postExecutionThread());
   }
 
   public final GetSavedSubsystemParamUseCase getSavedSubsystemParamUseCase() {
     return new GetSavedSubsystemParamUseCase(
-        cacheRepositoryProvider.get(), threadExecutor(), postExecutionThread());
+        cacheRepository.get(), threadExecutor(), postExecutionThread());
   }
 
   public final SaveConfLangUseCase saveConfLangUseCase() {
     return new SaveConfLangUseCase(
-        cacheRepositoryProvider.get(), threadExecutor(), postExecutionThread());
+        cacheRepository.get(), threadExecutor(), postExecutionThread());
   }
 
   /**
@@ -6273,12 +6273,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * The only shown use case backed by the PDF repository, so pdfRepositoryProvider must be set for
+   * The only shown use case backed by the PDF repository, so pdfRepository must be set for
    * it in addition to the executor pair.
    */
   public final FixWebDataUseCase fixWebDataUseCase() {
     return new FixWebDataUseCase(
-        pdfRepositoryProvider.get(), threadExecutor(), postExecutionThread());
+        pdfRepository.get(), threadExecutor(), postExecutionThread());
   }
 
   /**
@@ -6292,7 +6292,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public final SaveConfigurationUseCase saveConfigurationUseCase() {
     return new SaveConfigurationUseCase(
-        cacheRepositoryProvider.get(), threadExecutor(), postExecutionThread());
+        cacheRepository.get(), threadExecutor(), postExecutionThread());
   }
 
   public final VehicleTypeViewModelMapper vehicleTypeViewModelMapper() {
@@ -6344,18 +6344,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public final GetSavedVehicleBrandUseCase getSavedVehicleBrandUseCase() {
     return new GetSavedVehicleBrandUseCase(
-        cacheRepositoryProvider.get(), threadExecutor(), postExecutionThread());
+        cacheRepository.get(), threadExecutor(), postExecutionThread());
   }
 
   /**
    * The only use case shown that takes other use cases as arguments. It calls
    * getSavedAccountUseCase(), getCurrentDateUseCase() and getCurrentLocationUseCase() again,
    * rather than taking the objects injected into a presenter. It also reads two providers, so both
-   * phoneRepositoryProvider and storeRepositoryProvider must be set before it runs.
+   * phoneRepository and storeRepositoryProvider must be set before it runs.
    */
   public final SaveDeviceLogEventUseCase saveDeviceLogEventUseCase() {
     return new SaveDeviceLogEventUseCase(
-        phoneRepositoryProvider.get(),
+        phoneRepository.get(),
         storeRepositoryProvider.get(),
         getSavedAccountUseCase(),
         getCurrentDateUseCase(),
@@ -6431,12 +6431,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // This factory is unscoped. It is only reachable through the DoubleCheck on the next line, so
     // one DateRepositoryImp is built per component, on the first call to the date repository.
     this.dateRepositoryImpProvider = DateRepositoryImp_Factory.create(getLocationManagerProvider);
-    this.getDateRepositoryProvider = DoubleCheck.provider(RepositoryModule_GetDateRepositoryFactory.create(builder.repositoryModule, dateRepositoryImpProvider));
+    this.dateRepository = DoubleCheck.provider(RepositoryModule_GetDateRepositoryFactory.create(builder.repositoryModule, dateRepositoryImpProvider));
     // The implementation is scoped separately from the interface binding on the next line.
     // Anything that injects NotificationRepositoryImp directly gets the same object that the
     // interface binding wraps, provided the module method returns its argument unchanged.
     this.notificationRepositoryImpProvider = DoubleCheck.provider(NotificationRepositoryImp_Factory.create(provideContextFactory, cacheRepository));
-    this.provideNotificationRepositoryProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationRepositoryFactory.create(builder.notificationModule, notificationRepositoryImpProvider));
+    this.notificationRepository = DoubleCheck.provider(NotificationModule_ProvideNotificationRepositoryFactory.create(builder.notificationModule, notificationRepositoryImpProvider));
     this.signalManufactureMapperProvider = DoubleCheck.provider(SignalManufactureMapper_Factory.create(provideContextFactory));
     // The mapper factories from here through the info mappers take no inputs, so their order among
     // themselves does not matter. Each one is scoped, so every consumer gets a single shared
@@ -6541,7 +6541,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.accountRepositoryImplProvider = AccountRepositoryImpl_Factory.create(provideContextFactory, baseApiUrlProvider, networkProviderProvider, cacheRepository, phoneRepository, vehicleBrandDtoMapperProvider, vehicleModelDtoMapperProvider, accountPreferencesPostMapperProvider, accountPushRulesPostMapperProvider, fileManagerFactory, loginResponseMapperFactory);
     // The account repository implementation is built once, through this scoped binding. The
     // unscoped factory field above is never scoped on its own.
-    this.provideAccountRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideAccountRepositoryFactory.create(builder.repositoryModule, accountRepositoryImplProvider));
+    this.accountRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideAccountRepositoryFactory.create(builder.repositoryModule, accountRepositoryImplProvider));
     // The WebSocket base URL is needed only by the chat repository. It is scoped like the API URL
     // so that every consumer reads the same value.
     this.getBaseWsUrlProvider = DoubleCheck.provider(NetworkModule_GetBaseWsUrlFactory.create(builder.networkModule));
@@ -6562,7 +6562,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.chatRepositoryImplProvider = ChatRepositoryImpl_Factory.create(provideContextFactory, baseApiUrlProvider, getBaseWsUrlProvider, networkProviderProvider, cacheRepository, phoneRepository, wsChatReceiveMessageMapperProvider, wsChatSendMessageMapperProvider, wsChatMarkMessagesMapperProvider, wsChatStartTypingMessageMapperProvider, wsChatStopTypingMessageMapperProvider, wsChatSubscribeMapperProvider, wsChatSuccessSubscribeMessageMapperProvider, wsChatErrorMapperProvider, wsChatAuthErrorMapperProvider, historyChatRoomMessageMapperProvider, fileManagerFactory);
     // This is the only path through which the chat repository implementation is built, so one
     // instance exists per component.
-    this.provideChatRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideChatRepositoryFactory.create(builder.repositoryModule, chatRepositoryImplProvider));
+    this.chatRepository = DoubleCheck.provider(RepositoryModule_ProvideChatRepositoryFactory.create(builder.repositoryModule, chatRepositoryImplProvider));
     this.fastMountingStatePostMapperProvider = DoubleCheck.provider(FastMountingStatePostMapper_Factory.create());
     this.confInfoPostMapperProvider = DoubleCheck.provider(ConfInfoPostMapper_Factory.create(AppConstants_Factory.create()));
     this.configurMainInfoDtoMapperProvider = DoubleCheck.provider(ConfigurMainInfoDtoMapper_Factory.create(baseApiUrlProvider, AppConstants_Factory.create()));
@@ -6863,7 +6863,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.defaultTordeTorProvider = DoubleCheck.provider(SettingsModule_ProvideLocationManagerFactory.create(Builder.getSettingsModule(builder)));
     // Built straight from the module and the context factory, with no separate implementation
     // factory field. Like the others, it is created lazily on first get().
-    this.usbRepository = DoubleCheck.provider(RepositoryModule_ProvideUsbRepositoryFactory.create(Builder.getRepositoryModule(builder), provideContextFactory));
+    this.usbRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUsbRepositoryFactory.create(Builder.getRepositoryModule(builder), provideContextFactory));
   }
 
 
