@@ -9336,8 +9336,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
 
     /**
-     * Read once per use case built below, so whether those use cases share one AlarmSystem depends
-     * on how this provider is scoped, not on these methods.
+     * The use cases built below read alarmSystemProvider, not this field, once per use case, so
+     * whether they share one AlarmSystem depends on how that provider is scoped.
      */
     public Provider<AlarmSystem> alarmSystem;
 
@@ -9349,28 +9349,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     public final CalibrateVoltageUseCase createCalibrateVoltageUseCase() {
       return new CalibrateVoltageUseCase(
-          alarmSystem.get(),
+          alarmSystemProvider.get(),
           DaggerApplicationComponent.this.getThreadExecutor(),
           DaggerApplicationComponent.this.getPostExecutionThread());
     }
 
     public final DeleteAldaLiaUseCase createDeleteAldaLiaUseCase() {
       return new DeleteAldaLiaUseCase(
-          alarmSystem.get(),
+          alarmSystemProvider.get(),
           DaggerApplicationComponent.this.getThreadExecutor(),
           DaggerApplicationComponent.this.getPostExecutionThread());
     }
 
     public final DiagnosticCanUseCase createDiagnosticCanUseCase() {
       return new DiagnosticCanUseCase(
-          alarmSystem.get(),
+          alarmSystemProvider.get(),
           DaggerApplicationComponent.this.getThreadExecutor(),
           DaggerApplicationComponent.this.getPostExecutionThread());
     }
 
     public final DiagnosticOutputUseCase createDiagnosticOutputUseCase() {
       return new DiagnosticOutputUseCase(
-          alarmSystem.get(),
+          alarmSystemProvider.get(),
           DaggerApplicationComponent.this.getThreadExecutor(),
           DaggerApplicationComponent.this.getPostExecutionThread());
     }
@@ -9640,7 +9640,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * AlarmSystem depends on that provider, not on this method.
          */
         public final EnableCrawlerModeWithDelayUseCase enableCrawlerModeWithDelayUseCase() {
-            return new EnableCrawlerModeWithDelayUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(), DaggerApplicationComponent.this.getPostExecutionThread());
+            return new EnableCrawlerModeWithDelayUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(), DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
         /**
@@ -9679,7 +9679,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * child's provider, and the executors come from the parent.
          */
         public final ExitBootModeUseCase exitBootModeUseCase() {
-            return new ExitBootModeUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(), DaggerApplicationComponent.this.getPostExecutionThread());
+            return new ExitBootModeUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(), DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
 
@@ -10488,7 +10488,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             UseCaseAlarmSystem_MembersInjector.injectSendAccelerometerSettingsUseCase(system, createSendAccelerometerSettingsUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendLearnBypassCommandUseCase(system, createSendLearnBypassCommandUseCase());
             // The watch bin-file upload, CRC start, CRC status and Bluetooth-info use cases are
-            // built from the same alarmSystem provider as the main-unit use cases.
+            // built from the same alarmSystemProvider as the main-unit use cases.
             UseCaseAlarmSystem_MembersInjector.injectSendBinFileToWatchUseCase(system, createSendBinFileToWatchUseCase());
             UseCaseAlarmSystem_MembersInjector.injectStartBinFileCrcCheckUseCase(system, createStartBinFileCrcCheckUseCase());
             UseCaseAlarmSystem_MembersInjector.injectRequestBinFileCrcCheckStatusUseCase(system, createRequestBinFileCrcCheckStatusUseCase());
@@ -10510,10 +10510,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         /**
          * Builds a new instance on every call, with no caching. Two calls give two objects that
-         * share only what alarmSystem.get() and the enclosing executors return.
+         * share only what alarmSystemProvider.get() and the enclosing executors return.
          */
         public final ReadVoiceInformationUseCase createReadVoiceInformationUseCase() {
-            return new ReadVoiceInformationUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new ReadVoiceInformationUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10522,7 +10522,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * yields at that moment.
          */
         public final ReadWatchBluetoothInformationUseCase createReadWatchBluetoothInformationUseCase() {
-            return new ReadWatchBluetoothInformationUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new ReadWatchBluetoothInformationUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10536,7 +10536,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * injected into UseCaseAlarmSystem.
          */
         public final RequestBinFileCrcCheckStatusUseCase createRequestBinFileCrcCheckStatusUseCase() {
-            return new RequestBinFileCrcCheckStatusUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new RequestBinFileCrcCheckStatusUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10550,7 +10550,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * outside this object or in the shared AlarmSystem.
          */
         public final RequestFullFirmwareApplyingCheckStatusUseCase createRequestFullFirmwareApplyingCheckStatusUseCase() {
-            return new RequestFullFirmwareApplyingCheckStatusUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new RequestFullFirmwareApplyingCheckStatusUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10559,7 +10559,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * no polling state across calls.
          */
         public final RequestFullFirmwareCrcCheckStatusUseCase createRequestFullFirmwareCrcCheckStatusUseCase() {
-            return new RequestFullFirmwareCrcCheckStatusUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new RequestFullFirmwareCrcCheckStatusUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10577,7 +10577,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * built elsewhere.
          */
         public final ResetCrawlerModeUseCase createResetCrawlerModeUseCase() {
-            return new ResetCrawlerModeUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new ResetCrawlerModeUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10585,7 +10585,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Builds a new reset-settings use case per call, bound to the current AlarmSystem.
          */
         public final ResetSettingUseCase createResetSettingUseCase() {
-            return new ResetSettingUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new ResetSettingUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10599,7 +10599,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * separate factory.
          */
         public final SendAccelerometerSettingsUseCase createSendAccelerometerSettingsUseCase() {
-            return new SendAccelerometerSettingsUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new SendAccelerometerSettingsUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10608,7 +10608,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * separate instances.
          */
         public final SendBinFileToWatchUseCase createSendBinFileToWatchUseCase() {
-            return new SendBinFileToWatchUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new SendBinFileToWatchUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10622,7 +10622,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * factory.
          */
         public final SendCloneDataUseCase createSendCloneDataUseCase() {
-            return new SendCloneDataUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new SendCloneDataUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10635,7 +10635,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Builds a new firmware sender per call. The MLD and FLD senders have their own factories.
          */
         public final SendFirmwareUseCase createSendFirmwareUseCase() {
-            return new SendFirmwareUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new SendFirmwareUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10649,7 +10649,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * senders.
          */
         public final SendFldFirmwareUseCase createSendFldFirmwareUseCase() {
-            return new SendFldFirmwareUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new SendFldFirmwareUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10662,7 +10662,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * Builds a new learn-bypass command sender per call, bound to the current AlarmSystem.
          */
         public final SendLearnBypassCommandUseCase createSendLearnBypassCommandUseCase() {
-            return new SendLearnBypassCommandUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new SendLearnBypassCommandUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
@@ -10671,7 +10671,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * senders.
          */
         public final SendMldFirmwareUseCase createSendMldFirmwareUseCase() {
-            return new SendMldFirmwareUseCase(alarmSystem.get(), DaggerApplicationComponent.this.getThreadExecutor(),
+            return new SendMldFirmwareUseCase(alarmSystemProvider.get(), DaggerApplicationComponent.this.getThreadExecutor(),
                     DaggerApplicationComponent.this.getPostExecutionThread());
         }
 
