@@ -1816,7 +1816,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   @Override
   public ThreadExecutor getThreadExecutor() {
-    return ApplicationModule_ProvideThreadExecutorFactory.provideThreadExecutor(applicationModule, JobExecutor_Factory.newInstance());
+    return ApplicationModule_ProvideThreadExecutorFactory.proxyProvideThreadExecutor(applicationModule, JobExecutor_Factory.newInstance());
   }
 
   /**
@@ -8106,7 +8106,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   @Override
   public PostExecutionThread getPostExecutionThread() {
-    return ApplicationModule_ProvidePostExecutionThreadFactory.providePostExecutionThread(applicationModule, UIThread_Factory.newInstance());
+    return ApplicationModule_ProvidePostExecutionThreadFactory.proxyProvidePostExecutionThread(applicationModule, UIThread_Factory.newInstance());
   }
 
   /**

@@ -8,9 +8,24 @@ import ru.melritra.pandoraspecialist.UIThread;
 import ru.melritra.specialist.domain.executor.PostExecutionThread;
 
 public final class ApplicationModule_ProvidePostExecutionThreadFactory implements Provider<PostExecutionThread> {
+  public final ApplicationModule module;
+
+  public final Provider<UIThread> uiThreadProvider;
+
+  public ApplicationModule_ProvidePostExecutionThreadFactory(ApplicationModule module,
+      Provider<UIThread> uiThreadProvider) {
+    this.module = module;
+    this.uiThreadProvider = uiThreadProvider;
+  }
+
   @Override
   public PostExecutionThread get() {
-    return proxyProvidePostExecutionThread(null, null);
+    return proxyProvidePostExecutionThread(module, uiThreadProvider.get());
+  }
+
+  public static ApplicationModule_ProvidePostExecutionThreadFactory create(ApplicationModule module,
+      Provider<UIThread> uiThreadProvider) {
+    return new ApplicationModule_ProvidePostExecutionThreadFactory(module, uiThreadProvider);
   }
 
   /**

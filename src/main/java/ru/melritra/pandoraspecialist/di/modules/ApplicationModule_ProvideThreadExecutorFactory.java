@@ -8,9 +8,24 @@ import ru.melritra.pandoraspecialist.data.executor.JobExecutor;
 import ru.melritra.specialist.domain.executor.ThreadExecutor;
 
 public final class ApplicationModule_ProvideThreadExecutorFactory implements Provider<ThreadExecutor> {
+  public final ApplicationModule module;
+
+  public final Provider<JobExecutor> jobExecutorProvider;
+
+  public ApplicationModule_ProvideThreadExecutorFactory(ApplicationModule module,
+      Provider<JobExecutor> jobExecutorProvider) {
+    this.module = module;
+    this.jobExecutorProvider = jobExecutorProvider;
+  }
+
   @Override
   public ThreadExecutor get() {
-    return proxyProvideThreadExecutor(null, null);
+    return proxyProvideThreadExecutor(module, jobExecutorProvider.get());
+  }
+
+  public static ApplicationModule_ProvideThreadExecutorFactory create(ApplicationModule module,
+      Provider<JobExecutor> jobExecutorProvider) {
+    return new ApplicationModule_ProvideThreadExecutorFactory(module, jobExecutorProvider);
   }
 
   /**
