@@ -32,13 +32,12 @@ public class UpdateVersionDtoMapper extends BaseMapper<UpdateVersionInformation,
 
 	@Override
 	public UpdateVersionInformation mapDirect(UpdateVersionInfoDto item) throws MapperConvertException {
-		// If any of these six fields is missing, the result is null, so callers must accept null
-		// results.
+		// If any of these fields is missing, or both download links are, the result is null, so
+		// callers must accept null results.
 		if (item.getId() == null) return null;
 		if (item.getVersionInt() == null) return null;
 		if (item.getUpdateChannelId() == null) return null;
-		if (item.getDownloadUrl() == null) return null;
-		if (item.getDownloadUrlRel() == null) return null;
+		if (item.getDownloadUrl() == null && item.getDownloadUrlRel() == null) return null;
 		if (item.getFilename() == null) return null;
 
 		final UpdateVersionInformation model = new UpdateVersionInformation();
