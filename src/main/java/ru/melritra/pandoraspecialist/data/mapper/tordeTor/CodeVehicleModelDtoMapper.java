@@ -36,7 +36,7 @@ public class CodeVehicleModelDtoMapper extends BaseMapper<CodeVehicleModel, Code
         codeVehicleModel.setYears(valueDirect.getYears());
         codeVehicleModel.setBrandId(valueDirect.getBrandId());
         codeVehicleModel.setBrandTitle(valueDirect.getBrandTitle());
-        codeVehicleModel.setBrandImage(appConstants.getModelImageBaseUrl().concat(valueDirect.getBrandImage()));
+        codeVehicleModel.setBrandImage(appConstants.getBrandImageBaseUrl().concat(valueDirect.getBrandImage()));
 
         List<CodeCyviLio> codeVehicleEquips = new ArrayList<>();
         // A missing equipment list yields an empty list, never null, and the DTO order is kept.

@@ -36,7 +36,7 @@ public class FuncVehicleModelDtoMapper extends BaseMapper<FuncVehicleModel, Code
         funcVehicleModel.setBrandTitle(valueDirect.getBrandTitle());
         // Both image and brandImage go through String.concat, so a null in either throws
         // NullPointerException and aborts the whole model.
-        funcVehicleModel.setBrandImage(appConstants.getModelImageBaseUrl().concat(valueDirect.getBrandImage()));
+        funcVehicleModel.setBrandImage(appConstants.getBrandImageBaseUrl().concat(valueDirect.getBrandImage()));
 
         List<FuncCyviLio> funcVehicleEquips = new ArrayList<>();
         // A missing equipment list yields an empty list, never null, and the DTO order is kept.
