@@ -30,6 +30,7 @@ public class VehicleModelViewModelMapper extends BidirectionalMapper<VehicleMode
         vm.setBrand(vehicleModel.getImage());
         // The code shows the first-to-last range built from years by ResourceHelper.
         vm.setCode(ResourceHelper.getInstance().getFirstLastRange(vehicleModel.getYears()));
+        vm.setYears(vehicleModel.getYears());
         return vm;
     }
 
@@ -40,8 +41,9 @@ public class VehicleModelViewModelMapper extends BidirectionalMapper<VehicleMode
         vehicleModel.setName(vm.getName());
         vehicleModel.setVehicleType(vm.getType());
         vehicleModel.setImage(vm.getBrand());
-        // Years are restored from the displayed code. The derived type text is not carried back.
-        vehicleModel.setYears(vm.getCode());
+        // Years are restored from the years kept as they came, not from the displayed range. The
+        // derived type text is not carried back.
+        vehicleModel.setYears(vm.getYears());
         return vehicleModel;
     }
 }
