@@ -58,6 +58,8 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSigna
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBleActivity;
+import ru.melritra.pandoraspecialist.view.vehicle.VehicleView;
+import ru.melritra.pandoraspecialist.view.vehicle.VehicleViewFullState;
 
 /**
  * Jobs of the Bluetooth hub (the advanced mounting menu of a connected unit), each from the hub's row to its result
@@ -131,6 +133,11 @@ public class BleHubJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertFalse(states.toString(), states.contains(BleDeviceConnectionState.STATE_DISCONNECTED));
         assertTrue(tiles.isShown() && tiles.getHeight() > 0);
+        // the unit in service mode (state bit 6): the vehicle shows service mode
+        unit.telemetry |= 1 << 6;
+        VehicleView vehicle = check.findViewById(R.id.vehicleView);
+        waitFor(() -> vehicle.vehicleState.getMainState() == VehicleViewFullState.MainState.SERVICE_MODE);
+        unit.telemetry &= ~(1 << 6);
     }
 
     @Test

@@ -13,6 +13,7 @@ import ru.melritra.specialist.domain.model.device.telemetry.signal.PreHeaterStat
 import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeStatus;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.SecurityStatus;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.SensorStatus;
+import ru.melritra.specialist.domain.model.device.telemetry.signal.ServiceModeStatus;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.ShockSensorStatus;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.SirenSignalStatus;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.TiltSensorStatus;
@@ -39,7 +40,7 @@ public class ControlVehicleViewStateMapper extends BidirectionalMapper<VehicleVi
         VehicleViewFullState.MainState mainState;
         if (_in.getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) mainState = VehicleViewFullState.MainState.PROGR_MODE;
         else
-        if (_in.getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) mainState = VehicleViewFullState.MainState.SERVICE_MODE;
+        if (_in.getSignalState().getServiceMode() == ServiceModeStatus.ENABLE) mainState = VehicleViewFullState.MainState.SERVICE_MODE;
         else
         if (_in.getSignalState().getSecurityStatus() == SecurityStatus.ARMED || _in.getSignalState().getSecurityStatus() == SecurityStatus.ACTIVE_ARMED)
         {
