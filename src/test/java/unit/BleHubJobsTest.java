@@ -43,6 +43,7 @@ import app.dialogs.FirmwareInfoDialog;
 import app.dialogs.FirmwareInfoDialogFragment;
 import app.helpers.AppPrefs;
 import app.injection.AppComponentImpl;
+import app.signal.diagnosticCan.SignalCanDiagnosticAdapter;
 import app.text2.SignInParams;
 import app.usecase2.CheckAccountUseCase;
 import ble.signal.EnableProgramModeCommand;
@@ -53,6 +54,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.RunApp;
 import ru.melritra.pandoraspecialist.model.DeviceState;
 import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.SignalCanDiagnosticViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
@@ -60,6 +62,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.Ble
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBleActivity;
 import ru.melritra.pandoraspecialist.view.vehicle.VehicleView;
 import ru.melritra.pandoraspecialist.view.vehicle.VehicleViewFullState;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraDiagnosticCanCommand;
 
 /**
  * Jobs of the Bluetooth hub (the advanced mounting menu of a connected unit), each from the hub's row to its result
@@ -138,6 +141,18 @@ public class BleHubJobsTest {
         VehicleView vehicle = check.findViewById(R.id.vehicleView);
         waitFor(() -> vehicle.vehicleState.getMainState() == VehicleViewFullState.MainState.SERVICE_MODE);
         unit.telemetry &= ~(1 << 6);
+    }
+
+    @Test
+    public void canDiagnosticsOpenWindowsRowSendsOpenWindows() {
+        Activity can = openRow(R.string.adv_mount_signal_diagnostic_can_item);
+        RecyclerView rows = can.findViewById(R.id.recyclerView);
+        String open = can.getString(R.string.text_diagnostic_can_func_open_door_windows);
+        waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains(open)));
+        int row = 0;
+        while (!rowTexts(rows).get(row).contains(open)) row++;
+        SignalCanDiagnosticViewModel item = (SignalCanDiagnosticViewModel) ((SignalCanDiagnosticAdapter) rows.getAdapter()).getItems().get(row);
+        assertEquals(QualeTraDiagnosticCanCommand.OPEN_DOOR_WINDOWS, item.getCommand());
     }
 
     @Test

@@ -47,9 +47,9 @@ public class SignalCanDiagnosticViewModelMapper extends BidirectionalMapper<Sign
             case UNLOCK_TRUNK:
                 return context.getString(R.string.text_diagnostic_can_func_unlock_trunk);
             case OPEN_DOOR_WINDOWS:
-                return context.getString(R.string.text_diagnostic_can_func_close_door_windows);
-            case CLOSE_DOOR_WINDOWS:
                 return context.getString(R.string.text_diagnostic_can_func_open_door_windows);
+            case CLOSE_DOOR_WINDOWS:
+                return context.getString(R.string.text_diagnostic_can_func_close_door_windows);
             case ACTIVATE_BLINKERS:
                 return context.getString(R.string.text_diagnostic_can_func_activate_blinkers);
             case ACTIVATE_SINGLE_HORN_BEEP_100MS:
