@@ -34,6 +34,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.ImmobRelayTitleViewHo
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.ImmobRelayViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.ImmobTokenTitleViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.ImmobTokenViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.MaterialDialogListCheckboxViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.MaterialDialogListItemViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.MountingPhotoViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.PhotoImageViewHolder;
@@ -746,6 +747,8 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
                 return new MainOnlyTitleViewHolder(view);
             case R.layout.view_main_web_url_item:
                 return new MainWebUrlViewHolder(view);
+            case R.layout.view_material_dialog_list_checkbox_item:
+                return new MaterialDialogListCheckboxViewHolder(view);
             case R.layout.view_material_dialog_list_item:
                 return new MaterialDialogListItemViewHolder(view);
             case R.layout.view_menu_account_item:
