@@ -396,6 +396,16 @@ public class UserJobsTest {
         app.navigation2.Router table = (app.navigation2.Router) field(field(reopened, "presenter"), "settingsEditor");
         assertEquals(1, nonZeroBytes(table.getSettingsTableProvider().getBytes()));
         shot(list, "stored-2-listed");
+
+        // a vehicle code shorter than four digits leaves its dialog open for the rest
+        reopened.showChangeVehicleCodeDialog("1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        ru.melritra.pandoraspecialist.ui.dialog.EditVehicleCodeDialog code = (ru.melritra.pandoraspecialist.ui.dialog.EditVehicleCodeDialog)
+                reopened.getSupportFragmentManager().findFragmentByTag(app.dialogs.PinDialog.TAG);
+        code.codeInput.setText("12");
+        ((AlertDialog) code.getDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(code.isAdded());
     }
 
     /** On a stored table of a unit with ten DMS inputs, a logic turned on for IN BT1 is not turned on for DMS 9 too. */

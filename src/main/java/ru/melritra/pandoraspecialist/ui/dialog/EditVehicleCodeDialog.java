@@ -179,7 +179,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         AlertDialog dialog = (AlertDialog) getDialog();
         if (dialog != null) {
             // Setting the click listener directly on the button replaces the builder's handler, so
-            // invalid symbols now keep the dialog open.
+            // invalid symbols and a short code now keep the dialog open.
             Button btnOk = dialog.getButton(Dialog.BUTTON_POSITIVE);
             btnOk.setOnClickListener(view -> {
                 if (codeInput == null) return;
@@ -196,9 +196,9 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
                         } catch (Exception ignored) {
 
                         }
+                        dismiss();
                     } else
                         Toast.makeText(getContext(), getString(R.string.text_error_pin_length), Toast.LENGTH_SHORT).show();
-                    dismiss();
                 } else {
                     errorView.setText(getString(R.string.text_error_vehicle_code_symbols, SettingsUtilKt.joinAlphabet(",")));
                     //Do nothing, dialog stays open
