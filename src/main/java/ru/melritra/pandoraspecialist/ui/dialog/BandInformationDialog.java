@@ -33,17 +33,21 @@ public class BandInformationDialog extends DialogFragment {
     public NumberFormat decimalFormat = new DecimalFormat("#0.00");
 
     /**
-     * The information lives only in a field, so a fragment recreated by the system starts with it
-     * null.
+     * The information is also kept in the arguments Bundle, so a fragment recreated by the system
+     * reads it back in onCreateDialog.
      */
     public static BandInformationDialog newInstance(BaseInformation information) {
         BandInformationDialog dialog = new BandInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);
         builder.setView(view);

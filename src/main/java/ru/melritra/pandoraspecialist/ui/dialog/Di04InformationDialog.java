@@ -25,8 +25,8 @@ import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
 
 /**
- * information is a plain field set in newInstance, not an argument, so it is null when the system
- * recreates this fragment.
+ * information is set in newInstance and also kept as an argument, so onCreateDialog reads it back
+ * when the system recreates this fragment.
  */
 public class Di04InformationDialog extends DialogFragment {
     public static String className = Di04InformationDialog.class.getName();
@@ -36,6 +36,9 @@ public class Di04InformationDialog extends DialogFragment {
     public static Di04InformationDialog newInstance(BaseInformation information) {
         Di04InformationDialog frag = new Di04InformationDialog();
         frag.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        frag.setArguments(args);
         return frag;
     }
 
@@ -83,6 +86,7 @@ public class Di04InformationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialog_view =  inflater.inflate(R.layout.dialog_info_nav, null);

@@ -38,6 +38,9 @@ public class HoodLockInformationDialog extends DialogFragment {
         HoodLockInformationDialog dialog = new HoodLockInformationDialog();
 
         dialog.information = info;
+        Bundle args = new Bundle();
+        args.putSerializable("information", info);
+        dialog.setArguments(args);
 
         return dialog;
     }
@@ -108,6 +111,7 @@ public class HoodLockInformationDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 

@@ -37,12 +37,15 @@ public class KeychainInformationDialog extends DialogFragment {
     public NumberFormat numberFormat = new DecimalFormat("#0.00");
 
     /**
-     * The information is kept in a plain field, so the dialog only has data when it is created
-     * through this factory.
+     * The information is kept in a field and in the arguments Bundle, so the dialog has its data
+     * again when the system recreates it.
      */
     public static KeychainInformationDialog newInstance(BaseInformation information) {
         KeychainInformationDialog dialog = new KeychainInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -102,6 +105,7 @@ public class KeychainInformationDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         // Inflated without a parent. The AlertDialog supplies one once setView attaches it.
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);

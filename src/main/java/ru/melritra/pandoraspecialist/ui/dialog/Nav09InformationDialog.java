@@ -37,12 +37,15 @@ public class Nav09InformationDialog extends DialogFragment {
     public NumberFormat numberFormat = new DecimalFormat("#0.00");
 
     /**
-     * The information is kept in a plain field, so this factory is the only place that gives the
-     * dialog its data.
+     * The information is kept in a field and in the arguments Bundle, so the dialog has its data
+     * again when the system recreates it.
      */
     public static Nav09InformationDialog newInstance(BaseInformation information) {
         Nav09InformationDialog dialog = new Nav09InformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -98,6 +101,7 @@ public class Nav09InformationDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_nav, null);
         alertDialogBuilder.setView(dialogView);

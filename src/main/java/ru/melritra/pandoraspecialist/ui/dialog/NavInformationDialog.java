@@ -37,12 +37,15 @@ public class NavInformationDialog extends DialogFragment {
     public NumberFormat numberFormat = new DecimalFormat("#0.00");
 
     /**
-     * The information is kept in a plain field, so the dialog has data only when it is built
-     * through this factory.
+     * The information is kept in a field and in the arguments Bundle, so the dialog has its data
+     * again when the system recreates it.
      */
     public static NavInformationDialog newInstance(BaseInformation information) {
         NavInformationDialog dialog = new NavInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -99,6 +102,7 @@ public class NavInformationDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_nav, null);
         alertDialogBuilder.setView(dialogView);

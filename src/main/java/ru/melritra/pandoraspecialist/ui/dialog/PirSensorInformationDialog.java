@@ -22,8 +22,8 @@ import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
 
 /**
- * Shows the stored information of a PIR sensor in an alert dialog. Only newInstance sets the
- * information it shows.
+ * Shows the stored information of a PIR sensor in an alert dialog. newInstance sets the
+ * information it shows and also keeps it in the arguments Bundle.
  */
 public class PirSensorInformationDialog extends DialogFragment {
 
@@ -39,6 +39,9 @@ public class PirSensorInformationDialog extends DialogFragment {
     static public PirSensorInformationDialog newInstance(BaseInformation information){
         PirSensorInformationDialog dialog = new PirSensorInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -130,6 +133,7 @@ public class PirSensorInformationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
 
         // getActivity() is used for both the builder and the inflater, so the fragment must be
         // attached when the dialog is created.

@@ -23,8 +23,8 @@ import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
 
 /**
- * Shows the stored information of a relay in an alert dialog. Only newInstance sets the
- * information it shows.
+ * Shows the stored information of a relay in an alert dialog. newInstance sets the
+ * information it shows and also keeps it in the arguments Bundle.
  */
 public class RelayInformationDialog extends DialogFragment {
     public static String className=RelayInformationDialog.class.getName();
@@ -39,6 +39,9 @@ public class RelayInformationDialog extends DialogFragment {
     static public RelayInformationDialog newInstance(BaseInformation information){
         RelayInformationDialog dialog = new RelayInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -123,6 +126,7 @@ public class RelayInformationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_relay, null);

@@ -22,8 +22,8 @@ import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
 
 /**
- * Shows the stored information of an RF module in an alert dialog. Only newInstance sets the
- * information it shows.
+ * Shows the stored information of an RF module in an alert dialog. newInstance sets the
+ * information it shows and also keeps it in the arguments Bundle.
  */
 public class RfModuleInformationDialog extends DialogFragment {
 
@@ -35,6 +35,9 @@ public class RfModuleInformationDialog extends DialogFragment {
     static public RfModuleInformationDialog newInstance(BaseInformation information){
         RfModuleInformationDialog dialog = new RfModuleInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -101,6 +104,7 @@ public class RfModuleInformationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // The layout inflated here is dialog_info_nav, so every id looked up in bindInformation

@@ -23,8 +23,8 @@ import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
 
 /**
- * Shows the stored information of an RHM device in an alert dialog. Only newInstance sets the
- * information it shows.
+ * Shows the stored information of an RHM device in an alert dialog. newInstance sets the
+ * information it shows and also keeps it in the arguments Bundle.
  */
 public class RhmInformationDialog extends DialogFragment {
 
@@ -36,6 +36,9 @@ public class RhmInformationDialog extends DialogFragment {
     static public RhmInformationDialog newInstance(BaseInformation information){
         RhmInformationDialog dialog = new RhmInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -116,6 +119,7 @@ public class RhmInformationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_rhm, null);

@@ -37,6 +37,9 @@ public class SelbeViaInformationDialog extends DialogFragment {
         SelbeViaInformationDialog dialog = new SelbeViaInformationDialog();
 
         dialog.information = info;
+        Bundle args = new Bundle();
+        args.putSerializable("information", info);
+        dialog.setArguments(args);
 
         return dialog;
     }
@@ -110,6 +113,7 @@ public class SelbeViaInformationDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 

@@ -37,12 +37,16 @@ public class SirenInformationDialog extends DialogFragment
     {
         SirenInformationDialog dialog = new SirenInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         // Inflated without a parent, so the layout params on the root of dialog_info_rhm are not

@@ -23,8 +23,8 @@ import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
 
 /**
- * Shows a VsInformation. The data lives only in the information field set by newInstance. It is
- * not put in the fragment arguments.
+ * Shows a VsInformation. The data is kept in the information field set by newInstance and in the
+ * fragment arguments.
  */
 public class VsInformationDialog extends DialogFragment {
 
@@ -39,6 +39,9 @@ public class VsInformationDialog extends DialogFragment {
     public static VsInformationDialog newInstance(BaseInformation information) {
         VsInformationDialog dialog = new VsInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -83,6 +86,7 @@ public class VsInformationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         // With a null parent, the root layout params of dialog_info_vs are not applied.

@@ -23,8 +23,8 @@ import ru.melritra.pandoraspecialist.utils.ArrayUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
 
 /**
- * Shows a WatchInformation. Like the VS dialog, the data is held only in the information field set
- * by newInstance.
+ * Shows a WatchInformation. Like the VS dialog, the data is kept in the information field set by
+ * newInstance and in the fragment arguments.
  */
 public class WatchInformationDialog extends DialogFragment {
 
@@ -38,6 +38,9 @@ public class WatchInformationDialog extends DialogFragment {
     public static WatchInformationDialog newInstance(BaseInformation information) {
         WatchInformationDialog dialog = new WatchInformationDialog();
         dialog.information = information;
+        Bundle args = new Bundle();
+        args.putSerializable("information", information);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -84,6 +87,7 @@ public class WatchInformationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        information = (BaseInformation) getArguments().getSerializable("information");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         // The watch reuses the keychain layout, so ids changed there affect this dialog too.
