@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +202,15 @@ public class RemoteMountJobsTest {
         assertTrue(RunApp.runUntil(() -> device(devices, DeviceType.DOOR_MODULE_V4) != null && !device(devices, DeviceType.DOOR_MODULE_V4).isEnabled()
                 && device(devices, DeviceType.RELAY_BTR_101_V3).isEnabled()));
         shot(devices, "devices-3-changed");
+
+        // the phone is turned with a device's menu open: the screen comes back without the menu, not a crash
+        RunApp.shownRow(devices.findViewById(R.id.recyclerView), () -> devices.recyclerAdapter.getItems().indexOf(device(devices, DeviceType.RELAY_BTR_101_V3))).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(devices.getSupportFragmentManager().findFragmentByTag("perif"));
+        ActivityController<?> screen = screens.get(devices);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((FragmentActivity) screen.get()).getSupportFragmentManager().findFragmentByTag("perif"));
     }
 
     static DynamicPeriphDeviceViewModel device(BleAdvDynamicDeviceManagementActivity screen, DeviceType type) {

@@ -91,6 +91,12 @@ public class ChoiceDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
+        // Recreated by the system, the fragment has no items, view model or listener, so it closes
+        // instead of offering a menu whose pick reaches no one.
+        if (items == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         String[] labels = buildLabels();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -62,6 +62,12 @@ public class SelectDynamicDevicelCmdDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
+        // Recreated by the system, the fragment has no commands, view model or listener, so it
+        // closes instead of offering a list whose pick reaches no one.
+        if (commands == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         // Titles are built in the order of commands, so a clicked index maps straight back to the
         // same CommandItem.
         String[] titlesArray = getCommandTitles();
