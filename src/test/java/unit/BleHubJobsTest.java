@@ -55,6 +55,7 @@ import ru.melritra.pandoraspecialist.RunApp;
 import ru.melritra.pandoraspecialist.model.DeviceState;
 import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.SignalCanDiagnosticViewModel;
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
@@ -220,6 +221,18 @@ public class BleHubJobsTest {
         dtc.findViewById(R.id.read).performClick();
         waitFor(() -> rowTexts(rows).stream().anyMatch(row -> row.contains("P0301")));
         assertTrue(unit.codesReadAt > before);
+    }
+
+    @Test
+    public void dtcReadOfAUnitWithNoCodesKeepsTheNoErrorDialogShown() {
+        unit.codes.clear();
+        Activity dtc = openRow(R.string.adv_mount_dtc_item);
+        RecyclerView rows = dtc.findViewById(R.id.recyclerView);
+        dtc.findViewById(R.id.read).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        Dialog shown = ((BaseMvpActivity) dtc).dialog;
+        assertTrue(shown != null && shown.isShowing());
+        assertEquals(dtc.getString(R.string.text_error_dtc_not_error), ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test

@@ -188,6 +188,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
         // main info row hides the button and opens the no-error dialog.
         final boolean hasError = items.stream()
                 .anyMatch(it -> it instanceof DtcErrorViewModel);
+        dismissDialog();
         if (hasError) {
             clearErrors.setVisibility(View.VISIBLE);
         } else {
@@ -197,7 +198,6 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
         }
         reread.setEnabled(true);
         clearErrors.setEnabled(true);
-        dismissDialog();
 
         requestLayout.setVisibility(View.GONE);
         dtcLayout.setVisibility(View.VISIBLE);
