@@ -934,7 +934,7 @@ public class BackendServer {
             JsonObject t = ownTech(c);
             if (t == null) return fail(INVALID_PARAMS, "Unknown request");
             if (num(t, "status") >= 4) return fail(ALREADY_CLOSED, "Request is already closed");
-            t.addProperty("status", c.qb("isFinal") ? 6 : 5);
+            t.addProperty("status", c.qb("isFinal") ? 5 : 6);
             t.addProperty("updateTime", now());
             return ok(true);
         });

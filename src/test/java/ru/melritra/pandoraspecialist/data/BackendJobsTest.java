@@ -121,7 +121,9 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUs
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleBrandsParam;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleModelsParam;
+import ru.melritra.specialist.domain.interactor.technicalSupport.CancelTechSupportUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.CancelTechSupportParam;
 import ru.melritra.specialist.domain.interactor.technicalSupport.param.GetTechSupportRequestPageParam;
 import ru.melritra.specialist.domain.model.article.Article;
 import ru.melritra.specialist.domain.model.article.ArticleInfo;
@@ -144,6 +146,7 @@ import ru.melritra.specialist.domain.model.news.ArticlePreviewModel;
 import ru.melritra.specialist.domain.model.youtube.YoutubeVideoModel;
 import ru.melritra.specialist.domain.model.technicalSupport.messages.TechnicalSupportMessagePageModel;
 import ru.melritra.specialist.domain.model.technicalSupport.request.TechnicalSupportRequestModel;
+import ru.melritra.specialist.domain.model.technicalSupport.request.TechnicalSupportRequestStatus;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
@@ -257,6 +260,7 @@ public class BackendJobsTest {
     /**
      * A request from the Bluetooth request form, connected to the unit the user picks in its scan, and one from the
      * USB form, with the unit attached, reach the backend with the unit's main firmware version and are listed back.
+     * One the user cancels is listed back as cancelled by the user.
      */
     @Test
     public void techSupportRequestIsListedBack() {
@@ -283,15 +287,21 @@ public class BackendJobsTest {
         for (JsonObject sent : RunApp.backend().stored("techRequests"))
             assertEquals(RunApp.unit.unit.baseFirmware, sent.get("firmwareVersion").getAsString());
 
-        Set<TechnicalSupportRequestModel> requests = new GetTechnicalSupportRequestPageUseCase(c.techSupportRepositorySingleton.get(),
-                c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
-                .buildObservable(new GetTechSupportRequestPageParam(1, 20)).blockingFirst().getSet();
+        GetTechnicalSupportRequestPageUseCase page = new GetTechnicalSupportRequestPageUseCase(c.techSupportRepositorySingleton.get(),
+                c.accountRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread());
+        Set<TechnicalSupportRequestModel> requests = page.buildObservable(new GetTechSupportRequestPageParam(1, 20)).blockingFirst().getSet();
         Set<String> problems = new HashSet<>();
         for (TechnicalSupportRequestModel request : requests) {
             problems.add(request.getProblem());
             assertEquals("Pavel", request.getOwnerName());
         }
         assertEquals(new HashSet<>(Arrays.asList("Autostart does not work", "Siren is silent")), problems);
+
+        int cancelled = requests.iterator().next().getId();
+        new CancelTechSupportUseCase(c.techSupportRepositorySingleton.get(), c.threadExecutor(), c.postExecutionThread())
+                .buildObservable(new CancelTechSupportParam(cancelled)).blockingFirst();
+        for (TechnicalSupportRequestModel request : page.buildObservable(new GetTechSupportRequestPageParam(1, 20)).blockingFirst().getSet())
+            if (request.getId() == cancelled) assertEquals(TechnicalSupportRequestStatus.USER_CANCELED, request.getSupportRequestStatus());
     }
 
     /** Two support messages sent in the same second are both kept on the messages page, and a repeated one once. */
