@@ -54,7 +54,8 @@ import unit.AlarmUnitUsb;
 
 /**
  * Rows and lists, signed in against the stand-ins: the settings table of the unit attached over USB has a title on
- * its save and load rows and its groups and its switches read "Enabled" when on, the video list shows each video
+ * its save and load rows and its groups and its switches read "Enabled" when on, and a search typed while it is read
+ * lists the rows found once it is read, the video list shows each video
  * once, and a configuration's image and a manual's file open their viewers when tapped, the manual's picture shown as
  * served; the manual's PDF and the point guide's pager turn to their second page.
  */
@@ -157,6 +158,20 @@ public class RowsAndListsTest {
         // the turn indicators' switches (1.3.1, 1.3.2) name their on state
         assertEquals(Arrays.asList(settings.getString(R.string.setting_tl_turn_1_on_description),
                 settings.getString(R.string.setting_tl_turn_2_on_description)), turnWords);
+    }
+
+    /** A setting's number searched for while the table is still being read: once read, the list shows the rows found. */
+    @Test
+    public void searchWhileTheSettingsAreReadShowsTheRowsFound() {
+        UsbAdvMountingActivity menu = Robolectric.buildActivity(UsbAdvMountingActivity.class).setup().get();
+        RecyclerView rows = menu.findViewById(R.id.recyclerView);
+        assertTrue(RunApp.runUntil(() -> rows.getAdapter().getItemCount() > 0));
+        menu.getNavigator().openAdvancedSettings(menu);
+        UsbAdvSignalSettingActivity settings = (UsbAdvSignalSettingActivity) next(menu);
+        settings.searchMenuItem.expandActionView();
+        settings.searchView.setQuery("1.3.1", true);
+        assertTrue(RunApp.runUntil(() -> settings.adapter.getItemCount() > 0));
+        for (ProgrammingTableItem row : settings.adapter.getItems()) assertTrue(row.getNumber(), row.getNumber().contains("1.3.1"));
     }
 
     @Test

@@ -223,6 +223,10 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
 
     public void subscribeToTable() {
         // Only one table subscription is active. On error, the root screen is shown instead.
+        // Before the first read there is no table yet; the read applies deviceId itself.
+        if (programmingModel.getCurrentScreen() == null) {
+            return;
+        }
         cancelSubscription();
 
         subscription = buildTableObservable(deviceId, programmingModel.getCurrentScreen())
