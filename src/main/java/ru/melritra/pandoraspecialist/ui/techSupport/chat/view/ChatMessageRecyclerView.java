@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.techSupport.chat.view;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -123,7 +124,7 @@ public class ChatMessageRecyclerView extends RecyclerView {
         this.startThreadHandler = startThreadHandler;
     }
 
-    protected ChatMessageRecyclerView() {
-        super(null);
+    protected ChatMessageRecyclerView(Context context) {
+        super(context);
     }
 }
